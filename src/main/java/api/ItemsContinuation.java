@@ -1,0 +1,23 @@
+package api;
+
+import continuations.ContinuationBase;
+
+public final class ItemsContinuation extends ContinuationBase {
+    public Object result;
+    public int label;
+    public final RequestClient repository;
+
+    public ItemsContinuation(RequestClient requestClient, ContinuationBase continuation) {
+        super(continuation);
+        this.repository = requestClient;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.result = object;
+        // result keeps the resumed value. The sign bit set in label flags a resume before
+        // getMyRequests is re-entered.
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.getMyRequests(this);
+    }
+}

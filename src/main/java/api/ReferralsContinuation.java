@@ -1,0 +1,24 @@
+package api;
+
+import continuations.ContinuationBase;
+
+public final class ReferralsContinuation extends ContinuationBase {
+    public RequestClient sourceRepository;
+    public Object result;
+    public int label;
+    public final RequestClient repository;
+
+    public ReferralsContinuation(RequestClient requestClient, ContinuationBase continuation) {
+        super(continuation);
+        this.repository = requestClient;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.result = object;
+        // result keeps the resumed value. The sign bit set in label flags a resume before
+        // getMissingSeries is re-entered.
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.getMissingSeries(0, this);
+    }
+}

@@ -1,0 +1,30 @@
+package app.data;
+
+import app.model.Series;
+import app.model.SeriesVariant;
+import r9.ContinuationBase;
+
+/**
+ * Suspended state of loadVodEpisodes; series and sourceInfo are kept in fields while it waits.
+ */
+public final class LoadVodEpisodesContinuation extends ContinuationBase {
+    public Series series;
+    public final ContentRepository outer;
+    public Object result;
+    public SeriesVariant sourceInfo;
+    public int label;
+
+    public LoadVodEpisodesContinuation(ContentRepository outer, ContinuationBase continuationBase) {
+        super(continuationBase);
+        this.outer = outer;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit on label marks a resume, so loadVodEpisodes can tell a re-entry from a
+        // fresh call.
+        this.label |= Integer.MIN_VALUE;
+        return this.outer.loadVodEpisodes(null, this);
+    }
+}

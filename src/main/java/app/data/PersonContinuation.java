@@ -1,0 +1,24 @@
+package app.data;
+
+/**
+ * Holds the suspended state of loadBestProgram, keeping id across resumptions.
+ */
+public final class PersonContinuation extends r9.c_2 {
+    public int id;
+    public int label;
+    public final ContentRepository owner;
+    public Object result;
+
+    public PersonContinuation(ContentRepository repository, r9.c_2 continuation) {
+        super(continuation);
+        this.owner = repository;
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumed call.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.loadBestProgram(0, this);
+    }
+}

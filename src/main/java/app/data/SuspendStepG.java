@@ -1,0 +1,25 @@
+package app.data;
+
+/**
+ * Resumption frame for loadLiveCategories.
+ */
+public final class SuspendStepG extends r9.c_2 {
+  public ra.a_2 state;
+  public int stage;
+  public Object result;
+  public final ContentRepository this_;
+  public int flags;
+
+  public SuspendStepG(ContentRepository owner, r9.c_2 src) {
+    super(src);
+    this_ = owner;
+  }
+
+  @Override
+  public final Object r(Object x) {
+    this.result = x;
+    // Stores the resumed value and sets the top bit of flags before re-entering.
+    this.flags = this.flags | Integer.MIN_VALUE;
+    return this_.loadLiveCategories(this);
+  }
+}

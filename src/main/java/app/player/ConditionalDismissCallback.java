@@ -1,0 +1,32 @@
+package app.player;
+
+import focus.DismissState;
+import functions.Function0;
+import functions.Function1;
+import jvm.Intrinsics;
+import stdlib.Unit;
+
+/**
+ * Turns a dismiss-state change into a callback that can be switched off.
+ */
+public final class ConditionalDismissCallback implements Function1 {
+    public final boolean enabled;
+    public final Function0 onDismiss;
+
+    public ConditionalDismissCallback(boolean z, Function0 function0) {
+        this.enabled = z;
+        this.onDismiss = function0;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        DismissState it = (DismissState) obj;
+        Intrinsics.checkNotNullParameter(it, "it");
+        // onDismiss runs only when the state is dismissed and enabled is true. Otherwise nothing
+        // happens.
+        if (it.isDismissed() && this.enabled) {
+            this.onDismiss.invoke();
+        }
+        return Unit.INSTANCE;
+    }
+}

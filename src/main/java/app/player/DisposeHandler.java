@@ -1,0 +1,51 @@
+package app.player;
+
+import app.coroutines.CoroutineUtils;
+import app.focus.FocusRequester;
+import app.functions.Function0;
+import app.jobs.JobHandle;
+import app.jobs.JobRef;
+import app.runtime.MutableState;
+import app.units.Unit;
+
+public final class DisposeHandler implements Function0 {
+    public final int mode;
+    public final FocusRequester $focusAcquired;
+    public final JobRef $hideJob;
+    public final MutableState $visible$delegate;
+
+    public DisposeHandler(JobRef jobRef, MutableState mutableState, FocusRequester focusRequester, int i) {
+        this.mode = i;
+        this.$hideJob = jobRef;
+        this.$visible$delegate = mutableState;
+        this.$focusAcquired = focusRequester;
+    }
+
+    @Override // app.functions.Function0
+    public final Object invoke() {
+        switch (this.mode) {
+            // Mode 0 tears down directly. A null hide job is allowed. The job is cancelled before
+            // the visible flag is cleared, and a failure while releasing focus is logged, not
+            // thrown.
+            case 0:
+                FocusRequester focusRequester = this.$focusAcquired;
+                JobRef jobRef = this.$hideJob;
+                if (jobRef != null) {
+                    ((JobHandle) jobRef).cancel();
+                }
+                this.$visible$delegate.setValue(Boolean.FALSE);
+                try {
+                    FocusRequester.release(focusRequester);
+                } catch (Throwable th) {
+                    CoroutineUtils.logError(th);
+                }
+                return Unit.INSTANCE;
+            // Any other mode hands the same three values to clearFocusState.
+            default:
+                MutableState mutableState = this.$visible$delegate;
+                FocusRequester focusRequester2 = this.$focusAcquired;
+                AccountScreens.clearFocusState(this.$hideJob, mutableState, focusRequester2);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.player;
+
+import app.sync.PartyApi;
+import kt.Unit;
+import kt.coroutines.Continuation;
+import kt.coroutines.intrinsics.CoroutineSingletons;
+
+public final class FriendsApi {
+    public final PartyApi client;
+
+    public FriendsApi(PartyApi client) {
+        this.client = client;
+    }
+
+    /**
+     * Returns Unit once the DELETE finishes, whatever the response. While it is pending, it
+     * returns the suspension marker so the caller resumes later.
+     */
+    public final Object deleteFriend(String friendId, Continuation continuation) {
+        Object result = PartyApi.request$default(this.client, "DELETE", "friends/".concat(friendId), null, continuation, 12);
+        Unit unit = Unit.INSTANCE;
+        // Anything but the suspension marker means the request finished
+        if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
+            result = unit;
+        }
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return unit;
+    }
+}

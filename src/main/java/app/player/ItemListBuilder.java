@@ -1,0 +1,46 @@
+package app.player;
+
+import app.data.AppMessage;
+import chat.ChatMessage;
+import java.util.List;
+import k9.Unit;
+import y9.Function1;
+
+/**
+ * Variant 0 maps an index to an AppMessage id, variant 1 fills a lazy column, and any other
+ * variant maps an index to a ChatMessage id.
+ */
+public final class ItemListBuilder implements Function1 {
+
+    public final int variant;
+
+    public final List items;
+
+    public ItemListBuilder(int variant, List items) {
+        this.variant = variant;
+        this.items = items;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.variant) {
+            case 0:
+                int intValue = (Integer) obj;
+                return ((AppMessage) this.items.get(intValue)).id;
+            case 1:
+                a0.j_2 lazyColumn = (a0.j_2) obj;
+                List list = this.items;
+                // The item count is read once, when the column is filled.
+                int size = list.size();
+                // Variant 2 falls to the default case, so the list must hold ChatMessage values or
+                // the cast fails.
+                ItemListBuilder itemListBuilder = new ItemListBuilder(2, list);
+                ItemContent itemContent = new ItemContent(list, 0);
+                a0.x_2.z(lazyColumn, size, itemListBuilder, new d1.e_2(1048390408, itemContent, true), 4);
+                return Unit.INSTANCE;
+            default:
+                int intValue2 = (Integer) obj;
+                return ((ChatMessage) this.items.get(intValue2)).id;
+        }
+    }
+}

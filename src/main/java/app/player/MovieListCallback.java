@@ -1,0 +1,40 @@
+package app.player;
+
+import compose.ComposeUtils;
+import compose.Composer;
+import core.Unit;
+import functions.Function1;
+import functions.Function2;
+import app.sync.PartyRepository;
+
+public final class MovieListCallback implements Function2 {
+    public final int switchId;
+    public final PartyRepository state;
+    public final Function1 onOpen;
+    public final Function1 onMenu;
+
+    public MovieListCallback(PartyRepository partyState, Function1 function1, Function1 function12, int i, int switchId) {
+        this.switchId = switchId;
+        this.state = partyState;
+        this.onOpen = function1;
+        this.onMenu = function12;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Both branches render the same party list with the same arguments.
+        switch (this.switchId) {
+            case 0:
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                // The callback passes its own change flags (385) rather than the caller's.
+                WatchPartyViews.PartyList(this.state, this.onOpen, this.onMenu, composer, ComposeUtils.updateChangedFlags(385));
+                return Unit.INSTANCE;
+            default:
+                Composer composer2 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                WatchPartyViews.PartyList(this.state, this.onOpen, this.onMenu, composer2, ComposeUtils.updateChangedFlags(385));
+                return Unit.INSTANCE;
+        }
+    }
+}

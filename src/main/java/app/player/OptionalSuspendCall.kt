@@ -1,0 +1,13 @@
+package app.player
+
+import app.sync.PartySync
+
+suspend fun PartySync?.stopWithCleanup() {
+    // A null receiver does nothing.
+    this?.let { it.stopWithCleanup() }
+}
+
+suspend fun sendQueued(s: PartySync?) {
+    // A null s is passed straight through.
+    PartySync.sendQueued(s)
+}

@@ -1,0 +1,40 @@
+package app.player;
+
+import data.TitleInfo;
+
+/**
+ * Composable wrapper that draws PlayerTitle for the captured title.
+ */
+public final class PlayerTitleContent implements y9.e_2 {
+    public final int variant;
+    public final TitleInfo title;
+
+    public PlayerTitleContent(TitleInfo title, int defaults, int variant) {
+        this.variant = variant;
+        this.title = title;
+    }
+
+    @Override // y9.e_2
+    public final Object j(Object composerObject, Object changedObject) {
+        int i = this.variant;
+        v0.r_2 composer = (v0.r_2) composerObject;
+        ((Integer) changedObject).getClass();
+        // Both branches make the same call, so variant does not change the output. The incoming
+        // changed value is only cast; E(1) is passed on.
+        switch (i) {
+            case 0:
+                {
+                    int changed = v0.b_2.E(1);
+                    PlayerTitleKt.PlayerTitle(title, composer, changed);
+                    break;
+                }
+            default:
+                {
+                    int changed = v0.b_2.E(1);
+                    PlayerTitleKt.PlayerTitle(title, composer, changed);
+                    break;
+                }
+        }
+        return k9.m_2.a;
+    }
+}

@@ -1,0 +1,126 @@
+package app.player;
+
+import app.data.ContentRepository;
+import app.data.FavouriteChannels;
+import app.data.ReminderStore;
+import app.model.Category;
+import app.model.Channel;
+import app.sync.PartySync;
+import base.BaseFunction;
+import base.UnitValue;
+import fn.Function0Block;
+import fn.Function1Block;
+import fn.Function2Block;
+import fn.Function3Block;
+import media.RequestBuilder;
+import runtime.ComposeUtils;
+import runtime.UiComposer;
+import ui.UiModifier;
+
+/**
+ * Re-invokes one of three screens, chosen by kind. The casts in each branch define what every
+ * field must hold, whatever its name.
+ */
+public final class ScreenLambda implements Function2Block {
+    public final int kind;
+    public final Object host;
+    public final Object state;
+    public final int flags;
+    public final Object options;
+    public final Object listener;
+    public final Object callback;
+    public final Object handler;
+    public final Object content;
+    public final Object label;
+
+    /**
+     * This constructor always sets kind 0 and does not store `changedMask`.
+     */
+    public ScreenLambda(PlayRequest host, Function3Block state, int flags, MenuEntry options, ApiPrefsHolder listener,
+            Function2Block callback, RequestBuilder handler, PartySync content, String label, int changedMask) {
+        this.kind = 0;
+        this.host = host;
+        this.state = state;
+        this.flags = flags;
+        this.options = options;
+        this.listener = listener;
+        this.callback = callback;
+        this.handler = handler;
+        this.content = content;
+        this.label = label;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        switch (kind) {
+            case 0 -> {
+                var composer = (UiComposer) composerArg;
+                // In kind 0, `flags` is passed as an ordinary argument and the changed value is
+                // just the force bit 1.
+                PlayerScreenKt.playerScreenBody(
+                        (PlayRequest) this.host,
+                        (Function3Block) this.state,
+                        this.flags,
+                        (MenuEntry) this.options,
+                        (ApiPrefsHolder) this.listener,
+                        (Function2Block) this.callback,
+                        (RequestBuilder) this.handler,
+                        (PartySync) this.content,
+                        (String) this.label,
+                        composer,
+                        ComposeUtils.updateChangedFlags(1)
+                );
+            }
+            case 1 -> {
+                var composer = (UiComposer) composerArg;
+                HomeScreensKt.LiveSection(
+                        (ContentRepository) this.host,
+                        (Category) this.state,
+                        (Integer) this.options,
+                        (FavouriteChannels) this.listener,
+                        (Function1Block) this.callback,
+                        (Function1Block) this.handler,
+                        (Function1Block) this.content,
+                        (UiModifier) this.label,
+                        composer,
+                        ComposeUtils.updateChangedFlags(this.flags | 1)
+                );
+            }
+            default -> {
+                var composer = (UiComposer) composerArg;
+                HomeScreensKt.EpgSection(
+                        (ContentRepository) this.host,
+                        (Channel) this.state,
+                        (ReminderStore) this.options,
+                        (UiModifier) this.listener,
+                        (PlayerHolder) this.callback,
+                        (Function0Block) this.handler,
+                        (Function1Block) this.content,
+                        (Function1Block) this.label,
+                        composer,
+                        ComposeUtils.updateChangedFlags(this.flags | 1)
+                );
+            }
+        }
+
+        return UnitValue.VALUE;
+    }
+
+    /**
+     * Used for kinds 1 and 2. Passing kind 0 here would make kind 0 cast the ContentRepository to
+     * PlayRequest and throw.
+     */
+    public ScreenLambda(ContentRepository host, Object state, Object options, Object listener, Object callback,
+            BaseFunction handler, Function1Block content, Object label, int flags, int kind) {
+        this.kind = kind;
+        this.host = host;
+        this.state = state;
+        this.options = options;
+        this.listener = listener;
+        this.callback = callback;
+        this.handler = handler;
+        this.content = content;
+        this.label = label;
+        this.flags = flags;
+    }
+}

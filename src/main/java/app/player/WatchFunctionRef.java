@@ -1,0 +1,44 @@
+package app.player;
+
+import core.Unit;
+import coroutines.CoroutineScope;
+import functions.Function0;
+import functions.Function1;
+import internal.FunctionReference;
+import internal.ScreenKt;
+import runtime.MutableState;
+
+/**
+ * Zero-argument reference that forwards its four captured values to RandomPickerKt.startFirstClip
+ * when invoked.
+ */
+public final class WatchFunctionRef extends FunctionReference implements Function0 {
+    public final CoroutineScope scope;
+    public final MutableState pickedState;
+    public final MutableState busyState;
+    public final Function1 onResult;
+
+    public WatchFunctionRef(CoroutineScope scope,
+                                     MutableState pickedState,
+                                     MutableState busyState,
+                                     Function1 onResult) {
+        // The descriptor lists four parameters in the same order as the captured fields below.
+        super(0, ScreenKt.class, "watch",
+                "RandomPickerOverlay$watch(Lkotlinx/coroutines/CoroutineScope;" +
+                        "Landroidx/compose/runtime/MutableState;" +
+                        "Landroidx/compose/runtime/MutableState;" +
+                        "Lkotlin/jvm/functions/Function1;)V",
+                0);
+        this.scope = scope;
+        this.pickedState = pickedState;
+        this.busyState = busyState;
+        this.onResult = onResult;
+    }
+
+    @Override public Object invoke() {
+        MutableState busy = this.busyState;
+        Function1 picked = this.onResult;
+        RandomPickerKt.startFirstClip(this.scope, this.pickedState, busy, picked);
+        return Unit.INSTANCE;
+    }
+}

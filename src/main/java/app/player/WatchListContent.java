@@ -1,0 +1,67 @@
+package app.player;
+
+import app.compose.ComposableLambda;
+import app.focus.FocusRequester;
+import app.functions.Function0;
+import app.functions.Function1;
+import app.internal.Intrinsics;
+import app.lambdas.ComposeRuntime;
+import app.lambdas.IntervalScope;
+import app.lambdas.ListItemContent;
+import app.sports.NewsArticle;
+import app.sports.SportsEntry;
+import app.ui2.ValueFlag;
+import app.units.Unit;
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Fills the list with a "head" item first and a "foot" item last. Exactly one body section goes
+ * between them, chosen from the article and the list state. Item keys must stay distinct within
+ * the list.
+ */
+public final class WatchListContent implements Function1 {
+    public final NewsArticle headItems;
+    public final long seed;
+    public final ValueFlag listState;
+    public final FocusRequester loadState;
+    public final Function0 headerContent;
+    public final SportsEntry footerContent;
+    public final Function0 failedContent;
+
+    public WatchListContent(NewsArticle headItems, ValueFlag listState, FocusRequester loadState, Function0 function0, SportsEntry sportsEntry, long j, Function0 function02) {
+        this.headItems = headItems;
+        this.listState = listState;
+        this.loadState = loadState;
+        this.headerContent = function0;
+        this.footerContent = sportsEntry;
+        this.seed = j;
+        this.failedContent = function02;
+    }
+
+    @Override // app.functions.Function1
+    public final Object invoke(Object obj) {
+        IntervalScope lazyColumn = (IntervalScope) obj;
+        Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
+        NewsArticle newsArticle = this.headItems;
+        WatchListHeader watchListHeader = new WatchListHeader(this.loadState, this.headerContent, newsArticle, this.footerContent, this.seed);
+        ComposeRuntime.item(lazyColumn, "head", new ComposableLambda(-1443633208, watchListHeader, true), 2);
+        // A non-empty paragraph list adds one item per paragraph. An article with no paragraphs
+        // shows the "none" item.
+        if (newsArticle != null && !((Collection) newsArticle.paragraphs).isEmpty()) {
+            int size = ((List) newsArticle.paragraphs).size();
+            IndexedListProbe indexedListProbe = new IndexedListProbe(3, (List) newsArticle.paragraphs);
+            ListItemContent itemContent = new ListItemContent(newsArticle.paragraphs, 1);
+            lazyColumn.item(size, null, indexedListProbe, new ComposableLambda(2039820996, itemContent, true));
+        } else if (newsArticle != null) {
+            ComposeRuntime.item(lazyColumn, "none", AccountScreens.cachedBlock9, 2);
+        } else if (this.listState.flag) {
+            ErrorItemContent errorContent = new ErrorItemContent(this.failedContent, 2);
+            ComposeRuntime.item(lazyColumn, "failed", new ComposableLambda(-365527096, errorContent, true), 2);
+        } else {
+            ComposeRuntime.item(lazyColumn, "loading", AccountScreens.cachedBlock10, 2);
+        }
+        ComposeRuntime.item(lazyColumn, "foot", AccountScreens.LargeSpacing, 2);
+        return Unit.INSTANCE;
+    }
+}

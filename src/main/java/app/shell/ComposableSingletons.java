@@ -1,0 +1,13 @@
+package app.shell;
+
+/**
+ * Built once when the class initializes; every use shares this one instance and its fixed key.
+ */
+public abstract class ComposableSingletons {
+    public static final d1.e_2 lambda;
+
+    static {
+        ContentLambda contentLambda = new ContentLambda(0);
+        lambda = new d1.e_2(1033335364, contentLambda, false);
+    }
+}

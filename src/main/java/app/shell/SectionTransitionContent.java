@@ -1,0 +1,234 @@
+package app.shell;
+
+import android.content.Context;
+
+import api.xtream.XtreamClient;
+import app.data.ContentRepository;
+import app.data.FavouriteChannels;
+import chat.MessageRepository;
+import app.data.RefreshSettings;
+import app.data.ReminderStore;
+import app.data.SessionStore;
+import app.data.StatusView;
+import app.data.StyledView;
+import app.data.WatchHistoryStore;
+import app.data.MessageStore;
+import app.model.AppConfig;
+import app.model.Category;
+import app.model.UserInfo;
+import app.screens.MediaPlayer;
+import app.player.PlayerHolder;
+import app.data.SettingsStore;
+import app.sports.MyTeamStore;
+import app.sports.ScheduleRepository;
+import app.sports.SportsPrefs;
+import app.sync.PartyRepository;
+import app.sync.ProfileRepository;
+import app.theme.AppShapes;
+import app.ui2.UpdateCheck;
+import app.ui2.UpdatePrompt;
+import catalog.Catalog;
+import k9.Pair;
+import k9.Unit;
+import v0.MutableState;
+import v0.State;
+import y9.Function0;
+import y9.Function2;
+import y9.Function4;
+
+/**
+ * Draws one target of the "section" AnimatedContent. The tab and counter come from the target pair
+ * rather than from selectedTab, so outgoing and incoming content each keep their own tab while
+ * both are on screen.
+ */
+public final class SectionTransitionContent implements Function4 {
+    /**
+     * One holder serves every target. Each call hands it a key that differs per tab and per
+     * counter.
+     */
+    public final e1.b_2 stateHolder;
+    public final ContentRepository contentRepository;
+    public final AppConfig appConfig;
+    public final UpdatePrompt updatePrompt;
+    public final Catalog catalog;
+    public final StatusView statusView;
+    public final WatchHistoryStore watchHistoryStore;
+    public final StyledView styledView;
+    public final FavouriteChannels favouriteChannels;
+    /**
+     * Forwarded to SectionContent alongside the tab taken from the pair. While a transition runs,
+     * this state can already hold a tab other than the one being drawn.
+     */
+    public final MutableState selectedTab;
+    public final Category category;
+    public final ja.b0_2 coroutineScope;
+    public final XtreamClient xtreamClient;
+    public final PartyRepository partyRepository;
+    public final ReminderStore reminderStore;
+    public final PlayerHolder playerHolder;
+    public final ScheduleRepository scheduleRepository;
+    public final MediaPlayer mediaPlayer;
+    public final UserInfo userInfo;
+    public final SportsPrefs sportsPrefs;
+    public final MyTeamStore myTeamStore;
+    public final AppShapes appShapes;
+    public final Context context;
+    public final MutableState mutableState1;
+    public final MessageStore messageStore;
+    public final MessageRepository messageRepository;
+    public final SettingsStore settingsStore;
+    public final SessionStore sessionStore;
+    public final String str;
+    public final UpdateCheck updateCheck;
+    public final ProfileRepository profileRepository;
+    public final Function0 onAction;
+    public final RefreshSettings refreshSettings;
+    public final boolean flag1;
+    public final boolean flag2;
+    public final boolean flag3;
+    public final Function2 extraContent;
+    public final boolean flag4;
+    public final MutableState mutableState2;
+    public final MutableState mutableState3;
+    public final MutableState mutableState4;
+    public final MutableState mutableState5;
+    public final MutableState mutableState6;
+    public final MutableState mutableState7;
+    public final MutableState mutableState8;
+    public final MutableState mutableState9;
+    public final MutableState mutableState10;
+    public final MutableState mutableState11;
+    public final v0.b1_2 intState1;
+    public final MutableState mutableState12;
+    public final MutableState mutableState13;
+    public final MutableState mutableState14;
+    public final v0.b1_2 intState2;
+    public final MutableState mutableState15;
+    public final MutableState mutableState16;
+    public final MutableState mutableState17;
+    public final MutableState mutableState18;
+    public final v0.b1_2 intState3;
+    public final MutableState mutableState19;
+    public final MutableState mutableState20;
+    public final State state;
+    public final v0.b1_2 intState4;
+    public final v0.b1_2 intState5;
+    public final MutableState mutableState21;
+    public final v0.b1_2 intState6;
+    public final MutableState mutableState22;
+    public final MutableState mutableState23;
+    public final MutableState mutableState24;
+    public final MutableState mutableState25;
+    public final MutableState mutableState26;
+    public final MutableState mutableState27;
+    public final MutableState mutableState28;
+    public final v0.b1_2 intState7;
+    public final MutableState mutableState29;
+    public final v0.b1_2 intState8;
+
+    /**
+     * Parameter order differs from MovieContent's: selectedTab follows favouriteChannels, and
+     * there is no tabKey. Stores references only; everything except stateHolder goes unchanged to
+     * SectionContent in invoke.
+     */
+    public SectionTransitionContent(e1.b_2 stateHolder, ContentRepository contentRepository, AppConfig appConfig, UpdatePrompt updatePrompt, Catalog catalog, StatusView statusView, WatchHistoryStore watchHistoryStore, StyledView styledView, FavouriteChannels favouriteChannels, MutableState selectedTab, Category category, ja.b0_2 coroutineScope, XtreamClient xtreamClient, PartyRepository partyRepository, ReminderStore reminderStore, PlayerHolder playerHolder, ScheduleRepository scheduleRepository, MediaPlayer mediaPlayer, UserInfo userInfo, SportsPrefs sportsPrefs, MyTeamStore myTeamStore, AppShapes appShapes, Context context, MutableState mutableState1, MessageStore messageStore, MessageRepository messageRepository, SettingsStore settingsStore, SessionStore sessionStore, String str, UpdateCheck updateCheck, ProfileRepository profileRepository, Function0 onAction, RefreshSettings refreshSettings, boolean flag1, boolean flag2, boolean flag3, Function2 extraContent, boolean flag4, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, v0.b1_2 intState1, MutableState mutableState12, MutableState mutableState13, MutableState mutableState14, v0.b1_2 intState2, MutableState mutableState15, MutableState mutableState16, MutableState mutableState17, MutableState mutableState18, v0.b1_2 intState3, MutableState mutableState19, MutableState mutableState20, State state, v0.b1_2 intState4, v0.b1_2 intState5, MutableState mutableState21, v0.b1_2 intState6, MutableState mutableState22, MutableState mutableState23, MutableState mutableState24, MutableState mutableState25, MutableState mutableState26, MutableState mutableState27, MutableState mutableState28, v0.b1_2 intState7, MutableState mutableState29, v0.b1_2 intState8) {
+        this.stateHolder = stateHolder;
+        this.contentRepository = contentRepository;
+        this.appConfig = appConfig;
+        this.updatePrompt = updatePrompt;
+        this.catalog = catalog;
+        this.statusView = statusView;
+        this.watchHistoryStore = watchHistoryStore;
+        this.styledView = styledView;
+        this.favouriteChannels = favouriteChannels;
+        this.selectedTab = selectedTab;
+        this.category = category;
+        this.coroutineScope = coroutineScope;
+        this.xtreamClient = xtreamClient;
+        this.partyRepository = partyRepository;
+        this.reminderStore = reminderStore;
+        this.playerHolder = playerHolder;
+        this.scheduleRepository = scheduleRepository;
+        this.mediaPlayer = mediaPlayer;
+        this.userInfo = userInfo;
+        this.sportsPrefs = sportsPrefs;
+        this.myTeamStore = myTeamStore;
+        this.appShapes = appShapes;
+        this.context = context;
+        this.mutableState1 = mutableState1;
+        this.messageStore = messageStore;
+        this.messageRepository = messageRepository;
+        this.settingsStore = settingsStore;
+        this.sessionStore = sessionStore;
+        this.str = str;
+        this.updateCheck = updateCheck;
+        this.profileRepository = profileRepository;
+        this.onAction = onAction;
+        this.refreshSettings = refreshSettings;
+        this.flag1 = flag1;
+        this.flag2 = flag2;
+        this.flag3 = flag3;
+        this.extraContent = extraContent;
+        this.flag4 = flag4;
+        this.mutableState2 = mutableState2;
+        this.mutableState3 = mutableState3;
+        this.mutableState4 = mutableState4;
+        this.mutableState5 = mutableState5;
+        this.mutableState6 = mutableState6;
+        this.mutableState7 = mutableState7;
+        this.mutableState8 = mutableState8;
+        this.mutableState9 = mutableState9;
+        this.mutableState10 = mutableState10;
+        this.mutableState11 = mutableState11;
+        this.intState1 = intState1;
+        this.mutableState12 = mutableState12;
+        this.mutableState13 = mutableState13;
+        this.mutableState14 = mutableState14;
+        this.intState2 = intState2;
+        this.mutableState15 = mutableState15;
+        this.mutableState16 = mutableState16;
+        this.mutableState17 = mutableState17;
+        this.mutableState18 = mutableState18;
+        this.intState3 = intState3;
+        this.mutableState19 = mutableState19;
+        this.mutableState20 = mutableState20;
+        this.state = state;
+        this.intState4 = intState4;
+        this.intState5 = intState5;
+        this.mutableState21 = mutableState21;
+        this.intState6 = intState6;
+        this.mutableState22 = mutableState22;
+        this.mutableState23 = mutableState23;
+        this.mutableState24 = mutableState24;
+        this.mutableState25 = mutableState25;
+        this.mutableState26 = mutableState26;
+        this.mutableState27 = mutableState27;
+        this.mutableState28 = mutableState28;
+        this.intState7 = intState7;
+        this.mutableState29 = mutableState29;
+        this.intState8 = intState8;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object target, Object composerArg, Object changedArg) {
+        // target must be a Pair whose first value is an AccountTab and whose second is a Number.
+        // Any other shape throws ClassCastException, and a null second value throws
+        // NullPointerException at intValue().
+        Pair pair = (Pair) target;
+        v0.r_2 composer = (v0.r_2) composerArg;
+        // A null tab passes this cast but fails at name() when the key is built.
+        AccountTab tab = (AccountTab) pair.first;
+        // For a tab whose name() is FOO and counter 2, the key is "FOO#2". The same tab with
+        // counter 3 gets "FOO#3", a different key. Renaming a tab constant changes its key.
+        int intValue = ((Number) pair.second).intValue();
+        // Content is keyed by the tab name and its counter.
+        String key = tab.name() + "#" + intValue;
+        // SectionContent receives the tab unpacked from the pair as its first argument, and
+        // selectedTab as a separate argument.
+        d1.e_2 content = d1.f_2.d(915165293, new SectionContent(tab, contentRepository, appConfig, updatePrompt, catalog, statusView, watchHistoryStore, styledView, favouriteChannels, selectedTab, category, coroutineScope, xtreamClient, partyRepository, reminderStore, playerHolder, scheduleRepository, mediaPlayer, userInfo, sportsPrefs, myTeamStore, appShapes, context, mutableState1, messageStore, messageRepository, settingsStore, sessionStore, str, updateCheck, profileRepository, onAction, refreshSettings, flag1, flag2, flag3, extraContent, flag4, mutableState2, mutableState3, mutableState4, mutableState5, mutableState6, mutableState7, mutableState8, mutableState9, mutableState10, mutableState11, intState1, mutableState12, mutableState13, mutableState14, intState2, mutableState15, mutableState16, mutableState17, mutableState18, intState3, mutableState19, mutableState20, state, intState4, intState5, mutableState21, intState6, mutableState22, mutableState23, mutableState24, mutableState25, mutableState26, mutableState27, mutableState28, intState7, mutableState29, intState8), composer);
+        // The key and the content go to stateHolder together. Changing only the counter therefore
+        // hands content for the same tab over under a new key string.
+        this.stateHolder.a(key, content, composer, 48);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+package app.size;
+
+/**
+ * Constants are listed without behaviour here. Ordinals follow the declaration order.
+ */
+public enum Scale {
+    FILL,
+    FIT
+}

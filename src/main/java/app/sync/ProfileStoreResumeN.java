@@ -1,0 +1,27 @@
+package app.sync;
+
+import r9.c_2;
+
+/**
+ * Suspend state for {@link ProfileApi#login}.
+ */
+public final class ProfileStoreResumeN extends c_2 {
+    public Object saved;
+    public Object arg;
+    public int state;
+
+    public final ProfileApi repository;
+
+    public ProfileStoreResumeN(ProfileApi repository, c_2 completion) {
+        super(completion);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object r(Object result) {
+        this.arg = result;
+        // Sets the sign bit, so state is always negative when login is re-entered from here.
+        this.state |= Integer.MIN_VALUE;
+        return repository.login(null, null, null, null, null, this);
+    }
+}

@@ -1,0 +1,43 @@
+package app.sync
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.launch
+
+private class SyncAllCoroutine(
+    private val kind: Int,
+    private var pendingSet: Set<String>,
+    private val repository: SyncRepository,
+) {
+
+    suspend operator fun invoke(scope: CoroutineScope): Any = when (kind) {
+        0 -> {
+            val jobs = pendingSet.map { key ->
+                scope.async { repository.syncItem(key) }
+            }
+            jobs.awaitAll()
+        }
+        else -> processPending(scope)
+    }
+
+    suspend fun processPending(scope: CoroutineScope) {
+        val pending = SyncRepository.SYNC_KEYS.toMutableSet()
+        while (pending.isNotEmpty()) {
+            try {
+                // A copy is passed so the callback can remove finished keys, and a retry then
+                // resends only the rest.
+                repository.processRemoteChanges(pending.toSet()) { key -> pending.remove(key) }
+            } catch (e: SyncException) {
+                // A fatal error exits without logging or starting the follow-up syncs.
+                if (repository.isFatal(e)) return
+                SyncRepository.awaitRetry(e)
+            }
+        }
+        repository.info.log("Up to date")
+        // This is reached only once every key is cleared.
+        scope.launch { repository.syncSettings(this) }
+        scope.launch { repository.syncWatchProgress(this) }
+        scope.launch { repository.syncRequests(this) }
+    }
+}

@@ -1,0 +1,20 @@
+package app.ui2;
+
+import m1.FocusEvent;
+import y9.Function1;
+
+/**
+ * Shared stateless focus callback: it casts the event to FocusEvent, throwing on any other type,
+ * and returns null.
+ */
+public final class EmptyCallback
+implements Function1 {
+
+    public static final EmptyCallback INSTANCE = new EmptyCallback();
+
+    @Override
+    public final Object invoke(Object obj) {
+        ((FocusEvent)obj).getClass();
+        return null;
+    }
+}

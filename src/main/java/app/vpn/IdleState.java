@@ -1,0 +1,6 @@
+package app.vpn;
+
+/**
+ * Marker with no fields; it carries no data.
+ */
+public final class IdleState implements EpisodeKeys {}
