@@ -1,14 +1,14 @@
 package api;
 
-import continuations.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FlagContinuation extends ContinuationBase {
+public final class FlagContinuation extends ContinuationImpl {
     public boolean flag;
     public Object result;
     public int label;
     public final RequestClient repository;
 
-    public FlagContinuation(RequestClient requestClient, ContinuationBase continuation) {
+    public FlagContinuation(RequestClient requestClient, ContinuationImpl continuation) {
         super(continuation);
         this.repository = requestClient;
     }

@@ -1,13 +1,13 @@
 package api;
 
-import continuations.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ItemsContinuation extends ContinuationBase {
+public final class ItemsContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final RequestClient repository;
 
-    public ItemsContinuation(RequestClient requestClient, ContinuationBase continuation) {
+    public ItemsContinuation(RequestClient requestClient, ContinuationImpl continuation) {
         super(continuation);
         this.repository = requestClient;
     }

@@ -1,10 +1,9 @@
 package api;
 
-import app.lambdas.ComposeRuntime;
 
 import logging.AppLog;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object whose equals compares all nine fields. A new field must be added to equals,
@@ -98,7 +97,7 @@ public final class MissingReport {
 
     @Override
     public final String toString() {
-        return ComposeRuntime.endString(new StringBuilder("MissingReport(complete=").append(this.complete)
+        return AppLog.endString(new StringBuilder("MissingReport(complete=").append(this.complete)
                 .append(", missing=").append(this.missing).append(", have=").append(this.have)
                 .append(", expected=").append(this.expected).append(", editions=").append(this.editions)
                 .append(", scansLeft=").append(this.scansLeft).append(", status=").append(this.status)

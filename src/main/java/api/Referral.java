@@ -2,7 +2,7 @@ package api;
 
 import logging.AppLog;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Referral {
     public final int id;

@@ -1,14 +1,14 @@
 package api;
 
-import continuations.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ReferralsContinuation extends ContinuationBase {
+public final class ReferralsContinuation extends ContinuationImpl {
     public RequestClient sourceRepository;
     public Object result;
     public int label;
     public final RequestClient repository;
 
-    public ReferralsContinuation(RequestClient requestClient, ContinuationBase continuation) {
+    public ReferralsContinuation(RequestClient requestClient, ContinuationImpl continuation) {
         super(continuation);
         this.repository = requestClient;
     }

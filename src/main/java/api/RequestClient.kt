@@ -33,7 +33,7 @@ class RequestClient(
      * error.
      */
     private val httpClient = OkHttpClient.Builder()
-        .dns(SafeDnsResolver)
+        .dns(SafeDnsResolver.INSTANCE)
         .connectionSpecs(listOf(ConnectionSpec.MODERN_TLS) + emptyList())
         .followRedirects(false)
         .followSslRedirects(false)
@@ -261,7 +261,7 @@ class RequestClient(
                 val stage = it.optString("stage")
                 // Example: 45.5 gives 0.455. Values above 100 clamp to 1.0 and negatives to 0.0.
                 val fraction = progress?.let { p -> (p / 100.0f).coerceIn(0.0f, 1.0f) }
-                DownloadInfo(stage, fraction, it.nonBlank("eta"), it.nonBlank("problem"))
+                RequestDownload(stage, fraction, it.nonBlank("eta"), it.nonBlank("problem"))
             }
             // Each count is an array's length or a plain number; an absent key counts as 0.
             val episodes = json.optJSONObject("episodes")?.let {

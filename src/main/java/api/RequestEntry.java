@@ -2,7 +2,7 @@ package api;
 
 import logging.AppLog;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object over a title and its optional live status. Equality covers all four fields.

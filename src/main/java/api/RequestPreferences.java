@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 import keys.ItemHolder;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import secure.SecurePreferences;
 

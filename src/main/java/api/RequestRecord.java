@@ -2,7 +2,7 @@ package api;
 
 import logging.AppLog;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stored request entry. at is in seconds, as RequestStore.addRecord writes it.

@@ -2,7 +2,7 @@ package api;
 
 import logging.AppLog;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Outcome value with an optional requestsLeft. Equality covers all five fields.

@@ -2,7 +2,7 @@ package api;
 
 import logging.AppLog;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Status value whose download and episodes parts may be null. Equality compares all four fields,

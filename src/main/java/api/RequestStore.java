@@ -10,9 +10,9 @@ import app.util.CommonUtils;
 import catalog.SortComparator;
 
 import collections.Collections2;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import core.Failure;
+import kotlin.Result.Failure;
 
 import helpers.CoroutineUtils;
 
@@ -20,7 +20,7 @@ import logging.AppLog;
 
 import org.json.JSONArray;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import state.ComposeUtils;
 import state.LoadingState;
@@ -45,7 +45,7 @@ public final class RequestStore {
             String stored = this.preferences.getString("items", null);
             // A missing stored value parses as "[]". Records are sorted, then capped at 300.
             items = Collections2.take(300,
-                    Collections2.sortedWith(CommonUtils.parseRecords(new JSONArray(stored == null ? "[]" : stored)),
+                    Collections2.sortedWith(CommonUtils.parseRequests(new JSONArray(stored == null ? "[]" : stored)),
                             new SortComparator(12)));
         } catch (Throwable e) {
             // Any parse failure, including malformed JSON, becomes a Failure instead of escaping

@@ -1,10 +1,9 @@
 package api;
 
-import app.lambdas.ComposeRuntime;
 
 import logging.AppLog;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Title value whose equality covers all nine fields, including inLibrary and the display strings.
@@ -105,7 +104,7 @@ public final class RequestTitle {
 
     @Override
     public final String toString() {
-        return ComposeRuntime.endString(new StringBuilder("RequestTitle(series=").append(this.series)
+        return AppLog.endString(new StringBuilder("RequestTitle(series=").append(this.series)
                 .append(", tmdbId=").append(this.tmdbId).append(", tvdbId=").append(this.tvdbId)
                 .append(", title=").append(this.title).append(", year=").append(this.year)
                 .append(", posterUrl=").append(this.posterUrl).append(", overview=").append(this.overview)

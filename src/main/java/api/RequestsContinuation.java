@@ -1,13 +1,13 @@
 package api;
 
-import continuations.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RequestsContinuation extends ContinuationBase {
+public final class RequestsContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final RequestClient repository;
 
-    public RequestsContinuation(RequestClient requestClient, ContinuationBase continuation) {
+    public RequestsContinuation(RequestClient requestClient, ContinuationImpl continuation) {
         super(continuation);
         this.repository = requestClient;
     }

@@ -1,13 +1,13 @@
 package api;
 
-import continuations.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResultContinuation extends ContinuationBase {
+public final class ResultContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final RequestClient repository;
 
-    public ResultContinuation(RequestClient requestClient, ContinuationBase continuation) {
+    public ResultContinuation(RequestClient requestClient, ContinuationImpl continuation) {
         super(continuation);
         this.repository = requestClient;
     }

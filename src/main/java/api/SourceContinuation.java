@@ -1,14 +1,14 @@
 package api;
 
-import continuations.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SourceContinuation extends ContinuationBase {
+public final class SourceContinuation extends ContinuationImpl {
     public RequestClient source;
     public Object result;
     public int label;
     public final RequestClient repository;
 
-    public SourceContinuation(RequestClient requestClient, ContinuationBase continuation) {
+    public SourceContinuation(RequestClient requestClient, ContinuationImpl continuation) {
         super(continuation);
         this.repository = requestClient;
     }

@@ -1,14 +1,14 @@
 package api;
 
-import continuations.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SourceLoadContinuation extends ContinuationBase {
+public final class SourceLoadContinuation extends ContinuationImpl {
     public RequestClient source;
     public Object result;
     public int label;
     public final RequestClient repository;
 
-    public SourceLoadContinuation(RequestClient requestClient, ContinuationBase continuation) {
+    public SourceLoadContinuation(RequestClient requestClient, ContinuationImpl continuation) {
         super(continuation);
         this.repository = requestClient;
     }

@@ -1,13 +1,13 @@
 package api;
 
-import continuations.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class StatusContinuation extends ContinuationBase {
+public final class StatusContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final RequestClient repository;
 
-    public StatusContinuation(RequestClient requestClient, ContinuationBase continuation) {
+    public StatusContinuation(RequestClient requestClient, ContinuationImpl continuation) {
         super(continuation);
         this.repository = requestClient;
     }

@@ -1,14 +1,14 @@
 package api;
 
-import continuations.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class TitleContinuation extends ContinuationBase {
+public final class TitleContinuation extends ContinuationImpl {
     public RequestTitle title;
     public Object result;
     public int label;
     public final RequestClient repository;
 
-    public TitleContinuation(RequestClient requestClient, ContinuationBase continuation) {
+    public TitleContinuation(RequestClient requestClient, ContinuationImpl continuation) {
         super(continuation);
         this.repository = requestClient;
     }

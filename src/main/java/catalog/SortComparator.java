@@ -43,10 +43,10 @@ public final class SortComparator implements Comparator {
             case 2:
                 return ba.a_2.s(((Title) obj2).duration, ((Title) obj).duration);
             case 3:
-                return ba.a_2.s(((RecentEntry) obj2).updatedAt, ((RecentEntry) obj).updatedAt);
+                return ba.a_2.s(((WatchEntry) obj2).updatedAt, ((WatchEntry) obj).updatedAt);
             case 4:
-                return ba.a_2.s(((RecentEntry) m_2.n0((List) ((Map.Entry) obj2).getValue())).updatedAt,
-                        ((RecentEntry) m_2.n0((List) ((Map.Entry) obj).getValue())).updatedAt);
+                return ba.a_2.s(((WatchEntry) m_2.n0((List) ((Map.Entry) obj2).getValue())).updatedAt,
+                        ((WatchEntry) m_2.n0((List) ((Map.Entry) obj).getValue())).updatedAt);
             case 5: {
                 // entries with a view first, then those with flag a, then larger b, then smaller c
                 t6.m_2 self = (t6.m_2) obj;
@@ -88,7 +88,7 @@ public final class SortComparator implements Comparator {
                 return ba.a_2.s(firstIsOne, secondStatus != null && secondStatus.intValue() == 1);
             }
             case 12:
-                return ba.a_2.s(((RequestRecord) obj).createdAt, ((RequestRecord) obj2).createdAt);
+                return ba.a_2.s(((RequestRecord) obj).at, ((RequestRecord) obj2).at);
             case 13:
                 return ba.a_2.s((String) ((k9.f_2) obj).j, (String) ((k9.f_2) obj2).j);
             case 14:

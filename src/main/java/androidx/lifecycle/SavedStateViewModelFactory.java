@@ -7,7 +7,7 @@ import com.zendebex.iptv.MainActivity;
 
 import factories.InstanceFactory;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import saving.StateRegistry;
 

@@ -36,7 +36,7 @@ import xyz.signatureapk.app.R
  * The kind-specific bodies share the three fields below, so any new kind must keep to the same
  * label convention in o and the same use of p and q.
  */
-class b0_2 : r9.i_2, y9.e_2 {
+class b0_2 : r9.i_2, y9.e_2<Any?, Any?, Any?> {
 
     /**
      * Resume label: 0 before the first run, and set just before each suspending call (1, or 2 to 4
@@ -171,7 +171,7 @@ class b0_2 : r9.i_2, y9.e_2 {
                 } else {
                     ab.d_2.U(result)
                     val scope = p as ja.b0_2
-                    val block = q as y9.e_2
+                    val block = q as y9.e_2<Any?, Any?, Any?>
                     // o is set before the call, so a resumption takes the label-1 path instead of
                     // invoking the block a second time.
                     o = 1
@@ -396,7 +396,7 @@ class b0_2 : r9.i_2, y9.e_2 {
                 ab.d_2.U(result)
                 do {
                     val timeState = q as c1_2
-                    val millis = ((p as y9.a_2).c() as Number).toLong()
+                    val millis = ((p as y9.a_2<Any?>).c() as Number).toLong()
                     val tick = TickerStore.value
                     timeState.k(millis)
                     o = 1
@@ -431,7 +431,7 @@ class b0_2 : r9.i_2, y9.e_2 {
                 val entries = FrameFlagStore.entries
                 // The flag is cleared before p is invoked, so code run by p already reads false.
                 flagState.setValue(false)
-                (p as y9.a_2).c()
+                (p as y9.a_2<Any?>).c()
                 return unit
             }
             // Calls perform on the PartyController in q. A Throwable on first entry or on
@@ -512,7 +512,7 @@ class b0_2 : r9.i_2, y9.e_2 {
                         return intercepted
                     }
                 }
-                (p as y9.c_2).a(q)
+                (p as y9.c_2<Any?, Any?>).a(q)
                 return unit
             }
             14 -> {
@@ -537,7 +537,7 @@ class b0_2 : r9.i_2, y9.e_2 {
                     ab.d_2.U(result)
                     try {
                         o = 1
-                        fetched = (p as y9.c_2).a(this)
+                        fetched = (p as y9.c_2<Any?, Any?>).a(this)
                     } catch (cause: api.RequestException) {
                         return unit
                     }
@@ -548,7 +548,7 @@ class b0_2 : r9.i_2, y9.e_2 {
                 while (true) {
                     // Each status is stored in q before the check, so a final "downloaded" or
                     // "not_on_system" status is stored too.
-                    val status = fetched as api.DownloadStatus
+                    val status = fetched as api.RequestStatus
                     (q as w0_2).setValue(status)
                     val state = status.state
                     if (state == "downloaded" || state == "not_on_system") {
@@ -562,7 +562,7 @@ class b0_2 : r9.i_2, y9.e_2 {
                     }
                     try {
                         o = 1
-                        fetched = (p as y9.c_2).a(this)
+                        fetched = (p as y9.c_2<Any?, Any?>).a(this)
                     } catch (cause: api.RequestException) {
                         return unit
                     }
@@ -960,7 +960,7 @@ class b0_2 : r9.i_2, y9.e_2 {
                 } else {
                     ab.d_2.U(result)
                     val element = p
-                    val collector = q as ma.e_2
+                    val collector = q as ma.e_2<Any?>
                     o = 1
                     if (collector.b(element, this) === intercepted) {
                         return intercepted

@@ -36,8 +36,8 @@ import bitmaps.ConfigUtils;
 
 import compat.ActivityOptionsHelper;
 
-import core.Pair;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import app.data.MessageStore;
 import app.data.RefreshSettings;
@@ -60,27 +60,27 @@ import exceptions.UnexpectedBranchException;
 import exif.ExifAttribute;
 import exif.ExifReader;
 
-import focus.Navigator;
+import androidx.compose.ui.focus.FocusManager;
 import focus.NavigatorImpl;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import geometry.Bounds;
 import geometry.PackedSize;
 
-import hashing.HashedSet;
+import androidx.collection.MutableScatterSet;
 
 import app.imageloader.BitmapUtils;
 
-import io.BufferedSource;
+import okio.BufferedSource;
 import io.DataSource;
-import io.PeekingSource;
+import okio.PeekSource;
 import io.SourceInputStream;
 
 import layout.LayoutElement;
 
-import lists.EmptyItems;
+import kotlin.collections.EmptyList;
 
 import loading.ImageHolder;
 
@@ -105,7 +105,7 @@ import request.ImageRequest;
 import resources.ResourceHandle;
 import resources.ResourceOwner;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import saving.CloseUtils;
 
@@ -128,7 +128,7 @@ import tracks.TrackParameters;
 import tracks.TrackParametersBuilder;
 
 import utils.BundleUtils;
-import utils.StreamUtils;
+import okio.Okio;
 
 import vectors.ItemVector;
 
@@ -221,7 +221,7 @@ public final class l0_2 implements Function0 {
                         items = null;
                     }
                     // Never returns null: a missing store or list yields EmptyItems.INSTANCE.
-                    return items == null ? EmptyItems.INSTANCE : items;
+                    return items == null ? EmptyList.INSTANCE : items;
                 }
 
                 case 8: {
@@ -252,11 +252,11 @@ public final class l0_2 implements Function0 {
                 }
 
                 case 11:
-                    ((NavigatorImpl) (Navigator) k).move(6);
+                    ((NavigatorImpl) (FocusManager) k).move(6);
                     return Unit.INSTANCE;
 
                 case 12:
-                    ((MessageStore) k).saveMessages(EmptyItems.INSTANCE);
+                    ((MessageStore) k).saveMessages(EmptyList.INSTANCE);
                     return Unit.INSTANCE;
 
                 case 13: {
@@ -344,7 +344,7 @@ public final class l0_2 implements Function0 {
                                     int scopeCount = scopes.size;
                                     for (int index = 0; index < scopeCount; index++) {
                                         ObservedScope scope = (ObservedScope) content[index];
-                                        HashedSet observed = scope.observed;
+                                        MutableScatterSet observed = scope.observed;
                                         Function1 onChanged = scope.onChanged;
                                         Object[] elements = observed.elements;
                                         long[] metadata = observed.metadata;
@@ -409,11 +409,11 @@ public final class l0_2 implements Function0 {
                     // afterwards. An I/O failure is therefore thrown as itself rather than showing
                     // up as missing bounds or a null bitmap.
                     ExceptionCatchingSource safeSource = new ExceptionCatchingSource(dataSource);
-                    BufferedSource source = StreamUtils.buffer(safeSource);
+                    BufferedSource source = Okio.buffer(safeSource);
                     options.inJustDecodeBounds = true;
                     // Peeking leaves the bytes in source unconsumed, so the later full decode
                     // still starts at the first byte.
-                    BufferedSource boundsSource = StreamUtils.buffer(new PeekingSource(source));
+                    BufferedSource boundsSource = Okio.buffer(new PeekSource(source));
                     BitmapFactory.decodeStream(new SourceInputStream(boundsSource, 1), null, options);
                     Exception exception = safeSource.exception;
                     if (exception != null) {
@@ -440,7 +440,7 @@ public final class l0_2 implements Function0 {
                             }
                             boolean exifDebug = ExifReader.DEBUG;
                             // This is peeked as well, so reading EXIF does not advance source.
-                            BufferedSource exifSource = StreamUtils.buffer(new PeekingSource(source));
+                            BufferedSource exifSource = Okio.buffer(new PeekSource(source));
                             SourceInputStream exifStream = new SourceInputStream(exifSource, 1);
                             ExifInputStream exifInput = new ExifInputStream(exifStream);
                             ExifReader exifReader = new ExifReader(exifInput);
@@ -559,13 +559,13 @@ public final class l0_2 implements Function0 {
                                 if (Intrinsics.areEqual(size, original)) {
                                     dstWidth = srcWidth;
                                 } else {
-                                    dstWidth = BitmapUtils.toPx(size.width, scale);
+                                    dstWidth = BitmapUtils.getMaxSize(size.width, scale);
                                 }
                                 int dstHeight;
                                 if (Intrinsics.areEqual(size, original)) {
                                     dstHeight = srcHeight;
                                 } else {
-                                    dstHeight = BitmapUtils.toPx(size.height, scale);
+                                    dstHeight = BitmapUtils.getMaxSize(size.height, scale);
                                 }
                                 // dstWidth and dstHeight must be positive, since zero throws
                                 // ArithmeticException. highestOneBit rounds each integer ratio

@@ -6,8 +6,8 @@ import com.zendebex.iptv.MainActivity;
 
 import activity.StateSaver;
 
-import core.Lazy;
-import core.Pair;
+import kotlin.Lazy;
+import kotlin.Pair;
 
 import saved.StateProvider;
 

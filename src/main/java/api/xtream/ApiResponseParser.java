@@ -56,7 +56,7 @@ public final class ApiResponseParser implements y9.c_2 {
                     if (info == null) {
                         // A response without user_info is not treated as an account, whatever else
                         // it holds.
-                        throw new CacheEntry("no user_info");
+                        throw new XtreamException("no user_info");
                     }
                     Object number = info.opt("auth");
                     String key2 = number != null ? number.toString() : null;

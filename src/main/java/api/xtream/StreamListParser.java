@@ -7,7 +7,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.regex.Pattern;
 
-import model.Channel;
+import app.model.Channel;
 import app.model.MediaUtils;
 import app.model.Movie;
 import app.model.Quality;

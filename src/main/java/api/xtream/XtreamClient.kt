@@ -1,9 +1,14 @@
 package api.xtream
 
 import android.util.Base64
+import app.model.Channel
 import app.model.Episode
+import app.model.Movie
+import app.model.Programme
+import app.model.Series
 import app.model.UserInfo
-import app.task.ApiCall
+import app.player.SyncWorker
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONArray
@@ -34,25 +39,25 @@ class XtreamClient(val creds: XtreamCredentials) {
     @Volatile var serverTimeZone: TimeZone? = null
 
     suspend fun <T> request(action: String?, extra: String, parser: (String) -> T): T =
-        withContext(Dispatchers.IO, ApiCall(this, action, extra, parser, null, 8))
+        withContext(Dispatchers.IO, SyncWorker(this, action, extra, parser, null, 8) as suspend CoroutineScope.() -> T)
 
     suspend fun getServerInfo(): UserInfo = request(null, "", ApiResponseParser(this, 0))
 
-    suspend fun getLiveStreams(categoryId: String?, host: String): List<Stream> {
+    suspend fun getLiveStreams(categoryId: String?, host: String): List<Channel> {
         // A null category leaves out the category_id parameter.
         val extra = categoryId?.let { "&category_id=${URLEncoder.encode(it, "UTF-8")}" } ?: ""
         return request("get_live_streams", extra, StreamListParser(this, host, 0))
     }
 
-    suspend fun getVodStreams(categoryId: String, host: String): List<Stream> {
+    suspend fun getVodStreams(categoryId: String, host: String): List<Movie> {
         return request("get_vod_streams", "&category_id=${URLEncoder.encode(categoryId, "UTF-8")}", StreamListParser(this, host, 2))
     }
 
-    suspend fun getSeries(categoryId: String, host: String): List<Stream> {
+    suspend fun getSeries(categoryId: String, host: String): List<Series> {
         return request("get_series", "&category_id=${URLEncoder.encode(categoryId, "UTF-8")}", StreamListParser(this, host, 1))
     }
 
-    suspend fun getShortEpg(streamId: Int, limit: Int): List<EpgProgram> =
+    suspend fun getShortEpg(streamId: Int, limit: Int): List<Programme> =
         request("get_short_epg", "&stream_id=$streamId&limit=$limit", ApiResponseParser(this, 1))
 
     fun getLiveStreamUrls(streamId: Int): List<String> =
@@ -113,7 +118,7 @@ class XtreamClient(val creds: XtreamCredentials) {
         }
 
         fun parseJsonObject(body: String): JSONObject {
-            if (!body.startsWith("{")) throw CacheEntry("unexpected response")
+            if (!body.startsWith("{")) throw XtreamException("unexpected response")
             return JSONObject(body)
         }
 

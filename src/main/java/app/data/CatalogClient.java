@@ -12,7 +12,7 @@ import e4.RequestBuilder;
 import g7.ResponseBody;
 import ha.StringParsing;
 import ha.StringUtils;
-import k9.Lazy;
+import kotlin.Lazy;
 import s3.Closeables;
 import sa.HttpClient;
 import sa.Response;

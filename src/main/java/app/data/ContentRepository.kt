@@ -19,9 +19,11 @@ import app.shell.FeedSyncTask
 import catalog.Catalog
 import catalog.CatalogIndex
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
@@ -32,8 +34,8 @@ import java.io.File
 class ContentRepository(val client: XtreamClient, private val cacheDir: File?) {
 
     private val categoryStreams = HashMap<String, List<Programme>>()
-    private val programCache    = HashMap<Int, TimedValue<Programme?>>()
-    private val channelEpgCache = ChannelEpgCache(this)
+    val programCache    = HashMap<Int, TimedValue<Programme?>>()
+    val channelEpgCache = ChannelEpgCache(this)
     private val vodInfoCache    = HashMap<Int, MovieInfo>()
     private val seriesInfoCache = HashMap<Int, SeriesInfo>()
 
@@ -121,7 +123,7 @@ class ContentRepository(val client: XtreamClient, private val cacheDir: File?) {
             // An empty cached list counts as missing, so the list is refetched until the server
             // returns entries.
             seriesCategoryCache?.takeIf { it.isNotEmpty() }
-                ?: client.fetchAction("get_series_categories", "") { ResponseParser.parseCategories(it) }.also {
+                ?: client.request("get_series_categories", "") { ResponseParser(24).invoke(it) as List<Category> }.also {
                     seriesCategoryCache = it
                 }
         }
@@ -135,7 +137,7 @@ class ContentRepository(val client: XtreamClient, private val cacheDir: File?) {
 
     suspend fun loadSeriesInfo(seriesId: Int): SeriesInfo {
         seriesInfoCache[seriesId]?.let { return it }
-        return client.fetchAction("get_series_info", "&series_id=$seriesId") { ResponseParser.parseSeriesInfo(it, client) }.also {
+        return client.request("get_series_info", "&series_id=$seriesId") { ResponseParser(20).invoke(it) as SeriesInfo }.also {
             seriesInfoCache[seriesId] = it
         }
     }
@@ -146,9 +148,9 @@ class ContentRepository(val client: XtreamClient, private val cacheDir: File?) {
 
 
 
-    private val jobRegistry = HashMap<Int, Job>()
+    val jobRegistry = HashMap<Int, Deferred<List<Programme>>>()
 
-    private val streamWarmSemaphore = Semaphore(permits = 3)
+    val streamWarmSemaphore = Semaphore(permits = 3)
 
     private var moviesLoaded = false
 
@@ -174,9 +176,9 @@ class ContentRepository(val client: XtreamClient, private val cacheDir: File?) {
     /**
      * Entries are never removed here, so a completed Job is still returned for the same id.
      */
-    fun getOrStartJob(seriesId: Int): Job =
+    fun getOrStartJob(seriesId: Int): Deferred<List<Programme>> =
         jobRegistry.getOrPut(seriesId) {
-            cacheScope.launch { CacheRefreshJob(seriesId, this@ContentRepository) }
+            cacheScope.async { CacheRefreshJob(this@ContentRepository).refreshCache(seriesId) }
         }
 
     fun invalidateSeriesInfo(tmdbId: Int) {
@@ -270,7 +272,7 @@ class ContentRepository(val client: XtreamClient, private val cacheDir: File?) {
     suspend fun loadLiveCategories(): List<Category> =
         liveMutex.withLock {
             liveCategoryCache?.takeIf { it.isNotEmpty() }
-                ?: client.fetchAction("get_live_categories", "") { ResponseParser.parseCategories(it) }.also {
+                ?: client.request("get_live_categories", "") { ResponseParser(24).invoke(it) as List<Category> }.also {
                     liveCategoryCache = it
                 }
         }
@@ -295,7 +297,7 @@ class ContentRepository(val client: XtreamClient, private val cacheDir: File?) {
 
     suspend fun loadVodInfo(vodId: Int): MovieInfo {
         vodInfoCache[vodId]?.let { return it }
-        return client.fetchAction("get_vod_info", "&vod_id=$vodId") { ResponseParser.parseVodInfo(it, client) }.also {
+        return client.request("get_vod_info", "&vod_id=$vodId") { ResponseParser(23).invoke(it) as MovieInfo }.also {
             vodInfoCache[vodId] = it
         }
     }
@@ -311,8 +313,8 @@ class ContentRepository(val client: XtreamClient, private val cacheDir: File?) {
         // Keeps only channels with archive days.
         val rawStreams = loadLiveCategoriesCached().filter { it.archiveDays > 0 }
         val named = rawStreams.map { ch ->
-            Channel(ch.id, ch.displayName, catNames[ch.categoryId] ?: ch.categoryName,
-                ch.iconUrl, ch.isDirectSource, ch.quality, ch.is24h, ch.categoryId, ch.archiveDays)
+            Channel(ch.id, ch.name, catNames[ch.categoryId] ?: ch.categoryName,
+                ch.logoUrl, ch.isLive, ch.quality, ch.plusOne, ch.categoryId, ch.archiveDays)
         }
         // A warm-up failure is ignored and does not block the result.
         runCatching { client.warmStreams() }
@@ -359,7 +361,7 @@ class ContentRepository(val client: XtreamClient, private val cacheDir: File?) {
         // The window is in epoch seconds. For example, archiveDays = 3 and now = 1_000_000 give a
         // start of 1_000_000 − 259_200 = 740_800.
         val filter = RangeFilter(now - stream.archiveDays * 86400L, now)
-        val list = client.fetchAction("get_simple_data_table", "&stream_id=$id") { ResponseParser.parseStreamTable(it, client, filter) }
+        val list = client.request("get_simple_data_table", "&stream_id=$id", app.swipe.SwipeActions(4, client, filter)) as List<Programme>
         streamSummaryCache[id] = TimedValue(list, System.currentTimeMillis())
         return list
     }
@@ -367,7 +369,7 @@ class ContentRepository(val client: XtreamClient, private val cacheDir: File?) {
     suspend fun loadVodCategories(): List<Category> =
         vodMutex.withLock {
             vodCategoryCache?.takeIf { it.isNotEmpty() }
-                ?: client.fetchAction("get_vod_categories", "") { ResponseParser.parseCategories(it) }.also {
+                ?: client.request("get_vod_categories", "") { ResponseParser(24).invoke(it) as List<Category> }.also {
                     vodCategoryCache = it
                 }
         }
@@ -376,7 +378,7 @@ class ContentRepository(val client: XtreamClient, private val cacheDir: File?) {
         // A fresh entry can hold null (no programme found). It is returned as is, with no refetch,
         // for 5 minutes.
         if (isSeriesCacheFresh(channelId)) return programCache[channelId]?.value
-        val short = client.fetchShortEpg(channelId, 2)
+        val short = client.getShortEpg(channelId, 2)
         // Prefers the programme airing now, else the first entry. An empty reply caches null.
         val best = short.firstOrNull { it.isNow } ?: short.firstOrNull()
         programCache[channelId] = TimedValue(best, System.currentTimeMillis())
@@ -414,7 +416,7 @@ class ContentRepository(val client: XtreamClient, private val cacheDir: File?) {
         // The cache is used only if it gives a non-empty window around the current programme.
         // Otherwise two short-EPG entries are fetched and filtered to the present time.
         if (cached != null) subListAroundCurrent(cached).takeIf { it.isNotEmpty() }?.let { return it }
-        val short = client.fetchShortEpg(channelId, 2)
+        val short = client.getShortEpg(channelId, 2)
         return subListAroundCurrent(MediaUtils.activeAt(System.currentTimeMillis() / 1000, short))
     }
 

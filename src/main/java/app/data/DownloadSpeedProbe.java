@@ -107,8 +107,8 @@ public final class DownloadSpeedProbe implements y9.a_2 {
             result = ab.d_2.s(t);
           }
           Boolean fallback = Boolean.FALSE;
-          // A k9.h_2 result is treated as false, which counts as a failed attempt.
-          if (result instanceof k9.h_2) {
+          // A Result.Failure is treated as false, which counts as a failed attempt.
+          if (result instanceof kotlin.Result.Failure) {
             result = fallback;
           }
           boolean probed = (Boolean) result;

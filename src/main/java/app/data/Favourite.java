@@ -3,6 +3,7 @@ package app.data;
 import app.model.Movie;
 import app.model.Quality;
 import app.model.Series;
+import logging.AppLog;
 
 /**
  * A saved favourite. key, title, quality and ext are checked non-null; tmdbId, year and poster may
@@ -73,7 +74,7 @@ public final class Favourite {
         } catch (Throwable th) {
             obj = ab.d_2.s(th);
         }
-        Quality quality = (Quality) (obj instanceof k9.h_2 ? Quality.HD : obj);
+        Quality quality = (Quality) (obj instanceof kotlin.Result.Failure ? Quality.HD : obj);
         String str = this.ext;
         if (ha.j_2.G0(str)) {
             str = "mp4";
@@ -103,7 +104,7 @@ public final class Favourite {
         } catch (Throwable th) {
             obj = ab.d_2.s(th);
         }
-        Quality quality = (Quality) (obj instanceof k9.h_2 ? Quality.HD : obj);
+        Quality quality = (Quality) (obj instanceof kotlin.Result.Failure ? Quality.HD : obj);
         int itemId = this.id;
         String itemTitle = this.title;
         Integer itemYear = this.year;

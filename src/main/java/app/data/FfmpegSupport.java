@@ -1,12 +1,14 @@
 package app.data;
 
+import android.content.Context;
+
 import androidx.media3.decoder.ffmpeg.FfmpegLibrary;
 
 import java.util.List;
 
 import ab.CoroutineUtils;
 import ba.ArrayUtils;
-import k9.Failure;
+import kotlin.Result.Failure;
 
 /**
  * Checks at class load whether the FFmpeg decoder extension is present at runtime.
@@ -34,4 +36,12 @@ public abstract class FfmpegSupport {
 
     /** Decoder priority options. */
     public static final List decoderPriorities = ArrayUtils.I(new String[]{"auto", "app"});
+
+    /**
+     * Stores the chosen decoder in the "sound" preferences; anything but "app" is kept as "auto",
+     * which is also what the settings screen reads back when nothing is stored.
+     */
+    public static void save(Context context, String mode) {
+        context.getSharedPreferences("sound", 0).edit().putString("decoder", mode.equals("app") ? "app" : "auto").apply();
+    }
 }

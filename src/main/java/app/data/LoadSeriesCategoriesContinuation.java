@@ -1,20 +1,20 @@
 package app.data;
 
-import r9.ContinuationBase;
-import ra.Mutex;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Suspended state of loadSeriesCategories, kept in these fields so the call can pick up where it
  * stopped.
  */
-public final class LoadSeriesCategoriesContinuation extends ContinuationBase {
+public final class LoadSeriesCategoriesContinuation extends ContinuationImpl {
     public Mutex lock;
     public int index;
     public final ContentRepository outer;
     public Object result;
     public int label;
 
-    public LoadSeriesCategoriesContinuation(ContentRepository outer, ContinuationBase continuationBase) {
+    public LoadSeriesCategoriesContinuation(ContentRepository outer, ContinuationImpl continuationBase) {
         super(continuationBase);
         this.outer = outer;
     }

@@ -1,17 +1,17 @@
 package app.data;
 
-import r9.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspended state of loadSeriesInfo, kept here across suspensions.
  */
-public final class LoadSeriesInfoContinuation extends ContinuationBase {
+public final class LoadSeriesInfoContinuation extends ContinuationImpl {
     public int index;
     public final ContentRepository outer;
     public Object result;
     public int label;
 
-    public LoadSeriesInfoContinuation(ContentRepository outer, ContinuationBase continuationBase) {
+    public LoadSeriesInfoContinuation(ContentRepository outer, ContinuationImpl continuationBase) {
         super(continuationBase);
         this.outer = outer;
     }

@@ -2,19 +2,19 @@ package app.data;
 
 import app.model.Series;
 import app.model.SeriesVariant;
-import r9.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspended state of loadVodEpisodes; series and sourceInfo are kept in fields while it waits.
  */
-public final class LoadVodEpisodesContinuation extends ContinuationBase {
+public final class LoadVodEpisodesContinuation extends ContinuationImpl {
     public Series series;
     public final ContentRepository outer;
     public Object result;
     public SeriesVariant sourceInfo;
     public int label;
 
-    public LoadVodEpisodesContinuation(ContentRepository outer, ContinuationBase continuationBase) {
+    public LoadVodEpisodesContinuation(ContentRepository outer, ContinuationImpl continuationBase) {
         super(continuationBase);
         this.outer = outer;
     }

@@ -55,7 +55,7 @@ public final class MessageStore {
         } catch (Throwable th) {
             s = ab.d_2.s(th);
         }
-        this.messagesState = v0.b_2.u((List) (s instanceof k9.h_2 ? l9.t_2.j : s));
+        this.messagesState = v0.b_2.u((List) (s instanceof kotlin.Result.Failure ? l9.t_2.j : s));
         Set set = l9.v.j;
         Set<String> stringSet = this.prefs.getStringSet("waiting", set);
         if (stringSet != null) {

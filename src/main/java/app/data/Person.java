@@ -1,6 +1,7 @@
 package app.data;
 
 import java.util.List;
+import logging.AppLog;
 
 /**
  * name, movies and series must be non-null, because equals and hashCode call them directly; photo

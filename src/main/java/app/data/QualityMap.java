@@ -7,7 +7,7 @@ public abstract class QualityMap {
 
   static {
     // Only the constant with ordinal 0 maps to case 1. Every other ordinal stays 0.
-    int[] table = new int[QualityMode.values().length];
+    int[] table = new int[QualityChoice.values().length];
     try {
       table[0] = 1;
     } catch (NoSuchFieldError e) {}

@@ -1,5 +1,7 @@
 package app.data;
 
+import logging.AppLog;
+
 /**
  * equals covers all five fields, while ReminderStore matches only channelId and startAt. Two
  * reminders that differ only in title are unequal here but count as the same slot there.

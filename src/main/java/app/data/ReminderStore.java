@@ -60,7 +60,7 @@ public final class ReminderStore {
         } catch (Throwable th) {
             s = ab.d_2.s(th);
         }
-        if (s instanceof k9.h_2) {
+        if (s instanceof kotlin.Result.Failure) {
             it = l9.t_2.j;
         } else {
             it = s;

@@ -70,7 +70,7 @@ public final class SidebarArtCache {
                 } catch (Throwable th) {
                     decoded = ab.d_2.s(th);
                 }
-                Bitmap bitmap = (Bitmap) (decoded instanceof k9.h_2 ? null : decoded);
+                Bitmap bitmap = (Bitmap) (decoded instanceof kotlin.Result.Failure ? null : decoded);
                 // A failed or null decode returns null; first and second are passed through
                 // unchanged.
                 return bitmap != null ? new SidebarArt(new o1.f_2(bitmap), first, second) : art;

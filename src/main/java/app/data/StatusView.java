@@ -3,9 +3,9 @@ package app.data;
 import android.content.Context;
 
 /**
- * Adds nothing to StatusViewBase and passes all three arguments straight through.
+ * Adds nothing to WatchHistory and passes all three arguments straight through.
  */
-public final class StatusView extends StatusViewBase {
+public final class StatusView extends WatchHistory {
     public StatusView(Context context, String str, int i) {
         super(context, str, i);
     }

@@ -1,18 +1,18 @@
 package app.data;
 
-import r9.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspended state of getTrendingLive: index, owner and the resume label.
  */
-public final class TrendingLiveContinuation extends ContinuationBase {
+public final class TrendingLiveContinuation extends ContinuationImpl {
     public int index;
     public ContentRepository owner;
     public final ContentRepository outer;
     public Object result;
     public int label;
 
-    public TrendingLiveContinuation(ContentRepository outer, ContinuationBase continuationBase) {
+    public TrendingLiveContinuation(ContentRepository outer, ContinuationImpl continuationBase) {
         super(continuationBase);
         this.outer = outer;
     }

@@ -1,15 +1,15 @@
 package app.data;
 
-import r9.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class TrendingSeriesContinuation extends ContinuationBase {
+public final class TrendingSeriesContinuation extends ContinuationImpl {
     public int index;
     public ContentRepository owner;
     public final ContentRepository outer;
     public Object result;
     public int label;
 
-    public TrendingSeriesContinuation(ContentRepository outer, ContinuationBase continuationBase) {
+    public TrendingSeriesContinuation(ContentRepository outer, ContinuationImpl continuationBase) {
         super(continuationBase);
         this.outer = outer;
     }

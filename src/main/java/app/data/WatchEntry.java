@@ -1,6 +1,6 @@
 package app.data;
 
-import h4.AppLog;
+import logging.AppLog;
 import ab.CoroutineUtils;
 import z9.Intrinsics;
 

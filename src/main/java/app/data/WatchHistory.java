@@ -13,14 +13,14 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import ab.CoroutineUtils;
-import ab.MediaIds;
+import app.ui2.CacheKeys;
 import ba.ArrayUtils;
 import chat.Analytics;
 import d8.SortComparator;
 import ea.IntIterator;
 import ea.IntRange;
 import ha.StringUtils;
-import k9.Pair;
+import kotlin.Pair;
 import l9.ChannelTypes;
 import l9.Collections2;
 import l9.ListUtils;
@@ -114,7 +114,7 @@ public abstract class WatchHistory {
         Intrinsics.e(movie, "m");
         return new Favourite(
                 "movie",
-                MediaIds.y(movie),
+                CacheKeys.movieKey(movie),
                 movie.id,
                 movie.tmdbId,
                 movie.title,
@@ -132,7 +132,7 @@ public abstract class WatchHistory {
         Intrinsics.e(series, "s");
         return new Favourite(
                 "series",
-                MediaIds.z(series),
+                CacheKeys.seriesKey(series),
                 series.id,
                 series.tmdbId,
                 series.title,
@@ -250,8 +250,8 @@ public abstract class WatchHistory {
         m.setValue(Collections2.B0(updated, this.offset));
         save((List) m.getValue());
         Analytics analytics = Analytics.INSTANCE;
-        boolean watchedHistory = this instanceof WatchedHistory;
-        // A WatchedHistory logs "watched_mark"; every other subclass logs "favourite".
+        boolean watchedHistory = this instanceof StatusView;
+        // A StatusView (the watched store) logs "watched_mark"; every other subclass logs "favourite".
         String event = watchedHistory ? "watched_mark" : "favourite";
         Analytics.trackEvent(
                 event,

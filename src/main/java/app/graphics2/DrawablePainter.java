@@ -8,7 +8,7 @@ import canvas.Canvas;
 import canvas.CanvasUtils;
 import canvas.ColorFilterHolder;
 
-import core.Lazy;
+import kotlin.Lazy;
 
 import errors.UnknownLayoutException;
 
@@ -28,7 +28,7 @@ import painting.Painter;
 
 import refresh.TeamRefresher;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import sizes.SizeUtils;
 

@@ -3,9 +3,9 @@ package app.graphics2;
 import android.os.Handler;
 import android.os.Looper;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each invoke builds a new Handler bound to the main looper.

@@ -5,7 +5,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.webkit.MimeTypeMap;
 
-import app.dimension.CoroutineUtils;
+import core.CoroutineUtils;
 import app.size.PixelSize;
 import app.size.Scale;
 import ha.j_2;

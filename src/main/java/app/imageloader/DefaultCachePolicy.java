@@ -2,7 +2,7 @@ package app.imageloader;
 
 import android.os.SystemClock;
 
-import app.dimension.CoroutineUtils;
+import core.CoroutineUtils;
 import app.disk.DiskCache;
 import app.size.PixelSize;
 import app.size.Size;

@@ -4,13 +4,13 @@ import collections.ChannelTypes;
 
 import context.DispatcherHolder;
 
-import coroutines.ScopeHandle;
+import kotlinx.coroutines.CoroutineScope;
 
 import density.DensityProvider;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import gestures.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 
 import runtime.Composer;
 import runtime.ComposerEmpty;
@@ -33,7 +33,7 @@ public abstract class ConfigDefaults {
 
     static {
         EmptyPlaceholder emptyPlaceholder = new EmptyPlaceholder();
-        ScopeHandle scope = ScopeFactory.create(DispatcherHolder.dispatcher);
+        CoroutineScope scope = ScopeFactory.create(DispatcherHolder.dispatcher);
         ScreenDensity spacing = DensityProvider.current();
         long constraints = ConstraintsFactory.create(0, 0, 15);
         defaultConfig = new PendingMessage(null, 0, false, 0.0F, emptyPlaceholder, 0.0F, false, scope, spacing, constraints, ChannelTypes.NONE, 0, 0, 0, Orientation.Vertical, 0, 0);

@@ -1,9 +1,9 @@
 package app.lambdas;
 
-import k9.Unit;
+import kotlin.Unit;
 
-import y9.Function1;
-import y9.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each constructor fixes the kind: 0 or 1. The Object fields hold different types for each kind

@@ -6,14 +6,14 @@ import account.AccountTab;
 import collections.EmptyMap;
 import collections.NullSentinel;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.tasks.LazyListController;
 
-import http.HttpClient;
-import http.HttpClientBuilder;
+import okhttp3.OkHttpClient;
+import okhttp3.OkHttpClient.Builder;
 
 import app.ui2.CacheKeys;
 import app.ui2.PosterStatus;
@@ -47,7 +47,7 @@ public final class DefaultValueFactory implements Function0 {
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.$arity) {
             case 0:
                 // Both values are 0. MappingFunction case 1 rebuilds the same type from a saved
@@ -73,7 +73,7 @@ public final class DefaultValueFactory implements Function0 {
                 // Case 6 never returns a value; every call throws.
                 throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
             case 7:
-                Set tabs = AccountScreenKt.tabs;
+                Set tabs = AccountScreenKt.HIDDEN_TABS;
                 return null;
             case 8:
                 return ComposeUtils.mutableState("");
@@ -102,7 +102,7 @@ public final class DefaultValueFactory implements Function0 {
                 PageConfig pipelineLocal = PipelineLocal.local;
                 return null;
             case 20:
-                return new HttpClient(new HttpClientBuilder());
+                return new OkHttpClient(new Builder());
             case 21:
                 return unit;
             case 22:

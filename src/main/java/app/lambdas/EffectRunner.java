@@ -5,13 +5,12 @@ import android.content.Context;
 import api.RequestClient;
 import api.RequestStore;
 
-import app.data.EntryStore;
+import app.data.StatusView;
 import app.data.Favourite;
-import app.data.HistoryEntry;
+import app.data.WatchEntry;
 import app.data.MessageStore;
 import app.data.WatchHistory;
 import app.data.WatchHistoryStore;
-import app.data.WatchedStore;
 
 import app.model.Movie;
 import app.model.Series;
@@ -48,12 +47,12 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-import k9.Unit;
+import kotlin.Unit;
 
 import v0.MutableState;
 
-import y9.Function0;
-import y9.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The kind picks the effect, and first, second and third are cast differently in each case. A
@@ -93,12 +92,12 @@ public final class EffectRunner implements Function0 {
                 }
             case 1:
                 {
-                    EntryStore favourites = (WatchHistory) first;
-                    EntryStore watched = (WatchedStore) second;
+                    WatchHistory favourites = (WatchHistory) first;
+                    WatchHistory watched = (StatusView) second;
                     WatchHistoryStore history = (WatchHistoryStore) third;
-                    Iterable favouriteEntries = favourites.entries();
-                    Iterable watchedEntries = watched.entries();
-                    List historyEntries = history.entries();
+                    Iterable favouriteEntries = favourites.getEntries();
+                    Iterable watchedEntries = watched.getEntries();
+                    List historyEntries = history.getEntries();
                     v0.l2_2 statusLocal = CacheKeys.statusLocal;
                     z9.j_2.e(favouriteEntries, "favourites");
                     z9.j_2.e(watchedEntries, "watched");
@@ -107,18 +106,18 @@ public final class EffectRunner implements Function0 {
                     HashSet watchedKeys = new HashSet<>();
                     // A movie is keyed by its id. An episode is keyed by its primary series id,
                     // falling back to the fallback id. Any other type gets no key and is skipped.
-                    for (HistoryEntry entry : (List<HistoryEntry>) historyEntries) {
+                    for (WatchEntry entry : (List<WatchEntry>) historyEntries) {
                         z9.j_2.e(entry, "e");
-                        long position = entry.position;
-                        long duration = entry.duration;
-                        String type = entry.type;
+                        long position = entry.positionMs;
+                        long duration = entry.durationMs;
+                        String type = entry.kind;
                         String key;
                         if (z9.j_2.a(type, "movie")) {
-                            key = entry.id;
+                            key = entry.itemId;
                         } else if (z9.j_2.a(type, "ep")) {
-                            Number primarySeriesId = entry.primarySeriesId;
+                            Number primarySeriesId = entry.tmdbId;
                             if (primarySeriesId == null || (key = u0_2.q(primarySeriesId.intValue(), "series:t")) == null) {
-                                Number fallbackSeriesId = entry.fallbackSeriesId;
+                                Number fallbackSeriesId = entry.seriesId;
                                 if (fallbackSeriesId != null) {
                                     key = u0_2.q(fallbackSeriesId.intValue(), "series:s");
                                 } else {
@@ -136,7 +135,7 @@ public final class EffectRunner implements Function0 {
                         // Past 30 s but under 95% counts as in progress; finished movies count as watched
                         if (position > 30000L && position < 95 * duration / 100) {
                             inProgress.add(key);
-                        } else if (z9.j_2.a(type, "movie") && (position >= duration || entry.progress() >= 0.95F)) {
+                        } else if (z9.j_2.a(type, "movie") && (position >= duration || entry.getProgress() >= 0.95F)) {
                             watchedKeys.add(key);
                         }
                     }
@@ -267,12 +266,12 @@ public final class EffectRunner implements Function0 {
             case 10:
                 {
                     Function1 onMessage = (Function1) first;
-                    EntryStore favourites = (WatchHistory) second;
+                    WatchHistory favourites = (WatchHistory) second;
                     Movie movie = (Movie) third;
                     favourites.getClass();
                     // toggleEntry returning true means the movie was added. Otherwise the removal
                     // message is sent.
-                    onMessage.invoke(favourites.toggleEntry(EntryStore.fromMovie(movie)) ? "\u2605 Added to favourites" : removedMessage);
+                    onMessage.invoke(favourites.toggleEntry(WatchHistory.fromMovie(movie)) ? "\u2605 Added to favourites" : removedMessage);
                     return unit;
                 }
             case 11:
@@ -315,10 +314,10 @@ public final class EffectRunner implements Function0 {
             case 15:
                 {
                     Function1 onMessage = (Function1) first;
-                    EntryStore favourites = (WatchHistory) second;
+                    WatchHistory favourites = (WatchHistory) second;
                     Series series = (Series) third;
                     favourites.getClass();
-                    onMessage.invoke(favourites.toggleEntry(EntryStore.fromSeries(series)) ? "\u2605 Added to favourites" : removedMessage);
+                    onMessage.invoke(favourites.toggleEntry(WatchHistory.fromSeries(series)) ? "\u2605 Added to favourites" : removedMessage);
                     return unit;
                 }
             case 16:

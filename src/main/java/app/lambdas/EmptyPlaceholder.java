@@ -2,7 +2,7 @@ package app.lambdas;
 
 import collections.EmptyMap;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import measure.PlaceholderState;
 

@@ -2,7 +2,7 @@ package app.lambdas;
 
 import composition.ComposableLambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import layout.ItemHolder;
 import layout.LazyIntervalScope;

@@ -2,9 +2,9 @@ package app.lambdas;
 
 import composition.ComposableLambda;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import grid.GridInterval;
 import grid.GridItemScope;
@@ -49,7 +49,7 @@ public final class ItemContentBridge implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
@@ -69,7 +69,7 @@ public final class ItemContentBridge implements Function2 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

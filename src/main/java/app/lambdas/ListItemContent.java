@@ -2,10 +2,10 @@ package app.lambdas;
 
 import composition.ComposableLambdas;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import functions.ComposableBlock3;
-import functions.Function4;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 import party.PartyEvent;
 
@@ -46,11 +46,11 @@ public final class ListItemContent implements Function4 {
                 // Skipping is only possible when the masked bits equal 130 (128|2), meaning the
                 // scope is unchanged. Only the scope bits (mask 14) are passed on to the content.
                 if (composer0.shouldExecute(intValue & 1, (intValue & 0x83) != 130)) {
-                    ((ComposableBlock3) this.captured).invoke(itemScope, composer0, intValue & 14);
+                    ((Function3) this.captured).invoke(itemScope, composer0, intValue & 14);
                 } else {
                     composer0.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 LazyItemScope itemScope2 = (LazyItemScope) scope;
                 int intValue2 = ((Number) index).intValue();
@@ -80,7 +80,7 @@ public final class ListItemContent implements Function4 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 LazyItemScope itemScope3 = (LazyItemScope) scope;
                 int intValue4 = ((Number) index).intValue();
@@ -103,7 +103,7 @@ public final class ListItemContent implements Function4 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.lambdas;
 
-import animation.AnimatedContentScope;
+import androidx.compose.animation.AnimatedContentTransitionScope;
 import animation.EnterExitTransitionImpl;
 import animation.EnterSpec;
 import animation.ExitSpec;
@@ -17,14 +17,14 @@ import collections.ChannelTypes;
 
 import app.data.CastMember;
 
-import core.Pair;
-import core.Tuple;
-import core.UnitValue;
+import kotlin.Pair;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import focus.FocusLambda;
 import focus.FocusPropertiesScope;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.tasks.LazyListController;
 import grid.SlotKey;
@@ -71,7 +71,7 @@ public final class MappingFunction implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.$arity) {
             case 0:
                 ((Integer) value).intValue();
@@ -117,7 +117,7 @@ public final class MappingFunction implements Function1 {
             case 10:
                 FocusPropertiesScope focusPropertiesScope2 = (FocusPropertiesScope) value;
                 Intrinsics.checkParameter(focusPropertiesScope2, "$this$focusProperties");
-                focusPropertiesScope2.setOnEnter(new CallbackAdapter(EmptyCallback.INSTANCE, 0));
+                focusPropertiesScope2.setOnEnter(new CallbackAdapter(y9.c_2.of(EmptyCallback.INSTANCE), 0));
                 return unit;
             case 11:
                 FocusPropertiesScope focusPropertiesScope3 = (FocusPropertiesScope) value;
@@ -125,13 +125,13 @@ public final class MappingFunction implements Function1 {
                 focusPropertiesScope3.setCanFocus(false);
                 return unit;
             case 12:
-                AnimatedContentScope animatedContentScope = (AnimatedContentScope) value;
+                AnimatedContentTransitionScope animatedContentScope = (AnimatedContentTransitionScope) value;
                 Intrinsics.checkParameter(animatedContentScope, "$this$AnimatedContent");
                 EnterExitTransitionImpl transition;
                 // Both states must be Tuples whose first element is a Boolean. When that Boolean
                 // differs between the states, the 240/180 transition with offsets is used.
                 // Otherwise the shorter 140/100 pair is used, with sizeTransform cleared.
-                if (((Boolean) ((Tuple) animatedContentScope.getInitialState()).first).booleanValue() != ((Boolean) ((Tuple) animatedContentScope.getTargetState()).first).booleanValue()) {
+                if (((Boolean) ((Pair) animatedContentScope.getInitialState()).getFirst()).booleanValue() != ((Boolean) ((Pair) animatedContentScope.getTargetState()).getFirst()).booleanValue()) {
                     EnterSpec enter = Transitions.enter(SpringSpecs.spec(240, 6, null), 2);
                     TweenSpec param = SpringSpecs.spec(240, 6, null);
                     // The enter offset comes from case 13 and the exit offset from case 14. For a
@@ -175,7 +175,7 @@ public final class MappingFunction implements Function1 {
             case 20:
                 return -((Integer) value).intValue() / 3;
             case 21:
-                Intrinsics.checkParameter((AnimatedContentScope) value, "$this$AnimatedContent");
+                Intrinsics.checkParameter((AnimatedContentTransitionScope) value, "$this$AnimatedContent");
                 EnterSpec enter2 = Transitions.enter(SpringSpecs.spec(240, 6, null), 2);
                 TweenSpec param3 = SpringSpecs.spec(240, 6, null);
                 // Enter offset from case 15, which is size/30: 600 gives 20. The exit here has no
@@ -206,7 +206,7 @@ public final class MappingFunction implements Function1 {
                 Intrinsics.checkParameter(pair, "it");
                 // The two parts are joined with no separator. For example, "3" and id "42" give
                 // "342".
-                return pair.second + "" + ((Title) pair.first).id;
+                return pair.getSecond() + "" + ((Title) pair.getFirst()).id;
             case 28:
                 // The key passed in must be an Integer.
                 return AppLog.prefixed((Integer) value, "skel-");

@@ -8,19 +8,19 @@ import composition.ComposableLambda;
 
 import app.data.ContentRepository;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import focus.FocusTarget;
+import androidx.compose.ui.focus.FocusManager;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import grid.ItemBinder;
 
 import layout.ItemsSource;
 
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.sync.ProfileRepository;
 
@@ -109,7 +109,7 @@ public final class RecomposeBridge implements Function2 {
                 break;
             case 6:
                 ((Integer) changed).intValue();
-                SettingsScreens.contentSettings((ContentRepository) this.$this_ItemContent_1, (FocusTarget) this.$index$inlined, composer, ComposeUtils.changedFlags(this.$content$inlined | 1));
+                SettingsScreens.contentSettings((ContentRepository) this.$this_ItemContent_1, (FocusManager) this.$index$inlined, composer, ComposeUtils.changedFlags(this.$content$inlined | 1));
                 break;
             case 7:
                 ((Integer) changed).intValue();
@@ -136,6 +136,6 @@ public final class RecomposeBridge implements Function2 {
                 ComposeUtils.provideAll((ProvidedValue[]) this.$this_ItemContent_1, (Function2) this.$index$inlined, composer, ComposeUtils.changedFlags(this.$content$inlined | 1));
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,12 +6,12 @@ import app.tasks.GridIntervalScope;
 
 import java.util.Set;
 
-import k9.Unit;
+import kotlin.Unit;
 
 import v0.MutableState;
 
-import y9.Function0;
-import y9.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class backs many small callbacks. The kind chosen at construction picks the branch, and each
@@ -78,7 +78,7 @@ public final class StateUpdater implements Function0 {
                 AccountScreenKt.writeVisibleState(state, false);
                 break;
             case 14:
-                Set set = AccountScreenKt.activeStatuses;
+                Set set = AccountScreenKt.ACTIVE_STATUSES;
                 // This returns a Boolean instead of Unit: true only while the selected tab is
                 // MESSAGES.
                 return Boolean.valueOf(((AccountTab) state.getValue()) == AccountTab.MESSAGES);

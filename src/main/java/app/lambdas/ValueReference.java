@@ -2,7 +2,7 @@ package app.lambdas;
 
 import v0.k2_2;
 
-import y9.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Variants 0 and 1 both read the current value of the referenced holder. Any other variant returns

@@ -4,8 +4,8 @@ import android.content.Context
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 
-import api.ApiException
-import api.JsonUtils
+import api.xtream.XtreamClient
+import api.xtream.XtreamException
 
 import e2.y0_2
 
@@ -36,9 +36,9 @@ import v0.j1_2
 class ResponseParser(@JvmField val index: Int) : (Any?) -> Any? {
 
     /**
-     * The JsonUtils argument is not kept; only index decides behaviour.
+     * The XtreamClient companion argument is not kept; only index decides behaviour.
      */
-    constructor(jsonUtils: JsonUtils, index: Int) : this(index)
+    constructor(jsonUtils: XtreamClient.Companion, index: Int) : this(index)
 
     override fun invoke(input: Any?): Any? {
         // Each index expects its own input shape. A wrong type or a short list fails with
@@ -235,7 +235,7 @@ class ResponseParser(@JvmField val index: Int) : (Any?) -> Any? {
 
             20 -> {
                 val body = input as String
-                val parsed = JsonUtils.parseObject(body)
+                val parsed = XtreamClient.parseJsonObject(body)
                 // A missing "info" object reads as an empty one, so its fields come from an empty
                 // object.
                 val data = parsed.optJSONObject("info") ?: JSONObject()
@@ -251,7 +251,7 @@ class ResponseParser(@JvmField val index: Int) : (Any?) -> Any? {
                             arr.optJSONObject(i)?.let {
                                 // A season key that is not an integer, like "extra", is filed as
                                 // season 1.
-                                JsonUtils.addEpisode(episodes, it, key.toIntOrNull() ?: 1, i)
+                                XtreamClient.addEpisode(episodes, it, key.toIntOrNull() ?: 1, i)
                             }
                         }
                     }
@@ -262,7 +262,7 @@ class ResponseParser(@JvmField val index: Int) : (Any?) -> Any? {
                                 it.optJSONObject(e)?.let {
                                     // Array form has no season numbers, so position gives them:
                                     // index 0 becomes season 1.
-                                    JsonUtils.addEpisode(episodes, it, i + 1, e)
+                                    XtreamClient.addEpisode(episodes, it, i + 1, e)
                                 }
                             }
                         }
@@ -277,13 +277,13 @@ class ResponseParser(@JvmField val index: Int) : (Any?) -> Any? {
                     )
                 )
                 SeriesInfo(
-                    JsonUtils.firstString(data, "plot"),
-                    JsonUtils.firstString(data, "genre"),
-                    JsonUtils.firstString(data, "releaseDate", "release_date", "releasedate"),
-                    JsonUtils.firstString(data, "rating").toDoubleOrNull()
+                    XtreamClient.optFirstString(data, "plot"),
+                    XtreamClient.optFirstString(data, "genre"),
+                    XtreamClient.optFirstString(data, "releaseDate", "release_date", "releasedate"),
+                    XtreamClient.optFirstString(data, "rating").toDoubleOrNull()
                         ?.let { if (it > 0.0) it else null },
-                    JsonUtils.ageRating(data),
-                    JsonUtils.firstString(data, "cast"),
+                    XtreamClient.getBackdropUrl(data),
+                    XtreamClient.optFirstString(data, "cast"),
                     episodes
                 )
             }
@@ -300,19 +300,19 @@ class ResponseParser(@JvmField val index: Int) : (Any?) -> Any? {
 
             23 -> {
                 val body = input as String
-                val parsed = JsonUtils.parseObject(body)
+                val parsed = XtreamClient.parseJsonObject(body)
                 val data = parsed.optJSONObject("info") ?: JSONObject()
                 MovieInfo(
-                    JsonUtils.firstString(data, "plot", "description"),
-                    JsonUtils.firstString(data, "genre"),
-                    JsonUtils.firstString(data, "director"),
-                    JsonUtils.firstString(data, "cast", "actors"),
-                    JsonUtils.firstString(data, "releasedate", "release_date"),
-                    JsonUtils.duration(data),
-                    JsonUtils.firstString(data, "rating").toDoubleOrNull()
+                    XtreamClient.optFirstString(data, "plot", "description"),
+                    XtreamClient.optFirstString(data, "genre"),
+                    XtreamClient.optFirstString(data, "director"),
+                    XtreamClient.optFirstString(data, "cast", "actors"),
+                    XtreamClient.optFirstString(data, "releasedate", "release_date"),
+                    XtreamClient.getDuration(data),
+                    XtreamClient.optFirstString(data, "rating").toDoubleOrNull()
                         ?.let { if (it > 0.0) it else null },
-                    JsonUtils.ageRating(data),
-                    JsonUtils.firstString(data, "movie_image", "cover_big")
+                    XtreamClient.getBackdropUrl(data),
+                    XtreamClient.optFirstString(data, "movie_image", "cover_big")
                         .takeIf { it.startsWith("http") }
                 )
             }
@@ -323,7 +323,7 @@ class ResponseParser(@JvmField val index: Int) : (Any?) -> Any? {
                 // Leading whitespace also fails this check, so the body must begin with "["
                 // itself.
                 if (!body.startsWith("[")) {
-                    throw ApiException("unexpected response")
+                    throw XtreamException("unexpected response")
                 }
 
                 val resp = JSONArray(body)
@@ -351,7 +351,7 @@ class ResponseParser(@JvmField val index: Int) : (Any?) -> Any? {
             else -> {
                 // Reached by index 25 and above and by negative indexes.
                 val body = input as String
-                val movies = JsonUtils.parseArray(body)
+                val movies = XtreamClient.parseJsonArray(body)
                 val output = arrayListOf<MovieStream>()
                 for (i in 0.until(movies.length())) {
                     val obj = movies.optJSONObject(i)

@@ -1,7 +1,7 @@
 package app.model;
 
 import app.lambdas.x_2;
-import app.util.AppLog;
+import logging.AppLog;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import z9.j_2;

@@ -1,6 +1,6 @@
 package app.model;
 
-import app.util.AppLog;
+import logging.AppLog;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import z9.j_2;

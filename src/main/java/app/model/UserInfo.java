@@ -1,6 +1,6 @@
 package app.model;
 
-import app.util.AppLog;
+import logging.AppLog;
 import z9.j_2;
 
 /**

@@ -1,8 +1,8 @@
 package app.net;
 
-import app.tasks.Chain;
+import okhttp3.Interceptor.Chain;
 
-import body.LiveState;
+import okhttp3.ResponseBody;
 
 import text.ListWrapper;
 import text.PartyEvent;
@@ -11,19 +11,19 @@ import text.StringParsing;
 
 import java.util.regex.Matcher;
 
-import request.Request;
+import okhttp3.Request;
 
 import util.Closeables;
 
-import http.Interceptor;
-import http.Response;
-import http.ResponseBuilder;
+import okhttp3.Interceptor;
+import okhttp3.Response;
+import okhttp3.Response.Builder;
 
-import headers.PairList;
+import okhttp3.Headers;
 
 import regex.RegexUtils;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills in a missing Content-Length from the Content-Range header so later stages see a known body
@@ -38,13 +38,13 @@ public final class ContentRangeInterceptor implements Interceptor {
     public static final SportEvent CONTENT_RANGE_PATTERN = new SportEvent("bytes\\s+(\\d+)-(\\d+)/(\\d+|\\*)", 0);
 
     @Override // http.Interceptor
-    public final Response intercept(Chain chain) {
-        Response proceed = chain.proceed((Request) chain.request);
-        LiveState body = proceed.body;
+    public final Response intercept(Chain chain) throws java.io.IOException {
+        Response proceed = chain.proceed((Request) chain.request());
+        ResponseBody body = proceed.body();
         // Responses that already report a length, or have no body, pass through unchanged.
         if (body != null && body.contentLength() < 0) {
-            int code = proceed.code;
-            String header = Response.header("Content-Range", proceed);
+            int code = proceed.code();
+            String header = proceed.header("Content-Range");
             Long l = null;
             if (header != null) {
                 SportEvent sportEvent = CONTENT_RANGE_PATTERN;
@@ -67,10 +67,10 @@ public final class ContentRangeInterceptor implements Interceptor {
             if (l != null) {
                 long longValue2 = l;
                 PartialResponseBody partialResponseBody = new PartialResponseBody(body, longValue2);
-                ResponseBuilder newBuilder = proceed.newBuilder();
+                Builder newBuilder = proceed.newBuilder();
                 String valueOf = String.valueOf(longValue2);
                 Intrinsics.checkNotNullParameter(valueOf, "value");
-                PairList pairList = newBuilder.headers;
+                Headers.Builder pairList = newBuilder.getHeaders$okhttp();
                 Closeables.checkName("Content-Length");
                 Closeables.checkValue(valueOf, "Content-Length");
                 // Drops every earlier Content-Length value so exactly the computed one remains.
@@ -78,7 +78,7 @@ public final class ContentRangeInterceptor implements Interceptor {
                 pairList.set("Content-Length", valueOf);
                 // The body and the header must carry the same length, so both are replaced
                 // together.
-                newBuilder.body = partialResponseBody;
+                newBuilder.body(partialResponseBody);
                 proceed = newBuilder.build();
             }
         }

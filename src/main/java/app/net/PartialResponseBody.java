@@ -1,24 +1,24 @@
 package app.net;
 
-import buffer.BufferedSource;
-import buffer.SportEvent;
+import okio.BufferedSource;
+import okio.Buffer;
 
-import body.LiveState;
+import okhttp3.ResponseBody;
 
 import java.io.Closeable;
 
-import http.MediaType;
+import okhttp3.MediaType;
 
 /**
  * Reports a fixed content length regardless of what the wrapped body or source reports.
  */
-public final class PartialResponseBody extends LiveState {
+public final class PartialResponseBody extends ResponseBody {
     /** 0: wraps another body with a fixed length; 1: serves a buffered source. */
     public final int kind;
     public final long contentLength;
     public final Closeable delegate;
 
-    public PartialResponseBody(long j, SportEvent sportEvent) {
+    public PartialResponseBody(long j, Buffer sportEvent) {
         this.kind = 1;
         this.contentLength = j;
         this.delegate = sportEvent;
@@ -37,7 +37,7 @@ public final class PartialResponseBody extends LiveState {
     public final MediaType contentType() {
         switch (this.kind) {
             case 0:
-                return ((LiveState) this.delegate).contentType();
+                return ((ResponseBody) this.delegate).contentType();
             default:
                 return null;
         }
@@ -49,7 +49,7 @@ public final class PartialResponseBody extends LiveState {
     public void close() {
         switch (this.kind) {
             case 0:
-                ((LiveState) this.delegate).close();
+                ((ResponseBody) this.delegate).close();
                 return;
             default:
                 super.close();
@@ -61,16 +61,16 @@ public final class PartialResponseBody extends LiveState {
     public final BufferedSource source() {
         switch (this.kind) {
             case 0:
-                return ((LiveState) this.delegate).source();
+                return ((ResponseBody) this.delegate).source();
             default:
-                return (SportEvent) this.delegate;
+                return (Buffer) this.delegate;
         }
     }
 
     /**
      * Used when the wrapped body's own length is unknown but a range header gives the byte count.
      */
-    public PartialResponseBody(LiveState delegateBody, long contentLength) {
+    public PartialResponseBody(ResponseBody delegateBody, long contentLength) {
         this.kind = 0;
         this.delegate = delegateBody;
         this.contentLength = contentLength;

@@ -14,13 +14,13 @@ import arrays.ArrayUtils;
 
 import builder.RequestBuilder;
 
-import body.LiveState;
+import okhttp3.ResponseBody;
 
 import text.SportEvent;
 import text.StringUtils;
 
-import lang.Failure;
-import lang.Lazy;
+import kotlin.Result.Failure;
+import kotlin.Lazy;
 
 import collections.ChannelTypes;
 import collections.Collections2;
@@ -28,17 +28,17 @@ import collections.Collections2;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import request.Request;
+import okhttp3.Request;
 
 import util.Closeables;
 
-import http.Dns;
-import http.HttpClient;
-import http.Response;
+import okhttp3.Dns;
+import okhttp3.OkHttpClient;
+import okhttp3.Response;
 
 import prime.PrimeTask;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.net.InetAddress;
 import java.net.UnknownHostException;
@@ -85,7 +85,7 @@ public final class SafeDnsResolver implements Dns {
                 requestBuilder.url(str2 + str);
                 requestBuilder.header("Accept", "application/dns-json");
                 Request build = requestBuilder.build();
-                execute = ((HttpClient) httpClient.getValue()).newCall(build).execute();
+                execute = ((OkHttpClient) httpClient.getValue()).newCall(build).execute();
             } catch (Exception e) {
                 // A request that cannot be built or executed moves on to the next endpoint.
                 continue;
@@ -95,7 +95,7 @@ public final class SafeDnsResolver implements Dns {
                 // A non-successful status leaves the body unread. The response is still closed and
                 // the loop goes on.
                 if (execute.isSuccessful()) {
-                    LiveState body = execute.body;
+                    ResponseBody body = execute.body();
                     if (body != null) {
                         str3 = body.string();
                     }

@@ -80,7 +80,7 @@ import v0.c1_2;
 import w2.TextFieldValue;
 import w2.y_2;
 
-import z9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import z9.t_2;
 
 /**
@@ -89,7 +89,7 @@ import z9.t_2;
  * match the case for their classId, or invoke fails with a ClassCastException. Any classId outside
  * 0 to 15 falls through to the default velocity case.
  */
-public final class DispatchAction implements y9.Function1 {
+public final class DispatchAction implements kotlin.jvm.functions.Function1 {
     public final int classId;
     public final Object first;
     public final Object second;
@@ -171,7 +171,7 @@ public final class DispatchAction implements y9.Function1 {
             case 1: {
                 List list = (List) this.first;
                 s_2 sharedState = (s_2) this.second;
-                y9.Function1 callback = (y9.Function1) this.third;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.third;
                 // The item count comes from list.size(), and the key and item lookups read the
                 // same list, so the list must not change size while the grid uses it. An empty
                 // list yields no items.
@@ -186,8 +186,8 @@ public final class DispatchAction implements y9.Function1 {
             }
             case 2: {
                 List list = (List) this.first;
-                y9.Function1 function1 = (y9.Function1) this.second;
-                y9.Function1 function12 = (y9.Function1) this.third;
+                kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) this.second;
+                kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) this.third;
                 b0.j_2 gridScope = (b0.j_2) obj;
                 a0.h_2 contentType = new a0.h_2(27);
                 int size = list.size();
@@ -246,8 +246,8 @@ public final class DispatchAction implements y9.Function1 {
             }
             case 7: {
                 PlayerHolder playerHolder = (PlayerHolder) this.first;
-                y9.Function1 onSame = (y9.Function1) this.second;
-                y9.Function1 onOther = (y9.Function1) this.third;
+                kotlin.jvm.functions.Function1 onSame = (kotlin.jvm.functions.Function1) this.second;
+                kotlin.jvm.functions.Function1 onOther = (kotlin.jvm.functions.Function1) this.third;
                 Ch ch = (Ch) obj;
                 Ch selected = playerHolder.getSelected();
                 // A null selection always goes to onOther. Matching uses id alone, so a different
@@ -260,7 +260,7 @@ public final class DispatchAction implements y9.Function1 {
                 return Unit.a;
             }
             case 8: {
-                y9.Function1 onTextChange = (y9.Function1) this.first;
+                kotlin.jvm.functions.Function1 onTextChange = (kotlin.jvm.functions.Function1) this.first;
                 MutableState valueState = (MutableState) this.second;
                 MutableState textState = (MutableState) this.third;
                 TextFieldValue textFieldValue = (TextFieldValue) obj;
@@ -394,7 +394,7 @@ public final class DispatchAction implements y9.Function1 {
             }
             case 10: {
                 w_2 editProcessor = (w_2) this.first;
-                y9.Function1 onValueChange = (y9.Function1) this.second;
+                kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) this.second;
                 t_2 sessionRef = (t_2) this.third;
                 List commands = (List) obj;
                 y_2 session = (y_2) sessionRef.j;

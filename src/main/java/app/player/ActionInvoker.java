@@ -1,9 +1,9 @@
 package app.player;
 
 import app.model.Series;
-import k9.Unit;
-import y9.Function0;
-import y9.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Every variant calls callback with series, so variant does not change the call. It always returns

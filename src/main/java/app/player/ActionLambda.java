@@ -1,14 +1,14 @@
 package app.player;
 
 import base.UnitValue;
-import fn.Function2Block;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeUtils;
 import runtime.UiComposer;
 
 /**
  * Re-invokes InfoRow with the arguments captured when this block was created.
  */
-public final class ActionLambda implements Function2Block {
+public final class ActionLambda implements Function2 {
     public final String title;
     public final String url;
     public final long durationMs;

@@ -2,11 +2,11 @@ package app.player;
 
 import app.swipe.RecommendRequest;
 import app.ui2.CounterCache;
-import h1.Modifier;
+import androidx.compose.ui.Modifier;
 import k9.Unit;
 import v0.Composer;
-import y9.Function1;
-import y9.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class backs three call shapes. Each constructor fixes kind, and invoke casts the Object

@@ -2,9 +2,9 @@ package app.player;
 
 import app.catalog.ChannelTypes;
 import app.swipe.RecommendRequest;
-import kt.Unit;
-import kt.functions.Function0;
-import kt.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class CategoryAction implements Function0 {
     public final int mode;

@@ -3,11 +3,11 @@ package app.player;
 import app.shell.ActionRunnable;
 import app.ui2.CacheKeys;
 import app.ui2.CardComponentsKt;
-import core.Unit;
-import functions.ComposableBlock4;
-import functions.Function0;
-import functions.Function1;
-import lazy.LazyItemScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import catalog.Title;
@@ -17,7 +17,7 @@ import java.util.List;
  * One poster card in a lazy list. The second argument is the position looked up in entries, and
  * the index field is passed through to drawItem.
  */
-public final class ChannelItemContent implements ComposableBlock4 {
+public final class ChannelItemContent implements Function4 {
     public final List entries;
     public final int index;
     public final Function1 onOpen;

@@ -26,7 +26,7 @@ public final class ComposeContentLambda implements y9.f_2 {
     public final Object g(Object o, Object o2, Object o3) {
         k0.s_2 iconContent = k0.s_2.a;
         v0.s0_2 emptyKey = v0.n_2.a;
-        k9.m_2 unit = k9.m_2.a;
+        kotlin.Unit unit = k9.m_2.a;
         switch (this.kind) {
             case 0: {
                 y.s0_2 rowScope = (y.s0_2) o;

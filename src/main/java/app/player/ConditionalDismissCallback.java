@@ -1,10 +1,10 @@
 package app.player;
 
 import focus.DismissState;
-import functions.Function0;
-import functions.Function1;
-import jvm.Intrinsics;
-import stdlib.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Turns a dismiss-state change into a callback that can be switched off.

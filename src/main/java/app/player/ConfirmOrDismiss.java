@@ -1,8 +1,8 @@
 package app.player;
 
-import k9.Unit;
-import y9.Function0;
-import y9.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Both kinds act the same way. A non-null code calls onConfirm with null, and a null code calls
@@ -21,7 +21,7 @@ public final class ConfirmOrDismiss implements Function0 {
         this.onDismiss = function0;
     }
 
-    @Override // y9.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:

@@ -1,6 +1,6 @@
 package app.player;
 
-import model.Party;
+import app.sync.Party;
 import tabs.Tab;
 
 /**

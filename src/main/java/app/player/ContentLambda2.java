@@ -12,9 +12,9 @@ import compat.KeyHashUpdater;
 import focus.FocusHandle;
 import fn.Function0Block;
 import fn.Function1Block;
-import fn.Function3Block;
+import kotlin.jvm.functions.Function3;
 import fn.Function4Block;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import java.io.Serializable;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -22,12 +22,12 @@ import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 import layout.BoxPolicies;
-import lazy.ItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import lazy.LazyHelpers;
 import measure.LayoutPolicy;
-import node.NodeConstructor;
+import kotlin.jvm.functions.Function0;
 import node.NodeOps;
-import node.NodeSetter;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeUtils;
 import runtime.ComposerEmpty;
 import runtime.EmptyKey;
@@ -72,7 +72,7 @@ public final class ContentLambda2 implements Function4Block {
     public final Object render(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         switch (kind) {
             case 0 -> {
-                ItemScope scope = (ItemScope) scopeArg;
+                LazyItemScope scope = (LazyItemScope) scopeArg;
                 int idx = ((Number) indexArg).intValue();
                 UiComposer composer = (UiComposer) composerArg;
                 int changed = ((Number) changedArg).intValue();
@@ -120,7 +120,7 @@ public final class ContentLambda2 implements Function4Block {
                     int hash = (int) (keyHash ^ keyHash >>> 32);
                     LocalsMap locals = composer.currentLocals();
                     UiModifier materialized = ComposedModifierFactory.materialize(rowModifier, composer);
-                    NodeConstructor constructor = NodeOps.CONSTRUCTOR;
+                    Function0 constructor = NodeOps.CONSTRUCTOR;
                     // Emit the box node that hosts the channel row.
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -130,10 +130,10 @@ public final class ContentLambda2 implements Function4Block {
                     }
                     ComposeUtils.setNodeValue(measurePolicy, composer, NodeOps.SET_MEASURE_POLICY);
                     ComposeUtils.setNodeValue(locals, composer, NodeOps.SET_LOCALS);
-                    NodeSetter setKeyHash = NodeOps.SET_COMPOSITE_KEY_HASH;
+                    Function2 setKeyHash = NodeOps.SET_COMPOSITE_KEY_HASH;
                     // The key hash is written only on insert or when it differs from the
                     // remembered value.
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         KeyHashUpdater.update(hash, composer, hash, setKeyHash);
                     }
                     ComposeUtils.setNodeValue(materialized, composer, NodeOps.SET_MODIFIER);
@@ -189,7 +189,7 @@ public final class ContentLambda2 implements Function4Block {
                 return UnitValue.VALUE;
             }
             default -> {
-                ItemScope scope = (ItemScope) scopeArg;
+                LazyItemScope scope = (LazyItemScope) scopeArg;
                 int idx = ((Number) indexArg).intValue();
                 UiComposer composer = (UiComposer) composerArg;
                 int changed = ((Number) changedArg).intValue();
@@ -231,7 +231,7 @@ public final class ContentLambda2 implements Function4Block {
                             break;
                         }
                         match = entries.next();
-                    } while (!Checks.areEqual(((WatchEntry) match).key, "ep:".concat(firstEpisode.id)));
+                    } while (!Intrinsics.areEqual(((WatchEntry) match).key, "ep:".concat(firstEpisode.id)));
                     WatchEntry firstEntry = (WatchEntry) match;
                     // Highest watch progress across all episodes of the item.
                     float progress;
@@ -250,7 +250,7 @@ public final class ContentLambda2 implements Function4Block {
                                 break;
                             }
                             nextMatch = nextEntries.next();
-                        } while (!Checks.areEqual(((WatchEntry) nextMatch).key, "ep:".concat(episode.id)));
+                        } while (!Intrinsics.areEqual(((WatchEntry) nextMatch).key, "ep:".concat(episode.id)));
                         WatchEntry entry = (WatchEntry) nextMatch;
                         // Example: entries of 0.3 and 0.8 plus one episode with no entry give 0.8.
                         progress = Math.max(progress, entry != null ? entry.getProgress() : 0.0F);
@@ -258,7 +258,7 @@ public final class ContentLambda2 implements Function4Block {
 
                     // When the label equals the string in `cache`, the card also gets the focus
                     // handle held in `model`.
-                    boolean isCurrent = Checks.areEqual(info.getSeasonEpisodeLabel(), (String) this.cache);
+                    boolean isCurrent = Intrinsics.areEqual(info.getSeasonEpisodeLabel(), (String) this.cache);
                     UiModifier base = ModifierCompanion.EMPTY;
                     UiModifier cardModifier = androidx.compose.ui.focus.a_2.b(
                             isCurrent ? androidx.compose.ui.focus.a_2.b(base, (FocusHandle) this.model) : base,
@@ -266,11 +266,11 @@ public final class ContentLambda2 implements Function4Block {
                     // Only history, the state callback and info are compared before reusing the
                     // remembered action.
                     boolean argsChanged = composer.changedInstance(history)
-                            | composer.changed((Function3Block) this.state) | composer.changedInstance(info);
+                            | composer.changed((Function3) this.state) | composer.changedInstance(info);
                     Object action = composer.rememberedValue();
                     if (argsChanged || action == empty) {
                         RefreshAction refreshAction = new RefreshAction(info, focusHandle, (StateHolder) this.onSelect,
-                                (Function3Block) this.state, (WatchHistoryStore) this.selectedId,
+                                (Function3) this.state, (WatchHistoryStore) this.selectedId,
                                 (StateHolder) this.onReset, (StateHolder) this.onDismiss);
                         composer.updateRememberedValue(refreshAction);
                         action = refreshAction;

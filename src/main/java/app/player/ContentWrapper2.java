@@ -1,10 +1,10 @@
 package app.player;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.runtime.Composer;
 import app.runtime.ComposeUtils;
-import app.ui.modifier.Modifier;
-import app.units.Unit;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Re-runs progressBar with the captured arguments. The composer comes from the call, and the
@@ -25,7 +25,7 @@ public final class ContentWrapper2 implements Function2 {
         this.$$changed = i;
     }
 
-    @Override // app.functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer p0 = (Composer) obj;
         ((Integer) obj2).getClass();

@@ -1,18 +1,18 @@
 package app.player;
 
-import ja.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import java.util.ListIterator;
-import k9.Unit;
-import p9.Continuation;
-import r9.SuspendLambda;
-import y9.Function1;
-import y9.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * After a decoder failure, steps the mode down one level: LIVE to ROTATE, then ROTATE to STILL. A
  * failed controller at the current index goes straight to STILL.
  */
-public final class DecoderStatusEffect extends SuspendLambda implements Function2 {
+public final class DecoderStatusEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean enabled;
 
     public final f1.s_2 decoders;
@@ -39,7 +39,7 @@ public final class DecoderStatusEffect extends SuspendLambda implements Function
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new DecoderStatusEffect(this.enabled, this.decoders, this.notifier, this.count, this.mode, this.scope, this.pageIndex, continuation);
     }
 

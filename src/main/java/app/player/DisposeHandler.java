@@ -2,26 +2,26 @@ package app.player;
 
 import app.coroutines.CoroutineUtils;
 import app.focus.FocusRequester;
-import app.functions.Function0;
-import app.jobs.JobHandle;
-import app.jobs.JobRef;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.Job;
 import app.runtime.MutableState;
-import app.units.Unit;
+import kotlin.Unit;
 
 public final class DisposeHandler implements Function0 {
     public final int mode;
     public final FocusRequester $focusAcquired;
-    public final JobRef $hideJob;
+    public final Job $hideJob;
     public final MutableState $visible$delegate;
 
-    public DisposeHandler(JobRef jobRef, MutableState mutableState, FocusRequester focusRequester, int i) {
+    public DisposeHandler(Job jobRef, MutableState mutableState, FocusRequester focusRequester, int i) {
         this.mode = i;
         this.$hideJob = jobRef;
         this.$visible$delegate = mutableState;
         this.$focusAcquired = focusRequester;
     }
 
-    @Override // app.functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.mode) {
             // Mode 0 tears down directly. A null hide job is allowed. The job is cancelled before
@@ -29,9 +29,9 @@ public final class DisposeHandler implements Function0 {
             // thrown.
             case 0:
                 FocusRequester focusRequester = this.$focusAcquired;
-                JobRef jobRef = this.$hideJob;
+                Job jobRef = this.$hideJob;
                 if (jobRef != null) {
-                    ((JobHandle) jobRef).cancel();
+                    ((Job) jobRef).cancel(null);
                 }
                 this.$visible$delegate.setValue(Boolean.FALSE);
                 try {

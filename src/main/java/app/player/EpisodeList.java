@@ -4,9 +4,9 @@ import app.shell.ActionRunnable;
 import app.sports.SportEvent;
 import k9.Unit;
 import v0.Composer;
-import y9.Function0;
-import y9.Function1;
-import y9.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Renders one SportEvent row per index. The position must be a valid index into items, or get

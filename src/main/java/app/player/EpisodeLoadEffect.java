@@ -3,7 +3,7 @@ package app.player;
 import app.data.WatchHistoryStore;
 import java.util.List;
 
-public final class EpisodeLoadEffect extends r9.i_2 implements y9.e_2 {
+public final class EpisodeLoadEffect extends r9.i_2 implements y9.e_2<Object, Object, Object> {
     public final /* synthetic */ boolean $firstLoad;
     public final /* synthetic */ List<EpisodeInfo> $seasons;
     public final /* synthetic */ EpisodeInfo $selectedSeason;
@@ -26,7 +26,7 @@ public final class EpisodeLoadEffect extends r9.i_2 implements y9.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         EpisodeLoadEffect episodeLoadEffect = (EpisodeLoadEffect) e((ja.b0_2) obj, (p9.c_2) obj2);
-        k9.m_2 unit = k9.m_2.a;
+        kotlin.Unit unit = k9.m_2.a;
         episodeLoadEffect.r(unit);
         return unit;
     }

@@ -52,7 +52,7 @@ public final class FeedItemContent implements y9.g {
                 PartyEvent partyEvent = (PartyEvent) matchEvent;
                 // $showHeader is passed both as it is and negated, so exactly one of these two
                 // flags is true.
-                CardComponentsKt.MatchCard(partyEvent.title, partyEvent.items, partyEvent.expanded, this.$onItemClick, this.$itemWidth, true, this.$showHeader, this.$sport, !this.$showHeader, this.$onItemLongClick, composer, 196608, 0);
+                CardComponentsKt.TitledItemsSection(partyEvent.title, partyEvent.items, partyEvent.expanded, this.$onItemClick, this.$itemWidth, true, this.$showHeader, this.$sport, !this.$showHeader, this.$onItemLongClick, composer, 196608, 0);
                 composer.p(false);
             } else if (matchEvent instanceof Party) {
                 composer.b0(417001358);
@@ -82,7 +82,7 @@ public final class FeedItemContent implements y9.g {
                     h4.u0_2.B(keyHash, composer, keyHash, setKeyHash);
                 }
                 v0.b_2.B(materialized, composer, g2.f_2.d);
-                CardComponentsKt.SectionTitle(((Party) matchEvent).text, null, false, composer, 0, 6);
+                CardComponentsKt.FireBanner(((Party) matchEvent).text, null, false, composer, 0, 6);
                 composer.p(true);
                 composer.p(false);
             } else {
@@ -94,7 +94,7 @@ public final class FeedItemContent implements y9.g {
                 composer.b0(417008509);
                 EpisodeKeys episodeKeys = (EpisodeKeys) matchEvent;
                 // $showHeader is passed for two separate parameters.
-                CardComponentsKt.EpisodeRow(episodeKeys.items, this.$compactScale, this.$onItemClick, this.$itemWidth, this.$showHeader, this.$showHeader, this.$sport, this.$onItemLongClick, composer, 0);
+                CardComponentsKt.ItemsSection(episodeKeys.items, this.$compactScale, this.$onItemClick, this.$itemWidth, this.$showHeader, this.$showHeader, this.$sport, this.$onItemLongClick, composer, 0);
                 composer.p(false);
             }
             composer.p(false);

@@ -1,22 +1,22 @@
 package app.player;
 
-import app.lambdas.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.sports.MatchSummary;
 import app.sports.SportsFeed;
 import app.ui.lambdas.TimelineController;
 import d1.ComposableLambdas;
-import h4.AppLog;
-import k9.Unit;
+import logging.AppLog;
+import kotlin.Unit;
 import v0.Composer;
-import y9.ComposableBlock3;
-import z9.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kinds 0 and 1 are lazy-list items. Each wraps a labeled slot whose content is a new instance of
  * this class with kind 2 or 3. Kind 2 lists latest results; kind 3 (default) lists upcoming
  * matches.
  */
-public final class FeedSectionContent implements ComposableBlock3 {
+public final class FeedSectionContent implements Function3 {
     public final int kind;
     public final SportsFeed feed;
     public final String title;
@@ -43,7 +43,7 @@ public final class FeedSectionContent implements ComposableBlock3 {
         this.referenceTime = j;
     }
 
-    @Override // y9.ComposableBlock3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object composerValue, Object serviceValue, Object flowValue) {
         switch (this.kind) {
             case 0:

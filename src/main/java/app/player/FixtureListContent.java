@@ -1,10 +1,10 @@
 package app.player;
 
 import app.ui2.CounterCache;
-import core.Unit;
+import kotlin.Unit;
 import focus.FocusRequester;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 import layout.Arrangement;
 import layout.Shape;
@@ -13,7 +13,7 @@ import app.lambdas.Counter;
 import modifiers.ModifierFactory;
 import runtime.Composer;
 import runtime.ComposerEmpty;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 /**

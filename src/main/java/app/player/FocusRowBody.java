@@ -1,8 +1,8 @@
 package app.player;
 
-import core.Unit;
-import functions.ComposableBlock3;
-import internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import layout.RowScope;
 import runtime.Composer;
 import app.sports.StandingRow;
@@ -15,7 +15,7 @@ import ui.ModifierCompanion;
  * One standings row: position, optional note, team, played, goal difference and points. When
  * showDetails is true, durationMs is used as the colour of the position, team and points texts.
  */
-public final class FocusRowBody implements ComposableBlock3 {
+public final class FocusRowBody implements Function3 {
     public final StandingRow item;
     public final boolean showDetails;
     public final long durationMs;

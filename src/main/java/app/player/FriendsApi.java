@@ -1,9 +1,9 @@
 package app.player;
 
 import app.sync.PartyApi;
-import kt.Unit;
-import kt.coroutines.Continuation;
-import kt.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class FriendsApi {
     public final PartyApi client;

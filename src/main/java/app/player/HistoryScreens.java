@@ -17,12 +17,12 @@ import compose.ComposerEmpty;
 import compose.CompositionContext;
 import compose.ScopeUpdateScope;
 import app.ui.ContentLambda;
-import core.Failure;
-import core.Pair;
+import kotlin.Result.Failure;
+import kotlin.Pair;
 import coroutines.CoroutineUtils;
 import font.FontWeight;
-import functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.CardKt;
 import layout.ColumnKt;
@@ -34,8 +34,8 @@ import app.model.Quality;
 import app.model.Series;
 import node.ComposeNodes;
 import node.ComposeNodesHolder;
-import node.ComposeUiNodeFactory;
-import node.ComposeUiNodeSetter;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import sorting.EntryComparator;
 import app.lambdas.Counter;
 import strings.StringParsing;
@@ -43,9 +43,9 @@ import strings.StringUtils;
 import theme.AppTheme;
 import ui.Alignment;
 import ui.ComposedModifierFactory;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
-import util.AppLog;
+import logging.AppLog;
 import app.data.WatchEntry;
 import app.data.WatchHistoryStore;
 
@@ -97,7 +97,7 @@ public abstract class HistoryScreens {
             CompositionContext compositionContextL = composer.currentContext();
             Modifier modifierC = ComposedModifierFactory.materialize(a_2.c, composer);
             ComposeNodesHolder.INSTANCE.getClass();
-            ComposeUiNodeFactory nodeFactory = ComposeNodes.constructor;
+            Function0 nodeFactory = ComposeNodes.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -105,15 +105,15 @@ public abstract class HistoryScreens {
                 composer.useNode();
             }
             ComposeUtils.applyNodeValue(measurePolicy, composer, ComposeNodes.setMeasurePolicy);
-            ComposeUiNodeSetter contextSetter = ComposeNodes.setContext;
+            Function2 contextSetter = ComposeNodes.setContext;
             ComposeUtils.applyNodeValue(compositionContextL, composer, contextSetter);
-            ComposeUiNodeSetter keyHashSetter = ComposeNodes.setCompositeKeyHash;
+            Function2 keyHashSetter = ComposeNodes.setCompositeKeyHash;
             // The key hash is applied only when inserting or when it differs from the remembered
             // value.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 AppLog.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
-            ComposeUiNodeSetter modifierSetter = ComposeNodes.setModifier;
+            Function2 modifierSetter = ComposeNodes.setModifier;
             ComposeUtils.applyNodeValue(modifierC, composer, modifierSetter);
             float spacing = 6;
             TextCompose.text(str, a_2.r(ModifierCompanion.INSTANCE, spacing, 0.0f, 0.0f, spacing, 6), j, b_2.B(17), null, FontWeight.heading, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (i4 & 14) | 199728 | ((i4 << 3) & 896), 0, 131024);
@@ -164,13 +164,13 @@ public abstract class HistoryScreens {
             final boolean compact = i < 150;
             final int i4 = compact ? 10 : 14;
             final int size = list.size();
-            List list2 = CardComponentsKt.cardItems;
+            List list2 = CardComponentsKt.colorStops;
             // True when the cards overflow 900 in total. With i=200 and a gap of 14, 4 items give
             // 856 (false) and 5 items give 1070 (true).
             final boolean z2 = size >= 2 && (i + i4) * size > 900;
-            final Counter counter = CardComponentsKt.rememberCounter(size, composer, z2);
+            final Counter counter = CardComponentsKt.rememberListState(size, composer, z2);
             // The scaled state is sized per card, so each step is the card width plus its gap.
-            ComposeUtils.provideLocal(LocalViewModelStoreOwner.local.provides(CardComponentsKt.rememberScaledState(i + i4, counterCache, composer)), ComposableLambdas.rememberLambda(-1371333314, new FixtureListContent(i4, compact, counter, z2, size, list, i, function13, counterCache, z, function1, function14, function12), composer), composer, 56);
+            ComposeUtils.provideLocal(LocalViewModelStoreOwner.local.provides(CardComponentsKt.rememberFocusScrollSpec(i + i4, counterCache, composer)), ComposableLambdas.rememberLambda(-1371333314, new FixtureListContent(i4, compact, counter, z2, size, list, i, function13, counterCache, z, function1, function14, function12), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }
@@ -234,7 +234,7 @@ public abstract class HistoryScreens {
         HashSet hashSet = new HashSet();
         ArrayList arrayList3 = new ArrayList();
         for (Object obj2 : arrayList2) {
-            if (hashSet.add(Integer.valueOf(((Movie) ((Pair) obj2).first).id))) {
+            if (hashSet.add(Integer.valueOf(((Movie) ((Pair) obj2).getFirst()).id))) {
                 arrayList3.add(obj2);
             }
         }
@@ -289,7 +289,7 @@ public abstract class HistoryScreens {
         HashSet hashSet2 = new HashSet();
         ArrayList arrayList4 = new ArrayList();
         for (Object obj3 : arrayList3) {
-            if (hashSet2.add(Integer.valueOf(((Series) ((Pair) obj3).first).id))) {
+            if (hashSet2.add(Integer.valueOf(((Series) ((Pair) obj3).getFirst()).id))) {
                 arrayList4.add(obj3);
             }
         }

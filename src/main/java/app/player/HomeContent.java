@@ -3,12 +3,12 @@ package app.player;
 import app.screens.PanelLambda;
 import app.shell.SectionContent;
 import app.sync.PartyRepository;
-import ja.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import k9.Unit;
 import v0.MutableState;
-import y9.Function0;
-import y9.Function1;
-import y9.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import z9.Intrinsics;
 
 /**

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.lambdas.ComposeRuntime;
 import app.lambdas.IntervalScope;
-import app.log.AppLog;
+import logging.AppLog;
 import app.screens.PanelLambda;
 import app.screens.TaskRunnerCoroutine;
 import app.shell.ContentLambda2;
@@ -18,11 +18,11 @@ import app.ui2.AlignmentSpacing;
 import app.ui2.CardComponentsKt;
 import app.util.CommonUtils;
 import app.util.Icons;
-import kt.Unit;
-import kt.functions.Function0;
-import kt.functions.Function1;
-import kt.functions.Function2;
-import kt.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kt.text.StringUtils;
 import runtime.ComposeUtils;
 import runtime.Composer;
@@ -35,14 +35,14 @@ import runtime.ScopeUpdateScope;
 import runtime.State;
 import runtime.lambdas.ComposableLambda;
 import runtime.lambdas.ComposableLambdas;
-import ui.border.BorderKt;
-import ui.check.Preconditions;
-import ui.clip.ClipKt;
+import androidx.compose.foundation.BorderKt;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.draw.ClipKt;
 import ui.focus.FocusRequester;
 import ui.font.FontWeight;
 import ui.graphics.BrushFactory;
 import ui.graphics.Color;
-import ui.interaction.InteractionSource;
+import androidx.compose.foundation.interaction.InteractionSource;
 import ui.layout.Arrangement;
 import ui.layout.ArrangementStrategy;
 import ui.layout.ColumnKt;
@@ -54,12 +54,12 @@ import ui.material.IconCompose;
 import ui.material.TextCompose;
 import ui.modifier.Alignment;
 import ui.modifier.ComposedModifierKt;
-import ui.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.modifier.ModifierCompanion;
 import ui.node.ComposeNodes;
 import ui.node.ComposeNodesHolder;
-import ui.node.ComposeUiNodeFactory;
-import ui.node.ComposeUiNodeSetter;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import ui.scale.ScaleMode;
 import ui.scale.TextStyles;
 import ui.shape.Shape;
@@ -102,7 +102,7 @@ public abstract class HomeScreens {
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(cardModifier, composer);
             ComposeNodesHolder.COMPANION.getClass();
-            ComposeUiNodeFactory nodeFactory = ComposeNodes.CONSTRUCTOR;
+            Function0 nodeFactory = ComposeNodes.CONSTRUCTOR;
             // Each startReusableNode here is closed by an end(true). The first closes the column,
             // the second closes this row; moving either breaks the group nesting.
             composer.startReusableNode();
@@ -113,7 +113,7 @@ public abstract class HomeScreens {
             }
             ComposeUtils.set(rowPolicy, composer, ComposeNodes.SET_MEASURE_POLICY);
             ComposeUtils.set(localMap, composer, ComposeNodes.SET_LOCAL_MAP);
-            ComposeUiNodeSetter keyHashSetter = ComposeNodes.SET_KEY_HASH;
+            Function2 keyHashSetter = ComposeNodes.SET_KEY_HASH;
             // The key hash is written only on first insertion or when it differs from the
             // remembered one, so an unchanged node is not touched on recomposition.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
@@ -125,7 +125,7 @@ public abstract class HomeScreens {
             boolean homeHidden = sportsPrefs.isTeamHidden(homeTeam, sportsPrefs.currentProfile());
             float weight = 1.0f;
             if (1.0f <= 0.0f) {
-                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             LayoutWeightElement homeWeight = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
             boolean prefsChanged = composer.changedInstance(sportsPrefs);
@@ -177,7 +177,7 @@ public abstract class HomeScreens {
             String awayLogo = scoreEvent.awayLogo;
             boolean awayHidden = sportsPrefs.isTeamHidden(awayTeam, sportsPrefs.currentProfile());
             if (weight <= 0.0f) {
-                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             LayoutWeightElement awayWeight = new LayoutWeightElement(weight > Float.MAX_VALUE ? 3.4028235E38f : weight, true);
             boolean awayInvalid = composer.changedInstance(sportsPrefs) | eventBits == 4;
@@ -311,7 +311,7 @@ public abstract class HomeScreens {
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(padded, composer);
             ComposeNodesHolder.COMPANION.getClass();
-            ComposeUiNodeFactory nodeFactory = ComposeNodes.CONSTRUCTOR;
+            Function0 nodeFactory = ComposeNodes.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -320,7 +320,7 @@ public abstract class HomeScreens {
             }
             ComposeUtils.set(rowPolicy, composer, ComposeNodes.SET_MEASURE_POLICY);
             ComposeUtils.set(localMap, composer, ComposeNodes.SET_LOCAL_MAP);
-            ComposeUiNodeSetter keyHashSetter = ComposeNodes.SET_KEY_HASH;
+            Function2 keyHashSetter = ComposeNodes.SET_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 AppLog.setKeyHash(hash, composer, hash, keyHashSetter);
             }
@@ -329,7 +329,7 @@ public abstract class HomeScreens {
             FillElement fillElement = androidx.compose.foundation.layout.a_2.b;
             SurfaceKt.surface(sideModifier.then(fillElement), 0, ComposableLambdas.composableLambda(1535980025, new ContentLambda(7, prefs, focusRequester), composer), composer, 438, 0);
             if (1.0f <= 0.0f) {
-                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             // Takes all width left after the 330-wide side surface and the 14 spacing.
             SurfaceKt.surface(new LayoutWeightElement(1.0f, true).then(fillElement), 0.0f, ComposableLambdas.composableLambda(-1939803344, new PanelLambda(3, reloadState, prefs, api, resultState, loadingState), composer), composer, 384, 2);
@@ -386,7 +386,7 @@ public abstract class HomeScreens {
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(rowModifier, composer);
             ComposeNodesHolder.COMPANION.getClass();
-            ComposeUiNodeFactory nodeFactory = ComposeNodes.CONSTRUCTOR;
+            Function0 nodeFactory = ComposeNodes.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -395,7 +395,7 @@ public abstract class HomeScreens {
             }
             ComposeUtils.set(rowPolicy, composer, ComposeNodes.SET_MEASURE_POLICY);
             ComposeUtils.set(localMap, composer, ComposeNodes.SET_LOCAL_MAP);
-            ComposeUiNodeSetter keyHashSetter = ComposeNodes.SET_KEY_HASH;
+            Function2 keyHashSetter = ComposeNodes.SET_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 AppLog.setKeyHash(hash, composer, hash, keyHashSetter);
             }
@@ -404,9 +404,9 @@ public abstract class HomeScreens {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             if (!hidden && !home && logoUrl != null) {
                 composer.startReplaceGroup(-1068603611);
-                // Shifting dirty by 3 moves logoUrl's slot into slot 0 for remoteImage's first
+                // Shifting dirty by 3 moves logoUrl's slot into slot 0 for showLogo's first
                 // parameter, e.g. changed bit 32 >> 3 = 4.
-                CardComponentsKt.remoteImage(logoUrl, androidx.compose.foundation.layout.a_2.t(modifierCompanion, 22), scale, null, false, composer, ((dirty >> 3) & 14) | 25008, 8);
+                CardComponentsKt.showLogo(logoUrl, androidx.compose.foundation.layout.a_2.t(modifierCompanion, 22), scale, null, false, composer, ((dirty >> 3) & 14) | 25008, 8);
                 composer.end(false);
             } else {
                 // Empty branches share one group key so every path emits a balanced group at this
@@ -433,7 +433,7 @@ public abstract class HomeScreens {
                 align = 5;
             }
             if (1.0f <= 0.0f) {
-                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             // (dirty & 14) forwards the label's change bits unchanged to the text's first
             // parameter.
@@ -443,7 +443,7 @@ public abstract class HomeScreens {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1068580763);
-                CardComponentsKt.remoteImage(logoUrl, androidx.compose.foundation.layout.a_2.t(modifierCompanion, 22), scale, null, false, composer, ((dirty >> 3) & 14) | 25008, 8);
+                CardComponentsKt.showLogo(logoUrl, androidx.compose.foundation.layout.a_2.t(modifierCompanion, 22), scale, null, false, composer, ((dirty >> 3) & 14) | 25008, 8);
                 composer.end(false);
             }
             if (hidden && home) {

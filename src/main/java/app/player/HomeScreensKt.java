@@ -16,7 +16,7 @@ import app.model.Channel;
 import app.model.Movie;
 import app.model.Programme;
 import app.model.Quality;
-import app.model.Selection;
+import app.model.AppConfig;
 import app.model.Series;
 import app.pipeline.DispatchAction;
 import app.screens.AppTask;
@@ -38,7 +38,6 @@ import app.ui2.OpenLambda;
 import app.ui2.UpdatePrompt;
 import app.ui2.ValueFlag;
 import catalog.Catalog;
-import catalog.CatalogCategory;
 import catalog.CatalogIndex;
 import catalog.Subcategory;
 import catalog.Title;
@@ -354,7 +353,7 @@ public abstract class HomeScreensKt {
      * Builds every home-screen row from the catalog, history, favourites and watched lists. Each
      * row is kept until one of the inputs it reads changes.
      */
-    public static final void HomeContent(ContentRepository catalog, Selection selection, UpdatePrompt updatePrompt,
+    public static final void HomeContent(ContentRepository catalog, AppConfig selection, UpdatePrompt updatePrompt,
             Catalog catalog2, WatchHistoryStore history, StatusView favourites, StyledView watched,
             FavouriteChannels favouriteChannels, y9.c_2 onPlayChannel, y9.c_2 onOpenMovie, y9.c_2 onOpenSeries,
             y9.c_2 onMenuMovie, y9.c_2 onMenuSeries, y9.e_2 onRefresh, v0.r_2 composer, int changed) {
@@ -1348,10 +1347,10 @@ public abstract class HomeScreensKt {
             v0.s0_2 empty = v0.n_2.a;
             if (movieIndex != null) {
                 composer.b0(586388034);
-                CatalogCategory selectedCategory = movieIndex.findCategory(category);
+                catalog.Category selectedCategory = movieIndex.findCategory(category);
                 String slug;
                 if (selectedCategory != null) {
-                    slug = selectedCategory.slug;
+                    slug = selectedCategory.label;
                 } else {
                     slug = null;
                 }
@@ -1610,7 +1609,7 @@ public abstract class HomeScreensKt {
             } else {
                 composer.b0(-8791555);
                 int shifted = dirty << 6;
-                CardComponentsKt.SeriesSection("Trending Series", list, true, onOpen, onMenu, composer,
+                CardComponentsKt.seriesSection("Trending Series", list, true, onOpen, onMenu, composer,
                         shifted & 0x1c00 | 0x186 | shifted & 0xe000, 0);
                 composer.p(false);
             }
@@ -1906,7 +1905,7 @@ public abstract class HomeScreensKt {
             } else {
                 if (!series.isEmpty()) {
                     composer.b0(-1606601578);
-                    CardComponentsKt.SeriesSection(meta.name, series, false, onOpen, onMenu, composer,
+                    CardComponentsKt.seriesSection(meta.name, series, false, onOpen, onMenu, composer,
                             dirty << 3 & 0xfc00, 4);
                 } else {
                     composer.b0(1728254824);
@@ -2168,35 +2167,35 @@ public abstract class HomeScreensKt {
         // then a subcategory that contains it
         Iterator iterator = ((Iterable) categories).iterator();
         Object found;
-        CatalogCategory candidate;
+        catalog.Category candidate;
         do {
             if (!iterator.hasNext()) {
                 found = null;
                 break;
             }
             found = iterator.next();
-            candidate = (CatalogCategory) found;
-        } while (candidate.id == 0 || !ha.q_2.k0(candidate.name, genre));
-        CatalogCategory match = (CatalogCategory) found;
+            candidate = (catalog.Category) found;
+        } while (candidate.categoryId == 0 || !ha.q_2.k0(candidate.name, genre));
+        catalog.Category match = (catalog.Category) found;
         int position = 0;
         int[] ids;
         // A category found by the first test but carrying no title ids counts as no match, and the
         // prefix search below runs.
-        if (match == null || (ids = match.titleIds) == null) {
+        if (match == null || (ids = match.ids) == null) {
             Iterator iterator1 = ((Iterable) categories).iterator();
             Object found1;
-            CatalogCategory candidate1;
+            catalog.Category candidate1;
             do {
                 if (!iterator1.hasNext()) {
                     found1 = null;
                     break;
                 }
                 found1 = iterator1.next();
-                candidate1 = (CatalogCategory) found1;
-            } while (candidate1.id == 0 || !ha.q_2.p0(candidate1.name, genre, true));
-            CatalogCategory prefixMatch = (CatalogCategory) found1;
+                candidate1 = (catalog.Category) found1;
+            } while (candidate1.categoryId == 0 || !ha.q_2.p0(candidate1.name, genre, true));
+            catalog.Category prefixMatch = (catalog.Category) found1;
             if (prefixMatch != null) {
-                ids = prefixMatch.titleIds;
+                ids = prefixMatch.ids;
             } else {
                 List categoryList = (List) categories;
                 ga.k_2 source = new ga.k_2(categoryList, 3);
@@ -2214,7 +2213,7 @@ public abstract class HomeScreensKt {
                 } while (!ha.q_2.k0(((Subcategory) groupObject).name, genre));
                 Subcategory group = (Subcategory) groupObject;
                 if (group != null) {
-                    ids = group.titleIds;
+                    ids = group.ids;
                 } else {
                     ids = null;
                 }

@@ -3,16 +3,16 @@ package app.player;
 import app.ui2.UpdatePrompt;
 import composable.ComposableLambda;
 import app.data.ContentRepository;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import java.util.Iterator;
 import java.util.List;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lambdas.ComposeRuntime;
 import app.lambdas.IntervalScope;
 import app.shell.ChannelPanelContent;
 import app.shell.ScreenContentLambda;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Builds the home screen's lazy-list items in a fixed top-to-bottom order: update card, parties

@@ -1,7 +1,7 @@
 package app.player;
 
 import java.util.List;
-import y9.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Every variant does the same thing: it reads items at the given index and returns null. For an

@@ -1,41 +1,41 @@
 package app.player;
 
-import app.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import app.focus.FocusRequester;
-import app.functions.ComposableBlock3;
-import app.functions.Function0;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.graphics.Color;
 import app.graphics.SolidBrush;
-import app.icons.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.icons.ImageVectorBuilder;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.kit.Icons;
-import app.lambdas.ItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.layout.Arrangement;
 import app.layout.ColumnKt;
 import app.layout.ColumnLayout;
 import app.layout.ColumnMeasure;
 import app.layout.ColumnMeasurer;
 import app.layout.ColumnScope;
-import app.logging.AppLog;
+import logging.AppLog;
 import app.paths.PairList;
 import app.runtime.Composer;
 import app.runtime.ComposeUtils;
 import app.runtime.CompositionContext;
 import app.theme.AppTheme;
 import app.ui.empty.EmptyState;
-import app.ui.modifier.Alignment;
+import androidx.compose.ui.Alignment;
 import app.ui.modifier.ComposedModifierFactory;
-import app.ui.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.ui.modifier.ModifierCompanion;
 import app.ui.modifier.VerticalAlignment;
 import app.ui.nodes.ComposeNodes;
 import app.ui.nodes.ComposeNodesHolder;
-import app.ui.nodes.ComposeUiNodeFactory;
-import app.ui.nodes.ComposeUiNodeSetter;
-import app.units.Invocable;
-import app.units.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Function;
+import kotlin.Unit;
 import app.util.MediaTypeParser;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.List;
@@ -46,11 +46,11 @@ import java.util.List;
  * from the first constructor and builds the multi-screen empty state, where count is the number of
  * streams allowed.
  */
-public final class ItemBuilder implements ComposableBlock3 {
+public final class ItemBuilder implements Function3 {
     public final int mode;
     public final int count;
     public final Object items;
-    public final Invocable content;
+    public final Function content;
 
     public ItemBuilder(int i, FocusRequester focusRequester, Function0 function0) {
         this.mode = 3;
@@ -66,13 +66,13 @@ public final class ItemBuilder implements ComposableBlock3 {
         this.content = function1;
     }
 
-    @Override // app.functions.ComposableBlock3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.mode) {
             case 0:
                 List list = (List) this.items;
                 Function1 function1 = (Function1) this.content;
-                ItemScope item = (ItemScope) obj;
+                LazyItemScope item = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -88,7 +88,7 @@ public final class ItemBuilder implements ComposableBlock3 {
             case 1:
                 List list2 = (List) this.items;
                 Function1 function12 = (Function1) this.content;
-                ItemScope item2 = (ItemScope) obj;
+                LazyItemScope item2 = (LazyItemScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
@@ -102,7 +102,7 @@ public final class ItemBuilder implements ComposableBlock3 {
             case 2:
                 List list3 = (List) this.items;
                 Function1 function13 = (Function1) this.content;
-                ItemScope item3 = (ItemScope) obj;
+                LazyItemScope item3 = (LazyItemScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(item3, "$this$item");
@@ -138,7 +138,7 @@ public final class ItemBuilder implements ComposableBlock3 {
                     CompositionContext localWeakReferenceOnCopy = composer4.getCompositionContext();
                     Modifier materializeModifier = ComposedModifierFactory.materialize(androidx.compose.foundation.layout.a_2.c, composer4);
                     ComposeNodesHolder.Companion.getClass();
-                    ComposeUiNodeFactory factory = ComposeNodes.Constructor;
+                    Function0 factory = ComposeNodes.Constructor;
                     composer4.startReusableNode();
                     // A new node is created only while inserting. On recomposition the existing
                     // node is reused.
@@ -147,30 +147,30 @@ public final class ItemBuilder implements ComposableBlock3 {
                     } else {
                         composer4.useNode();
                     }
-                    ComposeUiNodeSetter setMeasurePolicy = ComposeNodes.SetMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeNodes.SetMeasurePolicy;
                     ComposeUtils.set(m, composer4, setMeasurePolicy);
-                    ComposeUiNodeSetter setCompositionContext = ComposeNodes.SetCompositionContext;
+                    Function2 setCompositionContext = ComposeNodes.SetCompositionContext;
                     ComposeUtils.set(localWeakReferenceOnCopy, composer4, setCompositionContext);
-                    ComposeUiNodeSetter setCompositeKeyHash = ComposeNodes.SetCompositeKeyHash;
+                    Function2 setCompositeKeyHash = ComposeNodes.SetCompositeKeyHash;
                     // The key hash is written only on insertion or when it differs from the
                     // remembered one.
                     if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(hashCode))) {
                         AppLog.setIfChanged(hashCode, composer4, hashCode, setCompositeKeyHash);
                     }
-                    ComposeUiNodeSetter setModifier = ComposeNodes.SetModifier;
+                    Function2 setModifier = ComposeNodes.SetModifier;
                     ComposeUtils.set(materializeModifier, composer4, setModifier);
                     // Weight 1 is checked to be positive and capped at Float.MAX_VALUE. The
                     // skeleton row and the inner column both get weight 1, so they share the free
                     // space evenly.
                     float weight = 1.0f;
                     if (!(1.0f > 0.0)) {
-                        Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                        Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     LayoutWeightElement rowWeight = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
                     int i = this.count;
                     LineScreenKt.skeletonRow(i, 0, rowWeight, composer4);
                     if (!(1.0f > 0.0)) {
-                        Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                        Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     LayoutWeightElement vertical = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
                     ColumnMeasure m2 = ColumnKt.rememberColumnMeasure(Arrangement.spacedBy(14), Alignment.Start, composer4, 6);

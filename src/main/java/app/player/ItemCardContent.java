@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Card renderer for four item shapes, chosen by variant: a Series (0), a Movie (1), a Pair of
  * Movie and a Number progress (2), or a Pair of Series and a Float progress (default).
  */
-public final class ItemCardContent implements y9.i_2 {
+public final class ItemCardContent implements y9.i_2<Object, CounterCache, Integer, Integer, Object, Integer, Object> {
     public final int variant;
     public final Function1 onOpen;
     public final Function1 onSecondary;
@@ -106,7 +106,7 @@ public final class ItemCardContent implements y9.i_2 {
                     Object openAction = composer.P();
                     v0.s0_2 empty = v0.n_2.a;
                     if (invalid || openAction == empty) {
-                        openAction = new ValueDispatchAction(onOpen, movie, 2);
+                        openAction = new ValueDispatchAction(y9.c_2.of(onOpen), movie, 2);
                         composer.m0(openAction);
                     }
                     Function0 open = (Function0) openAction;
@@ -115,7 +115,7 @@ public final class ItemCardContent implements y9.i_2 {
                     boolean invalidSecondary = (itemFlags > 4 && composer.f(movie) || (flags & 6) == 4) | secondaryChanged;
                     Object secondaryAction = composer.P();
                     if (invalidSecondary || secondaryAction == empty) {
-                        secondaryAction = new ValueDispatchAction(onSecondary, movie, 3);
+                        secondaryAction = new ValueDispatchAction(y9.c_2.of(onSecondary), movie, 3);
                         composer.m0(secondaryAction);
                     }
                     CardComponentsKt.drawItem(title, yearText, id, image, rating, null, null, null, totalValue, open, cache, positionValue, false, false, null, null,
@@ -154,7 +154,7 @@ public final class ItemCardContent implements y9.i_2 {
                     Object openAction = composer.P();
                     v0.s0_2 empty = v0.n_2.a;
                     if (invalid || openAction == empty) {
-                        openAction = new ValueDispatchAction(onOpen, movie, 0);
+                        openAction = new ValueDispatchAction(y9.c_2.of(onOpen), movie, 0);
                         composer.m0(openAction);
                     }
                     Function0 open = (Function0) openAction;
@@ -162,7 +162,7 @@ public final class ItemCardContent implements y9.i_2 {
                     boolean invalidSecondary = composer.f(onSecondary) | composer.f(movie);
                     Object secondaryAction = composer.P();
                     if (invalidSecondary || secondaryAction == empty) {
-                        secondaryAction = new ValueDispatchAction(onSecondary, movie, 1);
+                        secondaryAction = new ValueDispatchAction(y9.c_2.of(onSecondary), movie, 1);
                         composer.m0(secondaryAction);
                     }
                     // A non-null progress goes with 106880, while the plain variants pass null

@@ -1,11 +1,11 @@
 package app.player;
 
 import app.model.Channel;
-import h1.Modifier;
+import androidx.compose.ui.Modifier;
 import k9.Unit;
 import v0.Composer;
-import y9.Function0;
-import y9.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The two kinds take their arguments in different orders: kind 0 takes flags last and kind 1 takes

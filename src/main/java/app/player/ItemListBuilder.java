@@ -3,8 +3,8 @@ package app.player;
 import app.data.AppMessage;
 import chat.ChatMessage;
 import java.util.List;
-import k9.Unit;
-import y9.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Variant 0 maps an index to an AppMessage id, variant 1 fills a lazy column, and any other

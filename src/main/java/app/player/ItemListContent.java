@@ -1,15 +1,15 @@
 package app.player;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import java.util.ArrayList;
-import lazy.ItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import app.shell.ActionRunnable;
 import app.sports.SportsChannel;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Item content for a lazy list of SportsChannel replay cards. Every card shares one background
@@ -22,7 +22,7 @@ public final class ItemListContent implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        ItemScope itemScope = (ItemScope) obj;
+        LazyItemScope itemScope = (LazyItemScope) obj;
         int intValue = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();

@@ -1,6 +1,6 @@
 package app.player;
 
-import app.media.MediaItem;
+import catalog.Title;
 import app.model.Category;
 import app.model.Channel;
 import app.model.Programme;
@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * variant decides how the fields are cast. 0: items are k9.f_2 pairs of MediaItem and Boolean, and
+ * variant decides how the fields are cast. 0: items are k9.f_2 pairs of Title and Boolean, and
  * primary and secondary are y9.c_2. 1: items are Programme, primary is y9.e_2 and secondary is
  * Channel. 2: items are Category in an ArrayList, and primary and secondary are v0.w0_2. Other:
  * items are Fixture, primary is MatchContext and secondary is TimeConfig. A wrong mix throws
@@ -53,11 +53,11 @@ public final class ItemListRenderer implements y9.g {
                 if (composer.S(changed & 1, (changed & 147) != 146)) {
                     k9.f_2 pair = (k9.f_2) this.items.get(index);
                     composer.b0(-54494490);
-                    MediaItem item = (MediaItem) pair.j;
+                    Title item = (Title) pair.j;
                     boolean isSeries = ((Boolean) pair.k).booleanValue();
                     String title = item.title;
                     String yearText = item.getYearText();
-                    int id = item.id;
+                    int id = item.titleId;
                     String posterUrl = item.getPosterUrl();
                     Double rating = item.getRating();
                     // The cache key gets the "series" prefix when the pair's Boolean is true, and
@@ -71,7 +71,7 @@ public final class ItemListRenderer implements y9.g {
                         onClick = new LanguageSelectAction(isSeries, onPrimary, item, onSecondary);
                         composer.m0(onClick);
                     }
-                    CardComponentsKt.PosterCard(title, yearText, id, posterUrl, rating, null, null, null, 150, null, null, 0, false, false, null, null, cacheKey, (y9.a_2) onClick, composer, 805306752, 0, 130496);
+                    CardComponentsKt.drawItem(title, yearText, id, posterUrl, rating, null, null, null, 150, null, null, 0, false, false, null, null, cacheKey, (y9.a_2) onClick, composer, 805306752, 0, 130496);
                     composer.p(false);
                 } else {
                     composer.V();
@@ -102,7 +102,7 @@ public final class ItemListRenderer implements y9.g {
                         onClick = new DeferredAction3(onProgrammeClick, channel, programme, 1);
                         composer.m0(onClick);
                     }
-                    CardComponentsKt.ProgrammeCard(programme, false, (y9.a_2) onClick, composer, 0, 2);
+                    CardComponentsKt.showProgramItem(programme, false, (y9.a_2) onClick, composer, 0, 2);
                     composer.p(false);
                 } else {
                     composer.V();

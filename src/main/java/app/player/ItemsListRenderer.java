@@ -1,23 +1,23 @@
 package app.player;
 
 import app.focus.FocusRequester;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function4Block;
-import app.internal.Intrinsics;
-import app.lambdas.ItemScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.runtime.Composer;
 import app.runtime.ComposerEmpty;
 import app.ui.lambdas.TimelineController;
-import app.ui.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.ui.modifier.ModifierCompanion;
-import app.units.Unit;
+import kotlin.Unit;
 
 /**
  * Renders one day entry per index. The index is compared with today to mark the current day and
  * give it focus.
  */
-public final class ItemsListRenderer implements Function4Block {
+public final class ItemsListRenderer implements Function4 {
     public final FocusRequester $focus;
     public final TimelineController $selectDay;
     public final Function1 $selectedDay;
@@ -30,9 +30,9 @@ public final class ItemsListRenderer implements Function4Block {
         this.$selectedDay = function1;
     }
 
-    @Override // app.functions.Function4Block
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        ItemScope items = (ItemScope) obj;
+        LazyItemScope items = (LazyItemScope) obj;
         int intValue = (Integer) obj2;
         Composer p0 = (Composer) obj3;
         int intValue2 = (Integer) obj4;

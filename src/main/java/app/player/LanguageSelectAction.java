@@ -28,7 +28,7 @@ public final class LanguageSelectAction implements y9.a_2 {
 
     @Override
     public final Object c() {
-        k9.m_2 unit = k9.m_2.a;
+        kotlin.Unit unit = k9.m_2.a;
         Object item = this.item;
         boolean z = this.selection;
         Object obj2 = this.input;

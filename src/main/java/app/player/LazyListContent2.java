@@ -11,8 +11,8 @@ import java.util.HashMap;
 import java.util.List;
 import k9.Unit;
 import v0.MutableState;
-import y9.Function0;
-import y9.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import z9.Intrinsics;
 
 /**

@@ -33,7 +33,7 @@ public final class LazyRowBuilder implements Function1 {
         // limit 10 gives 10 cells. ItemCell receives limit in both cases.
         int count = showAll ? Integer.MAX_VALUE : limit;
         a0.h_2 itemKey = new a0.h_2(9);
-        ItemCell itemCell = new ItemCell(items, limit, title, cache, this.content);
+        ItemCell itemCell = new ItemCell(items, limit, title, cache, y9.c_2.of(this.content));
         a0.x_2.z(scope, count, itemKey, new d1.e_2(-1249200761, itemCell, true), 4);
         return Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package app.player;
 
 import java.util.List;
-import y9.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * All seven variants (0–5 and default) do the same thing: they read items at the given index and

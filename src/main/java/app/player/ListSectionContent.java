@@ -2,10 +2,10 @@ package app.player;
 
 import d1.ComposableLambda;
 import java.util.ArrayList;
-import k9.Unit;
+import kotlin.Unit;
 import v0.ComposeUtils;
 import v0.Composer;
-import y9.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A restart block that reruns HistoryScreens.renderSection with the arguments captured at
@@ -30,7 +30,7 @@ public final class ListSectionContent implements Function2 {
         this.flags = i11;
     }
 
-    @Override // y9.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerValue, Object serviceValue) {
         Composer composer = (Composer) composerValue;
         ((Integer) serviceValue).intValue();

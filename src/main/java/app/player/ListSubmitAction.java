@@ -2,9 +2,9 @@ package app.player;
 
 import app.model.Channel;
 import app.requests.RequestBuilder;
-import kt.Unit;
-import kt.functions.Function0;
-import kt.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import runtime.MutableState;
 
 import java.util.List;

@@ -1,14 +1,14 @@
 package app.player;
 
 import api.RequestResult;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.Coroutines;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.model.MovieVariant;
 import app.runtime.MutableState;
-import app.units.Unit;
+import kotlin.Unit;
 import catalog.StreamInfo;
 import java.util.List;
 
@@ -48,7 +48,7 @@ public final class LoadAction implements Function0 {
         this.callback = function1;
     }
 
-    @Override // app.functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.mode) {
             case 0:

@@ -1,6 +1,6 @@
 package app.player
 
-import app.data.CastLoader
+import app.data.loadCast
 import app.data.CatalogClient
 import ja.n0_2
 import kotlinx.coroutines.withContext
@@ -11,7 +11,7 @@ class LoadStreamJob(
     private val flag: Boolean,
 ) {
     suspend fun load(): Any? {
-        // Runs CastLoader on the n0_2.b context and returns its result.
-        return withContext(n0_2.b, CastLoader(index, request, null, flag))
+        // Loads the cast on the n0_2.b context and returns the list.
+        return withContext(n0_2.b) { request.loadCast(index, flag) }
     }
 }

@@ -3,22 +3,22 @@ package app.player;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.swipe.SwipeItem;
-import base.Tuple2;
-import base.UnitValue;
+import kotlin.Pair;
+import kotlin.Unit;
 import borders.Borders;
 import callbacks.SelectionAction;
-import checks.Requirements;
+import kotlin.jvm.internal.Intrinsics;
 import clipping.ClipModifiers;
 import fonts.FontWeights;
-import functions.Action;
-import functions.Action3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import graphics.BasicShapes;
 import graphics.Colors;
 import graphics.SimpleShape;
 import joining.Joins;
 import keys.KeyHashes;
 import lambdas.ComposableLambdas;
-import lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import layouts.Arrangements;
 import layouts.Boxes;
 import layouts.ColumnPolicy;
@@ -26,10 +26,10 @@ import layouts.Columns;
 import layouts.RowPolicy;
 import layouts.Rows;
 import lists.ListBuilders;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import modifiers.Scrims;
-import nodes.NodeFactory;
-import nodes.NodeSetter;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import nodes.Nodes;
 import panels.ToolPanels;
 import runtime.Composer;
@@ -44,7 +44,7 @@ import text.Texts;
 import theme.AppTheme;
 import ui.Alignments;
 import ui.EmptyModifier;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierMaterializer;
 import ui.VerticalAlignment;
 import widgets.Widgets;
@@ -54,7 +54,7 @@ import java.util.List;
 import java.util.Locale;
 
 /** Composable lambda bodies, one per {@code caseIndex}, all sharing one state holder. */
-public final class MainScreenContent implements Action3 {
+public final class MainScreenContent implements Function3 {
 	public final int caseIndex;
 	public final MutableState state;
 
@@ -69,7 +69,7 @@ public final class MainScreenContent implements Action3 {
 		SimpleShape rectangle = BasicShapes.RECTANGLE;
 		EmptyMarker empty = Slots.EMPTY;
 		EmptyModifier modifier = EmptyModifier.INSTANCE;
-		UnitValue unit = UnitValue.INSTANCE;
+		Unit unit = Unit.INSTANCE;
 		boolean falseFlag = false;
 		MutableState state = this.state;
 		switch (caseIndex) {
@@ -90,7 +90,7 @@ public final class MainScreenContent implements Action3 {
 				int hash = (int) (keyHash ^ keyHash >>> 32);
 				LocalsMap locals = composer.currentLocals();
 				Modifier materialized = ModifierMaterializer.materialize(padded, composer);
-				NodeFactory factory = Nodes.CONSTRUCTOR;
+				Function0 factory = Nodes.CONSTRUCTOR;
 				// Every startReusableNode must be matched by composer.end(true) after the node's
 				// children, or later groups are read from the wrong slots.
 				composer.startReusableNode();
@@ -103,10 +103,10 @@ public final class MainScreenContent implements Action3 {
 				}
 				Updaters.set(rowPolicy, composer, Nodes.SET_MEASURE_POLICY);
 				Updaters.set(locals, composer, Nodes.SET_LOCALS);
-				NodeSetter setKeyHash = Nodes.SET_KEY_HASH;
+				Function2 setKeyHash = Nodes.SET_KEY_HASH;
 				// The key hash is written only on insertion or when it differs from the remembered
 				// one, so unchanged recompositions skip the update.
-				if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), hash)) {
+				if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
 					KeyHashes.update(hash, composer, hash, setKeyHash);
 				}
 				Updaters.set(materialized, composer, Nodes.SET_MODIFIER);
@@ -134,14 +134,14 @@ public final class MainScreenContent implements Action3 {
 						onStandard = new StateActions(state, 17);
 						composer.updateRememberedValue(onStandard);
 					}
-					Widgets.optionChip("Standard", standardSelected, (Action) onStandard, composer, 390);
+					Widgets.optionChip("Standard", standardSelected, (Function0) onStandard, composer, 390);
 					boolean kidsSelected = (Boolean) state.getValue();
 					Object onKids = composer.rememberedValue();
 					if (onKids == empty) {
 						onKids = new StateActions(state, 18);
 						composer.updateRememberedValue(onKids);
 					}
-					Widgets.optionChip("Kids", kidsSelected, (Action) onKids, composer, 390);
+					Widgets.optionChip("Kids", kidsSelected, (Function0) onKids, composer, 390);
 				} else {
 					composer.skipToGroupEnd();
 				}
@@ -151,15 +151,15 @@ public final class MainScreenContent implements Action3 {
 				Composer composer = (Composer) composerArg;
 				int changed = (Integer) changedArg;
 				if (composer.shouldExecute(1 & changed, (changed & 0x11) != 16)) {
-					for (Tuple2 option : (List<Tuple2>) Choices.OPTIONS) {
-						String key = (String) option.first;
-						String label = (String) option.second;
+					for (Pair option : (List<Pair>) Choices.OPTIONS) {
+						String key = (String) option.getFirst();
+						String label = (String) option.getSecond();
 						// Both branches open a replace group, under different keys, so entries
 						// with and without a key never share slots. Each iteration closes its
 						// group at the end(false) below.
 						if (key != null) {
 							composer.startReplaceGroup(1740885498);
-							boolean selected = Equality.areEqual((String) state.getValue(), key);
+							boolean selected = Intrinsics.areEqual((String) state.getValue(), key);
 							// A new selection action is built when this entry's key differs from
 							// the one remembered for it, so the action never selects a stale key.
 							boolean keyChanged = composer.changed(key);
@@ -168,7 +168,7 @@ public final class MainScreenContent implements Action3 {
 								onSelect = new SelectionAction(10, key, state);
 								composer.updateRememberedValue(onSelect);
 							}
-							Widgets.optionChip(label, selected, (Action) onSelect, composer, 0);
+							Widgets.optionChip(label, selected, (Function0) onSelect, composer, 0);
 						} else {
 							// Entries with a null key open an empty group and render nothing.
 							composer.startReplaceGroup(-1890422272);
@@ -191,14 +191,14 @@ public final class MainScreenContent implements Action3 {
 						onPin = new StateActions(state, 15);
 						composer.updateRememberedValue(onPin);
 					}
-					Widgets.optionChip("Needs main profile's PIN", pinSelected, (Action) onPin, composer, 390);
+					Widgets.optionChip("Needs main profile's PIN", pinSelected, (Function0) onPin, composer, 390);
 					boolean offSelected = !(Boolean) state.getValue();
 					Object onOff = composer.rememberedValue();
 					if (onOff == empty) {
 						onOff = new StateActions(state, 16);
 						composer.updateRememberedValue(onOff);
 					}
-					Widgets.optionChip("Off", offSelected, (Action) onOff, composer, 390);
+					Widgets.optionChip("Off", offSelected, (Function0) onOff, composer, 390);
 				} else {
 					composer.skipToGroupEnd();
 				}
@@ -217,7 +217,7 @@ public final class MainScreenContent implements Action3 {
 				int overlayHash = (int) (overlayKey ^ overlayKey >>> 32);
 				LocalsMap overlayLocals = composer.currentLocals();
 				Modifier overlayModifier = ModifierMaterializer.materialize(scrim, composer);
-				NodeFactory factory = Nodes.CONSTRUCTOR;
+				Function0 factory = Nodes.CONSTRUCTOR;
 				// Four nodes are opened here: overlay, row, poster and column. The poster closes
 				// right after its image; the column, row and overlay close together at the end,
 				// innermost first.
@@ -227,15 +227,15 @@ public final class MainScreenContent implements Action3 {
 				} else {
 					composer.useNode();
 				}
-				NodeSetter setMeasurePolicy = Nodes.SET_MEASURE_POLICY;
+				Function2 setMeasurePolicy = Nodes.SET_MEASURE_POLICY;
 				Updaters.set(overlayPolicy, composer, setMeasurePolicy);
-				NodeSetter setLocals = Nodes.SET_LOCALS;
+				Function2 setLocals = Nodes.SET_LOCALS;
 				Updaters.set(overlayLocals, composer, setLocals);
-				NodeSetter setKeyHash = Nodes.SET_KEY_HASH;
-				if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), overlayHash)) {
+				Function2 setKeyHash = Nodes.SET_KEY_HASH;
+				if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), overlayHash)) {
 					KeyHashes.update(overlayHash, composer, overlayHash, setKeyHash);
 				}
-				NodeSetter setModifier = Nodes.SET_MODIFIER;
+				Function2 setModifier = Nodes.SET_MODIFIER;
 				Updaters.set(overlayModifier, composer, setModifier);
 				Modifier cardWidth = androidx.compose.foundation.layout.a_2.y(modifier, Float.NaN, 640);
 				float cardCorner = AppTheme.CARD_CORNER;
@@ -257,7 +257,7 @@ public final class MainScreenContent implements Action3 {
 				}
 				Updaters.set(rowPolicy, composer, setMeasurePolicy);
 				Updaters.set(rowLocals, composer, setLocals);
-				if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowHash)) {
+				if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
 					KeyHashes.update(rowHash, composer, rowHash, setKeyHash);
 				}
 				Updaters.set(rowModifier, composer, setModifier);
@@ -276,7 +276,7 @@ public final class MainScreenContent implements Action3 {
 				}
 				Updaters.set(posterPolicy, composer, setMeasurePolicy);
 				Updaters.set(posterLocals, composer, setLocals);
-				if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), posterHash)) {
+				if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), posterHash)) {
 					KeyHashes.update(posterHash, composer, posterHash, setKeyHash);
 				}
 				Updaters.set(posterModifier, composer, setModifier);
@@ -300,7 +300,7 @@ public final class MainScreenContent implements Action3 {
 				}
 				Updaters.set(columnPolicy, composer, setMeasurePolicy);
 				Updaters.set(columnLocals, composer, setLocals);
-				if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnHash)) {
+				if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
 					KeyHashes.update(columnHash, composer, columnHash, setKeyHash);
 				}
 				Updaters.set(columnModifier, composer, setModifier);
@@ -360,26 +360,26 @@ public final class MainScreenContent implements Action3 {
 					int rowHash = (int) (rowKey ^ rowKey >>> 32);
 					LocalsMap rowLocals = composer.currentLocals();
 					Modifier rowModifier = ModifierMaterializer.materialize(modifier, composer);
-					NodeFactory factory = Nodes.CONSTRUCTOR;
+					Function0 factory = Nodes.CONSTRUCTOR;
 					composer.startReusableNode();
 					if (composer.inserting) {
 						composer.createNode(factory);
 					} else {
 						composer.useNode();
 					}
-					NodeSetter setMeasurePolicy = Nodes.SET_MEASURE_POLICY;
+					Function2 setMeasurePolicy = Nodes.SET_MEASURE_POLICY;
 					Updaters.set(rowPolicy, composer, setMeasurePolicy);
-					NodeSetter setLocals = Nodes.SET_LOCALS;
+					Function2 setLocals = Nodes.SET_LOCALS;
 					Updaters.set(rowLocals, composer, setLocals);
-					NodeSetter setKeyHash = Nodes.SET_KEY_HASH;
-					if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowHash)) {
+					Function2 setKeyHash = Nodes.SET_KEY_HASH;
+					if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
 						KeyHashes.update(rowHash, composer, rowHash, setKeyHash);
 					}
-					NodeSetter setModifier = Nodes.SET_MODIFIER;
+					Function2 setModifier = Nodes.SET_MODIFIER;
 					Updaters.set(rowModifier, composer, setModifier);
 					// This weight is a positive constant, so the check always passes.
 					if (!(1.0F > 0.0)) {
-						Requirements.throwIllegalArgument("invalid weight; must be greater than zero");
+						Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
 					}
 					// Weight 1 with fill set gives the text column the width left in the row after
 					// the button.
@@ -397,7 +397,7 @@ public final class MainScreenContent implements Action3 {
 					}
 					Updaters.set(columnPolicy, composer, setMeasurePolicy);
 					Updaters.set(columnLocals, composer, setLocals);
-					if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnHash)) {
+					if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
 						KeyHashes.update(columnHash, composer, columnHash, setKeyHash);
 					}
 					Updaters.set(columnModifier, composer, setModifier);
@@ -416,7 +416,7 @@ public final class MainScreenContent implements Action3 {
 						onNewParty = new PanelActions(state, 4);
 						composer.updateRememberedValue(onNewParty);
 					}
-					Widgets.primaryButton("New watch party", false, null, null, (Action) onNewParty, composer, 24582, 14);
+					Widgets.primaryButton("New watch party", false, null, null, (Function0) onNewParty, composer, 24582, 14);
 					// This closes the row opened at the top of this case.
 					composer.end(true);
 				} else {

@@ -8,10 +8,10 @@ import app.theme.AppTheme;
 import app.ui2.CardComponentsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
-import k9.Unit;
-import y9.Function0;
-import y9.Function3;
-import z9.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows swipe progress, a line for each unconnected seat and two action tags. The matches list is

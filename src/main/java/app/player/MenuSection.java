@@ -1,6 +1,6 @@
 package app.player;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class MenuSection {
@@ -13,8 +13,8 @@ public final class MenuSection {
      * Key and title must not be null. Entries are not checked and may be null.
      */
     public MenuSection(String key, String title, List entries, boolean expanded) {
-        Checks.checkNotNullParameter(key, "key");
-        Checks.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.key = key;
         this.title = title;
         this.entries = entries;

@@ -44,7 +44,7 @@ public abstract class MiniPlayerScreens {
                 backdropCache = new PlayerLambda(9);
                 $composer.m0(backdropCache);
             }
-            y9.Function1 backdropDraw = (y9.Function1) backdropCache;
+            kotlin.jvm.functions.Function1 backdropDraw = (kotlin.jvm.functions.Function1) backdropCache;
             FillElement widthFillEl = androidx.compose.foundation.layout.a_2.c;
             h1.p_2 backdrop = androidx.compose.ui.draw.a_2.a(widthFillEl, backdropDraw);
             h1.h_2 contentAlignment = h1.c_2.j;
@@ -74,7 +74,7 @@ public abstract class MiniPlayerScreens {
             g2.d_2 setKeyHash = g2.f_2.g;
             // The key hash is written only when S is true or the stored value differs, so an
             // unchanged hash costs no write.
-            if ($composer.S || !z9.Intrinsics.areEqual($composer.P(), compositeKeyHash)) {
+            if ($composer.S || !kotlin.jvm.internal.Intrinsics.areEqual($composer.P(), compositeKeyHash)) {
                 h4.u0_2.B(compositeKeyHash, $composer, compositeKeyHash, setKeyHash);
             }
             g2.d_2 setModifier = g2.f_2.d;
@@ -99,7 +99,7 @@ public abstract class MiniPlayerScreens {
                     ringsCache = new AnimatedDrawLambda(transition, 4);
                     $composer.m0(ringsCache);
                 }
-                y.l_2.a(androidx.compose.ui.draw.a_2.a(widthFillEl, (y9.Function1) ringsCache), $composer, 0);
+                y.l_2.a(androidx.compose.ui.draw.a_2.a(widthFillEl, (kotlin.jvm.functions.Function1) ringsCache), $composer, 0);
                 $composer.p(false);
             } else {
                 $composer.b0(-473512749);
@@ -109,7 +109,7 @@ public abstract class MiniPlayerScreens {
                     stillCache = new PlayerLambda(10);
                     $composer.m0(stillCache);
                 }
-                y.l_2.a(androidx.compose.ui.draw.a_2.a(widthFillEl, (y9.Function1) stillCache), $composer, 0);
+                y.l_2.a(androidx.compose.ui.draw.a_2.a(widthFillEl, (kotlin.jvm.functions.Function1) stillCache), $composer, 0);
                 $composer.p(false);
             }
 
@@ -133,7 +133,7 @@ public abstract class MiniPlayerScreens {
             }
             v0.b_2.B(brandRowPolicy, $composer, setMeasurePolicy);
             v0.b_2.B(brandLocalMap, $composer, setLocalMap);
-            if ($composer.S || !z9.Intrinsics.areEqual($composer.P(), brandKeyHash)) {
+            if ($composer.S || !kotlin.jvm.internal.Intrinsics.areEqual($composer.P(), brandKeyHash)) {
                 h4.u0_2.B(brandKeyHash, $composer, brandKeyHash, setKeyHash);
             }
             v0.b_2.B(brandMaterialized, $composer, setModifier);
@@ -173,7 +173,7 @@ public abstract class MiniPlayerScreens {
             }
             v0.b_2.B(pillRowPolicy, $composer, setMeasurePolicy);
             v0.b_2.B(pillLocalMap, $composer, setLocalMap);
-            if ($composer.S || !z9.Intrinsics.areEqual($composer.P(), pillKeyHash)) {
+            if ($composer.S || !kotlin.jvm.internal.Intrinsics.areEqual($composer.P(), pillKeyHash)) {
                 h4.u0_2.B(pillKeyHash, $composer, pillKeyHash, setKeyHash);
             }
             v0.b_2.B(pillMaterialized, $composer, setModifier);
@@ -208,7 +208,7 @@ public abstract class MiniPlayerScreens {
             }
             v0.b_2.B(ringPolicy, $composer, setMeasurePolicy);
             v0.b_2.B(ringLocalMap, $composer, setLocalMap);
-            if ($composer.S || !z9.Intrinsics.areEqual($composer.P(), ringKeyHash)) {
+            if ($composer.S || !kotlin.jvm.internal.Intrinsics.areEqual($composer.P(), ringKeyHash)) {
                 h4.u0_2.B(ringKeyHash, $composer, ringKeyHash, setKeyHash);
             }
             v0.b_2.B(ringMaterialized, $composer, setModifier);
@@ -232,7 +232,7 @@ public abstract class MiniPlayerScreens {
             }
             v0.b_2.B(columnPolicy, $composer, setMeasurePolicy);
             v0.b_2.B(captionLocalMap, $composer, setLocalMap);
-            if ($composer.S || !z9.Intrinsics.areEqual($composer.P(), captionKeyHash)) {
+            if ($composer.S || !kotlin.jvm.internal.Intrinsics.areEqual($composer.P(), captionKeyHash)) {
                 h4.u0_2.B(captionKeyHash, $composer, captionKeyHash, setKeyHash);
             }
             v0.b_2.B(captionMaterialized, $composer, setModifier);
@@ -310,9 +310,9 @@ public abstract class MiniPlayerScreens {
     /** Focusable 16:9 mini-player card: the attached player view (or the idle
      *  placeholder), the channel-name caption and, while focused, the
      *  "OK for full screen" hint. Clicking opens full screen when a channel is loaded. */
-    public static final void drawMiniPanel(PlayerHolder mini, y9.Function0 onOpenFull, h1.p_2 modifier, v0.r_2 $composer, int $changed) {
-        z9.Intrinsics.checkNotNullParameter(mini, "mini");
-        z9.Intrinsics.checkNotNullParameter(onOpenFull, "onOpenFull");
+    public static final void drawMiniPanel(PlayerHolder mini, kotlin.jvm.functions.Function0 onOpenFull, h1.p_2 modifier, v0.r_2 $composer, int $changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mini, "mini");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpenFull, "onOpenFull");
         $composer.d0(423305991);
         int $changed2;
         // Bits 4/2 record whether h(mini) was true, and h is asked only when the caller left
@@ -365,7 +365,7 @@ public abstract class MiniPlayerScreens {
             g2.d_2 setLocalMap = g2.f_2.e;
             v0.b_2.B(localMap, $composer, setLocalMap);
             g2.d_2 setKeyHash = g2.f_2.g;
-            if ($composer.S || !z9.Intrinsics.areEqual($composer.P(), composeChanges)) {
+            if ($composer.S || !kotlin.jvm.internal.Intrinsics.areEqual($composer.P(), composeChanges)) {
                 h4.u0_2.B(composeChanges, $composer, composeChanges, setKeyHash);
             }
             g2.d_2 setModifier = g2.f_2.d;
@@ -387,20 +387,20 @@ public abstract class MiniPlayerScreens {
                     factoryCache = new PlayerViewHost(mini, 1);
                     $composer.m0(factoryCache);
                 }
-                y9.Function1 viewFactory = (y9.Function1) factoryCache;
+                kotlin.jvm.functions.Function1 viewFactory = (kotlin.jvm.functions.Function1) factoryCache;
                 Object resetCache = $composer.P();
                 if (resetCache == empty) {
                     resetCache = new PlayerLambda(8);
                     $composer.m0(resetCache);
                 }
-                y9.Function1 viewReset = (y9.Function1) resetCache;
+                kotlin.jvm.functions.Function1 viewReset = (kotlin.jvm.functions.Function1) resetCache;
                 boolean updateChanged = $composer.h(mini);
                 Object updateCache = $composer.P();
                 if (updateChanged || updateCache == empty) {
                     updateCache = new PlayerViewHost(mini, 2);
                     $composer.m0(updateCache);
                 }
-                y9.Function1 viewUpdate = (y9.Function1) updateCache;
+                kotlin.jvm.functions.Function1 viewUpdate = (kotlin.jvm.functions.Function1) updateCache;
                 androidx.compose.ui.viewinterop.a_2.a(viewFactory, androidx.compose.foundation.layout.a_2.c, viewReset, viewUpdate, $composer, 3120);
                 $composer.p(false);
             }
@@ -429,11 +429,11 @@ public abstract class MiniPlayerScreens {
                 }
                 v0.b_2.B(captionRow, $composer, setMeasurePolicy);
                 v0.b_2.B(captionLocalMap, $composer, setLocalMap);
-                if ($composer.S || !z9.Intrinsics.areEqual($composer.P(), composeChanges2)) {
+                if ($composer.S || !kotlin.jvm.internal.Intrinsics.areEqual($composer.P(), composeChanges2)) {
                     h4.u0_2.B(composeChanges2, $composer, composeChanges2, setKeyHash);
                 }
                 v0.b_2.B(captionMaterialized, $composer, setModifier);
-                CardComponentsKt.LiveDot(0, $composer);
+                CardComponentsKt.LiveBadge(0, $composer);
                 Channel current = mini.currentItem();
                 String str;
                 // Falls back to an empty caption when either the item or its name is null.
@@ -470,7 +470,7 @@ public abstract class MiniPlayerScreens {
                 }
                 v0.b_2.B(measurePolicyD2, $composer, setMeasurePolicy);
                 v0.b_2.B(hintLocalMap, $composer, setLocalMap);
-                if ($composer.S || !z9.Intrinsics.areEqual($composer.P(), id3)) {
+                if ($composer.S || !kotlin.jvm.internal.Intrinsics.areEqual($composer.P(), id3)) {
                     h4.u0_2.B(id3, $composer, id3, setKeyHash);
                 }
                 v0.b_2.B(hintMaterialized, $composer, setModifier);

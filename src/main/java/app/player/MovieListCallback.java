@@ -2,9 +2,9 @@ package app.player;
 
 import compose.ComposeUtils;
 import compose.Composer;
-import core.Unit;
-import functions.Function1;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.sync.PartyRepository;
 
 public final class MovieListCallback implements Function2 {

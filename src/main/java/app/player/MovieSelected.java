@@ -1,6 +1,6 @@
 package app.player;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.model.Movie;
 
 public final class MovieSelected extends NamedSource {

@@ -1,28 +1,28 @@
 package app.player;
 
-import animation.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import app.ui2.CardComponentsKt;
 import app.ui2.ToggleAction;
 import app.screens.CancelPromptKt;
-import core.Unit;
+import kotlin.Unit;
 import focus.FocusRequester;
-import functions.ComposableBlock3;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import graphics.BrushFactory;
 import graphics.Color;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.ColumnLayout;
 import layout.ColumnMeasurer;
 import layout.Shape;
 import layout.Spacing;
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import modifiers.ModifierFactory;
 import node.ComposeNodes;
 import node.ComposeNodesHolder;
-import node.ComposeUiNodeFactory;
-import node.ComposeUiNodeSetter;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeUtils;
 import runtime.Composer;
 import runtime.ComposerEmpty;
@@ -32,13 +32,13 @@ import runtime.MutableState;
 import ui.shape.ShapeFactory;
 import text.FontWeight;
 import typography.TextCompose;
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import ui.ComposedModifierFactory;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
-import util.AppLog;
-import vector.ImageVector;
+import logging.AppLog;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import java.util.List;
 
@@ -46,7 +46,7 @@ import java.util.List;
  * One class serves three content blocks chosen by mode. first, second and third hold different
  * types per mode, and each branch casts them to what it expects.
  */
-public final class MultiModeContent implements ComposableBlock3 {
+public final class MultiModeContent implements Function3 {
     public final int mode;
     public final boolean showBack;
     public final Object first;
@@ -103,7 +103,7 @@ public final class MultiModeContent implements ComposableBlock3 {
                 CompositionContext localMap = device.currentCompositionLocalMap();
                 Modifier resolved = ComposedModifierFactory.materialize(playerPreviewSurface, device);
                 ComposeNodesHolder.instance.getClass();
-                ComposeUiNodeFactory nodeFactory = ComposeNodes.Constructor;
+                Function0 nodeFactory = ComposeNodes.Constructor;
                 device.startNode();
                 // A node is created only while inserting. On recomposition the existing node is
                 // reused.
@@ -112,10 +112,10 @@ public final class MultiModeContent implements ComposableBlock3 {
                 } else {
                     device.useNode();
                 }
-                ComposeUiNodeSetter setMeasurePolicy = ComposeNodes.SetMeasurePolicy;
+                Function2 setMeasurePolicy = ComposeNodes.SetMeasurePolicy;
                 ComposeUtils.set(rowPolicy, device, setMeasurePolicy);
                 ComposeUtils.set(localMap, device, ComposeNodes.SetCompositionLocalMap);
-                ComposeUiNodeSetter setId = ComposeNodes.SetId;
+                Function2 setId = ComposeNodes.SetId;
                 // The id is written only on insert or when it differs from the remembered value,
                 // which avoids a redundant set.
                 if (device.inserting || !Intrinsics.areEqual(device.rememberedValue(), i)) {

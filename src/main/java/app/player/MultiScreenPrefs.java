@@ -2,7 +2,7 @@ package app.player;
 
 import android.content.Context;
 import android.content.SharedPreferences;
-import z9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MultiScreenPrefs {
     public final SharedPreferences prefs;

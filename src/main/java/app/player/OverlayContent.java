@@ -1,9 +1,9 @@
 package app.player;
 
 import app.model.Category;
-import core.Unit;
-import functions.Function1;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.data.ContentRepository;
 import runtime.ComposeUtils;
 import runtime.Composer;

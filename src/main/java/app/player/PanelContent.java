@@ -2,16 +2,16 @@ package app.player;
 
 import app.data.CastMember;
 import app.data.CatalogClient;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.runtime.Composer;
 import app.runtime.ComposeUtils;
 import app.swipe.SwipeActions;
 import app.swipe.SwipeState;
 import app.sync.PartyRepository;
-import app.units.Invocable;
-import app.units.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 import catalog.Catalog;
 import chat.TasteSender;
 
@@ -25,8 +25,8 @@ public final class PanelContent implements Function2 {
     public final int mode;
     public final Object $this_WatchPartySection;
     public final Object $action;
-    public final Invocable $chipContent;
-    public final Invocable $optional;
+    public final Function $chipContent;
+    public final Function $optional;
     public final Object $startAt;
     public final Function1 file;
     public final int $watchlist;
@@ -53,7 +53,7 @@ public final class PanelContent implements Function2 {
         this.$watchlist = i;
     }
 
-    public PanelContent(Object obj, Catalog catalog, Object obj2, Function1 function1, Function1 function12, Invocable invocable, int i, int i2) {
+    public PanelContent(Object obj, Catalog catalog, Object obj2, Function1 function1, Function1 function12, Function invocable, int i, int i2) {
         this.mode = i2;
         this.$this_WatchPartySection = obj;
         this.$action = catalog;
@@ -64,7 +64,7 @@ public final class PanelContent implements Function2 {
         this.$watchlist = i;
     }
 
-    @Override // app.functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:

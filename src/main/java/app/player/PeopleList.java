@@ -6,11 +6,11 @@ import app.shell.ScreenContentLambda;
 import chat.TasteMatch;
 import d1.ComposableLambda;
 import java.util.List;
-import k9.Unit;
+import kotlin.Unit;
 import m1.FocusRequester;
 import v0.MutableIntState;
-import y9.Function1;
-import z9.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the LazyColumn. It always adds the people, "who" and "both" sections. Films and series
@@ -43,7 +43,7 @@ public final class PeopleList implements Function1 {
         this.onSelect = function1;
     }
 
-    @Override // y9.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         IntervalScope intervalScopeJ = (IntervalScope) obj;
         Intrinsics.checkNotNullParameter(intervalScopeJ, "$this$LazyColumn");

@@ -2,7 +2,7 @@ package app.player;
 
 import app.ui2.CacheKeys;
 import app.ui2.CardComponentsKt;
-import app.common.AppLog;
+import logging.AppLog;
 import app.shell.ActionRunnable;
 import app.sync.Person;
 import app.theme.AppTheme;

@@ -189,7 +189,7 @@ public final class PlaybackListener implements h4.m0_2 {
                     // skips ahead instead of retrying it.
                     playerHolder.version = nextIndex;
                     h4.a0_2 mediaItem = h4.a0_2.a((String) playerHolder.queue.get(nextIndex));
-                    c0.g0_2 basePlayer = (c0.g0_2) player;
+                    p4.e0_2 basePlayer = (p4.e0_2) player;
                     basePlayer.p(mediaItem);
                     p4.e0_2 playerImpl = (p4.e0_2) player;
                     playerImpl.O();
@@ -325,7 +325,7 @@ public final class PlaybackListener implements h4.m0_2 {
                     PlayerHolder playerHolder = (PlayerHolder) this.target;
                     ExoPlayer player = playerHolder.player();
                     if (player != null) {
-                        c0.g0_2 basePlayer = (c0.g0_2) player;
+                        p4.e0_2 basePlayer = (p4.e0_2) player;
                         basePlayer.k(((p4.e0_2) basePlayer).z(), -9223372036854775807L, false);
                         p4.e0_2 playerImpl = (p4.e0_2) player;
                         playerImpl.O();

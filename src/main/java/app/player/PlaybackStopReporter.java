@@ -1,11 +1,13 @@
 package app.player;
 
 import androidx.media3.exoplayer.ExoPlayer;
+import app.data.ChannelInfo;
 import chat.Analytics;
 import chat.TelemetryClient;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Ref;
+import media.PlayerEventListener;
 
 /**
  * Stop handler. It detaches the listener, hands the final position to onStop, logs one play_stop

@@ -1,10 +1,10 @@
 package app.player;
 
 import app.sports.StandingRow;
-import h1.Modifier;
+import androidx.compose.ui.Modifier;
 import k9.Unit;
 import v0.Composer;
-import y9.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class PlayerContent implements Function2 {
     public final StandingRow item;

@@ -1,13 +1,13 @@
 package app.player;
 
-public final class PlayerControlsOverlay implements y9.Function2 {
-    public final y9.Function1 leadingSlot;
-    public final y9.Function1 trailingSlot;
+public final class PlayerControlsOverlay implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function1 leadingSlot;
+    public final kotlin.jvm.functions.Function1 trailingSlot;
     public final long startColor;
     public final long endColor;
     public final int durationMillis;
 
-    public PlayerControlsOverlay(long startColor, long endColor, int durationMillis, y9.Function1 leadingSlot, y9.Function1 trailingSlot, int classId) {
+    public PlayerControlsOverlay(long startColor, long endColor, int durationMillis, kotlin.jvm.functions.Function1 leadingSlot, kotlin.jvm.functions.Function1 trailingSlot, int classId) {
         this.startColor = startColor;
         this.endColor = endColor;
         this.durationMillis = durationMillis;
@@ -34,6 +34,6 @@ public final class PlayerControlsOverlay implements y9.Function2 {
                 keyHash
         );
 
-        return k9.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

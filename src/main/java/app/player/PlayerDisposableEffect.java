@@ -59,11 +59,11 @@ public final class PlayerDisposableEffect implements Function1 {
         Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
         // objectRef and objectRef2 go to both the listener and the session, so both work on the
         // same values. The other holders belong to the listener alone.
-        z9.r_2 booleanRef = new z9.r_2();
-        l9.k_2 intRef = new l9.k_2();
-        z9.s_2 longRef = new z9.s_2();
-        z9.p_2 objectRef = new z9.p_2();
-        z9.p_2 objectRef2 = new z9.p_2();
+        kotlin.jvm.internal.Ref.IntRef booleanRef = new kotlin.jvm.internal.Ref.IntRef();
+        kotlin.collections.ArrayDeque intRef = new kotlin.collections.ArrayDeque();
+        kotlin.jvm.internal.Ref.LongRef longRef = new kotlin.jvm.internal.Ref.LongRef();
+        kotlin.jvm.internal.Ref.BooleanRef objectRef = new kotlin.jvm.internal.Ref.BooleanRef();
+        kotlin.jvm.internal.Ref.BooleanRef objectRef2 = new kotlin.jvm.internal.Ref.BooleanRef();
         Analytics analytics = Analytics.INSTANCE;
         String kind = PlayerScreenKt.contentKind(playRequest);
         String str = playRequest.historyKey;

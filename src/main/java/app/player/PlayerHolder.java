@@ -5,7 +5,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 import app.model.Channel;
 import collections.ChannelTypes;
 import exo.PlayerImpl;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import runtime.ComposeUtils;
 import runtime.LoadingState;
@@ -24,7 +24,7 @@ public final class PlayerHolder {
     public int version;
 
     public PlayerHolder(Context context) {
-        Checks.checkNotNullParameter(context, "ctx");
+        Intrinsics.checkNotNullParameter(context, "ctx");
         this.context = context;
         this.currentItem = ComposeUtils.mutableStateOf(null);
         this.player = ComposeUtils.mutableStateOf(null);

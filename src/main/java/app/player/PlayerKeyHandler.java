@@ -4,17 +4,16 @@ import android.view.KeyEvent;
 import androidx.media3.exoplayer.ExoPlayer;
 import app.data.ContentRepository;
 import app.util.MediaTypeParser;
-import ja.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import ja.Coroutines;
 import s8.StreamSession;
 import v0.MutableIntState;
 import v0.MutableState;
 import v0.ObjectSetStore;
-import y1.KeyInput;
 import y1.KeyInputs;
 import y1.Keys;
-import y9.Function1;
-import z9.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Key handler. Returning true consumes the event, and false lets it pass on.
@@ -52,9 +51,9 @@ public final class PlayerKeyHandler implements Function1 {
         this.onDismiss = function1;
     }
 
-    @Override // y9.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        KeyEvent keyEvent = ((KeyInput) obj).nativeKeyEvent;
+        KeyEvent keyEvent = ((androidx.compose.ui.input.key.KeyEvent) obj).nativeKeyEvent;
         Intrinsics.checkNotNullParameter(keyEvent, "$v$c$androidx-compose-ui-input-key-KeyEvent$-it$0");
         boolean z10;
         // While locked, every key is consumed and nothing else happens.

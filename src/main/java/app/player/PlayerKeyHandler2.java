@@ -118,7 +118,7 @@ public final class PlayerKeyHandler2 implements y9.c_2 {
                 if (y1.a_2.a(toKey, y1.a_2.t)) {
                     if (keyDown != 0) {
                         // V is called with the opposite of i(), so repeated presses alternate it.
-                        c0.g0_2 basePlayer = (c0.g0_2) this.player;
+                        p4.e0_2 basePlayer = (p4.e0_2) this.player;
                         if (basePlayer.i()) {
                             ((p4.e0_2) basePlayer).V(false);
                         } else {

@@ -16,7 +16,7 @@ import kotlin.collections.ArrayDeque;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
-import media.AppLog;
+import logging.AppLog;
 import media.AudioAttributes;
 import media.DeviceInfo;
 import media.MediaItemBuilder;

@@ -1,22 +1,22 @@
 package app.player;
 
-import domain.Session;
-import model.Stream;
+import app.data.ContentRepository;
+import app.model.Channel;
 
 /**
  * Composable wrapper that forwards the captured session, stream, two flags and three actions to
  * PlayerOverlay.
  */
 public final class PlayerOverlayContent implements y9.e_2 {
-    public final Session session;
-    public final Stream stream;
+    public final ContentRepository session;
+    public final Channel stream;
     public final boolean firstFlag;
     public final boolean secondFlag;
     public final y9.a_2 firstAction;
     public final y9.a_2 secondAction;
     public final y9.a_2 thirdAction;
 
-    public PlayerOverlayContent(Session session, Stream stream, boolean firstFlag, boolean secondFlag, y9.a_2 firstAction, y9.a_2 secondAction, y9.a_2 thirdAction, int defaults) {
+    public PlayerOverlayContent(ContentRepository session, Channel stream, boolean firstFlag, boolean secondFlag, y9.a_2 firstAction, y9.a_2 secondAction, y9.a_2 thirdAction, int defaults) {
         this.session = session;
         this.stream = stream;
         this.firstFlag = firstFlag;

@@ -31,7 +31,7 @@ public final class PlayerSeekHandler implements y9.c_2 {
         // while either of them runs.
         this.seekingState.setValue(Boolean.TRUE);
         ExoPlayer player = this.player;
-        ((c0.g0_2) player).l(5, longValue);
+        ((p4.e0_2) player).l(5, longValue);
         PlayerScreenKt.applySeek(player, this.bufferState, this.durationState, this.lengthState, this.positionState, this.pendingState);
         return k9.m_2.a;
     }

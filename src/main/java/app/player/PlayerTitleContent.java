@@ -1,15 +1,15 @@
 package app.player;
 
-import data.TitleInfo;
+import app.sync.PartyEvent;
 
 /**
- * Composable wrapper that draws PlayerTitle for the captured title.
+ * Restart wrapper that draws PartyEventItem again for the captured event.
  */
 public final class PlayerTitleContent implements y9.e_2 {
     public final int variant;
-    public final TitleInfo title;
+    public final PartyEvent title;
 
-    public PlayerTitleContent(TitleInfo title, int defaults, int variant) {
+    public PlayerTitleContent(PartyEvent title, int defaults, int variant) {
         this.variant = variant;
         this.title = title;
     }
@@ -25,13 +25,13 @@ public final class PlayerTitleContent implements y9.e_2 {
             case 0:
                 {
                     int changed = v0.b_2.E(1);
-                    PlayerTitleKt.PlayerTitle(title, composer, changed);
+                    PartyChatComposables.PartyEventItem(title, composer, changed);
                     break;
                 }
             default:
                 {
                     int changed = v0.b_2.E(1);
-                    PlayerTitleKt.PlayerTitle(title, composer, changed);
+                    PartyChatComposables.PartyEventItem(title, composer, changed);
                     break;
                 }
         }

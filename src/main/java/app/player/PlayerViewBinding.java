@@ -9,7 +9,7 @@ import androidx.media3.ui.PlayerView;
  * Mode 0 creates a {@link PlayerView} for the player from a {@link Context};
  * any other mode re-attaches the player to an existing view if it changed.
  */
-public final class PlayerViewBinding implements y9.Function1 {
+public final class PlayerViewBinding implements kotlin.jvm.functions.Function1 {
     public final int mode;
     public final ExoPlayer player;
 
@@ -25,7 +25,7 @@ public final class PlayerViewBinding implements y9.Function1 {
                 // The value must be a Context in mode 0 and a PlayerView otherwise; any other type
                 // fails the cast.
                 Context c = (Context)value;
-                z9.Intrinsics.checkNotNullParameter(c, "c");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(c, "c");
 
                 PlayerView v = new PlayerView(c, null);
                 v.setPlayer(this.player);
@@ -43,7 +43,7 @@ public final class PlayerViewBinding implements y9.Function1 {
             }
             default: {
                 PlayerView v = (PlayerView)value;
-                z9.Intrinsics.checkNotNullParameter(v, "v");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(v, "v");
 
                 h4.o0_2 currentPlayer = v.getPlayer();
                 ExoPlayer targetPlayer = this.player;
@@ -53,7 +53,7 @@ public final class PlayerViewBinding implements y9.Function1 {
                 if (currentPlayer != targetPlayer) {
                     v.setPlayer(targetPlayer);
                 }
-                return k9.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -4,10 +4,10 @@ import androidx.media3.exoplayer.ExoPlayer;
 import app.sync.PartySync;
 import app.ui2.ToggleAction;
 import java.util.List;
-import k9.Unit;
-import y9.Function0;
-import y9.Function1;
-import y9.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Builds the callbacks for playerControls. Each is cached and rebuilt only when one of its inputs

@@ -2,6 +2,7 @@ package app.player;
 
 import androidx.media3.exoplayer.ExoPlayer;
 import app.common.BannerState;
+import app.data.ChannelInfo;
 import app.tasks.UiLambda;
 
 public final class PlayerVisibilityContent implements y9.f_2 {

@@ -4,12 +4,12 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.media3.exoplayer.ExoPlayer;
 import app.sync.PartySync;
 import base.UnitValue;
-import coroutines.ContinuationRef;
+import kotlin.coroutines.Continuation;
 import gestures.TapGestures;
-import input.PointerScope;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import runtime.ObjectSetStore;
 import runtime.StateHolder;
-import suspension.SuspendMarkers;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Runs tap detection with two handlers that share the same state holders and player.
@@ -44,7 +44,7 @@ public final class PointerHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PointerScope pointerScope, ContinuationRef completion) {
+    public final Object invoke(PointerInputScope pointerScope, Continuation completion) {
         // Only PlaybackRequestHandler receives the pointer scope. The two handlers take the shared
         // values in different orders: RecomposeLoop takes position before the player, and
         // PlaybackRequestHandler takes it after scale.
@@ -82,6 +82,6 @@ public final class PointerHandler implements PointerInputEventHandler {
         );
         // A suspended marker is passed up unchanged so the caller suspends. Any other result means
         // detection has finished, and Unit is returned.
-        return result == SuspendMarkers.COROUTINE_SUSPENDED ? result : UnitValue.VALUE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitValue.VALUE;
     }
 }

@@ -7,8 +7,8 @@ import catalog.Catalog;
 import java.util.Collection;
 import k9.Unit;
 import v0.MutableState;
-import y9.Function1;
-import y9.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import z9.Intrinsics;
 
 /**

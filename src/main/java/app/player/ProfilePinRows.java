@@ -5,29 +5,29 @@ import app.sync.Profile;
 import app.sync.ProfileRepository;
 import app.ui2.CardComponentsKt;
 import java.util.List;
-import k9.Pair;
-import k9.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import v0.Composer;
 import v0.ComposerEmpty;
 import v0.EmptyKey;
 import v0.MutableState;
 import y.FlowRowContent;
-import y9.ComposableBlock3;
-import y9.Function0;
-import z9.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 draws one toggle per age-limit option. Any other kind draws the pair of PIN-requirement
  * toggles.
  */
-public final class ProfilePinRows implements ComposableBlock3 {
+public final class ProfilePinRows implements Function3 {
     public final int kind;
     public final Profile profile;
     public final ProfileRepository settings;
-    public final ComposableBlock3 content;
+    public final Function3 content;
     public final MutableState pinState;
 
-    public ProfilePinRows(Profile profile, ProfileRepository profileRepository, ComposableBlock3 composableBlock3, MutableState mutableState, int i10) {
+    public ProfilePinRows(Profile profile, ProfileRepository profileRepository, Function3 composableBlock3, MutableState mutableState, int i10) {
         this.kind = i10;
         this.profile = profile;
         this.settings = profileRepository;
@@ -35,7 +35,7 @@ public final class ProfilePinRows implements ComposableBlock3 {
         this.pinState = mutableState;
     }
 
-    @Override // y9.ComposableBlock3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object composerValue, Object serviceValue, Object flagsValue) {
         switch (this.kind) {
             case 0:
@@ -47,8 +47,8 @@ public final class ProfilePinRows implements ComposableBlock3 {
                     // Each option is a (value, label) pair. The toggle is on when
                     // profile.maxRating equals the value. areEqual also covers a null maxRating.
                     for (Pair pair : (List<Pair>) ProfileScreens.ageLimitOptions) {
-                        String str = (String) pair.first;
-                        String str2 = (String) pair.second;
+                        String str = (String) pair.getFirst();
+                        String str2 = (String) pair.getSecond();
                         boolean iA = Intrinsics.areEqual(this.profile.maxRating, str);
                         ProfileRepository profileRepository = this.settings;
                         // Each pass of the loop takes its own remembered slot, so the order of the
@@ -56,7 +56,7 @@ public final class ProfilePinRows implements ComposableBlock3 {
                         // rebuilt when the repository, profile, option value or content changes.
                         // pinState is not part of this check.
                         boolean z10 = composer.changedInstance(profileRepository) | composer.changedInstance(this.profile) | composer.changed(str);
-                        ComposableBlock3 composableBlock3 = this.content;
+                        Function3 composableBlock3 = this.content;
                         boolean z11 = z10 | composer.changed(composableBlock3);
                         Object objP = composer.rememberedValue();
                         if (z11 || objP == ComposerEmpty.EMPTY) {
@@ -82,7 +82,7 @@ public final class ProfilePinRows implements ComposableBlock3 {
                     boolean z12 = profile.pinRequired;
                     ProfileRepository profileRepository2 = this.settings;
                     boolean z13 = composer2.changedInstance(profileRepository2) | composer2.changedInstance(profile);
-                    ComposableBlock3 composableBlock32 = this.content;
+                    Function3 composableBlock32 = this.content;
                     boolean z14 = z13 | composer2.changed(composableBlock32);
                     Object objP2 = composer2.rememberedValue();
                     EmptyKey emptyKey = ComposerEmpty.EMPTY;

@@ -2,9 +2,9 @@ package app.player;
 
 import androidx.media3.ui.PlayerView;
 
-import app.lambdas.LazyListScope;
-import k9.Pair;
-import k9.Unit;
+import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.Pair;
+import kotlin.Unit;
 import o1.GraphicsLayerScope;
 import catalog.Category;
 import app.model.Channel;
@@ -17,7 +17,7 @@ import app.sports.ScoreEvent;
 import app.sports.SportEvent;
 import app.sports.SportsChannel;
 import chat.Analytics;
-import y9.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 
@@ -28,7 +28,7 @@ public final class PropertySelector implements Function1 {
         this.kind = value;
     }
 
-    @Override // y9.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Object string;
         Unit unit = Unit.INSTANCE;

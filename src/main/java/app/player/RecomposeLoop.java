@@ -4,10 +4,10 @@ import android.os.Trace;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import k9.Unit;
+import kotlin.Unit;
 import v0.MutableState;
 import v0.Recomposer;
-import y9.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 import java.util.Set;
@@ -45,7 +45,7 @@ public final class RecomposeLoop implements Function1 {
         this.ninthArg = lastPosition;
     }
 
-    @Override // y9.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {

@@ -9,7 +9,7 @@ import java.util.List;
  * Calls updateSelection at most once for each $loadedFlag. The flag is switched on before the
  * call, so later runs skip it.
  */
-public final class RefreshEffect extends r9.i_2 implements y9.e_2 {
+public final class RefreshEffect extends r9.i_2 implements y9.e_2<Object, Object, Object> {
     public final ContentState $autoRefresh;
     public final boolean $scope;
     public final MediaSource $source;
@@ -44,7 +44,7 @@ public final class RefreshEffect extends r9.i_2 implements y9.e_2 {
     @Override
     public final Object j(Object scopeObj, Object continuationObj) {
         RefreshEffect refreshEffect = (RefreshEffect) e((ja.b0_2) scopeObj, (p9.c_2) continuationObj);
-        k9.m_2 unit = k9.m_2.a;
+        kotlin.Unit unit = k9.m_2.a;
         refreshEffect.r(unit);
         return unit;
     }

@@ -2,6 +2,7 @@ package app.player
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.focus.FocusRequester
+import app.data.ChannelInfo
 import app.data.ContentRepository
 import app.model.Channel
 import app.selection.ChannelSelection
@@ -88,12 +89,12 @@ internal suspend fun prefetchChannels(
     for (channelId in ids) {
         // Suspends while the gate has no free permit, so no more jobs are started than the gate
         // allows.
-        client.concurrencyGate.acquire()
+        client.streamWarmSemaphore.acquire()
 
         // A fresh channel or one that already has a job gives its permit back at once; only a
         // newly started job keeps it until its completion callback runs.
-        if (client.isChannelFresh(channelId) || client.jobs.containsKey(channelId)) {
-            client.concurrencyGate.release()
+        if (client.isChannelFresh(channelId) || client.jobRegistry.containsKey(channelId)) {
+            client.streamWarmSemaphore.release()
             continue
         }
 

@@ -1,13 +1,12 @@
 package app.player;
 
 import app.screens.RequestCoroutine;
-import core.Unit;
-import coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Coroutines;
 import focus.FocusManager;
-import focus.FocusTarget;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.sync.Party;
 import app.sync.PartyRepository;
 import app.sports.SportEvent;
@@ -25,7 +24,7 @@ public final class ResultLoader implements Function0 {
 
     public ResultLoader(Function1 onResult,
                                 SportEvent queue,
-                                FocusTarget pace,
+                                FocusManager pace,
                                 Function0 onDone) {
         this.kind = 0;
         this.onLoaded = onResult;

@@ -4,8 +4,8 @@ import app.model.Episode;
 import app.model.Quality;
 import k9.Unit;
 import v0.MutableState;
-import y9.Function1;
-import y9.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Invoked with a Boolean: true resumes at durationMillis and false starts at 0.

@@ -3,8 +3,8 @@ package app.player;
 import api.RequestClient;
 import k9.Unit;
 import v0.Composer;
-import y9.Function1;
-import y9.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 stores a Function1 and kind 1 a RequestClient in the same content field. The constructors

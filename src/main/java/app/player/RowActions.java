@@ -1,11 +1,11 @@
 package app.player;
 
 import app.sync.EventScreensViewModel;
-import h1.Modifier;
+import androidx.compose.ui.Modifier;
 import k9.Unit;
 import v0.Composer;
-import y9.Function0;
-import y9.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Dispatches on the kind given by the caller. Kind 0 renders ProfileSummaryRow and every other

@@ -2,13 +2,13 @@ package app.player;
 
 import app.sync.Person;
 import catalog.Catalog;
-import h1.Modifier;
-import k9.FunctionType;
-import k9.Unit;
+import androidx.compose.ui.Modifier;
+import kotlin.Function;
+import kotlin.Unit;
 import v0.ComposeUtils;
 import v0.Composer;
-import y9.Function0;
-import y9.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One Function2 serves two screens. kind picks the branch in invoke, and each constructor fixes
@@ -19,8 +19,8 @@ public final class ScreenActions implements Function2 {
     public final Object host;
     public final Object source;
     public final Object config;
-    public final FunctionType onSelect;
-    public final FunctionType onBack;
+    public final Function onSelect;
+    public final Function onBack;
     public final int flags;
     public final int index;
 
@@ -69,7 +69,7 @@ public final class ScreenActions implements Function2 {
         this.onBack = cVar2;
     }
 
-    @Override // y9.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerValue, Object serviceValue) {
         switch (this.kind) {
             case 0: {

@@ -5,22 +5,22 @@ import app.data.ContentRepository;
 import app.lambdas.ConfigDefaults;
 import app.lambdas.Counter;
 import app.ui2.UpdatePrompt;
-import h1.Modifier;
+import androidx.compose.ui.Modifier;
 import java.util.List;
-import k9.Unit;
+import kotlin.Unit;
 import v0.Composer;
 import v0.ComposerEmpty;
 import y.Shape;
-import y9.ComposableBlock3;
-import y9.Function1;
-import y9.Function2;
-import z9.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders a Scaffold. Its content lambda is remembered and rebuilt when any captured input
  * changes.
  */
-public final class ScreenContent3 implements ComposableBlock3 {
+public final class ScreenContent3 implements Function3 {
     public final Function2 header;
     public final List films;
     public final ContentRepository navigator;
@@ -59,7 +59,7 @@ public final class ScreenContent3 implements ComposableBlock3 {
         this.credits = credits;
     }
 
-    @Override // y9.ComposableBlock3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object modifierValue, Object composerValue, Object flagsValue) {
         Modifier modifier = (Modifier) modifierValue;
         Composer composer = (Composer) composerValue;

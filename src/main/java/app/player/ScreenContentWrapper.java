@@ -3,12 +3,12 @@ package app.player;
 import app.data.ContentRepository;
 import app.data.FavouriteChannels;
 import app.data.ReminderStore;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.model.Category;
 import app.runtime.Composer;
 import app.runtime.ComposeUtils;
-import app.units.Unit;
+import kotlin.Unit;
 
 /**
  * Re-invokes FeaturedSection with the eleven captured values, in the order the constructor stored
@@ -42,7 +42,7 @@ public final class ScreenContentWrapper implements Function2 {
         this.$bottom = function15;
     }
 
-    @Override // app.functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer p0 = (Composer) obj;
         ((Integer) obj2).getClass();

@@ -6,12 +6,12 @@ import app.data.ReminderStore;
 import app.model.Category;
 import app.model.Channel;
 import app.sync.PartySync;
-import base.BaseFunction;
+import kotlin.Function;
 import base.UnitValue;
 import fn.Function0Block;
 import fn.Function1Block;
-import fn.Function2Block;
-import fn.Function3Block;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import media.RequestBuilder;
 import runtime.ComposeUtils;
 import runtime.UiComposer;
@@ -21,7 +21,7 @@ import ui.UiModifier;
  * Re-invokes one of three screens, chosen by kind. The casts in each branch define what every
  * field must hold, whatever its name.
  */
-public final class ScreenLambda implements Function2Block {
+public final class ScreenLambda implements Function2 {
     public final int kind;
     public final Object host;
     public final Object state;
@@ -36,8 +36,8 @@ public final class ScreenLambda implements Function2Block {
     /**
      * This constructor always sets kind 0 and does not store `changedMask`.
      */
-    public ScreenLambda(PlayRequest host, Function3Block state, int flags, MenuEntry options, ApiPrefsHolder listener,
-            Function2Block callback, RequestBuilder handler, PartySync content, String label, int changedMask) {
+    public ScreenLambda(PlayRequest host, Function3 state, int flags, MenuEntry options, ApiPrefsHolder listener,
+            Function2 callback, RequestBuilder handler, PartySync content, String label, int changedMask) {
         this.kind = 0;
         this.host = host;
         this.state = state;
@@ -59,11 +59,11 @@ public final class ScreenLambda implements Function2Block {
                 // just the force bit 1.
                 PlayerScreenKt.playerScreenBody(
                         (PlayRequest) this.host,
-                        (Function3Block) this.state,
+                        (Function3) this.state,
                         this.flags,
                         (MenuEntry) this.options,
                         (ApiPrefsHolder) this.listener,
-                        (Function2Block) this.callback,
+                        (Function2) this.callback,
                         (RequestBuilder) this.handler,
                         (PartySync) this.content,
                         (String) this.label,
@@ -111,7 +111,7 @@ public final class ScreenLambda implements Function2Block {
      * PlayRequest and throw.
      */
     public ScreenLambda(ContentRepository host, Object state, Object options, Object listener, Object callback,
-            BaseFunction handler, Function1Block content, Object label, int flags, int kind) {
+            Function handler, Function1Block content, Object label, int flags, int kind) {
         this.kind = kind;
         this.host = host;
         this.state = state;

@@ -4,10 +4,10 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.gestures.PressStateHandler;
 import app.screens.TaskRunnerCoroutine;
 import app.scroll.ScrollBlock;
-import ja.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import k9.Unit;
-import p9.Continuation;
-import q9.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import v0.MutableState;
 
 /**

@@ -1,23 +1,23 @@
 package app.player;
 
-import async.CoroutineScope;
-import coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import focus.FocusRequester;
-import functions.Function1;
-import functions.Function2;
-import platform.FocusManager;
-import results.ResultKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.focus.FocusManager;
+import kotlin.ResultKt;
 import runtime.MutableState;
-import stdlib.Unit;
-import suspending.SuspendLambda;
-import util.AppLog;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import logging.AppLog;
 
 /**
  * One suspend block with three behaviours chosen by caseIndex. Cases 0 and 1 reuse query and
  * sportName to hold a FocusManager and a FocusRequester. Case 2 holds strings there and a string
  * state in searchState.
  */
-public final class SearchSubmitEffect extends SuspendLambda implements Function2 {
+public final class SearchSubmitEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int caseIndex;
     public final Object target;
     public final boolean resetFlag;

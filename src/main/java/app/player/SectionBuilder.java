@@ -14,7 +14,7 @@ import java.util.List;
  * category it builds that category's sections, then its full title list split into rows using
  * limit.
  */
-public final class SectionBuilder extends r9.i_2 implements y9.e_2 {
+public final class SectionBuilder extends r9.i_2 implements y9.e_2<Object, Object, Object> {
     public final CatalogIndex section;
     public final int selectedIndex;
     public final int limit;

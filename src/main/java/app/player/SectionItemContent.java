@@ -1,17 +1,17 @@
 package app.player;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import app.ui2.CardComponentsKt;
 import app.ui2.ForwardingAction;
 import app.data.CastMember;
 import app.data.ReminderStore;
 import focus.FocusRequester;
 import focus.SelectionHolder;
-import functions.Function0;
-import functions.Function1;
-import functions.Function4;
-import jvm.Intrinsics;
-import lazy.ItemScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.model.Channel;
 import app.model.Programme;
 import runtime.Composer;
@@ -20,11 +20,11 @@ import runtime.MutableState;
 import app.shell.ActionRunnable;
 import app.sports.ScoreEvent;
 import app.sports.SportsPrefs;
-import stdlib.Pair;
-import stdlib.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import app.sync.Profile;
 import tasks.TaskScope;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 import java.util.List;
@@ -88,7 +88,7 @@ public final class SectionItemContent implements Function4 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                ItemScope itemScope = (ItemScope) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 int intValue3 = ((Number) obj2).intValue();
                 Composer composer3 = (Composer) obj3;
                 int intValue4 = ((Number) obj4).intValue();
@@ -134,7 +134,7 @@ public final class SectionItemContent implements Function4 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                ItemScope itemScope2 = (ItemScope) obj;
+                LazyItemScope itemScope2 = (LazyItemScope) obj;
                 int intValue5 = ((Number) obj2).intValue();
                 Composer composer4 = (Composer) obj3;
                 int intValue6 = ((Number) obj4).intValue();
@@ -148,8 +148,8 @@ public final class SectionItemContent implements Function4 {
                 if (composer4.shouldExecute(intValue6 & 1, (intValue6 & 147) != 146)) {
                     composer4.startReplaceableGroup(-986206298);
                     Pair pair = (Pair) this.items.get(intValue5);
-                    String str3 = (String) pair.first;
-                    ScoreEvent scoreEvent = (ScoreEvent) pair.second;
+                    String str3 = (String) pair.getFirst();
+                    ScoreEvent scoreEvent = (ScoreEvent) pair.getSecond();
                     boolean containsTeam = SportsPrefs.containsTeam(sportsPrefs, str3);
                     // A team already in the prefs shows "✓ hidden". Otherwise it shows the
                     // opponent: for home "A", away "B" and team "A", the label is "v B".
@@ -165,7 +165,7 @@ public final class SectionItemContent implements Function4 {
                     boolean changed4 = composer4.changed(containsTeam) | composer4.changedInstance(sportsPrefs) | composer4.changed(str3) | composer4.changed(scoreEvent) | composer4.changed((Function1) this.onClick);
                     Object rememberedValue4 = composer4.rememberedValue();
                     if (changed4 || rememberedValue4 == ComposerEmpty.INSTANCE) {
-                        rememberedValue4 = new TeamMembershipUpdate(containsTeam, sportsPrefs, str3, scoreEvent, (Function1) this.onClick);
+                        rememberedValue4 = new TeamMembershipUpdate(containsTeam, sportsPrefs, str3, scoreEvent, y9.c_2.of((Function1) this.onClick));
                         composer4.updateRememberedValue(rememberedValue4);
                     }
                     PlayerScreenKt.settingsRow(str3, label, containsTeam, modifier3, (Function0) rememberedValue4, composer4, 0, 0);
@@ -175,7 +175,7 @@ public final class SectionItemContent implements Function4 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                ItemScope itemScope3 = (ItemScope) obj;
+                LazyItemScope itemScope3 = (LazyItemScope) obj;
                 int intValue7 = ((Number) obj2).intValue();
                 Composer composer5 = (Composer) obj3;
                 int intValue8 = ((Number) obj4).intValue();
@@ -211,7 +211,7 @@ public final class SectionItemContent implements Function4 {
                 }
                 return Unit.INSTANCE;
             default:
-                ItemScope itemScope4 = (ItemScope) obj;
+                LazyItemScope itemScope4 = (LazyItemScope) obj;
                 int intValue9 = ((Number) obj2).intValue();
                 Composer composer6 = (Composer) obj3;
                 int intValue10 = ((Number) obj4).intValue();

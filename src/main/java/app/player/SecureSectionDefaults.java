@@ -10,8 +10,8 @@ import v0.ScopeUpdateScope;
 import v0.SlotReader;
 import y.CardKt;
 import y.Shape;
-import y9.Function1;
-import z9.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds SecureSection and its layout defaults.
@@ -107,7 +107,7 @@ public abstract class SecureSectionDefaults {
             int i24 = slotReader2.currentGroup;
             Object groupKey2 = CompositeKeys.find(i24 < slotReader2.groupsSize ? slotReader2.objectKey(slotReader2.groups, i24) : null, groupKey, numValueOf2);
             composer.startMovableGroup(-1677989912, groupKey2 == null ? new CompositeKey(groupKey, numValueOf2) : groupKey2);
-            ComposableLambda composableLambdaD = ComposableLambdas.rememberComposableLambda(534082009, new AdaptiveProfileGrid(catalogIndex, i10, z10, function13, str2, function1), composer);
+            ComposableLambda composableLambdaD = ComposableLambdas.rememberComposableLambda(534082009, new AdaptiveProfileGrid(catalogIndex, i10, z10, y9.c_2.of(function13), str2, y9.c_2.of(function1)), composer);
             CardKt.Card(androidx.compose.foundation.layout.a_2.c, null, composableLambdaD, composer, 3078);
             composer.end(false);
         } else {

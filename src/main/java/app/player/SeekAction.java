@@ -4,7 +4,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import app.sync.PartySync;
 
-public final class SeekAction implements y9.Function0 {
+public final class SeekAction implements kotlin.jvm.functions.Function0 {
     public final int direction;
     public final PlayRequest durationState;
     public final PartySync repository;
@@ -46,6 +46,6 @@ public final class SeekAction implements y9.Function0 {
                 PlayerScreenKt.skipAhead(this.durationState, this.repository, this.player, this.speedState, this.bufferState, this.controlsVisible, this.positionState, this.playingState, durationTicker, 30000L);
                 break;
         }
-        return k9.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

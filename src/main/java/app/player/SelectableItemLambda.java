@@ -5,7 +5,7 @@ import focus.FocusHandle;
 import focus.FocusSettings;
 import fn.Function0Block;
 import fn.Function1Block;
-import fn.Function2Block;
+import kotlin.jvm.functions.Function2;
 import input.InputStyle;
 import java.util.List;
 import layout.Arrangements;
@@ -21,7 +21,7 @@ import ui.UiModifier;
  * Builds a horizontally spaced lazy list whose item content is remembered and rebuilt only when a
  * captured value changes.
  */
-public final class SelectableItemLambda implements Function2Block {
+public final class SelectableItemLambda implements Function2 {
     public final ListState shape;
     public final boolean enabled;
     public final Function0Block onClick;

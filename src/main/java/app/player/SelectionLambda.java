@@ -74,7 +74,7 @@ public final class SelectionLambda implements Function2 {
                                 action = new CategoryRowBuilder(optionValue, filter, onChange);
                                 composer.m0(action);
                             }
-                            CardComponentsKt.OptionChip(label, selected, (Function0) action, composer, 0);
+                            CardComponentsKt.ToggleButton(label, selected, (Function0) action, composer, 0);
                         }
                     } else {
                         composer.V();
@@ -112,7 +112,7 @@ public final class SelectionLambda implements Function2 {
                                 action = new DoubleOptionAction(onChange, filter, optionValue);
                                 composer.m0(action);
                             }
-                            CardComponentsKt.OptionChip(label, selected, (Function0) action, composer, 0);
+                            CardComponentsKt.ToggleButton(label, selected, (Function0) action, composer, 0);
                         }
                     } else {
                         composer.V();
@@ -134,7 +134,7 @@ public final class SelectionLambda implements Function2 {
                             skipAction = new FilterUpdateAction(4, filter, onChange);
                             composer.m0(skipAction);
                         }
-                        CardComponentsKt.OptionChip("Skip them", skip, (Function0) skipAction, composer, 6);
+                        CardComponentsKt.ToggleButton("Skip them", skip, (Function0) skipAction, composer, 6);
                         // include is always the negation of skip, so exactly one of the two chips
                         // shows selected.
                         boolean include = !filter.skip;
@@ -146,7 +146,7 @@ public final class SelectionLambda implements Function2 {
                             includeAction = new FilterUpdateAction(5, filter, onChange);
                             composer.m0(includeAction);
                         }
-                        CardComponentsKt.OptionChip("Include them", include, (Function0) includeAction, composer, 6);
+                        CardComponentsKt.ToggleButton("Include them", include, (Function0) includeAction, composer, 6);
                     } else {
                         composer.V();
                     }

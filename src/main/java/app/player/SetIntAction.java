@@ -19,7 +19,7 @@ public final class SetIntAction implements y9.a_2 {
     @Override
     public final Object c() {
         int kind = this.kind;
-        k9.m_2 unit = k9.m_2.a;
+        kotlin.Unit unit = k9.m_2.a;
         int value = this.value;
         v0.w0_2 state = this.state;
         // Kinds 0 and 1 require state to be a v0.b1_2, or the cast throws. Any other kind boxes

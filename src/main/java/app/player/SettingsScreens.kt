@@ -57,7 +57,7 @@ import app.data.QualityChoice
 import app.data.QualityLimit
 import app.data.RefreshSettings
 import app.data.SettingsStore
-import app.data.SoundDecoder
+import app.data.FfmpegSupport
 import app.model.AppConfig
 import app.model.UserInfo
 import app.sync.ProfileRepository
@@ -453,7 +453,7 @@ fun SettingsPage(
                 // Example: 6 base rows + 1 pending + 0 profile + 2 refresh + 1 sound decoder = 10,
                 // which turns compact rows on.
                 val rows = 6 + pendingRow + profileRow + (if (refreshSettings == null) 0 else 2)
-                CompositionLocalProvider(LocalCompact provides (rows + (if (SoundDecoder.offered) 1 else 0) >= 10)) {
+                CompositionLocalProvider(LocalCompact provides (rows + (if (FfmpegSupport.ffmpegAvailable) 1 else 0) >= 10)) {
                     SettingsMenu(username, accountInfo, profiles, cloudConnected, cloudParked, cloudSyncing,
                         onOpenSection, section, settings, focus, refreshSettings, updatePrompt, updateCheck,
                         soundMode, onSignOut)
@@ -461,14 +461,14 @@ fun SettingsPage(
             }
             "connection" -> SpeedTestScreen(catalog, focus)
             "sound" -> {
-                for (mode in SoundDecoder.MODES) {
+                for (mode in FfmpegSupport.decoderPriorities as List<String>) {
                     // The current mode takes the focus requester, so opening the section lands on
                     // it. Choosing saves it and returns to the list.
                     val selected = mode == soundMode.value
                     OptionRow(if (mode == "app") "Built in" else "Automatic", if (selected) "✓" else "", selected,
                         modifier = (if (selected) Modifier.focusRequester(focus) else Modifier).testTag("sound:$mode"),
                         onClick = {
-                            SoundDecoder.save(context, mode)
+                            FfmpegSupport.save(context, mode)
                             soundMode.value = mode
                             section.value = null
                         })

@@ -738,7 +738,7 @@ public abstract class ShowDetailsKt {
                 composer.b0(1891421601);
             } else {
                 composer.b0(1891421602);
-                CardComponentsKt.DetailButton("Cast", false, null, null, onCast, composer, 54, 12);
+                CardComponentsKt.SelectableTag("Cast", false, null, null, onCast, composer, 54, 12);
             }
             composer.s();
             if (onScan == null) {
@@ -755,7 +755,7 @@ public abstract class ShowDetailsKt {
                     scanAction = new ActionCallback(0, onScan, scanning);
                     composer.m0(scanAction);
                 }
-                CardComponentsKt.DetailButton(scanLabel, false, null, null, (y9.a_2) scanAction, composer, 48, 12);
+                CardComponentsKt.SelectableTag(scanLabel, false, null, null, (y9.a_2) scanAction, composer, 48, 12);
                 composer.s();
             }
             composer.r();
@@ -792,7 +792,7 @@ public abstract class ShowDetailsKt {
                 favouriteAction = new EffectRunner(onNotice, favourites, series, 15);
                 composer.m0(favouriteAction);
             }
-            CardComponentsKt.DetailButton(favouriteLabel, false, null, favouriteTint, (y9.a_2) favouriteAction, composer, 48, 4);
+            CardComponentsKt.SelectableTag(favouriteLabel, false, null, favouriteTint, (y9.a_2) favouriteAction, composer, 48, 4);
             boolean isWatched = watched.contains(ab.l_2.z(series));
             String watchedLabel = isWatched ? "\u2713 Watched" : "Mark as watched";
             o1.r_2 watchedTint = isWatched ? o1.r_2.a(AppTheme.watchedAccent) : null;
@@ -803,7 +803,7 @@ public abstract class ShowDetailsKt {
                 composer.m0(action);
                 watchedAction = action;
             }
-            CardComponentsKt.DetailButton(watchedLabel, false, null, watchedTint, (y9.a_2) watchedAction, composer, 48, 4);
+            CardComponentsKt.SelectableTag(watchedLabel, false, null, watchedTint, (y9.a_2) watchedAction, composer, 48, 4);
             composer.r();
             a7.q_2.b("Press Back to return", null, AppTheme.hintColor(), android.support.v4.media.session.b_2.B(11), null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
@@ -882,7 +882,7 @@ public abstract class ShowDetailsKt {
             // rather than placeholders, even though episodes are also null then.
             if (infosState.isFailed()) {
                 composer.b0(1979464204);
-                CardComponentsKt.ErrorRetry("Couldn't load episodes", retry, composer, 6);
+                CardComponentsKt.retryError("Couldn't load episodes", retry, composer, 6);
                 composer.s();
             } else if (episodes == null) {
                 composer.b0(1979467018);
@@ -921,7 +921,7 @@ public abstract class ShowDetailsKt {
                 composer.s();
             } else if (!seasonEpisodes.isEmpty()) {
                 composer.b0(1979478847);
-                v0.n1_2 scrollSpec = u.d_2.a().a(CardComponentsKt.rememberScrollSpec(ShowDetailsKt.EpisodeListScrollOffset, composer));
+                v0.n1_2 scrollSpec = u.d_2.a().a(CardComponentsKt.RememberPx(ShowDetailsKt.EpisodeListScrollOffset, composer));
                 ChannelRowContent rows = new ChannelRowContent(listState, seasonEpisodes, history, focusLabel, onPlay, focusRequester,
                         returnFocusState, resumeState, pickerState);
                 v0.b_2.a(scrollSpec, d1.f_2.d(588448004, rows, composer), composer, 56);
@@ -1154,7 +1154,7 @@ public abstract class ShowDetailsKt {
             } catch (Throwable e) {
                 parsed = ab.d_2.s(e);
             }
-            if (!(parsed instanceof k9.h_2)) {
+            if (!(parsed instanceof kotlin.Result.Failure)) {
                 quality = (Quality) parsed;
             }
         }

@@ -48,7 +48,7 @@ public final class StateUpdateTask implements y9.a_2 {
 
     @Override
     public final Object c() {
-        k9.m_2 unit = k9.m_2.a;
+        kotlin.Unit unit = k9.m_2.a;
         switch (this.mode) {
             case 0: {
                 v0.w0_2 requestState = (v0.w0_2) this.request;

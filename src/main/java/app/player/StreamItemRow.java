@@ -2,11 +2,11 @@ package app.player;
 
 import app.sync.Party;
 import app.sync.PartyRepository;
-import ja.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import java.util.List;
-import k9.Unit;
-import y9.Function1;
-import y9.Function4;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Item of a lazy row that draws the party at the given index as a StreamCard.

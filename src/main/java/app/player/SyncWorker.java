@@ -39,7 +39,7 @@ import chat.TasteSender;
  * third and captured hold depends on the variant, so e has to cast them back to the same types the
  * matching body in r expects.
  */
-public final class SyncWorker extends r9.i_2 implements y9.e_2 {
+public final class SyncWorker extends r9.i_2 implements y9.e_2<Object, Object, Object> {
     // Selects which of the suspend blocks below this instance runs.
     public final int variant;
     /**
@@ -142,21 +142,21 @@ public final class SyncWorker extends r9.i_2 implements y9.e_2 {
             case 0:
                 {
                     SyncWorker worker = (SyncWorker) e(scope, continuation);
-                    k9.m_2 unit = k9.m_2.a;
+                    kotlin.Unit unit = k9.m_2.a;
                     worker.r(unit);
                     return unit;
                 }
             case 1:
                 {
                     SyncWorker worker = (SyncWorker) e(scope, continuation);
-                    k9.m_2 unit = k9.m_2.a;
+                    kotlin.Unit unit = k9.m_2.a;
                     worker.r(unit);
                     return unit;
                 }
             case 2:
                 {
                     SyncWorker worker = (SyncWorker) e(scope, continuation);
-                    k9.m_2 unit = k9.m_2.a;
+                    kotlin.Unit unit = k9.m_2.a;
                     worker.r(unit);
                     return unit;
                 }
@@ -165,7 +165,7 @@ public final class SyncWorker extends r9.i_2 implements y9.e_2 {
             case 4:
                 {
                     SyncWorker worker = (SyncWorker) e(scope, continuation);
-                    k9.m_2 unit = k9.m_2.a;
+                    kotlin.Unit unit = k9.m_2.a;
                     worker.r(unit);
                     return unit;
                 }
@@ -184,7 +184,7 @@ public final class SyncWorker extends r9.i_2 implements y9.e_2 {
     public final Object r(Object result) {
         try {
             int variant = this.variant;
-            k9.m_2 unit = k9.m_2.a;
+            kotlin.Unit unit = k9.m_2.a;
             switch (variant) {
                 case 0:
                     {
@@ -335,7 +335,7 @@ public final class SyncWorker extends r9.i_2 implements y9.e_2 {
                                 outcome = ab.d_2.s(e);
                             }
                             Boolean fallback = Boolean.FALSE;
-                            if (outcome instanceof k9.h_2) {
+                            if (outcome instanceof kotlin.Result.Failure) {
                                 outcome = fallback;
                             }
                             // Anything other than a 200 answer counts as a failed attempt. After
@@ -488,7 +488,7 @@ public final class SyncWorker extends r9.i_2 implements y9.e_2 {
                         String query = (String) second;
                         ab.d_2.U(result);
                         XtreamClient client = (XtreamClient) captured;
-                        XtreamCredentials credentials = client.credentials;
+                        XtreamCredentials credentials = client.getCreds();
                         // The username and password are encoded as UTF-8. The action and query are
                         // appended as given, so the query must already be encoded and begin with
                         // its own separator.
@@ -510,7 +510,7 @@ public final class SyncWorker extends r9.i_2 implements y9.e_2 {
                         requestBuilder.I(url);
                         requestBuilder.z("User-Agent", "StreamBox/1.0 (Android TV)");
                         q4.d_2 request = requestBuilder.j();
-                        sa.x_2 response = client.http.b(request).f();
+                        sa.x_2 response = client.getHttpClient().b(request).f();
                         String text;
                         try {
                             // A failed status or a missing body throws XtreamException. The

@@ -94,7 +94,7 @@ public final class TeamScreenContent implements y9.f_2 {
         int kind = this.kind;
         v0.s0_2 emptySlot = v0.n_2.a;
         h1.m_2 modifierCompanion = h1.m_2.a;
-        k9.m_2 unit = k9.m_2.a;
+        kotlin.Unit unit = k9.m_2.a;
         Object fallback = this.fallback;
         Object info = this.info;
         Object options = this.options;

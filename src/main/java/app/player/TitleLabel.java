@@ -1,8 +1,8 @@
 package app.player;
 
 import java.util.Locale;
-import k9.Unit;
-import y9.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Draws the title in upper case with the given color. The first invoke argument is never read.

@@ -2,7 +2,7 @@ package app.player;
 
 import k9.Unit;
 import v0.MutableIntState;
-import y9.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 calls k with index on the MutableIntState and returns Unit, while kind 1 returns the

@@ -2,7 +2,7 @@ package app.player;
 
 import app.data.ContentRepository;
 import app.data.WatchHistoryStore;
-import app.data.WatchListStore;
+import app.data.StatusView;
 import catalog.Catalog;
 
 /**
@@ -16,14 +16,14 @@ public final class VideoControlsContent implements y9.e_2 {
     public final Catalog catalog;
     public final boolean enabled;
     public final WatchHistoryStore history;
-    public final WatchListStore watchList;
+    public final StatusView watchList;
     public final int width;
     public final int height;
     public final y9.c_2 onSelect;
     public final y9.c_2 onChange;
     public final int flags;
 
-    public VideoControlsContent(ContentRepository repository, Catalog catalog, boolean enabled, WatchHistoryStore history, WatchListStore watchList, int width, int height, y9.c_2 onSelect, y9.c_2 onChange, int flags, int kind) {
+    public VideoControlsContent(ContentRepository repository, Catalog catalog, boolean enabled, WatchHistoryStore history, StatusView watchList, int width, int height, y9.c_2 onSelect, y9.c_2 onChange, int flags, int kind) {
         this.kind = kind;
         this.repository = repository;
         this.catalog = catalog;

@@ -22,7 +22,7 @@ public final class VpnSettingsContent implements y9.e_2 {
     public final boolean vpnConnecting;
     public final y9.c_2 onVpnToggle;
     public final v0.w0_2 activeDialog;
-    public final app.data.LanguagePreferences languages;
+    public final app.data.SettingsStore languages;
     public final m1.s_2 focusRequester;
     public final app.data.RefreshSettings refreshSettings;
     public final c9.n2_2 updateManager;
@@ -32,7 +32,7 @@ public final class VpnSettingsContent implements y9.e_2 {
 
     public VpnSettingsContent(String accountName, v0.w0_2 accountState, app.sync.ProfileStore profiles, boolean vpnSupported,
             boolean vpnActive, boolean vpnConnecting, y9.c_2 onVpnToggle, v0.w0_2 activeDialog,
-            app.data.LanguagePreferences languages, m1.s_2 focusRequester, app.data.RefreshSettings refreshSettings,
+            app.data.SettingsStore languages, m1.s_2 focusRequester, app.data.RefreshSettings refreshSettings,
             c9.n2_2 updateManager, c9.l2_2 updateState, v0.w0_2 decoderMode, y9.a_2 footerAction) {
         this.accountName = accountName;
         this.accountState = accountState;
@@ -62,7 +62,7 @@ public final class VpnSettingsContent implements y9.e_2 {
         boolean vpnConnecting = this.vpnConnecting;
         y9.c_2 onVpnToggle = this.onVpnToggle;
         v0.w0_2 activeDialog = this.activeDialog;
-        app.data.LanguagePreferences languages = this.languages;
+        app.data.SettingsStore languages = this.languages;
         m1.s_2 focusRequester = this.focusRequester;
         app.data.RefreshSettings refreshSettings = this.refreshSettings;
         c9.n2_2 updateManager = this.updateManager;
@@ -127,7 +127,7 @@ public final class VpnSettingsContent implements y9.e_2 {
                 h4.u0_2.B(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             v0.b_2.B(headerMaterialized, composer, setModifier);
-            SettingsScreens.AccountCard(accountName, (app.model.Account) accountState.getValue(), composer, 0);
+            SettingsScreens.AccountCard(accountName, (app.model.UserInfo) accountState.getValue(), composer, 0);
             SettingsScreens.AppLogo(w2.m_2.d(columnScope, androidx.compose.foundation.layout.a_2.g(modifier, 1.0F)), composer, 0);
             composer.p(true);
             // Inlined weight validation.
@@ -232,11 +232,11 @@ public final class VpnSettingsContent implements y9.e_2 {
             String audioLabel;
             // When ha.j_2.G0 holds for the stored audio code, the row reads "Stream default".
             // Otherwise a.a_2.Q turns the code into the label.
-            if (ha.j_2.G0((String) languages.audioLanguage.getValue())) {
+            if (ha.j_2.G0((String) languages.audioLang.getValue())) {
                 audioLabel = "Stream default";
             } else {
-                String defaultCode = app.data.LanguagePreferences.defaultCode;
-                audioLabel = a.a_2.Q((String) languages.audioLanguage.getValue());
+                String defaultCode = app.data.SettingsStore.profileSuffix;
+                audioLabel = a.a_2.Q((String) languages.audioLang.getValue());
             }
             // Only the audio row carries focusRequester, so requested focus lands on it.
             h1.p_2 audioModifier = androidx.compose.ui.focus.a_2.b(modifier, focusRequester);
@@ -248,9 +248,9 @@ public final class VpnSettingsContent implements y9.e_2 {
             }
             SettingsScreens.OptionRow("Default audio language", audioLabel, false, null, audioModifier, (y9.a_2) audioAction, composer, 6, 12);
             // Subtitles keep the "Off" label set above unless ha.j_2.G0 fails for the stored code.
-            if (!ha.j_2.G0((String) languages.subtitleLanguage.getValue())) {
-                String defaultCode = app.data.LanguagePreferences.defaultCode;
-                subtitlesLabel = a.a_2.Q((String) languages.subtitleLanguage.getValue());
+            if (!ha.j_2.G0((String) languages.subsLang.getValue())) {
+                String defaultCode = app.data.SettingsStore.profileSuffix;
+                subtitlesLabel = a.a_2.Q((String) languages.subsLang.getValue());
             }
             boolean subtitlesChanged = composer.f(activeDialog);
             Object subtitlesAction = composer.P();
@@ -299,11 +299,11 @@ public final class VpnSettingsContent implements y9.e_2 {
                 SettingsScreens.OptionRow("Refresh now", refreshLabel, false, null, null, (y9.a_2) refreshAction, composer, 6, 28);
                 composer.p(false);
             }
-            List decoderModes = app.data.FfmpegSupport.modes;
-            // The decoder row exists only when FfmpegSupport.available is set. Its mode must not
+            List decoderModes = app.data.FfmpegSupport.decoderPriorities;
+            // The decoder row exists only when FfmpegSupport.ffmpegAvailable is set. Its mode must not
             // be null here, since equals is called on it. Exactly "app" shows "Built in"; any
             // other mode shows "Automatic".
-            if (app.data.FfmpegSupport.available) {
+            if (app.data.FfmpegSupport.ffmpegAvailable) {
                 composer.b0(406009436);
                 String mode = (String) decoderMode.getValue();
                 String decoderLabel = mode.equals("app") ? "Built in" : "Automatic";

@@ -1,8 +1,8 @@
 package app.player;
 
-import core.Unit;
-import functions.ComposableBlock3;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 import app.lambdas.DefaultValueFactory;
 import app.sync.Profile;
 import app.sync.ProfileRepository;
@@ -14,11 +14,11 @@ import app.sync.ProfileRepository;
 public final class WatchLaunchAction implements Function0 {
     public final int kind;
     public final Profile state;
-    public final ComposableBlock3 launcher;
+    public final Function3 launcher;
     public final ProfileRepository repository;
 
     public WatchLaunchAction(Profile description,
-                                     ComposableBlock3 mainScreen,
+                                     Function3 mainScreen,
                                      ProfileRepository localStorage) {
         this.kind = 0;
         this.state = description;
@@ -26,7 +26,7 @@ public final class WatchLaunchAction implements Function0 {
         this.repository = localStorage;
     }
 
-    public WatchLaunchAction(ComposableBlock3 mainScreen,
+    public WatchLaunchAction(Function3 mainScreen,
                                      ProfileRepository localStorage,
                                      Profile rootContent) {
         this.kind = 1;

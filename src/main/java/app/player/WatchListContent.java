@@ -2,16 +2,16 @@ package app.player;
 
 import app.compose.ComposableLambda;
 import app.focus.FocusRequester;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import app.lambdas.ComposeRuntime;
 import app.lambdas.IntervalScope;
 import app.lambdas.ListItemContent;
 import app.sports.NewsArticle;
 import app.sports.SportsEntry;
 import app.ui2.ValueFlag;
-import app.units.Unit;
+import kotlin.Unit;
 import java.util.Collection;
 import java.util.List;
 
@@ -39,7 +39,7 @@ public final class WatchListContent implements Function1 {
         this.failedContent = function02;
     }
 
-    @Override // app.functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         IntervalScope lazyColumn = (IntervalScope) obj;
         Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
@@ -56,7 +56,7 @@ public final class WatchListContent implements Function1 {
         } else if (newsArticle != null) {
             ComposeRuntime.item(lazyColumn, "none", AccountScreens.cachedBlock9, 2);
         } else if (this.listState.flag) {
-            ErrorItemContent errorContent = new ErrorItemContent(this.failedContent, 2);
+            ErrorItemContent errorContent = new ErrorItemContent(y9.a_2.of(this.failedContent), 2);
             ComposeRuntime.item(lazyColumn, "failed", new ComposableLambda(-365527096, errorContent, true), 2);
         } else {
             ComposeRuntime.item(lazyColumn, "loading", AccountScreens.cachedBlock10, 2);

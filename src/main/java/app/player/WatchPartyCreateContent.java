@@ -1,37 +1,37 @@
 package app.player;
 
 import android.support.v4.media.session.b_2;
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.ui2.CardComponentsKt;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
-import jvm.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.ColumnKt;
 import layout.ColumnLayout;
 import layout.ColumnMeasure;
 import layout.ColumnMeasurer;
-import lazy.ItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import material.TextCompose;
 import node.ComposeNodes;
-import node.ComposeUiNodeFactory;
-import node.ComposeUiNodeSetter;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeUtils;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.CompositionLocalMap;
 import runtime.MutableState;
 import app.shell.CreatePartyAction;
-import stdlib.Unit;
+import kotlin.Unit;
 import app.sync.PartyRepository;
 import theme.AppTheme;
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import ui.ComposedModifierFactory;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
-import util.AppLog;
+import logging.AppLog;
 
 /**
  * Body of the create-watch-party list item: an outer column with an optional title, then an inner
@@ -70,7 +70,7 @@ public final class WatchPartyCreateContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ColumnMeasure columnMeasurePolicy;
         ColumnMeasurer measurePolicy;
-        ItemScope item = (ItemScope) obj;
+        LazyItemScope item = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -84,26 +84,26 @@ public final class WatchPartyCreateContent implements Function3 {
             CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier then = ComposedModifierFactory.materialize(modifierCompanion, composer);
-            ComposeUiNodeFactory constructor = ComposeNodes.constructor;
+            Function0 constructor = ComposeNodes.constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeUiNodeSetter composeUiNodeSetter = ComposeNodes.setMeasurePolicy;
+            Function2 composeUiNodeSetter = ComposeNodes.setMeasurePolicy;
             // Node setup order: measure policy, composition locals, key hash, then modifier. The
             // inner column repeats the same sequence.
             ComposeUtils.set(columnMeasurePolicy, composer, composeUiNodeSetter);
-            ComposeUiNodeSetter composeUiNodeSetter2 = ComposeNodes.setCompositionLocals;
+            Function2 composeUiNodeSetter2 = ComposeNodes.setCompositionLocals;
             ComposeUtils.set(currentCompositionLocalScope, composer, composeUiNodeSetter2);
-            ComposeUiNodeSetter composeUiNodeSetter3 = ComposeNodes.setCompositeKeyHash;
+            Function2 composeUiNodeSetter3 = ComposeNodes.setCompositeKeyHash;
             // The key hash is written only on insertion, or when the stored value differs from the
             // new one.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
                 AppLog.setIfChanged(i, composer, i, composeUiNodeSetter3);
             }
-            ComposeUiNodeSetter composeUiNodeSetter4 = ComposeNodes.setModifier;
+            Function2 composeUiNodeSetter4 = ComposeNodes.setModifier;
             ComposeUtils.set(then, composer, composeUiNodeSetter4);
             MutableState mutableState = this.partyTitle;
             String str = (String) mutableState.getValue();

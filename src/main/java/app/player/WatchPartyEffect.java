@@ -3,7 +3,7 @@ package app.player;
 import app.sync.PartySync;
 import java.util.Set;
 
-public final class WatchPartyEffect extends r9.i_2 implements y9.e_2 {
+public final class WatchPartyEffect extends r9.i_2 implements y9.e_2<Object, Object, Object> {
     public final /* synthetic */ int kind;
     public final /* synthetic */ PartySync $partyViewModel;
     public final /* synthetic */ v0.w0_2 $showWatchParty;
@@ -33,12 +33,12 @@ public final class WatchPartyEffect extends r9.i_2 implements y9.e_2 {
         switch (this.kind) {
             case 0:
                 WatchPartyEffect watchPartyEffect = (WatchPartyEffect) e((ja.b0_2) obj, (p9.c_2) obj2);
-                k9.m_2 unit = k9.m_2.a;
+                kotlin.Unit unit = k9.m_2.a;
                 watchPartyEffect.r(unit);
                 return unit;
             default:
                 WatchPartyEffect watchPartyEffect2 = (WatchPartyEffect) e((ja.b0_2) obj, (p9.c_2) obj2);
-                k9.m_2 unit2 = k9.m_2.a;
+                kotlin.Unit unit2 = k9.m_2.a;
                 watchPartyEffect2.r(unit2);
                 return unit2;
         }
@@ -47,7 +47,7 @@ public final class WatchPartyEffect extends r9.i_2 implements y9.e_2 {
     @Override
     public final Object r(Object obj) {
         int kind = this.kind;
-        k9.m_2 unit = k9.m_2.a;
+        kotlin.Unit unit = k9.m_2.a;
         v0.w0_2 mutableState = this.$showWatchParty;
         PartySync partySync = this.$partyViewModel;
         switch (kind) {

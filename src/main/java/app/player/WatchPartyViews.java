@@ -3,7 +3,7 @@ package app.player;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.details.GroupRestarter;
-import app.refs.MethodReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import app.screens.CancelPromptKt;
 import app.screens.CoroutineAction;
 import app.sync.Party;
@@ -302,7 +302,7 @@ public abstract class WatchPartyViews {
         if (hubChanged || nowSlot == emptyKey) {
             // now is a reference to hub.now(), so the panel's clock reads the repository's time
             // rather than reading it directly.
-            MethodReference reference = new MethodReference(0, hub, PartyRepository.class, "now", "now()J", 0, 0, 2);
+            FunctionReferenceImpl reference = new FunctionReferenceImpl(0, hub, PartyRepository.class, "now", "now()J", 0, 0, 2);
             composer.m0(reference);
             nowSlot = reference;
         }
@@ -483,7 +483,7 @@ public abstract class WatchPartyViews {
             // The backdrop is preferred. The poster is used only when backdropUrl is null.
             String imageUrl = p.backdropUrl == null ? p.posterUrl : p.backdropUrl;
             FillElement fillSize = androidx.compose.foundation.layout.a_2.c;
-            CardComponentsKt.RemoteImage(imageUrl, fillSize, e2.h_2.a, p.title, false, composer, 432, 16);
+            CardComponentsKt.showLogo(imageUrl, fillSize, e2.h_2.a, p.title, false, composer, 432, 16);
             // Horizontal fade from the panel colour into the image; offsets are packed (x, y) float pairs.
             Float stop0 = 0.0F;
             k9.f_2 panelStop = new k9.f_2(stop0, new o1.r_2(panelColor));

@@ -9,7 +9,7 @@ import frame.ViewModelRetainer;
 
 import android.support.v4.media.session.b_2;
 
-import time.UtcTimeZone;
+import okhttp3.internal.Util;
 
 import context.Dispatching;
 
@@ -51,7 +51,7 @@ public final class PerThreadValue extends ThreadLocal {
             default:
                 DateFormat dateFormat = new SimpleDateFormat("EEE, dd MMM yyyy HH:mm:ss 'GMT'", Locale.US);
                 dateFormat.setLenient(false);
-                dateFormat.setTimeZone(UtcTimeZone.UTC);
+                dateFormat.setTimeZone(Util.UTC);
                 return dateFormat;
         }
     }

@@ -4,11 +4,11 @@ package app.screens;
  * Kinds 0–4 run the callback for any argument and return Unit. Kind 5 runs it only when focused.
  * Other kinds return the callback's own result.
  */
-public final class ActionLambda implements functions.Function1 {
+public final class ActionLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
-    public final functions.Function0 callback;
+    public final kotlin.jvm.functions.Function0 callback;
 
-    public ActionLambda(functions.Function0 callback, int kind) {
+    public ActionLambda(kotlin.jvm.functions.Function0 callback, int kind) {
         this.kind = kind;
         this.callback = callback;
     }
@@ -18,26 +18,26 @@ public final class ActionLambda implements functions.Function1 {
         switch (this.kind) {
             case 0:
                 this.callback.invoke();
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.callback.invoke();
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.callback.invoke();
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 this.callback.invoke();
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 this.callback.invoke();
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 5: {
                 // For kind 5 the argument must be a FocusInfo.
-                focus.FocusInfo focusInfo = (focus.FocusInfo) obj;
+                androidx.compose.ui.focus.FocusState focusInfo = (androidx.compose.ui.focus.FocusState) obj;
                 if (focusInfo.isFocused()) {
                     this.callback.invoke();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 return this.callback.invoke();

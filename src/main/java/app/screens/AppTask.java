@@ -60,7 +60,7 @@ import v0.e1_2;
 import v0.k2_2;
 import v0.w0_2;
 
-public final class AppTask extends r9.i_2 implements y9.e_2 {
+public final class AppTask extends r9.i_2 implements y9.e_2<Object, Object, Object> {
 	// Selects which of the coroutine bodies in r() this instance runs.
 	public final int which;
 	public Object first;
@@ -211,7 +211,7 @@ public final class AppTask extends r9.i_2 implements y9.e_2 {
 					e1_2 selectedId = ((QueryHolder)this.first).selectedId;
 					ab.d_2.U(object);
 					k2_2 expanded = (w0_2)item2;
-					List items = CardComponentsKt.ITEMS;
+					List items = CardComponentsKt.colorStops;
 					if ((Boolean)expanded.getValue()) {
 						selectedId.setValue(string);
 					} else if (z9.j_2.a((String)selectedId.getValue(), string)) {
@@ -222,7 +222,7 @@ public final class AppTask extends r9.i_2 implements y9.e_2 {
 				case 2: {
 					ab.d_2.U(object);
 					w0_2 profileState = (w0_2)this.first;
-					Set tabs = AccountScreenKt.TABS;
+					Set tabs = AccountScreenKt.HIDDEN_TABS;
 					if ((ProfileState)profileState.getValue() != null) {
 						PlayRequest request = (PlayRequest)((w0_2)item1).getValue();
 						Integer requestProfileId = request != null ? request.profileId : null;
@@ -246,20 +246,20 @@ public final class AppTask extends r9.i_2 implements y9.e_2 {
 				case 3: {
 					ab.d_2.U(object);
 					k2_2 activeTab = (w0_2)item1;
-					Set tabs = AccountScreenKt.TABS;
+					Set tabs = AccountScreenKt.HIDDEN_TABS;
 					if ((AccountTab)activeTab.getValue() == AccountTab.MESSAGES) {
 						MessageRepository chatRepo = (MessageRepository)this.first;
 						if (chatRepo != null) {
 							chatRepo.wakeChannel.m(returnValue);
 						}
-						AccountScreenKt.setUnreadChats((w0_2)item2, false);
+						AccountScreenKt.writeVisibleState((w0_2)item2, false);
 					}
 					return returnValue;
 				}
 				case 4: {
 					ab.d_2.U(object);
 					k2_2 activeTab = (w0_2)item1;
-					Set tabs = AccountScreenKt.TABS;
+					Set tabs = AccountScreenKt.HIDDEN_TABS;
 					// Leaving the playlists tab releases the player and clears its state. Staying
 					// on it does nothing.
 					if ((AccountTab)activeTab.getValue() != AccountTab.PLAYLISTS) {
@@ -272,7 +272,7 @@ public final class AppTask extends r9.i_2 implements y9.e_2 {
 					ab.d_2.U(object);
 					y9.c_2 onSheetOpenChange = (y9.c_2)this.first;
 					k2_2 sheetChannel = (w0_2)item1;
-					Set tabs = AccountScreenKt.TABS;
+					Set tabs = AccountScreenKt.HIDDEN_TABS;
 					// The sheet is reported open when either a play request or a reminder is
 					// present.
 					onSheetOpenChange.a((PlayRequest)sheetChannel.getValue() == null
@@ -599,7 +599,7 @@ public final class AppTask extends r9.i_2 implements y9.e_2 {
 							result = ab.d_2.s(e);
 						}
 						Boolean fallback = Boolean.FALSE;
-						if (result instanceof k9.h_2) {
+						if (result instanceof kotlin.Result.Failure) {
 							result = fallback;
 						}
 					}
@@ -621,7 +621,7 @@ public final class AppTask extends r9.i_2 implements y9.e_2 {
 					Boolean fallback = Boolean.FALSE;
 					// A failure from the checker, including a null URL rejected by z9.j_2.b,
 					// becomes false.
-					return result instanceof k9.h_2 ? fallback : result;
+					return result instanceof kotlin.Result.Failure ? fallback : result;
 				}
 			}
 		} catch (Throwable undeclared) {

@@ -7,7 +7,7 @@ import android.view.textclassifier.TextClassificationManager;
 import app.shell.AccountScreenKt;
 import app.account.AccountTab;
 import app.data.SidebarArtCache;
-import app.data.SidebarArtSettings;
+import app.data.SidebarArt;
 import app.model.AccountStatus;
 import app.sync.EpisodeIndex;
 import app.sync.ProfileRepository;
@@ -32,7 +32,7 @@ import v0.w0_2;
  * One coroutine class serves nine tasks. caseIndex selects the body and fixes the type of
  * captured.
  */
-public final class AppTaskCoroutine extends r9.i_2 implements y9.e_2 {
+public final class AppTaskCoroutine extends r9.i_2 implements y9.e_2<Object, Object, Object> {
     public final int caseIndex;
     public final Object captured;
 
@@ -76,21 +76,21 @@ public final class AppTaskCoroutine extends r9.i_2 implements y9.e_2 {
             case 0:
                 {
                     AppTaskCoroutine coroutine = (AppTaskCoroutine) e(coroutineScope, completion);
-                    k9.m_2 unit = k9.m_2.a;
+                    kotlin.Unit unit = k9.m_2.a;
                     coroutine.r(unit);
                     return unit;
                 }
             case 1:
                 {
                     AppTaskCoroutine coroutine = (AppTaskCoroutine) e(coroutineScope, completion);
-                    k9.m_2 unit = k9.m_2.a;
+                    kotlin.Unit unit = k9.m_2.a;
                     coroutine.r(unit);
                     return unit;
                 }
             case 2:
                 {
                     AppTaskCoroutine coroutine = (AppTaskCoroutine) e(coroutineScope, completion);
-                    k9.m_2 unit = k9.m_2.a;
+                    kotlin.Unit unit = k9.m_2.a;
                     coroutine.r(unit);
                     return unit;
                 }
@@ -99,7 +99,7 @@ public final class AppTaskCoroutine extends r9.i_2 implements y9.e_2 {
             case 4:
                 {
                     AppTaskCoroutine coroutine = (AppTaskCoroutine) e(coroutineScope, completion);
-                    k9.m_2 unit = k9.m_2.a;
+                    kotlin.Unit unit = k9.m_2.a;
                     coroutine.r(unit);
                     return unit;
                 }
@@ -108,7 +108,7 @@ public final class AppTaskCoroutine extends r9.i_2 implements y9.e_2 {
             case 6:
                 {
                     AppTaskCoroutine coroutine = (AppTaskCoroutine) e(coroutineScope, completion);
-                    k9.m_2 unit = k9.m_2.a;
+                    kotlin.Unit unit = k9.m_2.a;
                     coroutine.r(unit);
                     return unit;
                 }
@@ -161,7 +161,7 @@ public final class AppTaskCoroutine extends r9.i_2 implements y9.e_2 {
                     ab.d_2.U(result);
                     Analytics analytics = Analytics.INSTANCE;
                     k2_2 state = (w0_2) this.captured;
-                    Set activeStatuses = AccountScreenKt.activeStatuses;
+                    Set activeStatuses = AccountScreenKt.ACTIVE_STATUSES;
                     Analytics.trackScreen(((AccountTab) state.getValue()).screenName);
                     return k9.m_2.a;
                 }
@@ -295,8 +295,8 @@ public final class AppTaskCoroutine extends r9.i_2 implements y9.e_2 {
                     SidebarArtCache cache = (SidebarArtCache) this.captured;
                     // Opacity falls back to 0.2 and focus_y to 0.42 when the preferences lack
                     // them.
-                    SidebarArtSettings art = SidebarArtCache.loadArt(cache, cache.prefs.getFloat("opacity", 0.2F), cache.prefs.getFloat("focus_y", 0.42F));
-                    cache.cachedSidebar.setValue(art);
+                    SidebarArt art = SidebarArtCache.decodeArt(cache, cache.prefs.getFloat("opacity", 0.2F), cache.prefs.getFloat("focus_y", 0.42F));
+                    cache.artState.setValue(art);
                     return k9.m_2.a;
                 }
             case 7:

@@ -159,7 +159,7 @@ public final class CoroutineAction implements y9.a_2 {
                 // When first is already true, first and second are cleared together. Otherwise
                 // fourth records whether third is non-null before first is set.
                 if ((boolean)((w0_2) this.first).getValue()) {
-                    AccountScreenKt.clearFlagStates((w0_2) second, (w0_2) this.first);
+                    app.shell.Defaults.INSTANCE.clearBothFlags((w0_2) second, (w0_2) this.first);
                 } else {
                     ((w0_2) this.fourth).setValue(third != null);
                     ((w0_2) this.first).setValue(Boolean.TRUE);
@@ -235,7 +235,7 @@ public final class CoroutineAction implements y9.a_2 {
             case 11: {
                 final Context context = (Context) this.first;
                 final String mode = (String) third;
-                final List modes = FfmpegSupport.modes;
+                final List modes = FfmpegSupport.decoderPriorities;
                 z9.j_2.e(context, "context");
                 z9.j_2.e(mode, "mode");
                 // Mode 0 is Context.MODE_PRIVATE.

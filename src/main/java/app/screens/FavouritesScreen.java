@@ -11,13 +11,13 @@ import chat.WatchingApi;
 
 import app.data.ContentRepository;
 import app.data.FavouriteChannels;
-import data.FavouritesStore;
+import app.data.StyledView;
 import app.data.PortalSettings;
 import app.data.RefreshSettings;
 import app.data.ReminderStore;
 import app.data.SettingsStore;
 import app.data.WatchHistoryStore;
-import data.WatchedStore;
+import app.data.StatusView;
 
 import effects.ProfileDisposer;
 
@@ -167,19 +167,19 @@ public final class FavouritesScreen implements y9.e_2 {
                 z9.j_2.e(this.$ctx, "context");
                 // The suffix makes each profile use its own favourites store name.
                 String storeName = "favourites".concat(suffix);
-                favourites = new FavouritesStore(this.$ctx, storeName, 300);
+                favourites = new StyledView(this.$ctx, storeName, 300);
                 composer.m0(favourites);
             }
-            FavouritesStore favouritesStore = (FavouritesStore) favourites;
+            StyledView favouritesStore = (StyledView) favourites;
             Object watched = composer.P();
             if (watched == empty) {
                 z9.j_2.e(this.$ctx, "context");
                 // Same per-profile naming as favourites, with a different capacity.
                 String storeName = "watched".concat(suffix);
-                watched = new WatchedStore(this.$ctx, storeName, 500);
+                watched = new StatusView(this.$ctx, storeName, 500);
                 composer.m0(watched);
             }
-            WatchedStore watchedStore = (WatchedStore) watched;
+            StatusView watchedStore = (StatusView) watched;
             Object settings = composer.P();
             if (settings == empty) {
                 settings = new SettingsStore(this.$ctx, suffix);

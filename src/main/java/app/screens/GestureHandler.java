@@ -2,13 +2,13 @@ package app.screens;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import holders.ItemHolder;
 
 import platform.ViewSettings;
 
-import pointer.PointerScope;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 /**
  * What first and second hold depends on kind. Suspension is passed through as in the other gesture
@@ -26,18 +26,18 @@ public final class GestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PointerScope pointerScope, Continuation continuation) {
+    public final Object invoke(PointerInputScope pointerScope, Continuation continuation) {
         switch (this.kind) {
             case 0: {
                 // The array is passed by reference, not copied, so the press task and every other
                 // holder see the same flag values.
                 boolean[] flags = (boolean[]) this.first;
-                functions.Function0 action = (functions.Function0) this.second;
-                Object result = gestures.GestureLoops.awaitEachGesture(pointerScope, new PressTask(flags, action, null), continuation);
-                if (result != intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    result = core.Unit.INSTANCE;
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.second;
+                Object result = androidx.compose.foundation.gestures.ForEachGestureKt.awaitEachGesture(pointerScope, new PressTask(flags, action, null), continuation);
+                if (result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    result = kotlin.Unit.INSTANCE;
                 }
-                return result == intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : core.Unit.INSTANCE;
+                return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
             }
             case 1: {
                 textfield.TextFieldInputState inputState = (textfield.TextFieldInputState) this.first;
@@ -45,10 +45,10 @@ public final class GestureHandler implements PointerInputEventHandler {
                 // The input state and controller go into a coroutine scope that lasts as long as
                 // this handler call.
                 Object result = concurrency.Coroutines.coroutineScope(new app.player.SyncWorker(pointerScope, inputState, controller, null, 2), continuation);
-                if (result != intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    result = core.Unit.INSTANCE;
+                if (result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    result = kotlin.Unit.INSTANCE;
                 }
-                return result == intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : core.Unit.INSTANCE;
+                return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
             }
             default: {
                 // This kind requires the scope to be a PointerNode. View settings are read from
@@ -56,13 +56,13 @@ public final class GestureHandler implements PointerInputEventHandler {
                 pointer.PointerNode pointerNode = (pointer.PointerNode) pointerScope;
                 ViewSettings viewSettings = node.NodeUtils.requireLayoutNode(pointerNode).viewSettings;
                 ItemHolder itemHolder = new ItemHolder(viewSettings);
-                pointer.PointerSource pointerSource = (pointer.PointerSource) this.first;
+                PointerInputScope pointerSource = (PointerInputScope) this.first;
                 textfield.TextFieldInputState inputState = (textfield.TextFieldInputState) this.second;
-                Object result = gestures.GestureLoops.awaitEachGesture(pointerScope, new dragging.DragBlock(pointerSource, itemHolder, inputState, null), continuation);
-                if (result != intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    result = core.Unit.INSTANCE;
+                Object result = androidx.compose.foundation.gestures.ForEachGestureKt.awaitEachGesture(pointerScope, new dragging.DragBlock(pointerSource, itemHolder, inputState, null), continuation);
+                if (result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    result = kotlin.Unit.INSTANCE;
                 }
-                return result == intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : core.Unit.INSTANCE;
+                return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
             }
         }
     }

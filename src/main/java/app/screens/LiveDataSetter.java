@@ -56,15 +56,15 @@ public final class LiveDataSetter implements Function1 {
             case 2: {
                 String it = (String) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
-                // Kinds 2, 3, 5, 9, 16 and 23 store through AccountScreenKt.G instead of calling
+                // Kinds 2, 3, 5, 9, 16 and 23 store through AccountScreenKt.writeVisibleState instead of calling
                 // setValue directly.
-                AccountScreenKt.G(this.state, it);
+                AccountScreenKt.writeVisibleState(this.state, it);
                 break;
             }
             case 3: {
                 String it = (String) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
-                AccountScreenKt.G(this.state, it);
+                AccountScreenKt.writeVisibleState(this.state, it);
                 break;
             }
             case 4: {
@@ -76,7 +76,7 @@ public final class LiveDataSetter implements Function1 {
             case 5: {
                 String it = (String) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
-                AccountScreenKt.G(this.state, it);
+                AccountScreenKt.writeVisibleState(this.state, it);
                 break;
             }
             case 6: {
@@ -99,7 +99,7 @@ public final class LiveDataSetter implements Function1 {
             case 9: {
                 String it = (String) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
-                AccountScreenKt.G(this.state, it);
+                AccountScreenKt.writeVisibleState(this.state, it);
                 break;
             }
             case 10: {
@@ -148,7 +148,7 @@ public final class LiveDataSetter implements Function1 {
             case 16: {
                 String it = (String) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
-                AccountScreenKt.G(this.state, it);
+                AccountScreenKt.writeVisibleState(this.state, it);
                 break;
             }
             case 17: {
@@ -195,7 +195,7 @@ public final class LiveDataSetter implements Function1 {
             case 23: {
                 String it = (String) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
-                AccountScreenKt.G(this.state, it);
+                AccountScreenKt.writeVisibleState(this.state, it);
                 break;
             }
             case 24: {

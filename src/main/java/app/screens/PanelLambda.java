@@ -9,7 +9,7 @@ import app.player.HomeScreens;
 import app.player.StateSetterFn;
 import app.player.WhenOption;
 
-import h4.AppLog;
+import logging.AppLog;
 
 import java.util.ArrayList;
 import java.util.HashSet;

@@ -2,13 +2,13 @@ package app.screens;
 
 import android.view.Choreographer;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspend lambda with four bodies, none of which suspends. create ignores its value and returns a
  * fresh instance of the same kind.
  */
-public final class StartupTask extends suspendable.SuspendLambda implements functions.Function2 {
+public final class StartupTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
 
     public StartupTask(int arity, Continuation continuation, int kind) {
@@ -33,39 +33,39 @@ public final class StartupTask extends suspendable.SuspendLambda implements func
     @Override
     public final Object invoke(Object scope, Object continuation) {
         int kind = this.kind;
-        concurrency.CoroutineScope coroutineScope = (concurrency.CoroutineScope) scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         Continuation continuation2 = (Continuation) continuation;
         switch (kind) {
             case 0: {
                 // Each call runs on a fresh instance, so this one's state is never reused. Kinds
                 // 0–2 drop the body's result and return Unit.
                 StartupTask startupTask = (StartupTask) create(coroutineScope, continuation2);
-                core.Unit unit = core.Unit.INSTANCE;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 startupTask.invokeSuspend(unit);
                 return unit;
             }
             case 1: {
                 StartupTask startupTask = (StartupTask) create(coroutineScope, continuation2);
-                core.Unit unit = core.Unit.INSTANCE;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 startupTask.invokeSuspend(unit);
                 return unit;
             }
             case 2: {
                 StartupTask startupTask = (StartupTask) create(coroutineScope, continuation2);
-                core.Unit unit = core.Unit.INSTANCE;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 startupTask.invokeSuspend(unit);
                 return unit;
             }
             default:
                 // Only this kind returns the body's result, the Choreographer.
-                return ((StartupTask) create(coroutineScope, continuation2)).invokeSuspend(core.Unit.INSTANCE);
+                return ((StartupTask) create(coroutineScope, continuation2)).invokeSuspend(kotlin.Unit.INSTANCE);
         }
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         int kind = this.kind;
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 // A failed resume result is rethrown before any work is done.

@@ -50,7 +50,7 @@ public final class StateAction implements y9.a_2 {
         // Starts at 1 so a changed key alone forces re-registration. When the key is unchanged,
         // only a registry change does.
         int changed = 1;
-        k9.m_2 unit = k9.m_2.a;
+        kotlin.Unit unit = k9.m_2.a;
         int registryChanged = 0;
         switch (variant) {
             case 0:

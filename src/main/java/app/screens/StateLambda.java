@@ -37,7 +37,7 @@ import state.MutableState;
  * which object sits in which slot and invoke casts them back, so a slot holding the wrong type for
  * its kind fails only when invoked, with a ClassCastException.
  */
-public final class StateLambda implements functions.Function1 {
+public final class StateLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object scope;
     public final Object state;
@@ -75,7 +75,7 @@ public final class StateLambda implements functions.Function1 {
      * Always kind 2: scope launches the task, state is the flag cleared on each call, and extra is
      * handed into the launched task.
      */
-    public StateLambda(concurrency.CoroutineScope coroutineScope, MutableState mutableState, app.sync.ProfileRepository profileRepository, app.sync.Profile profile, MutableState mutableState2) {
+    public StateLambda(kotlinx.coroutines.CoroutineScope coroutineScope, MutableState mutableState, app.sync.ProfileRepository profileRepository, app.sync.Profile profile, MutableState mutableState2) {
         this.kind = 2;
         this.scope = coroutineScope;
         this.state = mutableState;
@@ -88,7 +88,7 @@ public final class StateLambda implements functions.Function1 {
      * Always kind 3. The slots are laid out differently from kind 2 (the repository sits in scope,
      * not source), so the layouts cannot be shared between kinds.
      */
-    public StateLambda(functions.ComposableBlock3 composableBlock3, app.sync.Profile profile, MutableState mutableState, app.sync.ProfileRepository profileRepository, MutableState mutableState2) {
+    public StateLambda(kotlin.jvm.functions.Function3 composableBlock3, app.sync.Profile profile, MutableState mutableState, app.sync.ProfileRepository profileRepository, MutableState mutableState2) {
         this.kind = 3;
         this.source = composableBlock3;
         this.owner = profile;
@@ -99,7 +99,7 @@ public final class StateLambda implements functions.Function1 {
 
     @Override
     public final Object invoke(Object p0) {
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int kind = this.kind;
         Object state = this.state;
         Object extra = this.extra;
@@ -112,7 +112,7 @@ public final class StateLambda implements functions.Function1 {
             case 0: {
                 androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) source;
                 app.vpn.VpnManager vpnManager = (app.vpn.VpnManager) owner;
-                concurrency.CoroutineScope coroutineScope = (concurrency.CoroutineScope) scope;
+                ja.b0_2 coroutineScope = (ja.b0_2) scope;
                 Context context = (Context) extra;
                 MutableState mutableState = (MutableState) state;
                 // The same observer instance given to the lifecycle owner is handed to the
@@ -125,7 +125,7 @@ public final class StateLambda implements functions.Function1 {
                 List list = (List) source;
                 HashSet set = (HashSet) owner;
                 analytics.ItemEventHandler itemEventHandler = (analytics.ItemEventHandler) scope;
-                focus.FocusController focusController = (focus.FocusController) extra;
+                androidx.compose.ui.focus.FocusManager focusController = (androidx.compose.ui.focus.FocusManager) extra;
                 MutableState mutableState = (MutableState) state;
                 app.lambdas.IntervalScope intervalScope = (app.lambdas.IntervalScope) p0;
                 // The count passed to addItems is the list size at this call; the builder and
@@ -137,7 +137,7 @@ public final class StateLambda implements functions.Function1 {
                 return unit;
             }
             case 2: {
-                concurrency.CoroutineScope coroutineScope = (concurrency.CoroutineScope) scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
                 MutableState mutableState = (MutableState) state;
                 app.sync.ProfileRepository profileRepository = (app.sync.ProfileRepository) source;
                 app.sync.Profile profile = (app.sync.Profile) owner;
@@ -150,7 +150,7 @@ public final class StateLambda implements functions.Function1 {
                 return unit;
             }
             case 3: {
-                functions.ComposableBlock3 block = (functions.ComposableBlock3) source;
+                kotlin.jvm.functions.Function3 block = (kotlin.jvm.functions.Function3) source;
                 app.sync.Profile profile = (app.sync.Profile) owner;
                 MutableState mutableState = (MutableState) state;
                 app.sync.ProfileRepository profileRepository = (app.sync.ProfileRepository) scope;
@@ -165,14 +165,14 @@ public final class StateLambda implements functions.Function1 {
             case 4: {
                 EpisodeInfo episodeInfo = (EpisodeInfo) source;
                 MutableState mutableState = (MutableState) state;
-                functions.ComposableBlock3 block = (functions.ComposableBlock3) owner;
+                kotlin.jvm.functions.Function3 block = (kotlin.jvm.functions.Function3) owner;
                 WatchHistoryStore watchHistoryStore = (WatchHistoryStore) scope;
                 MutableState mutableState2 = (MutableState) extra;
-                media.StreamKey streamKey = (media.StreamKey) p0;
+                app.model.Quality streamKey = (app.model.Quality) p0;
                 // The state is reset to null before the lookup, so it is cleared even when the key
                 // has no stream; a stream is selected only when the map has an entry for it.
                 mutableState.setValue(null);
-                media.StreamEntry streamEntry = (media.StreamEntry) episodeInfo.streams.get(streamKey);
+                app.model.Episode streamEntry = (app.model.Episode) episodeInfo.subtitles.get(streamKey);
                 if (streamEntry != null) {
                     ShowDetailsKt.selectStream(block, watchHistoryStore, mutableState2, episodeInfo, streamEntry, streamKey, true);
                 }
@@ -196,9 +196,9 @@ public final class StateLambda implements functions.Function1 {
             case 6: {
                 app.sync.PartyRepository partyRepository = (app.sync.PartyRepository) source;
                 MutableState mutableState = (MutableState) state;
-                functions.Function1 function1 = (functions.Function1) owner;
-                concurrency.CoroutineScope coroutineScope = (concurrency.CoroutineScope) scope;
-                functions.Function1 function12 = (functions.Function1) extra;
+                kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) owner;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
+                kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) extra;
                 app.lambdas.IntervalScope intervalScope = (app.lambdas.IntervalScope) p0;
                 MainScreenContent mainScreenContent = new MainScreenContent(mutableState, 6);
                 // The "new" item is always added first. The "none" placeholder is added only for
@@ -311,7 +311,7 @@ public final class StateLambda implements functions.Function1 {
                 textinput.InputNodeHolder nodeHolder = (textinput.InputNodeHolder) owner;
                 input.ImeSettings imeSettings = (input.ImeSettings) scope;
                 app.pipeline.DispatchAction dispatchAction = (app.pipeline.DispatchAction) extra;
-                functions.Function1 onImeAction = (functions.Function1) state;
+                kotlin.jvm.functions.Function1 onImeAction = (kotlin.jvm.functions.Function1) state;
                 textinput.InputRequest request = (textinput.InputRequest) p0;
                 textinput.TextInputNode inputNode = nodeHolder.node;
                 request.value = textFieldValue;

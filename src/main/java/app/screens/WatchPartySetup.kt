@@ -5,8 +5,6 @@ import androidx.compose.runtime.State
 import api.xtream.XtreamClient
 import app.data.ContentRepository
 import app.data.FavouriteChannels
-import app.data.LoadingState
-import app.data.ProfileStore
 import app.data.ReminderStore
 import app.data.SettingsStore
 import app.data.WatchHistoryStore
@@ -17,6 +15,7 @@ import app.shell.updateLiveChannelDefault
 import app.sync.PartyPlayback
 import app.sync.PartyRepository
 import app.sync.PartyRoom
+import app.sync.ProfileRepository
 import app.sync.PartySession
 import app.sync.PartyViewModel
 import kotlinx.coroutines.CoroutineScope
@@ -34,7 +33,7 @@ class WatchPartySetup(
     private val state: MutableState<Any?>,
     private val category: Category,
     private val scope: CoroutineScope,
-    private val loading: LoadingState,
+    private val loading: WatchHistoryStore,
     private val client: XtreamClient,
     private val pending: MutableState<Any?>,
     private val kind: MutableState<Any?>,
@@ -73,9 +72,9 @@ suspend fun syncWatchParty(
     room: PartyRoom,
     history: WatchHistoryStore,
     settings: SettingsStore,
-    loading: LoadingState,
+    loading: WatchHistoryStore,
     reminders: ReminderStore,
-    profiles: ProfileStore,
+    profiles: ProfileRepository,
     favourites: FavouriteChannels,
     player: PlayerController,
     contentRepository: ContentRepository,

@@ -1,35 +1,96 @@
+@file:JvmName("AccountScreenKt")
+
 package app.shell
 
+import android.app.Activity
+import androidx.activity.compose.BackHandler
+import androidx.compose.animation.core.FastOutSlowInEasing
+import androidx.compose.animation.core.RepeatMode
+import androidx.compose.animation.core.animateFloat
+import androidx.compose.animation.core.infiniteRepeatable
+import androidx.compose.animation.core.rememberInfiniteTransition
+import androidx.compose.animation.core.tween
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.focusGroup
+import androidx.compose.foundation.focusable
+import androidx.compose.foundation.gestures.LocalBringIntoViewSpec
+import androidx.compose.foundation.gestures.animateScrollBy
+import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.interaction.collectIsFocusedAsState
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.widthIn
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Logout
+import androidx.compose.material.icons.filled.Search
+import androidx.compose.material.icons.filled.SwitchAccount
+import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.compositionLocalOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.input.key.Key
+import androidx.compose.ui.input.key.KeyEventType
+import androidx.compose.ui.input.key.key
+import androidx.compose.ui.input.key.onPreviewKeyEvent
+import androidx.compose.ui.input.key.type
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.media3.common.MediaItem
+import api.MissingReport
+import api.RequestClient
+import api.RequestException
+import api.RequestRecord
+import api.RequestStore
 import api.xtream.XtreamClient
 import app.data.ContentRepository
 import app.data.FavouriteChannels
+import app.data.MessageStore
+import app.data.SidebarArt
+import app.data.Reminder
 import app.data.WatchEntry
 import app.data.WatchHistoryStore
+import app.model.AppConfig
 import app.model.Category
 import app.model.Channel
 import app.model.Episode
@@ -38,22 +99,55 @@ import app.model.Movie
 import app.model.MovieVariant
 import app.model.Quality
 import app.model.Series
+import app.model.UserInfo
 import app.player.MenuEntry
 import app.player.PlayRequest
+import app.player.PlayerHolder
+import app.player.createPlayer
+import app.shell.Defaults.buildCardModifier
+import app.sync.Party
+import app.sync.PartyRepository
+import app.sync.PartySync
+import app.theme.AppTheme
+import app.theme.CloseItemColor
 import app.theme.ComposeTheme
+import app.theme.ProfileItemAccent
+import app.theme.ProfileItemColor
+import app.theme.appColors
+import app.theme.currentDimens
+import app.ui.LocalIsTv
+import app.ui2.SelectableTag
+import app.ui2.cardContainer
+import app.ui2.showGradientIcon
+import app.util.rememberLatestState
 import catalog.Catalog
+import catalog.CatalogIndex
 import catalog.Title
+import chat.ChatMessage
+import common.DialogButton
+import common.SectionTitle
+import common.focusBoundary
+import common.rememberFocusPivotSpec
+import components.IconActionButton
+import components.consumeClicks
+import theme.CardCornerRadius
+import theme.DialogCornerRadius
+import theme.appColors
+import xyz.signatureapk.rsubry5m56n8.R
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 /**
- * Static local with no default: reading it outside a provider throws.
+ * Reads null unless the sidebar art is provided higher up.
  */
-internal val LocalNavigator = staticCompositionLocalOf<NavigationController> {
-    error("NavigationController not provided — wrap the Content tree in AccountScreen.")
-}
+@JvmField val LocalNavigator: ProvidableCompositionLocal<SidebarArt?> =
+    compositionLocalOf { null }
 
-internal val ACTIVE_STATUSES = setOf(
+@JvmField val ACTIVE_STATUSES = setOf(
     "added", "searching", "downloading", "waiting", "available", "exists", "requested",
 )
 
@@ -64,7 +158,7 @@ internal val AVATAR_SIZE = 14.dp
  * 28 dp + 32 dp = 60 dp.
  */
 internal val BUTTON_HEIGHT = CARD_WIDTH + CARD_HEIGHT
-internal val HIDDEN_TABS = setOf(AccountTab.HOME, AccountTab.LIVE, AccountTab.MOVIES, AccountTab.SERIES, AccountTab.SETTINGS)
+@JvmField internal val HIDDEN_TABS = setOf(AccountTab.HOME, AccountTab.LIVE, AccountTab.MOVIES, AccountTab.SERIES, AccountTab.SETTINGS)
 
 private val CARD_SPACING = 34.dp
 private val BADGE_SIZE = 38.dp
@@ -72,7 +166,7 @@ private val BADGE_SIZE = 38.dp
 // ── Selection helpers ─────────────────────────────────────────────────────
 
 /** Selects a movie; its detail key is set only when [showDetails] is true. */
-private fun selectMovie(movieKey: MutableState<String?>, selectedSeries: MutableState<Series?>, selectedMovie: MutableState<Movie?>, movie: Movie, showDetails: Boolean) {
+fun selectMovie(movieKey: MutableState<String?>, selectedSeries: MutableState<Series?>, selectedMovie: MutableState<Movie?>, movie: Movie, showDetails: Boolean) {
     // The key format matches the progress key "movie:<streamKey>" used when playing.
     movieKey.value = if (showDetails) "movie:${movie.streamKey}" else null
     // Only one of movie or series is selected at a time; the other is cleared.
@@ -81,7 +175,7 @@ private fun selectMovie(movieKey: MutableState<String?>, selectedSeries: Mutable
 }
 
 /** Selects a series; its detail key is set only when [showDetails] is true. */
-private fun selectSeries(seriesKey: MutableState<String?>, selectedMovie: MutableState<Movie?>, selectedSeries: MutableState<Series?>, series: Series, showDetails: Boolean) {
+fun selectSeries(seriesKey: MutableState<String?>, selectedMovie: MutableState<Movie?>, selectedSeries: MutableState<Series?>, series: Series, showDetails: Boolean) {
     // The key is "series:<lookupId>"; the selected movie is cleared so only one item stays
     // selected.
     seriesKey.value = if (showDetails) "series:${series.lookupId}" else null
@@ -93,7 +187,7 @@ private fun selectSeries(seriesKey: MutableState<String?>, selectedMovie: Mutabl
 
 private val ALL_CATEGORY = LabeledOption("__loading__", "Loading categories…")
 
-private fun updateLiveChannel(
+fun updateLiveChannel(
     selectedCategory: Category?,
     scope: CoroutineScope,
     watchHistory: WatchHistoryStore,
@@ -142,7 +236,7 @@ private fun updateLiveChannel(
     channel.value = PlayRequest("${c.name}", api.getLiveStreamUrls(liveId), resumePositionMs = 0L, progressKey = "live:$liveId", qualityLabel = MediaUtils.parseQuality(c.name).name, channelId = liveId)
 }
 
-private fun updateLiveChannelDefault(
+fun updateLiveChannelDefault(
     selectedCategory: Category?,
     scope: CoroutineScope,
     watchHistory: WatchHistoryStore,
@@ -166,7 +260,7 @@ private fun updateLiveChannelDefault(
  * Starts playback of an episode and records it in the watch history.
  * Without [fromAutoplay] the autoplay counter is reset.
  */
-private fun selectEpisode(
+fun selectEpisode(
     watchHistory: WatchHistoryStore,
     api: XtreamClient,
     scope: CoroutineScope,
@@ -213,7 +307,7 @@ private fun selectEpisode(
     }
 }
 
-private fun loadMovieDetails(
+fun loadMovieDetails(
     watchHistory: WatchHistoryStore,
     api: XtreamClient,
     loadingStreamId: MutableState<Int?>,
@@ -288,9 +382,14 @@ private fun loadMovieDetails(
     }
 }
 
-private fun showMessage(message: MutableState<TextLabel?>, text: String) {
+fun showMessage(message: MutableState<TextLabel?>, text: String) {
     // Each message stays up for 4.5 seconds.
     message.value = TextLabel(text, displayDurationMs = 4500L)
+}
+
+/** Writes a remembered state from the Java-side lambdas, which can't use the delegated setter. */
+fun <T> writeVisibleState(state: MutableState<T>, value: T) {
+    state.value = value
 }
 
 // ─────────────────────────────────────────────────────────────────────────────
@@ -335,4 +434,1073 @@ internal fun CategoryItem(
         // A null count hides the badge; zero is still shown.
         if (count != null) Text("$count", color = ComposeTheme.current().countText, fontSize = 11.sp)
     }
+}
+
+@OptIn(ExperimentalFoundationApi::class)
+@Composable
+fun ShowItemList(
+    config: AppConfig,
+    title: String,
+    items: List<LabeledOption>,
+    selected: Any?,
+    onBack: (() -> Unit)?,
+    onSelect: (Any?) -> Unit,
+) {
+    val focusRequester = remember { FocusRequester() }
+    // If selected matches no item, or the list is empty, this falls back to 0, so the first row
+    // takes focus.
+    val selectedIndex = items.indexOfFirst { it.value == selected }.takeIf { it >= 0 } ?: 0
+    // The list opens with the selected entry a few rows below the top
+    val listState = remember(title) { LazyListState(firstVisibleItemIndex = (selectedIndex - 3).coerceAtLeast(0)) }
+    // False when the list is empty or holds only "__"-prefixed placeholder keys
+    val hasRealItems = items.any { (it.value as? String)?.startsWith("__") != true }
+
+    // Focus is requested again when the title changes or the list switches between
+    // placeholder-only and real entries.
+    LaunchedEffect(hasRealItems, title) {
+        focusRequester.requestFocus()
+    }
+
+    Column(
+        modifier = buildCardModifier(null, LocalNavigator.current, LocalIsTv.current, currentDimens()),
+        verticalArrangement = Arrangement.spacedBy(3.dp),
+        horizontalAlignment = Alignment.Start,
+    ) {
+        AppLogoHeader(config)
+
+        if (onBack != null) {
+            Row(
+                modifier = Modifier.padding(top = 4.dp),
+                horizontalArrangement = Arrangement.spacedBy(8.dp),
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
+                IconActionButton(
+                    icon = android.support.v4.media.session.b_2.x(),
+                    contentDescription = "Back to the menu",
+                    size = 30,
+                    testTag = "sidebarBack",
+                    onClick = onBack,
+                )
+                SectionTitle(title)
+            }
+        } else {
+            SectionTitle(title, Modifier.padding(top = 6.dp))
+        }
+
+        // Focused rows inside this list scroll into view using the spec built from
+        // listFocusOffset. Scrollables outside this provider keep the default behaviour.
+        CompositionLocalProvider(LocalBringIntoViewSpec provides rememberFocusPivotSpec(listFocusOffset)) {
+            LazyColumn(state = listState) {
+                itemsIndexed(items) { index, item ->
+                    Text(
+                        text = item.value.toString(),
+                        color = if (item.value == selected) appColors().textPrimary else appColors().textSecondary,
+                        modifier = (if (index == selectedIndex) Modifier.focusRequester(focusRequester) else Modifier)
+                            .clickable { onSelect(item.value) },
+                    )
+                }
+            }
+        }
+    }
+}
+
+@Composable
+fun ShowTitle(title: String) {
+    Row(
+        modifier = Modifier
+            .fillMaxWidth()
+            .height(titleRowHeight)
+            .padding(horizontal = 12.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Text(
+            text = title,
+            color = appColors().textSecondary,
+            fontSize = 13.sp,
+            overflow = TextOverflow.Ellipsis,
+            maxLines = 1,
+        )
+    }
+}
+
+@Composable
+fun ShowMessageThread(
+    messages: List<ChatMessage>,
+    onClose: () -> Unit,
+    onReply: () -> Unit,
+) {
+    val focusRequester = remember { FocusRequester() }
+    // Keyed on Unit, this runs once while the dialog stays composed. Initial focus lands on Close,
+    // not on the message area.
+    LaunchedEffect(Unit) {
+        focusRequester.requestFocus()
+    }
+    val scrollState = rememberScrollState()
+    val scope = rememberCoroutineScope()
+    val interactionSource = remember { MutableInteractionSource() }
+    val isFocused by interactionSource.collectIsFocusedAsState()
+    // The format is built once per composition, so the default locale is read when the dialog
+    // first appears. It shows the short weekday, day, short month and 24-hour time.
+    val format = remember { SimpleDateFormat("EEE d MMM, HH:mm", Locale.getDefault()) }
+    val dialogShape = RoundedCornerShape(DialogCornerRadius)
+
+    // Dimmed full-screen backdrop with the dialog centred on it
+    Box(
+        modifier = Modifier
+            .fillMaxSize()
+            .background(Color.Black.copy(alpha = 0.7f), RectangleShape)
+            .consumeClicks()
+            .padding(horizontal = 56.dp, vertical = 36.dp),
+        contentAlignment = Alignment.Center,
+    ) {
+        Column(
+            modifier = Modifier
+                .fillMaxSize()
+                .clip(dialogShape)
+                .background(appColors().surface, RectangleShape)
+                .border(1.dp, appColors().accent, dialogShape)
+                .padding(horizontal = 32.dp, vertical = 26.dp)
+                .focusBoundary()
+                .focusGroup(),
+            verticalArrangement = Arrangement.spacedBy(14.dp),
+            horizontalAlignment = Alignment.Start,
+        ) {
+            Text(
+                text = if (messages.size == 1) "Message from your seller" else "${messages.size} messages from your seller",
+                color = appColors().textPrimary,
+                fontSize = 20.sp,
+                fontWeight = FontWeight.Bold,
+            )
+
+            // Scrollable message area; outlined while it holds focus
+            Column(
+                modifier = Modifier
+                    .weight(1f)
+                    .fillMaxWidth()
+                    .clip(RoundedCornerShape(CardCornerRadius))
+                    .border(
+                        if (isFocused) 2.dp else 0.dp,
+                        if (isFocused) appColors().accent else Color.Transparent,
+                        RoundedCornerShape(CardCornerRadius),
+                    )
+                    .onPreviewKeyEvent { event ->
+                        if (event.type != KeyEventType.KeyDown) return@onPreviewKeyEvent false
+                        when (event.key) {
+                            // Down only consumes the key while the area can scroll further. At the
+                            // bottom it returns false, so normal focus movement takes over and can
+                            // move focus to the buttons below.
+                            Key.DirectionDown -> if (scrollState.canScrollForward) {
+                                // animateScrollBy suspends, so it runs in the remembered scope and
+                                // the key handler returns at once. Each press moves half the
+                                // viewport, so a 600 px viewport scrolls 300 px.
+                                scope.launch { scrollState.animateScrollBy(scrollState.viewportSize / 2f) }
+                                true
+                            } else {
+                                false
+                            }
+                            // Up works the same way: at the top the key is not consumed and focus
+                            // movement handles it.
+                            Key.DirectionUp -> if (scrollState.canScrollBackward) {
+                                scope.launch { scrollState.animateScrollBy(-scrollState.viewportSize / 2f) }
+                                true
+                            } else {
+                                false
+                            }
+                            else -> false
+                        }
+                    }
+                    .focusable(interactionSource = interactionSource)
+                    .verticalScroll(scrollState)
+                    .padding(8.dp),
+                verticalArrangement = Arrangement.spacedBy(18.dp),
+                horizontalAlignment = Alignment.Start,
+            ) {
+                messages.forEach { message ->
+                    Column(
+                        verticalArrangement = Arrangement.spacedBy(6.dp),
+                        horizontalAlignment = Alignment.Start,
+                    ) {
+                        Text(
+                            text = format.format(Date(message.timestamp)),
+                            color = appColors().textSecondary,
+                            fontSize = 13.sp,
+                        )
+                        Text(
+                            text = message.message,
+                            color = appColors().textPrimary,
+                            fontSize = 19.sp,
+                            lineHeight = 28.sp,
+                        )
+                    }
+                }
+            }
+
+            Row(
+                horizontalArrangement = Arrangement.spacedBy(12.dp),
+                verticalAlignment = Alignment.Top,
+            ) {
+                DialogButton(
+                    "Close",
+                    modifier = Modifier.focusRequester(focusRequester),
+                    onClick = onClose,
+                )
+                DialogButton(
+                    "Reply",
+                    false,
+                    onClick = onReply,
+                )
+            }
+        }
+    }
+}
+
+@Composable
+fun ItemWithBadge(
+    label: String,
+    icon: ImageVector,
+    startColor: Long,
+    endColor: Long,
+    selected: Boolean,
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    badgeCount: Int = 0
+) {
+    // Sharing this source with clickable() makes isFocused follow the row's own focus state, so
+    // the highlight below tracks focus on this row.
+    val interactionSource = remember { MutableInteractionSource() }
+    val isFocused by interactionSource.rememberLatestState()
+
+    // Focus outranks selection, so a row that is both selected and focused shows the focus
+    // background.
+    val backgroundColor = when {
+        isFocused -> AppTheme.colors.focusBackground
+        selected -> AppTheme.colors.selectedBackground
+        else -> Color.Transparent
+    }
+
+    Row(
+        modifier = modifier
+            .fillMaxWidth()
+            .clip(RoundedCornerShape(10.dp))
+            .background(backgroundColor)
+            .border(
+                width = 1.dp,
+                color = if (isFocused) AppTheme.colors.focusBorder else Color.Transparent,
+                shape = RoundedCornerShape(10.dp)
+            )
+            .clickable(
+                interactionSource = interactionSource,
+                indication = null,
+                onClick = onClick
+            )
+            .padding(horizontal = 10.dp, vertical = 3.dp),
+        horizontalArrangement = Arrangement.spacedBy(10.dp),
+        verticalAlignment = Alignment.CenterVertically
+
+    ) {
+        showGradientIcon(icon, startColor, endColor, 24)
+        Text(
+            text = label,
+            modifier = Modifier.weight(1f),
+            color = AppTheme.colors.labelText,
+            fontSize = 14.sp,
+            fontWeight = if (selected || isFocused || AppTheme.colors.dimmed) {
+                FontWeight.SemiBold
+            } else {
+                FontWeight.Normal
+            }
+        )
+        // A zero or negative count shows no badge at all.
+        if (badgeCount > 0) {
+            Box(
+                modifier = Modifier
+                    .clip(RoundedCornerShape(999.dp))
+                    .background(AppTheme.colors.badgeBackground)
+                    .padding(horizontal = 7.dp, vertical = 1.dp),
+                contentAlignment = Alignment.Center
+            ) {
+                Text(
+                    text = if (badgeCount > 99) "99+" else "$badgeCount",
+                    color = Color.White,
+                    fontSize = 11.sp,
+                    fontWeight = FontWeight.Bold
+                )
+            }
+        }
+    }
+}
+
+/**
+ * A notification card for a new seller message with "Later" and "Read message" actions.
+ * The first action receives focus when the card is shown.
+ */
+@Composable
+fun NewMessageCard(
+    messagePreview: String?,
+    unread: Boolean,
+    onRead: () -> Unit,
+    onLater: () -> Unit,
+    modifier: Modifier,
+) {
+    val focusRequester = remember { FocusRequester() }
+    // Keyed on Unit, this requests focus once when the card enters composition and not on later
+    // recompositions.
+    LaunchedEffect(Unit) { focusRequester.requestFocus() }
+    Column(
+        modifier = modifier
+            .widthIn(max = 520.dp)
+            .clip(AppTheme.shapes.card)
+            .background(AppTheme.colors.cardBackground)
+            .border(1.dp, AppTheme.colors.focusBorder, AppTheme.shapes.card)
+            .padding(horizontal = 22.dp, vertical = 18.dp)
+            .cardContainer()
+            .focusGroup(),
+        verticalArrangement = Arrangement.spacedBy(10.dp),
+        horizontalAlignment = Alignment.Start
+    ) {
+        Text(
+            text = "New message from your seller",
+            color = AppTheme.colors.labelText,
+            fontSize = 15.sp,
+            fontWeight = FontWeight.Bold,
+            maxLines = 1
+        )
+        // A null, empty or whitespace-only preview omits the line rather than leaving an empty
+        // gap.
+        if (!messagePreview.isNullOrBlank()) {
+            Text(
+                text = messagePreview,
+                color = AppTheme.colors.mutedText,
+                fontSize = 13.sp,
+                overflow = TextOverflow.Ellipsis,
+                maxLines = 3
+            )
+        }
+        Row(
+            modifier = Modifier.padding(top = 4.dp),
+            horizontalArrangement = Arrangement.spacedBy(10.dp),
+            verticalAlignment = Alignment.Top
+        ) {
+            // The initially focused action is also the one placed first. With an unread message
+            // "Later" leads; otherwise "Read message" leads.
+            if (unread) {
+                SelectableTag("Later", selected = false, modifier = Modifier.focusRequester(focusRequester), onClick = onLater)
+                SelectableTag("Read message", selected = false, onClick = onRead)
+            } else {
+                SelectableTag("Read message", selected = false, modifier = Modifier.focusRequester(focusRequester), onClick = onRead)
+                SelectableTag("Later", selected = false, onClick = onLater)
+            }
+        }
+    }
+}
+
+/**
+ * A notification card shown when a reminded programme starts, with "Watch now" and "Close"
+ * actions. "Watch now" receives focus when the card is shown.
+ */
+@Composable
+fun StartingSoonCard(
+    reminder: Reminder,
+    onWatch: () -> Unit,
+    onClose: () -> Unit,
+    modifier: Modifier,
+) {
+    val focusRequester = remember { FocusRequester() }
+    // Keyed on the reminder, so focus returns to "Watch now" each time a different reminder
+    // replaces the current one.
+    LaunchedEffect(reminder) { focusRequester.requestFocus() }
+    Column(
+        modifier = modifier
+            .widthIn(max = 520.dp)
+            .clip(AppTheme.shapes.card)
+            .background(AppTheme.colors.cardBackground)
+            .border(1.dp, AppTheme.colors.cardBorder, AppTheme.shapes.card)
+            .padding(horizontal = 22.dp, vertical = 18.dp)
+            .cardContainer()
+            .focusGroup(),
+        verticalArrangement = Arrangement.spacedBy(10.dp),
+        horizontalAlignment = Alignment.Start
+    ) {
+        Text(
+            text = "⏰  Starting now on ${reminder.channelName}",
+            color = AppTheme.colors.labelText,
+            fontSize = 15.sp,
+            fontWeight = FontWeight.Bold,
+            overflow = TextOverflow.Ellipsis,
+            maxLines = 1
+        )
+        // A blank title drops the second line; the header alone still names the channel.
+        if (reminder.title.isNotBlank()) {
+            Text(
+                text = reminder.title,
+                color = AppTheme.colors.mutedText,
+                fontSize = 13.sp,
+                overflow = TextOverflow.Ellipsis,
+                maxLines = 2
+            )
+        }
+        Row(
+            modifier = Modifier.padding(top = 4.dp),
+            horizontalArrangement = Arrangement.spacedBy(10.dp),
+            verticalAlignment = Alignment.Top
+        ) {
+            SelectableTag("Watch now", selected = false, modifier = Modifier.focusRequester(focusRequester), onClick = onWatch)
+            SelectableTag("Close", selected = false, onClick = onClose)
+        }
+    }
+}
+
+/**
+ * Card for a collection tile's colour and menu options. A null tile leaves only the title and the
+ * "Back" action.
+ */
+@Composable
+fun TileSettingsSheet(
+    tile: Tile?,
+    previewColorPalette: List<String?>,
+    currentBanner: String?,
+    onBannerChange: (String?) -> Unit,
+    onColorChange: (String) -> Unit,
+    onEditLinkClick: (Boolean) -> Unit,
+    onClose: () -> Unit,
+    onBack: () -> Unit,
+    onMakeDefault: () -> Unit,
+    onHideTile: () -> Unit,
+    onUnhideTile: () -> Unit
+) {
+
+    val colorFocusRequester = remember { FocusRequester() }
+    CardFocusState(colorFocusRequester)
+
+    val defaultColor = defaultTileBrushColor
+    // The colour stored for the tile's collection takes precedence over currentBanner. When both
+    // are null the "Default" tag counts as selected.
+    val selectedColor = tile?.collectionId
+        ?.let(TileColorStore::getHex)
+        ?: currentBanner
+
+    val noneSelected = selectedColor == null
+    val shape = AppTheme.shapes
+    val colorSettingsAreVisible = tile != null
+
+    // System back closes the sheet through onClose, while the "Back" tag below calls onBack.
+    BackHandler(onBack = onClose)
+
+    val cardModifier = Modifier
+        .width(520.dp)
+        .clip(shape.card)
+        .background(AppTheme.colors.cardBackground)
+        .border(1.dp, AppTheme.colors.cardBorder, shape.card)
+        .padding(horizontal = 22.dp, vertical = 18.dp)
+        .cardContainer()
+
+    Column(
+        modifier = cardModifier,
+        verticalArrangement = Arrangement.spacedBy(14.dp)
+    ) {
+        Text(
+            text = "Collection settings",
+            color = AppTheme.colors.labelText,
+            fontSize = 18.sp,
+            fontWeight = FontWeight.Bold
+        )
+
+        if (colorSettingsAreVisible) {
+            Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
+
+                Text(
+                    text = "Default tile color",
+                    color = AppTheme.colors.mutedText,
+                    fontSize = 12.sp,
+                    fontWeight = FontWeight.SemiBold
+                )
+
+                Row(
+                    modifier = Modifier.horizontalScroll(rememberScrollState()),
+                    horizontalArrangement = Arrangement.spacedBy(8.dp),
+                    verticalAlignment = Alignment.CenterVertically
+                ) {
+
+                    SelectableTag(
+                        text = "Default",
+                        selected = noneSelected,
+                        modifier = Modifier.defaultProperties(if(noneSelected) colorFocusRequester else FocusRequester()),
+                        icon = CustomIcon.COLOR
+                    ) { onBannerChange(null) }
+
+                    // If the selected hex is not in the palette, no entry carries
+                    // colorFocusRequester and no swatch shows as selected.
+                    previewColorPalette.forEach { color ->
+
+                        val selected =
+                            !noneSelected && selectedColor.equals(color, ignoreCase = true)
+
+                        SelectableTag(
+                            text = "",
+                            selected = selected,
+                            modifier = Modifier.defaultProperties(if(selected) colorFocusRequester else FocusRequester()),
+                            icon = null,
+                            iconTint = color?.let(::parseTileColor),
+                            onClick = {
+                                if (color != null) {
+                                    // Both callbacks get the same hex, banner first.
+                                    onBannerChange(color)
+                                    onColorChange(color)
+                                }
+                            },
+                            backgroundColor = color?.let(::parseTileColor),
+                            borderColor = color?.let(::parseTileColor) ?: defaultColor
+                        )
+                    }
+
+                    SelectableTag("Custom", icon = CustomIcon.CHANNEL, onClick = {onEditLinkClick(true)})
+                }
+            }
+
+        }
+
+
+        Column(verticalArrangement = Arrangement.spacedBy(10.dp)) {
+            if(tile != null) {
+                SelectableTag("Default", selected = tile.isDefault, selectedIcon = CustomIcon.CHECK, modifier = Modifier.focusRequester(FocusRequester()),  onClick = onMakeDefault)
+            }
+            SelectableTag("Back", selected = false, onClick       = onBack)
+            if (tile != null) {
+                SelectableTag("Close", selected = false, onClick = onClose)
+                // These flags are checked independently, so a tile that is both extra and hidden
+                // shows both actions.
+                if (tile.extra) SelectableTag("Remove from menu", selected = false, onClick = onHideTile)
+                if (tile.hidden) SelectableTag("Show on menu",   selected = false, onClick = onUnhideTile)
+            }
+        }
+    }
+}
+
+@Composable
+private fun SettingCatCard() {
+    // The icon moves between 0 and -3 dp, which is upward, over 700 ms each way. With the reverse
+    // that is a 1400 ms loop.
+    val animator = rememberInfiniteTransition(label = "system")
+    val bounce by animator.animateFloat(
+        initialValue  = 0f,
+        targetValue   = -3f,
+        animationSpec = infiniteRepeatable(
+            tween(700, easing = FastOutSlowInEasing),
+            RepeatMode.Reverse
+        ),
+        label = "bob"
+    )
+    Box(
+        modifier         = Modifier.size(76.dp)
+            .clip(RoundedCornerShape(18.dp))
+            .background(AppTheme.colors.cardBackground)
+            .border(1.dp, AppTheme.colors.cardBorder, RoundedCornerShape(18.dp))
+            .cardContainer(),
+        contentAlignment = Alignment.Center
+    ) {
+        AppBackgroundImage(
+            showGradientIcon(CustomIcon.SETTINGS, size = 42)!!,
+            modifier = Modifier
+                .size(42.dp)
+                .offset(y = bounce.dp)
+        )
+    }
+}
+
+/**
+ * Settings card with toggles for Do Not Disturb and lock screen, plus support and update entries.
+ */
+@Composable
+fun SystemControlsCard(
+    doNotDisturb: Boolean,
+    systemAccessEnabled: Boolean,
+    updateAvailable: Boolean,
+    onToggleDoNotDisturb: (Boolean) -> Unit,
+    onToggleSystemAccess: (Boolean) -> Unit,
+    onOpenSupport: () -> Unit,
+    modifier: Modifier = Modifier
+) {    val focusRequester = remember { FocusRequester() }
+
+    SetCardFocus(showSettingFocus, focusRequester)
+
+    Column(
+        modifier             = modifier.cardContainer(),
+        verticalArrangement  = Arrangement.spacedBy(14.dp)
+    ) {
+        Text("Settings", color = AppTheme.colors.labelText,
+            fontSize = 18.sp, fontWeight = FontWeight.Bold)
+
+        Column(
+            modifier             = Modifier.fillMaxWidth(),
+            horizontalAlignment  = Alignment.Start,
+            verticalArrangement  = Arrangement.spacedBy(10.dp)
+        ) {
+            // The toggles send the negation of the value passed in and keep no state. The caller
+            // must pass the new value back for the tag to change.
+            SelectableTag("Do Not Disturb", doNotDisturb, CustomIcon.BELL,          modifier = Modifier.focusRequester(focusRequester), onClick = { onToggleDoNotDisturb(!doNotDisturb) })
+            SelectableTag("Lock screen", systemAccessEnabled, CustomIcon.LOCK,          onClick = { onToggleSystemAccess(!systemAccessEnabled) })
+            SelectableTag("Product key", false,  CustomIcon.KEY)
+            SelectableTag("Support",     false,  CustomIcon.SUPPORT, onClick = onOpenSupport)
+            // updateAvailable only controls the notification mark. Clicking always starts the
+            // update flow with force = true.
+            SelectableTag("Updates",     false,  CustomIcon.UPDATE, showNotification = updateAvailable,  modifier = Modifier.focusRequester(FocusRequester()),  onClick = { AutoUpdater.ensureUpdateFlow(force = true)})
+        }
+    }
+}
+
+private val buttonHeight = 186f
+
+/* The only tabs listed in TV mode. */
+private val tvTabs = setOf(
+    AccountTab.SUBSCRIPTION,
+    AccountTab.REFERRALS,
+    AccountTab.PLAYLISTS,
+    AccountTab.BACKUP,
+    AccountTab.TIMESTAMP,
+)
+
+@Composable
+private fun SearchField(
+    modifier: Modifier,
+    onClick: () -> Unit,
+) {
+    // The same source feeds focus styling and clicks. With indication null, the focus background
+    // and border are the only visual feedback.
+    val interactionSource = remember { MutableInteractionSource() }
+    val focused by interactionSource.collectIsFocusedAsState()
+    val shape = RoundedCornerShape(10.dp)
+    Row(
+        modifier = modifier
+            .fillMaxWidth()
+            .clip(shape)
+            .background(if (focused) appColors.surfaceFocused else appColors.surface)
+            .border(
+                if (focused) 2.dp else 1.dp,
+                if (focused) appColors.accent else appColors.outline,
+                shape,
+            )
+            .clickable(interactionSource = interactionSource, indication = null, onClick = onClick)
+            .padding(horizontal = 12.dp, vertical = 7.dp),
+        horizontalArrangement = Arrangement.spacedBy(10.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Icon(
+            Icons.Filled.Search, null, Modifier.size(16.dp), appColors.iconTint,
+        )
+        Text(
+            "Search",
+            color = if (focused) appColors.textPrimary else appColors.textSecondary,
+            fontSize = 13.sp,
+        )
+    }
+}
+
+@Composable
+fun AppLogoHeader(
+    config: AppConfig?,
+) {
+    Row(
+        modifier = Modifier.padding(start = 6.dp, top = 2.dp, bottom = 4.dp),
+        horizontalArrangement = Arrangement.spacedBy(10.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        val isTv: Boolean = LocalIsTv.current
+        if (isTv) {
+            // In TV mode this indents the logo by 186 - 36 - 2 = 148 dp.
+            Spacer(Modifier.width((buttonHeight - 36 - 2f).dp))
+        }
+        Image(
+            painterResource(R.mipmap.ic_launcher),
+            contentDescription = null,
+            modifier = Modifier.size(28.dp),
+        )
+        Text(
+            "NextV+",
+            color = appColors.textPrimary,
+            fontSize = 15.sp,
+            fontWeight = FontWeight.Bold,
+        )
+    }
+}
+
+@Composable
+fun AccountScreen(
+    config: AppConfig?,
+    current: AccountTab,
+    user: UserInfo?,
+    searchFocus: FocusRequester,
+    containerFocus: FocusRequester?,
+    onSearch: () -> Unit,
+    onSelect: (AccountTab) -> Unit,
+    onSignOut: () -> Unit,
+    onChangeProfile: (() -> Unit)?,
+    unreadMessages: Int,
+    tvMode: Boolean,
+    showMessages: Boolean,
+) {
+    val selectedTabFocus = remember { FocusRequester() }
+    // Runs once on first composition. requestFocus throws when no tab carries selectedTabFocus, so
+    // focus falls back to the search field. That call is wrapped too, because in TV mode the
+    // search field is not composed and searchFocus has no node.
+    LaunchedEffect(Unit) {
+        try {
+            selectedTabFocus.requestFocus()
+        } catch (_: Exception) {
+            runCatching { searchFocus.requestFocus() }
+        }
+    }
+
+    Column(
+        modifier = buildCardModifier(containerFocus, LocalNavigator.current, LocalIsTv.current, currentDimens()),
+        verticalArrangement = Arrangement.spacedBy(3.dp),
+        horizontalAlignment = Alignment.Start,
+    ) {
+        /* Header */
+        AppLogoHeader(config)
+        // Without the search field in TV mode, the tabs are the first focusable items after the
+        // header.
+        if (!tvMode) {
+            SearchField(
+                modifier = Modifier.focusRequester(searchFocus),
+                onClick = onSearch,
+            )
+        }
+        /* Tabs */
+        Spacer(Modifier.height(2.dp))
+        // Tabs appear in AccountTab declaration order.
+        for (tab: AccountTab in AccountTab.entries) {
+            // TV mode keeps only tvTabs. MESSAGES is dropped whenever showMessages is false, even
+            // when it is the current tab.
+            if ((tvMode && tab !in tvTabs) || (!showMessages && tab === AccountTab.MESSAGES)) continue
+            val isSelected: Boolean = tab === current
+            // Only MESSAGES shows the unread count. Every other tab passes 0.
+            val badge: Int = if (tab === AccountTab.MESSAGES) unreadMessages else 0
+            // Only the current tab gets the requester. If the current tab is filtered out above,
+            // nothing is attached and the focus request in the effect throws.
+            val itemMod = if (tab === current) Modifier.focusRequester(selectedTabFocus) else Modifier
+
+            ItemWithBadge(
+                tab.label,
+                tab.icon,
+                tab.activeColor,
+                tab.accentColor,
+                isSelected,
+                {
+                    onSelect(tab)
+                },
+                itemMod,
+                badge,
+            )
+        }
+        /* Spacer + close + expiry */
+        Spacer(Modifier.weight(1.0f))
+        Box(
+            modifier = Modifier.fillMaxWidth().padding(vertical = 3.dp),
+        ) {
+            Box(
+                Modifier
+                    .fillMaxWidth()
+                    .height(1.dp)
+                    .background(appColors.outline),
+            )
+        }
+
+        // The profile entry appears only when a callback is supplied.
+        if (onChangeProfile != null) {
+            ItemWithBadge(
+                "Change profile",
+                Icons.Filled.SwitchAccount,
+                ProfileItemColor,
+                ProfileItemAccent,
+                false,
+                onChangeProfile,
+            )
+        }
+
+        // When the composition context is not itself an Activity, the cast yields null and "Close
+        // app" does nothing.
+        val activity = LocalContext.current as? Activity
+        ItemWithBadge(
+            "Close app",
+            Icons.Filled.Logout,
+            CloseItemColor,
+            Color(0xFFB3271E),
+            false,
+            {
+                activity?.finish()
+            },
+        )
+
+        // expiresAt is taken as seconds and scaled to milliseconds as a Long, e.g. 90 becomes
+        // 90_000 ms. The date uses the device locale and time zone.
+        val expiresText: String? = user?.expiresAt?.let { v ->
+            val fmt = SimpleDateFormat("d MMM yyyy", Locale.getDefault())
+            "Expires ${fmt.format(Date(v * 1000L))}"
+        }
+        // listOfNotNull drops a missing expiry, so the line then shows just the version text with
+        // no leading separator.
+        val subtitle: String = listOfNotNull(
+            expiresText,
+            "v1.3.11 v3 \u00b7 build 3",
+        ).joinToString(" \u00b7 ")
+        Text(
+            subtitle,
+            modifier = Modifier.padding(start = 12.dp, top = 4.dp),
+            color = appColors.textSecondary,
+            fontSize = 11.sp,
+            overflow = TextOverflow.Ellipsis,
+            maxLines = 1,
+        )
+    }
+}
+
+/* A pill with the mail icon and the unread count, capped at "99+". */
+@Composable
+fun UnreadBadge(count: Int) {
+    Row(
+        modifier = Modifier
+            .clip(RoundedCornerShape(999))
+            .background(AppTheme.accent)
+            .padding(horizontal = 8.dp, vertical = 2.dp),
+        horizontalArrangement = Arrangement.spacedBy(4.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Icon(s0.c_2.m(), contentDescription = "Unread messages", modifier = Modifier.size(14.dp), tint = Color.White)
+        Text(
+            text = if (count > 99) "99+" else count.toString(),
+            color = Color.White,
+            fontSize = 12.sp,
+            fontWeight = FontWeight.Bold,
+        )
+    }
+}
+
+/* How many people are watching this title right now. */
+@Composable
+fun WatchingCount(count: Int, kind: String) {
+    Row(
+        horizontalArrangement = Arrangement.spacedBy(4.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Icon(s0.c_2.o(), contentDescription = null,
+            modifier = Modifier.size(16.dp), tint = AppTheme.colors.tint)
+        Text(
+            text = String.format(Locale.UK, "%,d", count) + " watching this " + kind,
+            color = AppTheme.colors.tint, fontSize = 13.sp, fontWeight = FontWeight.SemiBold,
+        )
+    }
+}
+
+/* Joins a watch party: the party's title is looked up in the library and played from the
+   party's current position, or the user is told why it can't be played here. */
+fun loadSeriesDetails(
+    repository: PartyRepository?, catalog: Catalog?, scope: CoroutineScope,
+    detailsError: MutableState<String?>, store: WatchHistoryStore, client: XtreamClient,
+    detailsMovie: MutableState<Any?>, detailsSeries: MutableState<Any?>, detailsLoading: MutableIntState,
+    detailsRequest: MutableState<PlayRequest?>, playerError: MutableState<Any?>,
+    partySync: MutableState<PartySync?>, partyError: MutableState<Any?>, party: Party,
+) {
+    if (repository != null) {
+        // A live party or a missing catalog leaves title null, so both end in the "isn't in this
+        // app's library" message.
+        val title = if (party.isLive || catalog == null) null else catalog.titles.find(party.titleId)
+        // Only the title's first stream is played.
+        val stream = title?.streams?.firstOrNull()
+        if (title == null || stream == null) {
+            showMessage(detailsError, party.title + " isn't in this app's library, so it can't be played here")
+            return
+        }
+        loadMovieDetails(store, client, detailsMovie, detailsSeries, detailsLoading, catalog, detailsRequest,
+            playerError, title.copy(), MovieVariant(stream.id, stream.name, stream.extension), false, false)
+        // Runs after loadMovieDetails has filled detailsRequest. The start offset is the time
+        // elapsed since the party began, clamped at 0 so a start time ahead of this clock never
+        // seeks backwards. For example, now 10,000 and startedAt 4,000 give position 6,000.
+        detailsRequest.value = detailsRequest.value?.copy(
+            position = (repository.now() - party.startedAt).coerceAtLeast(0L),
+        )
+        playerError.value = null
+        // Sync state and its error are reset before the coroutine that follows the party starts.
+        partySync.value = PartySync(party, repository)
+        partyError.value = null
+        if ("https://party.example/p".startsWith("https://")) {
+            scope.launch {
+                repository.follow(party, partySync, partyError)
+            }
+        }
+    }
+}
+
+/* Asks the library to scan a series for missing episodes, records the request and its
+   message, and returns the line to show the user. */
+suspend fun requestScan(
+    client: RequestClient, requests: RequestStore?, messages: MessageStore,
+    title: String, tmdbId: Int,
+): String {
+    val r: MissingReport
+    try {
+        r = client.getCaption(tmdbId, title)
+    } catch (e: RequestException) {
+        return e.message ?: "Couldn't scan right now."
+    }
+
+    val missing = r.missing
+    // Referral is checked before completeness, so a referred report never reads as complete.
+    if (r.status == "referred") {
+        if (requests != null) {
+            val count = r.missing
+            requests.record(tmdbId, title, count, note = "referred:$count")
+        }
+        val now = System.currentTimeMillis()
+        // The key holds the id, the missing count and the time in ms. addScanNotifications matches
+        // on the "refer:<id>:" prefix, so a later listing of this request adds no second key.
+        messages.addPendingKey("refer:$tmdbId:$missing:$now")
+        // Scan and referral messages share the id "scan-<id>" with addScanNotifications.
+        messages.addMessage(
+            id = "scan-$tmdbId",
+            title = "Referred for approval: $title",
+            body = "$missing episodes are missing \u2014 more than a scan can take on by itself, so it's been referred. You'll get a message here when it's been decided.",
+        )
+        return "Referred for approval: $missing episodes are missing. We'll message you when it's been decided."
+    }
+    if (r.complete) {
+        val expected = r.expected
+        val d = r.editions
+        return "This series is complete: all $expected episodes are here" +
+            (if (d > 1) " across its $d editions." else ".")
+    }
+    val status = r.status
+    // Any other status means no scan was started, so nothing is recorded or kept pending. The
+    // report's own message is shown when it has one.
+    if (status != "added" && status != "search_started") {
+        if (!r.message.isBlank()) {
+            return r.message + (if (missing > 0) " ($missing missing)" else "")
+        }
+        return "$missing episodes missing; the library is already looking for them."
+    }
+    requests?.record(tmdbId, title, r.missing)
+    val now = System.currentTimeMillis()
+    messages.addPendingKey("scan:$tmdbId:$missing:$now")
+    messages.addMessage(
+        id = "scan-$tmdbId",
+        title = "Scanning: $title",
+        body = "Looking for $missing missing episode" + (if (missing == 1) "" else "s") +
+            " in HD. You'll get a message here as soon as they're ready to watch.",
+    )
+    val scansLeft = r.scansLeft
+    // "s" is dropped only for exactly 1, so 0 reads "0 scans" and 1 reads "1 scan".
+    return "Scanning for $missing missing episode" + (if (missing == 1) "" else "s") +
+        " in HD. We'll message you when they're ready to watch. $scansLeft scan" +
+        (if (scansLeft != 1) "s" else "") + " left this month."
+}
+
+/* Plays a channel's streams. If this channel is already loaded with a player, nothing changes;
+   otherwise the old player is released and a new one starts on the first stream URL. */
+fun loadEpisodes(holder: PlayerHolder, client: XtreamClient, movie: Channel) {
+    val urls = client.getLiveStreamUrls(movie.id)
+
+    val current = holder.currentItem
+    // The same channel with a live player returns early so playback isn't restarted. The stream
+    // URLs have already been fetched by then.
+    if (current != null && current.id == movie.id && holder.player != null) {
+        return
+    }
+
+    holder.release()
+    holder.queue = urls
+    holder.queueIndex = 0
+    val player = holder.context.createPlayer(true)
+    player.addListener(holder.listener)
+    // first() throws on an empty list, so the channel must have at least one stream URL.
+    player.setMediaItem(MediaItem.fromUri(holder.queue.first()))
+    player.prepare()
+    player.playWhenReady = true
+    holder.player = player
+    holder.currentItem = movie
+}
+
+/* Runs block until it returns a value, treating a failure like no value yet. The wait between
+   tries starts at 1.5s and doubles up to 30s. */
+suspend fun <T : Any> pollWithBackoff(block: suspend () -> T?): T {
+    var delayMs = 1500L
+    while (true) {
+        // A thrown exception counts as no value. The loop only ends with a non-null result, after
+        // waits of 1.5s, 3s, 6s, 12s, 24s, then 30s each try.
+        val result = runCatching { block() }.getOrNull()
+        if (result != null) return result
+        delay(delayMs)
+        delayMs = (delayMs * 2).coerceAtMost(30_000L)
+    }
+}
+
+/* Adds messages for requests from the last 3 days, and remembers the ones still in progress
+   unless a matching entry is already kept. */
+fun addScanNotifications(records: List<RequestRecord>, messages: MessageStore) {
+    /* 3 days, in seconds. */
+    val after = System.currentTimeMillis() / 1000L - 259_200
+    // after is in epoch seconds (259,200 = 3 × 86,400), the same unit as requestedAt, which is
+    // multiplied by 1000 for message times.
+    for (r in records) {
+        val status = r.status
+        val title = r.title
+        val requestedAt = r.requestedAt
+        val tmdbId = r.tmdbId
+        val scanning = status.startsWith("scan:")
+        val referral = status.startsWith("referred:")
+        // The number after the first colon, so "scan:12" gives 12. Statuses without one give 0.
+        val missing = status.substringAfter(":", "").toIntOrNull() ?: 0
+        val pending = scanning || referral ||
+            setOf("added", "searching", "downloading", "waiting", "requested").contains(status)
+        if (requestedAt >= after) {
+            messages.addMessage(
+                id = if (!scanning && !referral) "asked-" + r.key() else "scan-$tmdbId",
+                title = (if (referral) "Referred for approval: " else if (scanning) "Scanning: " else "Requested: ") + title,
+                body = if (referral) {
+                    "$missing episodes are missing \u2014 more than a scan can take on by itself \u2014 so a scan asked for on another device has been referred. You'll get a message here when it's been decided."
+                } else if (scanning) {
+                    "Looking for $missing missing episodes in HD, asked for on another device. You'll get a message here when they're ready to watch."
+                } else {
+                    "Asked for on another device. You'll get a message here when it's ready to watch."
+                },
+                at = requestedAt * 1000L,
+            )
+        }
+        if (pending) {
+            val key = when {
+                // Times are in ms so these keys have the same shape as the ones requestScan adds.
+                referral -> "refer:$tmdbId:$missing:${requestedAt * 1000L}"
+                !scanning -> r.key()
+                else -> "scan:$tmdbId:$missing:${requestedAt * 1000L}"
+            }
+            // Any kept scan or referral key for this id counts as known, whatever its count or
+            // time. Plain requests only match their exact key.
+            val known = messages.pendingKeys().any {
+                it == key ||
+                    (scanning && it.startsWith("scan:$tmdbId:")) ||
+                    (referral && it.startsWith("refer:$tmdbId:"))
+            }
+            if (!known) {
+                messages.addPendingKey(key)
+            }
+        }
+    }
+}
+
+/* Negative ids are the built-in lists; others are looked up in the catalog. */
+fun categoryTitle(id: Int, count: String, catalog: CatalogIndex?): String? = when (id) {
+    -3 -> "$count \u00b7 Continue Watching"
+    -2 -> "$count \u00b7 Favourites"
+    -1 -> "All $count"
+    else -> catalog?.categoryBySessionTmdbId(id)?.name?.let { "$count \u00b7 $it" }
+}
+
+/* The filter sheet's options: a "Streaming services" entry, one per category, then "Genres".
+   Empty when the catalog has no categories. */
+fun buildFilters(catalog: CatalogIndex): List<LabeledOption> {
+    val starred = catalog.scanned ?: emptyList()
+    if (starred.isEmpty()) return emptyList()
+    // The sentinel ids "__services__" and "__genres__" bracket the categories, which keep the
+    // catalog's order.
+    val grouped: List<LabeledOption> = listOf(LabeledOption("__services__", "Streaming services"))
+    val cats = starred.map { LabeledOption(it.tmdbId, it.name, it.titleCount) }
+    return grouped + cats + LabeledOption("__genres__", "Genres")
 }

@@ -14,11 +14,11 @@ import app.sync.PartySync;
 import app.sync.PendingLine;
 import app.sync.Person;
 import catalog.Title;
-import k9.Unit;
+import kotlin.Unit;
 import v0.MutableState;
-import y9.Function0;
-import y9.Function1;
-import z9.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import java.io.IOException;
 
 /**

@@ -1,18 +1,18 @@
 package app.shell;
 
-import animation.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import catalog.Catalog;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.data.ContentRepository;
 import app.data.FavouriteChannels;
 import app.data.WatchHistoryStore;
 import focus.FocusRequester;
-import functions.Function1;
-import functions.Function3;
-import internal.Intrinsics;
-import lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import app.model.Category;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.player.AccountScreens;
 import runtime.Composer;
 import runtime.MutableState;

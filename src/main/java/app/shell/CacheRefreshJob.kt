@@ -1,6 +1,6 @@
 package app.shell
 
-import app.data.AccountEpg
+import app.data.fetchDataTable
 import app.data.ContentRepository
 import app.data.TimedValue
 import app.model.Programme
@@ -15,7 +15,7 @@ class CacheRefreshJob(private val cache: ContentRepository) {
             // Fetches the guide through the repository's retry wrapper, then caches it
             // together with the programme that is airing now.
             val programs: List<Programme> = cache.withRetry(
-                AccountEpg(streamId, cache)
+                { cache.fetchDataTable(streamId) }
             ) as List<Programme>
             cache.channelEpgCache[streamId] = TimedValue(programs, System.currentTimeMillis())
             // Only the first isNow programme is cached; if none is airing, programCache keeps its
@@ -26,7 +26,7 @@ class CacheRefreshJob(private val cache: ContentRepository) {
             return programs
         } finally {
             // Runs even when the fetch throws, so this stream's entry is always removed from jobs.
-            cache.jobs.remove(streamId)
+            cache.jobRegistry.remove(streamId)
         }
     }
 }

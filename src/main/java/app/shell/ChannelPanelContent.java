@@ -1,8 +1,8 @@
 package app.shell;
 
-import animation.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
-import app.data.Catalog;
+import catalog.Catalog;
 import app.model.Movie;
 import app.model.MovieInfo;
 import app.model.Series;
@@ -24,19 +24,19 @@ import app.ui2.SelectAction;
 
 import border.Borders;
 import collections.Collections2;
-import core.Triple;
-import core.Unit;
+import kotlin.Triple;
+import kotlin.Unit;
 import draw.DrawModifiers;
 import focus.FocusRequester;
-import focusstate.FocusInteractions;
-import functions.ComposableBlock3;
-import functions.Function0;
-import functions.Function1;
+import androidx.compose.foundation.interaction.FocusInteractionKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import graphics.Color;
-import grid.FixedGridCells;
+import androidx.compose.foundation.lazy.grid.GridCells;
 import helpers.ComposeHelpers;
-import interaction.InteractionSource;
-import jvm.Intrinsics;
+import androidx.compose.foundation.interaction.InteractionSource;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import layout.Arrangement;
 import layout.Box;
@@ -45,13 +45,13 @@ import layout.ColumnScope;
 import layout.FlowRowScope;
 import layout.PaddingValues;
 import layout.Spacing;
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import lazy.TransitionSpecLambda;
 import material.TextCompose;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeUiNode;
-import node.NodeConstructor;
-import node.NodeSetter;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import node.NodeSetters;
 import playback.PlaybackSource;
 import runtime.ComposeUtils;
@@ -69,7 +69,7 @@ import strings.StringUtils;
 import theme.AppTheme;
 import ui.Alignment;
 import ui.ComposedModifierFactory;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 import java.util.ArrayList;
@@ -84,7 +84,7 @@ import java.util.Objects;
  * things per kind, and each branch casts them to its own types. Kinds 0 to 7 have their own case;
  * every other kind, including 8, runs the default branch.
  */
-public final class ChannelPanelContent implements ComposableBlock3 {
+public final class ChannelPanelContent implements Function3 {
     public final int kind;
     public final Object tertiary;
     public final Object captured;
@@ -201,7 +201,7 @@ public final class ChannelPanelContent implements ComposableBlock3 {
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposedModifierFactory.materialize(padded, composer);
                         ComposeUiNode.Companion.getClass();
-                        NodeConstructor constructor = NodeSetters.constructor;
+                        Function0 constructor = NodeSetters.constructor;
                         composer.startReusableNode();
                         // A new node is built only while inserting; on recomposition the existing
                         // node is reused.
@@ -212,7 +212,7 @@ public final class ChannelPanelContent implements ComposableBlock3 {
                         }
                         ComposeUtils.set(measurePolicy, composer, NodeSetters.setMeasurePolicy);
                         ComposeUtils.set(localMap, composer, NodeSetters.setCompositionLocalMap);
-                        NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+                        Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
                         // The key hash is written only on insertion or when it differs from the
                         // remembered one, which avoids redundant node updates.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
@@ -226,7 +226,7 @@ public final class ChannelPanelContent implements ComposableBlock3 {
                             retry = new RetryAction(1, retryCounter);
                             composer.updateRememberedValue(retry);
                         }
-                        CardComponentsKt.TextButton("Try again", false, null, null, (Function0) retry, composer, 24582,
+                        CardComponentsKt.SelectableTag("Try again", false, null, null, (Function0) retry, composer, 24582,
                                 14);
                         // end(true) closes the Box node; end(false) at 199 closes the replace
                         // group.
@@ -265,7 +265,7 @@ public final class ChannelPanelContent implements ComposableBlock3 {
                         composer.startReplaceGroup(-1367770330);
                     } else {
                         composer.startReplaceGroup(-1367770329);
-                        CardComponentsKt.MetaChip(String.valueOf(year.intValue()), composer, 0);
+                        CardComponentsKt.SubtitleText(String.valueOf(year.intValue()), composer, 0);
                     }
                     composer.end(false);
                     String duration;
@@ -277,7 +277,7 @@ public final class ChannelPanelContent implements ComposableBlock3 {
                         composer.startReplaceGroup(-1367675439);
                     } else {
                         composer.startReplaceGroup(-1367675438);
-                        CardComponentsKt.MetaChip(duration, composer, 0);
+                        CardComponentsKt.SubtitleText(duration, composer, 0);
                     }
                     composer.end(false);
                     // The genre count varies, so the genre chips sit in their own group to keep
@@ -288,7 +288,7 @@ public final class ChannelPanelContent implements ComposableBlock3 {
                     Iterator genres = CardComponentsKt.splitTags(3, movieInfo != null ? movieInfo.genre : null)
                             .iterator();
                     while (genres.hasNext()) {
-                        CardComponentsKt.MetaChip((String) genres.next(), composer, 0);
+                        CardComponentsKt.SubtitleText((String) genres.next(), composer, 0);
                     }
                     composer.end(false);
                     Number rating;
@@ -303,7 +303,7 @@ public final class ChannelPanelContent implements ComposableBlock3 {
                         double ratingValue = rating.doubleValue();
                         // Locale.US keeps the decimal point a dot on every device locale. For
                         // example, 7.46 becomes "★ 7.5" and 8 becomes "★ 8.0".
-                        CardComponentsKt.MetaChip("\u2605 ".concat(String.format(Locale.US, "%.1f",
+                        CardComponentsKt.SubtitleText("\u2605 ".concat(String.format(Locale.US, "%.1f",
                                 Arrays.copyOf(new Object[]{Double.valueOf(ratingValue)}, 1))), composer, 0);
                     }
                     composer.end(false);
@@ -314,7 +314,7 @@ public final class ChannelPanelContent implements ComposableBlock3 {
                     }
                     // This chip is emitted unconditionally, even when credits is empty. The
                     // separator is " · ".
-                    CardComponentsKt.MetaChip(Collections2.joinToString(credits, " \u00b7 ", null, null,
+                    CardComponentsKt.SubtitleText(Collections2.joinToString(credits, " \u00b7 ", null, null,
                             (Function1) creditLabel, 30), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -371,7 +371,7 @@ public final class ChannelPanelContent implements ComposableBlock3 {
                             rememberedSource = ComposeHelpers.rememberInteractionSource(composer);
                         }
                         InteractionSource interactionSource = (InteractionSource) rememberedSource;
-                        State focused = FocusInteractions.collectIsFocusedAsState(interactionSource, composer, 6);
+                        State focused = FocusInteractionKt.collectIsFocusedAsState(interactionSource, composer, 6);
                         CornerShape shape = Shapes.rounded;
                         // Focused avatars get a highlight, the selected one the accent colour.
                         Modifier bordered = Borders.border(DrawModifiers.clip(modifier, shape), 2,
@@ -395,7 +395,7 @@ public final class ChannelPanelContent implements ComposableBlock3 {
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposedModifierFactory.materialize(clickable, composer);
                         ComposeUiNode.Companion.getClass();
-                        NodeConstructor constructor = NodeSetters.constructor;
+                        Function0 constructor = NodeSetters.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -404,7 +404,7 @@ public final class ChannelPanelContent implements ComposableBlock3 {
                         }
                         ComposeUtils.set(measurePolicy, composer, NodeSetters.setMeasurePolicy);
                         ComposeUtils.set(localMap, composer, NodeSetters.setCompositionLocalMap);
-                        NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+                        Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                             ComposeHelpers.applyCompositeKeyHash(hash, composer, hash, setKeyHash);
                         }
@@ -439,7 +439,7 @@ public final class ChannelPanelContent implements ComposableBlock3 {
                     // 400 gives 3 columns, and 100 gives 0, which is raised to 1.
                     int columns = (int) (constraintsScope.maxWidth() / 126);
                     int columnCount = columns >= 1 ? columns : 1;
-                    FixedGridCells cells = new FixedGridCells(columnCount);
+                    GridCells.Fixed cells = new GridCells.Fixed(columnCount);
                     // The requester is added only when one is supplied; a null result leaves the
                     // base modifier in place.
                     if (focusRequesterToApply != null) {
@@ -481,7 +481,7 @@ public final class ChannelPanelContent implements ComposableBlock3 {
                     // The card content is remembered under a fixed key. Each composition supplies
                     // a new FavouriteChannelsContent holding the current catalog, list and
                     // callback.
-                    CardComponentsKt.SectionCard("\u2605  Favourite Channels", AppTheme.sectionAccent, true, null,
+                    CardComponentsKt.TitledSection("\u2605  Favourite Channels", AppTheme.sectionAccent, true, null,
                             ComposableLambdas.rememberComposableLambda(1217336643,
                                     new FavouriteChannelsContent(catalog, favourites, onSelect), composer),
                             composer, 25014);
@@ -512,7 +512,7 @@ public final class ChannelPanelContent implements ComposableBlock3 {
                         composer.startReplaceGroup(-1982630505);
                     } else {
                         composer.startReplaceGroup(-1982630504);
-                        CardComponentsKt.MetaChip(String.valueOf(year.intValue()), composer, 0);
+                        CardComponentsKt.SubtitleText(String.valueOf(year.intValue()), composer, 0);
                     }
                     composer.end(false);
                     Number rating;
@@ -525,7 +525,7 @@ public final class ChannelPanelContent implements ComposableBlock3 {
                     } else {
                         composer.startReplaceGroup(-1982537318);
                         double ratingValue = rating.doubleValue();
-                        CardComponentsKt.MetaChip("\u2605 ".concat(String.format(Locale.US, "%.1f",
+                        CardComponentsKt.SubtitleText("\u2605 ".concat(String.format(Locale.US, "%.1f",
                                 Arrays.copyOf(new Object[]{Double.valueOf(ratingValue)}, 1))), composer, 0);
                     }
                     composer.end(false);
@@ -536,7 +536,7 @@ public final class ChannelPanelContent implements ComposableBlock3 {
                     }
                     // Like the movie credits, this chip is always shown and uses " · " as
                     // separator.
-                    CardComponentsKt.MetaChip(Collections2.joinToString(credits, " \u00b7 ", null, null,
+                    CardComponentsKt.SubtitleText(Collections2.joinToString(credits, " \u00b7 ", null, null,
                             (Function1) creditLabel, 30), composer, 0);
                 } else {
                     composer.skipToGroupEnd();

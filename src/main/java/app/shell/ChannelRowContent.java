@@ -6,7 +6,7 @@ import app.data.WatchHistory;
 import app.model.Movie;
 import app.model.MovieVariant;
 import app.player.ChannelRowItems;
-import catalog.MovieCatalog;
+import catalog.Catalog;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -36,7 +36,7 @@ public final class ChannelRowContent implements Function2 {
      * Kind 0 reuses the slots: channelList holds the XtreamClient, callback holds the play-index
      * state, focusState holds the MovieCatalog and name holds the player-error state.
      */
-    public ChannelRowContent(Movie category, WatchHistory xtreamClient, XtreamClient channelList, MutableState catalogState, MutableState selectedState, v0.b1_2 callback, MovieCatalog focusState, MutableState favouriteState, MutableState name) {
+    public ChannelRowContent(Movie category, WatchHistory xtreamClient, XtreamClient channelList, MutableState catalogState, MutableState selectedState, v0.b1_2 callback, Catalog focusState, MutableState favouriteState, MutableState name) {
         this.kind = 0;
         this.category = category;
         this.xtreamClient = xtreamClient;
@@ -72,7 +72,7 @@ public final class ChannelRowContent implements Function2 {
                 Movie movie = (Movie) this.category;
                 XtreamClient creds = (XtreamClient) this.channelList;
                 v0.b1_2 moviePlayIndex = (v0.b1_2) this.callback;
-                MovieCatalog relatedMovies = (MovieCatalog) this.focusState;
+                Catalog relatedMovies = (Catalog) this.focusState;
                 MutableState playerError = (MutableState) this.name;
                 // arg0 is the chosen variant and arg1 says whether to play externally. The last
                 // argument to loadMovieDetails is always false.

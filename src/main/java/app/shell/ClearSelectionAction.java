@@ -6,10 +6,10 @@ import app.data.WatchHistoryStore;
 import api.xtream.XtreamClient;
 import app.model.Category;
 import app.model.Channel;
-import ja.CoroutineScope;
-import k9.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import v0.MutableState;
-import y9.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument action that clears $state and then reapplies the default live-channel selection

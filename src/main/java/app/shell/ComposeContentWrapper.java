@@ -39,7 +39,7 @@ public final class ComposeContentWrapper implements y9.e_2 {
                 ((Integer) obj2).intValue();
                 // Setting the low bit before E turns 0 into 1 and 6 into 7. Bits that are already
                 // set stay set.
-                AccountScreenKt.ConfigSummary(config, composer, v0.b_2.E(this.changedFlags | 1));
+                AccountScreenKt.AppLogoHeader(config, composer, v0.b_2.E(this.changedFlags | 1));
                 break;
             }
             case 1: {
@@ -84,7 +84,7 @@ public final class ComposeContentWrapper implements y9.e_2 {
                             onShowAll = new LeagueFilterAction(6, prefs);
                             composer.m0(onShowAll);
                         }
-                        CardComponentsKt.ActionButton("Show them all again", false, null, null, (y9.a_2) onShowAll, composer, 54, 12);
+                        CardComponentsKt.SelectableTag("Show them all again", false, null, null, (y9.a_2) onShowAll, composer, 54, 12);
                     } else {
                         composer.b0(-1577491866);
                     }

@@ -14,15 +14,15 @@ import app.sync.PartyRepository;
 import app.ui2.UpdatePrompt;
 import catalog.Catalog;
 import ja.b0_2;
-import k9.Unit;
+import kotlin.Unit;
 import v0.Composer;
 import v0.MutableState;
 import v0.b1_2;
 import v0.b_2;
 import v0.n_2;
 import v0.s0_2;
-import y9.Function1;
-import y9.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two composable bodies share this class, chosen by $r8$classId. In each variant the Object fields

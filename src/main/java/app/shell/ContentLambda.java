@@ -2,13 +2,13 @@ package app.shell;
 
 import focus.FocusRequester;
 import frost.ThemeConfig;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import lang.Function;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Function;
+import kotlin.Unit;
 import app.model.Channel;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.player.AccountScreens;
 import player.ChannelItemState;
 import app.player.ItemLambda;
@@ -62,7 +62,7 @@ public final class ContentLambda implements Function2 {
         this.trailing = content;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {

@@ -55,7 +55,7 @@ public final class ContentLambdas implements Function4 {
                 // body.
                 if (composer.S(changed & 1, (changed & 0x81) != 128)) {
                     y.l_2.a(androidx.compose.foundation.a_2.b(a.a_2.x(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.g(h1.m_2.a,
-                            1.0F), CardComponentsKt.contentPadding), e0.e_2.a(AppTheme.cornerRadius)), AppTheme.colors().placeholder, o1.g0_2.a), composer, 0);
+                            1.0F), CardComponentsKt.ROW_SPACING), e0.e_2.a(AppTheme.cornerRadius)), AppTheme.colors().placeholder, o1.g0_2.a), composer, 0);
                 } else {
                     composer.V();
                 }
@@ -71,7 +71,7 @@ public final class ContentLambdas implements Function4 {
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
                 // Same test as the placeholder branch.
                 if (composer.S(changed & 1, (changed & 0x81) != 128)) {
-                    CardComponentsKt.LabelText(0, 6, 6, " ", composer, false);
+                    CardComponentsKt.serverSection(0, 6, 6, " ", composer, false);
                 } else {
                     composer.V();
                 }

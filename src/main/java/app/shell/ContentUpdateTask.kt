@@ -2,7 +2,7 @@ package app.shell
 
 import app.data.ContentRepository
 import app.data.RefreshSettings
-import app.ui2.ChannelInfo
+import app.data.ChannelInfo
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withTimeoutOrNull
 import androidx.compose.runtime.MutableIntState

@@ -11,13 +11,13 @@ import api.xtream.XtreamClient;
 import catalog.Catalog;
 import catalog.StreamInfo;
 import catalog.Title;
-import ja.CoroutineScope;
-import k9.Pair;
-import k9.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Pair;
+import kotlin.Unit;
 import v0.MutableState;
-import y9.Function1;
-import y9.Function2;
-import y9.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import java.util.List;
 
 /**

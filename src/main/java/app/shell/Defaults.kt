@@ -2,7 +2,7 @@ package app.shell
 
 import app.data.ContentRepository
 import app.data.FavouriteChannels
-import app.data.NavController
+import app.data.SidebarArt
 import app.data.StatusView
 import app.data.WatchHistoryStore
 import app.lambdas.SwitchLambda
@@ -162,7 +162,7 @@ object Defaults {
      */
     fun buildCardModifier(
         focusRequester: m1.s_2,
-        navController: NavController?,
+        navController: SidebarArt?,
         compact: Boolean,
         action: CardAction?,
     ): h1.p_2 {

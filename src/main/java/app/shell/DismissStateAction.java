@@ -2,7 +2,7 @@ package app.shell;
 
 import app.data.Reminder;
 import java.util.List;
-import media.Channel;
+import app.model.Channel;
 import app.model.Movie;
 import app.model.Series;
 import menus.ContextMenu;

@@ -21,7 +21,7 @@ public final class FocusPropertiesAction implements y9.c_2 {
     @Override
     public final Object a(Object obj) {
         int i = mode;
-        k9.m_2 unit = k9.m_2.a;
+        kotlin.Unit unit = k9.m_2.a;
         m1.s_2 requester = this.modifier;
         switch (i) {
             case 0: {
@@ -30,7 +30,7 @@ public final class FocusPropertiesAction implements y9.c_2 {
                 // Mode 0 installs mode 1, which matches direction 4. The default mode installs
                 // mode 2, which matches direction 3.
                 FocusPropertiesAction exitAction = new FocusPropertiesAction(requester, 1);
-                List rules = CardComponentsKt.focusRules;
+                List rules = CardComponentsKt.colorStops;
                 properties.b(new CallbackAdapter(exitAction, 0));
                 return unit;
             }
@@ -48,7 +48,7 @@ public final class FocusPropertiesAction implements y9.c_2 {
                 m1.l_2 properties = (m1.l_2) obj;
                 z9.j_2.e(properties, "$this$focusProperties");
                 FocusPropertiesAction exitAction = new FocusPropertiesAction(requester, 2);
-                List rules = CardComponentsKt.focusRules;
+                List rules = CardComponentsKt.colorStops;
                 properties.b(new CallbackAdapter(exitAction, 0));
                 return unit;
             }

@@ -2,11 +2,11 @@ package app.shell;
 
 import app.swipe.SwipeItem;
 import catalog.Title;
-import k9.Unit;
-import m1.FocusProperties;
+import kotlin.Unit;
+import androidx.compose.ui.focus.FocusProperties;
 import v0.MutableState;
-import y9.Function1;
-import z9.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-argument callback whose action is chosen by kind. The four states are shared by every kind

@@ -3,12 +3,12 @@ package app.shell;
 import drawscope.DrawScope;
 import frost.Frost;
 import frost.FrostDefaults;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import graphics.Canvas;
 import graphics.Color;
-import internal.Intrinsics;
-import lang.Pair;
-import lang.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * kinds 0 and 1 draw behind content. Any other value draws frost at 0.13; default only looks
@@ -23,7 +23,7 @@ public final class FrostDrawer implements Function1 {
         this.frost = frost;
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         DrawScope drawScope = (DrawScope) obj;
         switch (this.kind) {

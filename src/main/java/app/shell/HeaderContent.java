@@ -1,12 +1,12 @@
 package app.shell;
 
 import h1.p_2;
-import k9.Unit;
+import kotlin.Unit;
 import u1.f_2;
 import v0.Composer;
 import v0.b_2;
-import y9.Function0;
-import y9.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures every ItemWithBadge argument so the badge item can be composed later, once a composer

@@ -2,7 +2,7 @@ package app.shell;
 
 import java.util.List;
 
-import app.lambdas.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import app.lambdas.b0_2;
 import app.ui2.KeyEventHandler;
 import app.ui2.ListAccessLambda;
@@ -13,11 +13,11 @@ import e2.r_2;
 import e2.y0_2;
 import e2.z0_2;
 import h1.f_2;
-import k9.Unit;
+import kotlin.Unit;
 import m1.s_2;
 import y.q_2;
-import y9.Function1;
-import z9.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class backs two lambdas, chosen by $r8$classId. The four Object slots hold different types

@@ -10,7 +10,7 @@ import app.data.FavouriteChannels;
 import chat.MessageRepository;
 import app.data.RefreshSettings;
 import app.data.ReminderStore;
-import app.data.SessionStore;
+import api.RequestClient;
 import app.data.StatusView;
 import app.data.StyledView;
 import app.data.WatchHistoryStore;
@@ -31,13 +31,13 @@ import app.lambdas.MappingFunction;
 import app.ui2.UpdateCheck;
 import app.ui2.UpdatePrompt;
 import catalog.Catalog;
-import k9.Pair;
-import k9.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import v0.MutableState;
 import v0.State;
-import y9.Function0;
-import y9.Function1;
-import y9.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Animates between sections, targeting the selected tab together with its key. */
 public final class MovieContent implements Function2 {
@@ -79,7 +79,7 @@ public final class MovieContent implements Function2 {
     public final MessageStore messageStore;
     public final MessageRepository messageRepository;
     public final SettingsStore settingsStore;
-    public final SessionStore sessionStore;
+    public final RequestClient sessionStore;
     public final String str;
     public final UpdateCheck updateCheck;
     public final ProfileRepository profileRepository;
@@ -137,7 +137,7 @@ public final class MovieContent implements Function2 {
      * on to SectionTransitionContent. That constructor takes selectedTab after favouriteChannels
      * rather than first, so any reordering here needs the call in invoke checked too.
      */
-    public MovieContent(MutableState selectedTab, v0.b1_2 tabKey, e1.e_2 stateHolder, ContentRepository contentRepository, AppConfig appConfig, UpdatePrompt updatePrompt, Catalog catalog, StatusView statusView, WatchHistoryStore watchHistoryStore, StyledView styledView, FavouriteChannels favouriteChannels, Category category, ja.b0_2 coroutineScope, XtreamClient xtreamClient, PartyRepository partyRepository, ReminderStore reminderStore, PlayerHolder playerHolder, ScheduleRepository scheduleRepository, MediaPlayer mediaPlayer, UserInfo userInfo, SportsPrefs sportsPrefs, MyTeamStore myTeamStore, AppShapes appShapes, Context context, MutableState mutableState1, MessageStore messageStore, MessageRepository messageRepository, SettingsStore settingsStore, SessionStore sessionStore, String str, UpdateCheck updateCheck, ProfileRepository profileRepository, Function0 onAction, RefreshSettings refreshSettings, boolean flag1, boolean flag2, boolean flag3, Function2 extraContent, boolean flag4, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, v0.b1_2 intState1, MutableState mutableState12, MutableState mutableState13, MutableState mutableState14, v0.b1_2 intState2, MutableState mutableState15, MutableState mutableState16, MutableState mutableState17, MutableState mutableState18, v0.b1_2 intState3, MutableState mutableState19, MutableState mutableState20, MutableState state, v0.b1_2 intState4, v0.b1_2 intState5, MutableState mutableState21, v0.b1_2 intState6, MutableState mutableState22, MutableState mutableState23, MutableState mutableState24, MutableState mutableState25, MutableState mutableState26, MutableState mutableState27, MutableState mutableState28, v0.b1_2 intState7, MutableState mutableState29, v0.b1_2 intState8) {
+    public MovieContent(MutableState selectedTab, v0.b1_2 tabKey, e1.e_2 stateHolder, ContentRepository contentRepository, AppConfig appConfig, UpdatePrompt updatePrompt, Catalog catalog, StatusView statusView, WatchHistoryStore watchHistoryStore, StyledView styledView, FavouriteChannels favouriteChannels, Category category, ja.b0_2 coroutineScope, XtreamClient xtreamClient, PartyRepository partyRepository, ReminderStore reminderStore, PlayerHolder playerHolder, ScheduleRepository scheduleRepository, MediaPlayer mediaPlayer, UserInfo userInfo, SportsPrefs sportsPrefs, MyTeamStore myTeamStore, AppShapes appShapes, Context context, MutableState mutableState1, MessageStore messageStore, MessageRepository messageRepository, SettingsStore settingsStore, RequestClient sessionStore, String str, UpdateCheck updateCheck, ProfileRepository profileRepository, Function0 onAction, RefreshSettings refreshSettings, boolean flag1, boolean flag2, boolean flag3, Function2 extraContent, boolean flag4, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, v0.b1_2 intState1, MutableState mutableState12, MutableState mutableState13, MutableState mutableState14, v0.b1_2 intState2, MutableState mutableState15, MutableState mutableState16, MutableState mutableState17, MutableState mutableState18, v0.b1_2 intState3, MutableState mutableState19, MutableState mutableState20, MutableState state, v0.b1_2 intState4, v0.b1_2 intState5, MutableState mutableState21, v0.b1_2 intState6, MutableState mutableState22, MutableState mutableState23, MutableState mutableState24, MutableState mutableState25, MutableState mutableState26, MutableState mutableState27, MutableState mutableState28, v0.b1_2 intState7, MutableState mutableState29, v0.b1_2 intState8) {
         this.selectedTab = selectedTab;
         this.tabKey = tabKey;
         this.stateHolder = stateHolder;

@@ -2,8 +2,8 @@ package app.shell;
 
 import chat.MessageRepository;
 import api.RequestStore;
-import p9.Continuation;
-import r9.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Suspend state of {@link AccountScreenKt#requestScan}. */
 public final class MovieLoadContinuation extends ContinuationImpl {

@@ -14,22 +14,22 @@ import app.player.ScreenContent3;
 import app.ui2.CardComponentsKt;
 import app.ui2.UpdatePrompt;
 import catalog.Catalog;
-import catalog.CatalogCategory;
-import catalog.CatalogStore;
+import catalog.CatalogIndex;
+import catalog.Category;
 import catalog.Subcategory;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import k9.Pair;
-import k9.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import v0.MutableState;
 import v0.State;
-import y9.Function0;
-import y9.Function1;
-import y9.Function2;
-import y9.Function3;
-import z9.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared lambda: kind 0 renders the movie details, any other kind lays out the
@@ -117,8 +117,8 @@ public final class MovieVisibilityContent implements Function3 {
                             // First subcategory of category 1000 listing this movie, kept only with at least two titles.
                             if (tmdbId != null && catalog != null) {
                                 int id = tmdbId;
-                                CatalogStore movies = catalog.movies;
-                                CatalogCategory category = movies.findCategory(1000);
+                                CatalogIndex movies = catalog.movies;
+                                Category category = movies.findCategory(1000);
                                 if (category != null) {
                                     ArrayList subcategories = category.subcategories;
                                     int size = subcategories.size();
@@ -171,7 +171,7 @@ public final class MovieVisibilityContent implements Function3 {
                         // A movie whose getStreamKey() gives 42 counts as playing only when
                         // playingKey holds exactly "movie:42". A null in playingKey gives false.
                         boolean playing = Intrinsics.areEqual((String) playingKey.getValue(), "movie:" + movie.getStreamKey());
-                        String relatedTitle = relatedPair != null ? (String) relatedPair.first : null;
+                        String relatedTitle = relatedPair != null ? (String) relatedPair.getFirst() : null;
                         boolean changed3 = composer.h(relatedPair);
                         Object onRelated = composer.P();
                         if (changed3 || onRelated == empty) {

@@ -12,14 +12,14 @@ import api.xtream.XtreamClient;
 import app.model.Series;
 import app.player.ShowDetailsKt;
 import app.screens.LiveDataSetter;
-import ja.CoroutineScope;
-import k9.Unit;
-import p.AnimatedVisibilityScope;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import v0.MutableState;
-import y9.Function0;
-import y9.Function1;
-import y9.Function3;
-import z9.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content for the AnimatedVisibility that shows series details. Nothing is drawn while $partyState

@@ -1,6 +1,6 @@
 package app.shell;
 
-import data.SettingsStore;
+import app.data.MessageStore;
 import app.model.Series;
 import api.RequestClient;
 import api.RequestStore;
@@ -16,10 +16,10 @@ public final class PendingLoadAction implements y9.a_2 {
     public final Series profile;
     public final RequestClient repository;
     public final RequestStore service;
-    public final SettingsStore settings;
+    public final MessageStore settings;
     public final v0.w0_2 loading;
 
-    public PendingLoadAction(ja.b0_2 scope, v0.w0_2 pendingState, int step, Series profile, RequestClient repository, RequestStore service, SettingsStore settings, v0.w0_2 loading) {
+    public PendingLoadAction(ja.b0_2 scope, v0.w0_2 pendingState, int step, Series profile, RequestClient repository, RequestStore service, MessageStore settings, v0.w0_2 loading) {
         this.scope = scope;
         this.pendingState = pendingState;
         this.step = step;

@@ -1,18 +1,18 @@
 package app.shell;
 
 import api.xtream.XtreamClient;
-import app.data.Catalog;
+import catalog.Catalog;
 import app.data.FavouriteChannels;
 import app.data.WatchHistoryStore;
 import app.model.Category;
 import app.sports.SportsChannel;
 
 import coroutines.Builders;
-import coroutines.CoroutineScope;
-import core.Unit;
-import functions.Function1;
-import jvm.FunctionReferenceImpl;
-import jvm.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.ReferenceOwner;
 import runtime.MutableState;
 

@@ -30,7 +30,7 @@ public final class ProfileListContent implements y9.e_2 {
         // The incoming Integer is only cast, which fails on null. The flags passed on always come
         // from E(1).
         int changed = v0.b_2.E(1);
-        AccountScreenKt.OptionList(this.header, this.title, this.items, this.selected, this.content, this.mode, composer, changed);
+        AccountScreenKt.ShowItemList(this.header, this.title, this.items, this.selected, this.content, this.mode, composer, changed);
         return k9.m_2.a;
     }
 }

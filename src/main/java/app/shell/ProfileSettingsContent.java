@@ -97,7 +97,7 @@ public final class ProfileSettingsContent implements y9.f_2 {
                 // example, changed = 18 (16 | 2) gives false, while changed = 20 (16 | 4) masks to
                 // 16 and gives true.
                 boolean render = composer.S(changed & 1, (changed & 0x13) != 18);
-                k9.m_2 unit = k9.m_2.a;
+                kotlin.Unit unit = k9.m_2.a;
                 if (render) {
                     v0.w0_2 messageState = this.nameState;
                     v0.w0_2 pinFlag = this.pinState;
@@ -233,7 +233,7 @@ public final class ProfileSettingsContent implements y9.f_2 {
                         onSaveName = new PlaylistLoadEffect(profile, onChange, nameValue, profileRepository);
                         composer.m0(onSaveName);
                     }
-                    CardComponentsKt.ActionButton("Save name", false, modifier, null, (y9.a_2) onSaveName, composer, 6, 10);
+                    CardComponentsKt.SelectableTag("Save name", false, modifier, null, (y9.a_2) onSaveName, composer, 6, 10);
                     String pinLabel = profile.hasPin ? "Change PIN" : "Set a PIN";
                     Object onPin = composer.P();
                     if (onPin == empty) {
@@ -241,7 +241,7 @@ public final class ProfileSettingsContent implements y9.f_2 {
                         onPin = new FlagResetAction(this.pinState, 7);
                         composer.m0(onPin);
                     }
-                    CardComponentsKt.ActionButton(pinLabel, false, null, null, (y9.a_2) onPin, composer, 24624, 12);
+                    CardComponentsKt.SelectableTag(pinLabel, false, null, null, (y9.a_2) onPin, composer, 24624, 12);
                     // Remove PIN and Forgot PIN appear only for a profile that already has a PIN.
                     // The other branch still opens a b0, so the p(false) after the if/else always
                     // has a matching b0.
@@ -256,14 +256,14 @@ public final class ProfileSettingsContent implements y9.f_2 {
                             onRemovePin = new PlaylistLoadEffect(onChange, profile, profileRepository, this.removeState);
                             composer.m0(onRemovePin);
                         }
-                        CardComponentsKt.ActionButton("Remove PIN", false, null, null, (y9.a_2) onRemovePin, composer, 54, 12);
+                        CardComponentsKt.SelectableTag("Remove PIN", false, null, null, (y9.a_2) onRemovePin, composer, 54, 12);
                         boolean forgotChanged = composer.f(onChange) | composer.h(profileRepository) | composer.h(profile);
                         Object onForgotPin = composer.P();
                         if (forgotChanged || onForgotPin == empty) {
                             onForgotPin = new WatchLaunchAction(onChange, profileRepository, profile);
                             composer.m0(onForgotPin);
                         }
-                        CardComponentsKt.ActionButton("Forgot PIN", false, null, null, (y9.a_2) onForgotPin, composer, 54, 12);
+                        CardComponentsKt.SelectableTag("Forgot PIN", false, null, null, (y9.a_2) onForgotPin, composer, 54, 12);
                     } else {
                         composer.b0(841371694);
                     }
@@ -285,7 +285,7 @@ public final class ProfileSettingsContent implements y9.f_2 {
                             composer.m0(action);
                             onRemoveProfile = action;
                         }
-                        CardComponentsKt.ActionButton(removeLabel, false, null, color, (y9.a_2) onRemoveProfile, composer, 3120, 4);
+                        CardComponentsKt.SelectableTag(removeLabel, false, null, color, (y9.a_2) onRemoveProfile, composer, 3120, 4);
                     } else {
                         composer.b0(841371694);
                     }

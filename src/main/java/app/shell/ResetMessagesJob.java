@@ -1,17 +1,17 @@
 package app.shell;
 
-import ja.CoroutineScope;
-import k9.Unit;
-import p9.Continuation;
-import r9.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import v0.MutableState;
-import y9.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that, unless dismissed, hides the pending view, clears the error and leaves the
  * messages tab.
  */
-public final class ResetMessagesJob extends SuspendLambda implements Function2 {
+public final class ResetMessagesJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $dismissed;
     public final MutableState $errorState;
     public final MutableState $pendingState;

@@ -1,8 +1,8 @@
 package app.shell;
 
-import p9.Continuation;
-import r9.ContinuationImpl;
-import y9.Function1;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function1;
 
 public final class ResumableContinuation extends ContinuationImpl {
     public int label;

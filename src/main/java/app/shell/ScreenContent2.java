@@ -16,12 +16,12 @@ import app.sync.ProfileRepository;
 import app.ui2.UpdateCheck;
 import app.ui2.UpdatePrompt;
 import catalog.Catalog;
-import k9.Unit;
+import kotlin.Unit;
 import v0.Composer;
 import v0.b_2;
-import y9.Function0;
-import y9.Function1;
-import y9.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument of AccountScreenKt.content so the call can run later, once a composer is

@@ -2,11 +2,11 @@ package app.shell;
 
 import app.model.Movie;
 import app.model.Series;
-import k9.Unit;
+import kotlin.Unit;
 import v0.MutableState;
-import y9.Function1;
-import z9.FunctionReferenceImpl;
-import z9.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One function reference serves both search actions, opening a Movie or a Series. $r8$classId
@@ -48,13 +48,13 @@ public final class SearchOpenAction extends FunctionReferenceImpl implements Fun
                 Intrinsics.checkNotNullParameter(movie, "p0");
                 // Both branches clear the same two states first, then select the item with false
                 // as the last argument. This order runs identically for movies and series.
-                AccountScreenKt.clearFlagStates(this.$selectedState, this.$favouriteChannels);
+                app.shell.Defaults.INSTANCE.clearBothFlags(this.$selectedState, this.$favouriteChannels);
                 AccountScreenKt.selectMovie(this.$filterState, this.$loadingState, this.$errorState, movie, false);
                 return Unit.INSTANCE;
             default:
                 Series series = (Series) obj;
                 Intrinsics.checkNotNullParameter(series, "p0");
-                AccountScreenKt.clearFlagStates(this.$selectedState, this.$favouriteChannels);
+                app.shell.Defaults.INSTANCE.clearBothFlags(this.$selectedState, this.$favouriteChannels);
                 AccountScreenKt.selectSeries(this.$filterState, this.$loadingState, this.$errorState, series, false);
                 return Unit.INSTANCE;
         }

@@ -8,7 +8,7 @@ import app.data.FavouriteChannels;
 import chat.MessageRepository;
 import app.data.RefreshSettings;
 import app.data.ReminderStore;
-import app.data.SessionStore;
+import api.RequestClient;
 import app.data.StatusView;
 import app.data.StyledView;
 import app.data.WatchHistoryStore;
@@ -28,13 +28,13 @@ import app.theme.AppShapes;
 import app.ui2.UpdateCheck;
 import app.ui2.UpdatePrompt;
 import catalog.Catalog;
-import k9.Pair;
-import k9.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import v0.MutableState;
 import v0.State;
-import y9.Function0;
-import y9.Function2;
-import y9.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Draws one target of the "section" AnimatedContent. The tab and counter come from the target pair
@@ -56,7 +56,7 @@ public final class SectionTransitionContent implements Function4 {
     public final StyledView styledView;
     public final FavouriteChannels favouriteChannels;
     /**
-     * Forwarded to SectionContent alongside the tab taken from the pair. While a transition runs,
+     * Forwarded to ScreenContent alongside the tab taken from the pair. While a transition runs,
      * this state can already hold a tab other than the one being drawn.
      */
     public final MutableState selectedTab;
@@ -77,7 +77,7 @@ public final class SectionTransitionContent implements Function4 {
     public final MessageStore messageStore;
     public final MessageRepository messageRepository;
     public final SettingsStore settingsStore;
-    public final SessionStore sessionStore;
+    public final RequestClient sessionStore;
     public final String str;
     public final UpdateCheck updateCheck;
     public final ProfileRepository profileRepository;
@@ -129,9 +129,9 @@ public final class SectionTransitionContent implements Function4 {
     /**
      * Parameter order differs from MovieContent's: selectedTab follows favouriteChannels, and
      * there is no tabKey. Stores references only; everything except stateHolder goes unchanged to
-     * SectionContent in invoke.
+     * ScreenContent in invoke.
      */
-    public SectionTransitionContent(e1.b_2 stateHolder, ContentRepository contentRepository, AppConfig appConfig, UpdatePrompt updatePrompt, Catalog catalog, StatusView statusView, WatchHistoryStore watchHistoryStore, StyledView styledView, FavouriteChannels favouriteChannels, MutableState selectedTab, Category category, ja.b0_2 coroutineScope, XtreamClient xtreamClient, PartyRepository partyRepository, ReminderStore reminderStore, PlayerHolder playerHolder, ScheduleRepository scheduleRepository, MediaPlayer mediaPlayer, UserInfo userInfo, SportsPrefs sportsPrefs, MyTeamStore myTeamStore, AppShapes appShapes, Context context, MutableState mutableState1, MessageStore messageStore, MessageRepository messageRepository, SettingsStore settingsStore, SessionStore sessionStore, String str, UpdateCheck updateCheck, ProfileRepository profileRepository, Function0 onAction, RefreshSettings refreshSettings, boolean flag1, boolean flag2, boolean flag3, Function2 extraContent, boolean flag4, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, v0.b1_2 intState1, MutableState mutableState12, MutableState mutableState13, MutableState mutableState14, v0.b1_2 intState2, MutableState mutableState15, MutableState mutableState16, MutableState mutableState17, MutableState mutableState18, v0.b1_2 intState3, MutableState mutableState19, MutableState mutableState20, State state, v0.b1_2 intState4, v0.b1_2 intState5, MutableState mutableState21, v0.b1_2 intState6, MutableState mutableState22, MutableState mutableState23, MutableState mutableState24, MutableState mutableState25, MutableState mutableState26, MutableState mutableState27, MutableState mutableState28, v0.b1_2 intState7, MutableState mutableState29, v0.b1_2 intState8) {
+    public SectionTransitionContent(e1.b_2 stateHolder, ContentRepository contentRepository, AppConfig appConfig, UpdatePrompt updatePrompt, Catalog catalog, StatusView statusView, WatchHistoryStore watchHistoryStore, StyledView styledView, FavouriteChannels favouriteChannels, MutableState selectedTab, Category category, ja.b0_2 coroutineScope, XtreamClient xtreamClient, PartyRepository partyRepository, ReminderStore reminderStore, PlayerHolder playerHolder, ScheduleRepository scheduleRepository, MediaPlayer mediaPlayer, UserInfo userInfo, SportsPrefs sportsPrefs, MyTeamStore myTeamStore, AppShapes appShapes, Context context, MutableState mutableState1, MessageStore messageStore, MessageRepository messageRepository, SettingsStore settingsStore, RequestClient sessionStore, String str, UpdateCheck updateCheck, ProfileRepository profileRepository, Function0 onAction, RefreshSettings refreshSettings, boolean flag1, boolean flag2, boolean flag3, Function2 extraContent, boolean flag4, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, v0.b1_2 intState1, MutableState mutableState12, MutableState mutableState13, MutableState mutableState14, v0.b1_2 intState2, MutableState mutableState15, MutableState mutableState16, MutableState mutableState17, MutableState mutableState18, v0.b1_2 intState3, MutableState mutableState19, MutableState mutableState20, State state, v0.b1_2 intState4, v0.b1_2 intState5, MutableState mutableState21, v0.b1_2 intState6, MutableState mutableState22, MutableState mutableState23, MutableState mutableState24, MutableState mutableState25, MutableState mutableState26, MutableState mutableState27, MutableState mutableState28, v0.b1_2 intState7, MutableState mutableState29, v0.b1_2 intState8) {
         this.stateHolder = stateHolder;
         this.contentRepository = contentRepository;
         this.appConfig = appConfig;
@@ -217,15 +217,15 @@ public final class SectionTransitionContent implements Function4 {
         Pair pair = (Pair) target;
         v0.r_2 composer = (v0.r_2) composerArg;
         // A null tab passes this cast but fails at name() when the key is built.
-        AccountTab tab = (AccountTab) pair.first;
+        AccountTab tab = (AccountTab) pair.getFirst();
         // For a tab whose name() is FOO and counter 2, the key is "FOO#2". The same tab with
         // counter 3 gets "FOO#3", a different key. Renaming a tab constant changes its key.
-        int intValue = ((Number) pair.second).intValue();
+        int intValue = ((Number) pair.getSecond()).intValue();
         // Content is keyed by the tab name and its counter.
         String key = tab.name() + "#" + intValue;
-        // SectionContent receives the tab unpacked from the pair as its first argument, and
+        // ScreenContent receives the tab unpacked from the pair as its first argument, and
         // selectedTab as a separate argument.
-        d1.e_2 content = d1.f_2.d(915165293, new SectionContent(tab, contentRepository, appConfig, updatePrompt, catalog, statusView, watchHistoryStore, styledView, favouriteChannels, selectedTab, category, coroutineScope, xtreamClient, partyRepository, reminderStore, playerHolder, scheduleRepository, mediaPlayer, userInfo, sportsPrefs, myTeamStore, appShapes, context, mutableState1, messageStore, messageRepository, settingsStore, sessionStore, str, updateCheck, profileRepository, onAction, refreshSettings, flag1, flag2, flag3, extraContent, flag4, mutableState2, mutableState3, mutableState4, mutableState5, mutableState6, mutableState7, mutableState8, mutableState9, mutableState10, mutableState11, intState1, mutableState12, mutableState13, mutableState14, intState2, mutableState15, mutableState16, mutableState17, mutableState18, intState3, mutableState19, mutableState20, state, intState4, intState5, mutableState21, intState6, mutableState22, mutableState23, mutableState24, mutableState25, mutableState26, mutableState27, mutableState28, intState7, mutableState29, intState8), composer);
+        d1.e_2 content = d1.f_2.d(915165293, new ScreenContent(tab, contentRepository, appConfig, updatePrompt, catalog, watchHistoryStore, statusView, styledView, favouriteChannels, selectedTab, category, coroutineScope, xtreamClient, partyRepository, reminderStore, playerHolder, scheduleRepository, mediaPlayer, userInfo, sportsPrefs, myTeamStore, appShapes, context, mutableState1, sessionStore, messageStore, messageRepository, settingsStore, str, updateCheck, profileRepository, onAction, refreshSettings, flag1, flag2, flag3, extraContent, flag4, mutableState2, mutableState3, mutableState4, mutableState5, mutableState6, mutableState7, mutableState8, mutableState9, mutableState10, mutableState11, intState1, mutableState12, mutableState13, mutableState14, intState2, mutableState15, mutableState16, mutableState17, mutableState18, intState3, mutableState19, mutableState20, state, intState4, intState5, mutableState21, intState6, mutableState22, mutableState23, mutableState24, mutableState25, mutableState26, mutableState27, mutableState28, intState7, mutableState29, intState8), composer);
         // The key and the content go to stateHolder together. Changing only the counter therefore
         // hands content for the same tab over under a new key string.
         this.stateHolder.a(key, content, composer, 48);

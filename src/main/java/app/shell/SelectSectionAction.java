@@ -7,12 +7,12 @@ import app.data.FavouriteChannels;
 import app.data.StatusView;
 import app.data.WatchHistoryStore;
 import catalog.Catalog;
-import k9.Unit;
+import kotlin.Unit;
 import v0.MutableState;
 import v0.State;
-import y9.Function1;
-import z9.FunctionReferenceImpl;
-import z9.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function reference of arity 1 that holds every state holder and data source a section switch
@@ -117,12 +117,12 @@ public final class SelectSectionAction extends FunctionReferenceImpl implements 
         );
         MutableState mutableState2 = this.$loadingState;
         // A non-null list sets loading to false and error to true, and the list itself is not
-        // kept. A null result hands loading and sort state to clearFlagStates instead.
+        // kept. A null result hands loading and sort state to clearBothFlags instead.
         if (invoke != null) {
             mutableState2.setValue(Boolean.FALSE);
             this.$errorState.setValue(Boolean.TRUE);
         } else {
-            AccountScreenKt.clearFlagStates(mutableState2, this.$sortState);
+            app.shell.Defaults.INSTANCE.clearBothFlags(mutableState2, this.$sortState);
         }
         return Unit.INSTANCE;
     }

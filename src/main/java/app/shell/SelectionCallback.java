@@ -2,10 +2,10 @@ package app.shell;
 
 import app.model.Movie;
 import catalog.Title;
-import k9.Unit;
+import kotlin.Unit;
 import v0.MutableState;
-import y9.Function1;
-import z9.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback for a picked title: both kinds clear the first two states, then kind 0 selects it as a

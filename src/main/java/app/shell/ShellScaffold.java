@@ -5,7 +5,7 @@ import java.util.List;
 import app.data.ContentRepository;
 import app.data.FavouriteChannels;
 import app.data.MessageStore;
-import app.data.NavController;
+import app.data.SidebarArt;
 import app.data.SidebarArtCache;
 import app.data.StatusView;
 import app.data.WatchHistoryStore;
@@ -16,7 +16,7 @@ import app.sync.ProfileRepository;
 import catalog.Catalog;
 import chat.MessageRepository;
 import d1.f_2;
-import k9.Unit;
+import kotlin.Unit;
 import m1.s_2;
 import v0.Composer;
 import v0.MutableState;
@@ -24,8 +24,8 @@ import v0.State;
 import v0.b1_2;
 import v0.b_2;
 import v0.n1_2;
-import y9.Function0;
-import y9.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Three-argument composable lambda taking a Boolean flag, a composer and an Integer. It forwards
@@ -149,9 +149,9 @@ public final class ShellScaffold implements Function3 {
         // Content is built only when S returns true. Otherwise V() is called and no ShellContent
         // is created.
         if ($composer2.S(changed2 & 1, (changed2 & 0x13) != 18)) {
-            // The navigator value is read from $actions.cachedSidebar each time this body runs.
+            // The navigator value is read from $actions.artState each time this body runs.
             // The cast fails if the cached value is not a NavController.
-            n1_2 providedValue = AccountScreenKt.LocalNavigator.a((NavController) this.$actions.cachedSidebar.getValue());
+            n1_2 providedValue = AccountScreenKt.LocalNavigator.a((SidebarArt) this.$actions.artState.getValue());
             // ShellContent takes the flag first, then every field in declaration order. Its
             // constructor order must stay in step with this list.
             ShellContent content = new ShellContent(it, this.$argument, this.$condition, this.$sessions, this.$selectionStart, this.$argument2, this.$openedMessage, this.$message, this.$zappingList, this.$zappingLayout, this.$zappingResult, this.$selection, this.$zapBuffer, this.$zoomText, this.$zoom8Text, this.$quickNumber, this.$zappingStop, this.$messages, this.$users, this.$viewModel, this.$zappingAvailable, this.cardModifier, this.$zapping_access, this.$isVisible, this.$watchHistory, this.$contentRepository, this.zoom13Text, this.keyEventHandler, this.zoom17Text, this.$isVisible2, this.currentDestination, this.textSize, this.$key, this.$enabled, this.version, this.value, this.zapWidth, this.reminderTime, this.$countState, this.group, this.playerVisible, this.onPlayerTapped, this.onPlayerTapKeyEvent, this.pendingJump, this.playerHidden, this.playerAutoHidden, this.pendingDownload);

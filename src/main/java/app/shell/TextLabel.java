@@ -1,6 +1,6 @@
 package app.shell;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextLabel {
     public final long timeMillis;

@@ -1,10 +1,10 @@
 package app.shell;
 
-import k9.Unit;
-import y9.Function0;
-import y9.Function1;
-import y9.Function4;
-import z9.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**

@@ -1,7 +1,7 @@
 package app.shell;
 
-import functions.Function0;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import runtime.MutableState;
 import app.sync.Profile;
 import app.sync.ProfileRepository;
@@ -21,7 +21,7 @@ public final class ToggleAction implements Function0 {
         this.flag = state;
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;

@@ -3,9 +3,9 @@ package app.size;
 import android.content.Context;
 import android.util.DisplayMetrics;
 
-import coroutines.PartyEvent;
+import kotlin.coroutines.Continuation;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Resolves to a square whose side is the longer side of the display, taken from this context's
@@ -33,7 +33,7 @@ public final class ContextSizeResolver implements SizeResolver {
     }
 
     @Override // app.size.SizeResolver
-    public final Object resolveSize(PartyEvent partyEvent) {
+    public final Object resolveSize(Continuation partyEvent) {
         // Read on every call, so the result follows the display's current metrics.
         DisplayMetrics displayMetrics = this.context.getResources().getDisplayMetrics();
         // For example, 1080x2400 gives Size(2400, 2400). A metric of zero makes PixelSize throw.

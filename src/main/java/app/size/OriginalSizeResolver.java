@@ -1,6 +1,6 @@
 package app.size;
 
-import coroutines.PartyEvent;
+import kotlin.coroutines.Continuation;
 
 /**
  * Always resolves to Size.ORIGINAL.
@@ -24,7 +24,7 @@ public final class OriginalSizeResolver implements SizeResolver {
     }
 
     @Override // app.size.SizeResolver
-    public final Object resolveSize(PartyEvent partyEvent) {
+    public final Object resolveSize(Continuation partyEvent) {
         return Size.ORIGINAL;
     }
 }

@@ -2,7 +2,7 @@ package app.size;
 
 import core.CoroutineUtils;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A width and a height, each either a PixelSize or UndefinedDimension.

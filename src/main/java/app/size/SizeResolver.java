@@ -1,10 +1,10 @@
 package app.size;
 
-import coroutines.PartyEvent;
+import kotlin.coroutines.Continuation;
 
 /**
  * Produces the size to use for the given event.
  */
 public interface SizeResolver {
-    Object resolveSize(PartyEvent partyEvent);
+    Object resolveSize(Continuation partyEvent);
 }

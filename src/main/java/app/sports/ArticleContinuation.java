@@ -1,14 +1,14 @@
 package app.sports;
 
-import coroutines.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ArticleContinuation extends ContinuationBase {
+public final class ArticleContinuation extends ContinuationImpl {
     public String teamName;
     public final ScheduleRepository api;
     public Object result;
     public int flags;
 
-    public ArticleContinuation(ScheduleRepository scheduleRepository, ContinuationBase continuationBase) {
+    public ArticleContinuation(ScheduleRepository scheduleRepository, ContinuationImpl continuationBase) {
         super(continuationBase);
         this.api = scheduleRepository;
     }

@@ -2,7 +2,7 @@ package app.sports;
 
 import java.util.List;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EventBatch {
     public final long fetchedAt;

@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 import compose.ComposeUtils;
 import compose.LoadingState;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MyTeamStore {
     public final SharedPreferences prefs;

@@ -3,7 +3,7 @@ package app.sports
 import app.ui.lambdas.TimelineController
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import network.HttpClient
+import okhttp3.OkHttpClient as HttpClient
 import request.RequestBuilder
 import search.normalizeForSearch
 import org.json.JSONObject

@@ -1,8 +1,7 @@
 package app.sports;
 
-import app.lambdas.ComposeRuntime;
 
-import helpers.AppLog;
+import logging.AppLog;
 
 import text.StringUtils;
 
@@ -11,7 +10,7 @@ import java.util.Set;
 
 import collections.CollectionUtils;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScoreEvent {
     /**
@@ -116,7 +115,7 @@ public final class ScoreEvent {
         sb.append(", homeBadge=");
         sb.append(this.homeBadge);
         sb.append(", awayBadge=");
-        return ComposeRuntime.concatToString(sb, this.awayBadge, ")");
+        return AppLog.concatToString(sb, this.awayBadge, ")");
     }
 
     public final boolean isFinished() {

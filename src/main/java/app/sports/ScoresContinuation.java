@@ -1,11 +1,11 @@
 package app.sports;
 
-import coroutines.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.Collection;
 import java.util.Iterator;
 
-public final class ScoresContinuation extends ContinuationBase {
+public final class ScoresContinuation extends ContinuationImpl {
     public int label;
     public int index;
     public int count;
@@ -17,7 +17,7 @@ public final class ScoresContinuation extends ContinuationBase {
     public Object result;
     public int flags;
 
-    public ScoresContinuation(ScheduleRepository scheduleRepository, ContinuationBase continuationBase) {
+    public ScoresContinuation(ScheduleRepository scheduleRepository, ContinuationImpl continuationBase) {
         super(continuationBase);
         this.api = scheduleRepository;
     }

@@ -1,11 +1,11 @@
 package app.sports;
 
-import helpers.AppLog;
+import logging.AppLog;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SportEvent {
     public final int id;

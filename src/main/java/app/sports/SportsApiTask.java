@@ -4,34 +4,34 @@ import runtime.CoroutineUtils;
 
 import builders.RequestBuilder;
 
-import bodies.HttpBody;
+import okhttp3.ResponseBody;
 
 import text.StringParsing;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 import collections.ChannelTypes;
 import collections.ListUtils;
 
-import ranges.NumberRange;
-import ranges.NumberRangeIterator;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.IntProgressionIterator;
 
-import requests.Request;
+import okhttp3.Request;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import io.Closeables;
 
-import http.HttpClient;
-import http.HttpResponse;
+import okhttp3.OkHttpClient;
+import okhttp3.Response;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.net.URLEncoder;
 import java.util.ArrayList;
@@ -45,7 +45,7 @@ import org.json.JSONObject;
  * One task class runs three requests chosen by kind: 0 fetches an article, 1 searches teams, and
  * any other value loads a day's listings.
  */
-public final class SportsApiTask extends SuspendLambda implements Function2 {
+public final class SportsApiTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final ScheduleRepository repository;
     public final String input;
@@ -116,12 +116,12 @@ public final class SportsApiTask extends SuspendLambda implements Function2 {
                     // Without a paragraphs array the article gets ChannelTypes.INSTANCE instead of
                     // null.
                     if (optJSONArray != null) {
-                        NumberRange range = CoroutineUtils.until(0, optJSONArray.length());
+                        IntRange range = CoroutineUtils.until(0, optJSONArray.length());
                         arrayList = new ArrayList(ListUtils.collectionSizeOrDefault(range));
                         Iterator it = range.iterator();
                         while (true) {
-                            NumberRangeIterator rangeIterator = (NumberRangeIterator) it;
-                            if (!rangeIterator.hasNext) {
+                            IntProgressionIterator rangeIterator = (IntProgressionIterator) it;
+                            if (!rangeIterator.hasNext()) {
                                 break;
                             }
                             arrayList.add(optJSONArray.getString(rangeIterator.nextInt()));
@@ -142,12 +142,12 @@ public final class SportsApiTask extends SuspendLambda implements Function2 {
                     if (optJSONArray2 == null) {
                         return ChannelTypes.INSTANCE;
                     }
-                    NumberRange range2 = CoroutineUtils.until(0, optJSONArray2.length());
+                    IntRange range2 = CoroutineUtils.until(0, optJSONArray2.length());
                     ArrayList arrayList2 = new ArrayList();
                     Iterator it2 = range2.iterator();
                     while (true) {
-                        NumberRangeIterator rangeIterator2 = (NumberRangeIterator) it2;
-                        if (!rangeIterator2.hasNext) {
+                        IntProgressionIterator rangeIterator2 = (IntProgressionIterator) it2;
+                        if (!rangeIterator2.hasNext()) {
                             return arrayList2;
                         }
                         // getJSONObject throws if an entry is not an object, which fails the whole
@@ -177,10 +177,10 @@ public final class SportsApiTask extends SuspendLambda implements Function2 {
                     builder.header("Accept", "application/json");
                     Request request = builder.build();
                     ScheduleRepository scheduleRepository3 = this.repository;
-                    HttpResponse response = ((HttpClient) scheduleRepository3.client.getValue()).newCall(request).execute();
+                    Response response = ((OkHttpClient) scheduleRepository3.client.getValue()).newCall(request).execute();
                     List parseEvents;
                     try {
-                        HttpBody body = response.body;
+                        ResponseBody body = response.body();
                         // A missing body fails before the status is checked. A non-success code
                         // puts the status in the message, e.g. "HTTP 503".
                         if (body == null) {
@@ -188,7 +188,7 @@ public final class SportsApiTask extends SuspendLambda implements Function2 {
                         }
                         String text = body.string();
                         if (!response.isSuccessful()) {
-                            throw new IllegalStateException("HTTP " + response.code);
+                            throw new IllegalStateException("HTTP " + response.code());
                         }
                         // Parse errors, like the two checks above, pass through the catch, so the
                         // response is still closed.

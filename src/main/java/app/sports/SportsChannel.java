@@ -1,8 +1,8 @@
 package app.sports;
 
-import helpers.AppLog;
+import logging.AppLog;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SportsChannel {
     public final int id;

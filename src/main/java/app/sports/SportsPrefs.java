@@ -3,7 +3,7 @@ package app.sports;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import helpers.AppLog;
+import logging.AppLog;
 
 import text.StringParsing;
 
@@ -15,9 +15,9 @@ import compose.LoadingState;
 import collections.Collections2;
 import collections.CollectionUtils;
 import collections.EmptyMap;
-import collections.PendingMessage;
+import kotlin.collections.EmptySet;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -48,8 +48,8 @@ public final class SportsPrefs {
         this.sport = ComposeUtils.mutableStateOf(string == null ? (String) Collections2.first(SPORTS) : string);
         this.allLeagues = ComposeUtils.mutableStateOf(this.prefs.getBoolean("all_leagues", false));
         this.showResults = ComposeUtils.mutableStateOf(this.prefs.getBoolean("show_results", true));
-        Set<String> stringSet = this.prefs.getStringSet("hidden", PendingMessage.INSTANCE);
-        this.hidden = ComposeUtils.mutableStateOf(stringSet != null ? Collections2.toSet(stringSet) : PendingMessage.INSTANCE);
+        Set<String> stringSet = this.prefs.getStringSet("hidden", EmptySet.INSTANCE);
+        this.hidden = ComposeUtils.mutableStateOf(stringSet != null ? Collections2.toSet(stringSet) : EmptySet.INSTANCE);
         // Teams start empty and are not read from preferences here. Keys follow the "sport|team"
         // form.
         this.teams = ComposeUtils.mutableStateOf(EmptyMap.INSTANCE);

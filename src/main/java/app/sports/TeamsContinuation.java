@@ -1,11 +1,11 @@
 package app.sports;
 
-import coroutines.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.Collection;
 import java.util.Iterator;
 
-public final class TeamsContinuation extends ContinuationBase {
+public final class TeamsContinuation extends ContinuationImpl {
     public String query;
     public Collection collection;
     public Iterator iterator;
@@ -16,7 +16,7 @@ public final class TeamsContinuation extends ContinuationBase {
     public Object result;
     public int flags;
 
-    public TeamsContinuation(ScheduleRepository scheduleRepository, ContinuationBase continuationBase) {
+    public TeamsContinuation(ScheduleRepository scheduleRepository, ContinuationImpl continuationBase) {
         super(continuationBase);
         this.api = scheduleRepository;
     }

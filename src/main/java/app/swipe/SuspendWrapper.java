@@ -1,14 +1,14 @@
 package app.swipe;
 
-import app.coroutine.ContinuationBase;
-import app.reflect.SuspendFunction;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function2;
 
-public final class SuspendWrapper extends ContinuationBase {
+public final class SuspendWrapper extends ContinuationImpl {
     public int state;
     public Object result;
-    public final SuspendFunction owner;
+    public final Function2 owner;
 
-    public SuspendWrapper(SuspendFunction owner, ContinuationBase completion) {
+    public SuspendWrapper(Function2 owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

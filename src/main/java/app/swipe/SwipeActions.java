@@ -1,21 +1,21 @@
 package app.swipe;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.collections.ChannelTypes;
 import app.collections.Collections2;
 import app.collections.ListUtils;
 import app.compose.DisposableEffectScope;
-import app.core.ResumeTarget;
-import app.core.Unit;
+import kotlin.Triple;
+import kotlin.Unit;
 import app.coroutine.CoroutineUtils;
 import app.draw.DrawContext;
 import app.draw.Paint;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.lambdas.ComposeRuntime;
 import app.model.Programme;
-import app.ranges.IntProgressionIterator;
-import app.ranges.IntRange;
+import kotlin.ranges.IntProgressionIterator;
+import kotlin.ranges.IntRange;
 import app.reflect.ReflectionFields;
 import app.reflect.ViewHelper;
 import app.screens.CleanupRunnable;
@@ -155,7 +155,7 @@ public final class SwipeActions implements Function1 {
                 IntRange indexRange = CoroutineUtils.until(0, array.length());
                 ArrayList itemObjects = new ArrayList();
                 IntProgressionIterator indexIt = (IntProgressionIterator) indexRange.iterator();
-                while (indexIt.hasNext) {
+                while (indexIt.hasNext()) {
                     // Entries that are not JSON objects are skipped.
                     JSONObject obj = array.optJSONObject(indexIt.nextInt());
                     if (obj != null) {
@@ -166,7 +166,7 @@ public final class SwipeActions implements Function1 {
                 Iterator itemIt = itemObjects.iterator();
                 while (itemIt.hasNext()) {
                     JSONObject obj2 = (JSONObject) itemIt.next();
-                    ResumeTarget chosen = null;
+                    Triple chosen = null;
                     String startStr = obj2.optString("start_timestamp");
                     Intrinsics.checkNotNullExpressionValue(startStr, "optString(...)");
                     Long start = StringParsing.toLongOrNull(startStr);
@@ -178,7 +178,7 @@ public final class SwipeActions implements Function1 {
                         // An entry is kept only if both timestamps parse, stop > start, and
                         // streamKey accepts (start, stop).
                         if (stop != null && stop > startTs && ((Boolean) streamKey.invoke(start, stop)).booleanValue()) {
-                            chosen = new ResumeTarget(start, stop, obj2);
+                            chosen = new Triple(start, stop, obj2);
                         }
                     }
                     if (chosen != null) {
@@ -191,17 +191,17 @@ public final class SwipeActions implements Function1 {
                 for (Object obj3 : ordered) {
                     // Deduplicates by start time; after sorting, the first entry with a given
                     // start wins.
-                    if (seenKeys.add(((Number) ((ResumeTarget) obj3).first).longValue())) {
+                    if (seenKeys.add(((Number) ((Triple) obj3).getFirst()).longValue())) {
                         deduped.add(obj3);
                     }
                 }
                 ArrayList list = new ArrayList(ListUtils.collectionSize(deduped));
                 Iterator pairIt = deduped.iterator();
                 while (pairIt.hasNext()) {
-                    ResumeTarget pair = (ResumeTarget) pairIt.next();
-                    long startTs2 = ((Number) pair.first).longValue();
-                    long stopTs = ((Number) pair.second).longValue();
-                    JSONObject obj4 = (JSONObject) pair.third;
+                    Triple pair = (Triple) pairIt.next();
+                    long startTs2 = ((Number) pair.getFirst()).longValue();
+                    long stopTs = ((Number) pair.getSecond()).longValue();
+                    JSONObject obj4 = (JSONObject) pair.getThird();
                     String titleText = obj4.optString("title");
                     Intrinsics.checkNotNullExpressionValue(titleText, "optString(...)");
                     String base64 = XtreamClient.decodeBase64(titleText);

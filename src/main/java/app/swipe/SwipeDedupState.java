@@ -1,13 +1,13 @@
 package app.swipe;
 
-import app.coroutine.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SwipeDedupState extends ContinuationBase {
+public final class SwipeDedupState extends ContinuationImpl {
     public int label;
     public Object result;
     public final MediaRecommender owner;
 
-    public SwipeDedupState(MediaRecommender owner, ContinuationBase completion) {
+    public SwipeDedupState(MediaRecommender owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,6 +1,6 @@
 package app.swipe;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SwipeException extends RuntimeException {
 

@@ -2,8 +2,8 @@ package app.swipe;
 
 import java.util.HashSet;
 
-import app.checks.Intrinsics;
-import app.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import catalog.Title;
 
 /**

@@ -1,7 +1,7 @@
 package app.swipe;
 
-import app.checks.Intrinsics;
-import app.log.AppLog;
+import kotlin.jvm.internal.Intrinsics;
+import logging.AppLog;
 import app.model.Movie;
 import app.model.Series;
 import app.text.StringUtils;

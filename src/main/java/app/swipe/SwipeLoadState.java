@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Set;
 
-import app.coroutine.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.data.ContentRepository;
 import app.data.StyledView;
 import app.model.Category;
@@ -12,7 +12,7 @@ import app.model.Category;
 /**
  * Fields keep collectCandidates's working values between suspensions.
  */
-public final class SwipeLoadState extends ContinuationBase {
+public final class SwipeLoadState extends ContinuationImpl {
     public Category current;
     public Set genreSet;
     public Iterator iterator;
@@ -27,7 +27,7 @@ public final class SwipeLoadState extends ContinuationBase {
     public Object result;
     public final MediaRecommender owner;
 
-    public SwipeLoadState(MediaRecommender owner, ContinuationBase completion) {
+    public SwipeLoadState(MediaRecommender owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

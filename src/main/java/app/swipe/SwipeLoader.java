@@ -12,13 +12,13 @@ import java.util.Set;
 import app.collections.ArrayOps;
 import app.collections.Collections2;
 import app.collections.ListUtils;
-import app.core.Unit;
-import app.coroutine.Completion;
-import app.coroutine.Continuation;
-import app.coroutine.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutine.CoroutineUtils;
 import app.data.StyledView;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.player.ComparatorAdapter;
 import app.player.LazyRowContent;
 import app.sequence.ListSequence;
@@ -36,7 +36,7 @@ import catalog.Title;
  * Coroutine body that filters the catalogue, merges trending and recent titles into swipe items,
  * and fills in genre names.
  */
-public final class SwipeLoader extends Continuation implements Function2 {
+public final class SwipeLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CatalogIndex source;
     public final LiveState config;
     public final StyledView filters;
@@ -44,7 +44,7 @@ public final class SwipeLoader extends Continuation implements Function2 {
     public final double minScore;
     public final boolean quick;
 
-    public SwipeLoader(CatalogIndex source, LiveState config, StyledView filters, Set genres, double minScore, boolean quick, Completion continuation) {
+    public SwipeLoader(CatalogIndex source, LiveState config, StyledView filters, Set genres, double minScore, boolean quick, Continuation continuation) {
         super(2, continuation);
         this.source = source;
         this.config = config;
@@ -55,13 +55,13 @@ public final class SwipeLoader extends Continuation implements Function2 {
     }
 
     @Override
-    public final Completion create(Object value, Completion continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new SwipeLoader(source, config, filters, (Set) genres, minScore, quick, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((SwipeLoader) create((CoroutineScope) scope, (Completion) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((SwipeLoader) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

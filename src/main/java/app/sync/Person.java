@@ -1,7 +1,7 @@
 package app.sync;
 
 import ha.j_2;
-import util.AppLog;
+import logging.AppLog;
 
 public final class Person {
 

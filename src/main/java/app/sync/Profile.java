@@ -1,7 +1,7 @@
 package app.sync;
 
 import java.util.Map;
-import util.AppLog;
+import logging.AppLog;
 import z9.j_2;
 
 public final class Profile {

@@ -1,14 +1,14 @@
 package app.sync
 
 import app.media.tracks.TypedHolder
-import app.net.ConnectionSpec
+import okhttp3.ConnectionSpec
 import app.net.HttpClient
 import app.net.HttpClientBuilder
-import app.net.MediaType.Companion.toMediaType
-import app.net.Protocol
-import app.net.Request
-import app.net.RequestBody.Companion.toRequestBody
-import app.net.RequestBuilder
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.Protocol
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import okhttp3.Request.Builder as RequestBuilder
 import chat.TimedToken
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

@@ -1,6 +1,6 @@
 package app.sync;
 
-import util.AppLog;
+import logging.AppLog;
 import z9.j_2;
 
 public final class ReminderItem {

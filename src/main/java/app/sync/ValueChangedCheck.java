@@ -5,7 +5,7 @@ import y9.e_2;
 /**
  * Suspend lambda that reports whether the given value differs from the target.
  */
-public final class ValueChangedCheck extends r9.i_2 implements e_2 {
+public final class ValueChangedCheck extends r9.i_2 implements e_2<Object, Object, Object> {
 
     public int value;
     public final int target;

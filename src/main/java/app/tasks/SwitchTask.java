@@ -92,7 +92,7 @@ public final class SwitchTask implements y9.a_2 {
         int i = this.id;
         Object argument = this.argument;
         Object receiver = this.receiver;
-        k9.m_2 unit = k9.m_2.a;
+        kotlin.Unit unit = k9.m_2.a;
         // Ids 0 to 28 have their own cases; any other id falls through to the default case.
         switch (i) {
             case 0: {
@@ -206,11 +206,11 @@ public final class SwitchTask implements y9.a_2 {
                 if (updatePrompt != null) {
                     // An install already in progress is not started again.
                     if (!updatePrompt.installing) {
-                        updatePrompt.onInstall.c();
+                        updatePrompt.onInstall.invoke();
                     }
                 } else {
                     // Without a prompt, a new update check is run instead.
-                    uc.onCheck.c();
+                    uc.onCheck.invoke();
                 }
                 return unit;
             }

@@ -148,7 +148,7 @@ public final class UiLambda implements Function1 {
                 // While the flag is set, only the retry row follows and the list is ignored, even
                 // if it has items; a null list without the flag leaves just the "all" row.
                 if (valueFlag.flag) {
-                    d1.e_2 composableLambdaBlock2 = new d1.e_2(-109126535, new ErrorItemContent(function0, 0), true);
+                    d1.e_2 composableLambdaBlock2 = new d1.e_2(-109126535, new ErrorItemContent(y9.a_2.of(function0), 0), true);
                     a0.x_2.y(intervalScope, "retry", composableLambdaBlock2, 2);
                 } else if (list2 != null) {
                     intervalScope.n(list2.size(), new KeyEventHandler(19, new PlayerLambda(14), list2), new ListAccessLambda(12, list2), new d1.e_2(802480018, new ItemRowContent(list2, mutableState, 0), true));
@@ -173,14 +173,14 @@ public final class UiLambda implements Function1 {
                     }
                 }
                 if (valueFlag2.flag) {
-                    d1.e_2 composableLambdaBlock3 = new d1.e_2(1060228069, new ErrorItemContent(function02, 1), true);
+                    d1.e_2 composableLambdaBlock3 = new d1.e_2(1060228069, new ErrorItemContent(y9.a_2.of(function02), 1), true);
                     a0.x_2.y(intervalScope2, "retry", composableLambdaBlock3, 2);
                 } else if (arrayList2 == null) {
                     a0.x_2.z(intervalScope2, 6, new PlayerLambda(16), AccountScreens.cachedBlock6, 4);
                 } else if (arrayList2.isEmpty()) {
                     a0.x_2.y(intervalScope2, "none", AccountScreens.cachedBlock7, 2);
                 } else {
-                    intervalScope2.n(arrayList2.size(), new KeyEventHandler(20, new PlayerLambda(17), arrayList2), new IndexCallback(1, arrayList2), new d1.e_2(802480018, new ItemRowContent2(arrayList2, function1, 0), true));
+                    intervalScope2.n(arrayList2.size(), new KeyEventHandler(20, new PlayerLambda(17), arrayList2), new IndexCallback(1, arrayList2), new d1.e_2(802480018, new ItemRowContent2(arrayList2, y9.c_2.of(function1), 0), true));
                 }
                 return Unit.INSTANCE;
             case 4:

@@ -86,9 +86,11 @@ class ClassifierSuspendLambda(
      * calls never share label or receiver.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1, p2 as Continuation<*>) as ClassifierSuspendLambda).invokeSuspend(Unit)
+        (create(p1, p2 as Continuation<*>) as ClassifierSuspendLambda).invokeSuspend(Result.success(Unit))
 
-    override fun invokeSuspend(input: Any?): Any? {
+    override fun invokeSuspend(raw: Result<Any?>): Any? {
+        // The raw form of the result: the value, or the Result.Failure that throwOnFailure throws.
+        val input: Any? = raw.value
         when (kind) {
             0 -> {
                 val result = input

@@ -43,9 +43,11 @@ class SuggestSelectionLambda(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1 as TextClassifier, p2 as Continuation<*>) as SuggestSelectionLambda).invokeSuspend(Unit)
+        (create(p1 as TextClassifier, p2 as Continuation<*>) as SuggestSelectionLambda).invokeSuspend(Result.success(Unit))
 
-    override fun invokeSuspend(input: Any?): Any? {
+    override fun invokeSuspend(raw: Result<Any?>): Any? {
+        // The raw form of the result: the value, or the Result.Failure that throwOnFailure throws.
+        val input: Any? = raw.value
         var selectionOffset: Long
         run {
             val copiedText: CharSequence

@@ -3,9 +3,9 @@ package app.ui2;
 import k9.Unit;
 import v0.ComposeUtils;
 import v0.Composer;
-import y9.Function0;
-import y9.Function1;
-import y9.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block that repeats one inputKeyboard call with the captured arguments.

@@ -3,7 +3,7 @@ package app.ui2;
 import app.lambdas.DefaultValueFactory;
 import app.model.Movie;
 import app.model.Series;
-import app.util.AppLog;
+import logging.AppLog;
 import catalog.StreamInfo;
 import catalog.Title;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,9 +1,9 @@
 package app.ui2;
 
 import app.model.Channel;
-import k9.Unit;
-import y9.Function0;
-import y9.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Every kind does the same thing: it passes `channel` to `callback` and discards the result.

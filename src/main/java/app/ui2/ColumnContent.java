@@ -1,8 +1,8 @@
 package app.ui2;
 
-import basics.Unit;
-import functions.Function1;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 import runtime.ComposeUtils;
 import runtime.Composer;

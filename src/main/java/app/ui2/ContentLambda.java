@@ -4,16 +4,16 @@ import d1.ComposableLambda;
 import ui.shape.Shape;
 import app.player.AccountScreens;
 import app.player.FriendsApi;
-import h1.Modifier;
-import k9.Function;
+import androidx.compose.ui.Modifier;
+import kotlin.Function;
 import k9.Unit;
 import catalog.Catalog;
 import app.sync.Friends;
 import v0.ComposeUtils;
 import v0.Composer;
-import y9.Function0;
-import y9.Function1;
-import y9.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block holding the arguments of one of two composable calls. The constructor used fixes

@@ -21,8 +21,8 @@ import e2.ScaleMode;
 import f7.ImageSource;
 import f7.RemoteImage;
 import h1.ContentAlignment;
-import h1.Modifier;
-import k9.Unit;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 import m1.FocusRequester;
 import s8.AppShapes;
 import t.TransitionSpec;
@@ -37,10 +37,10 @@ import y.CardKt;
 import y.CardLayout;
 import y.Shape;
 import y.Spacing;
-import y9.ComposableBlock3;
-import y9.Function0;
-import y9.Function1;
-import y9.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import z.Checks;
 
 import java.util.List;
@@ -98,7 +98,7 @@ public final class ContentLambda2 implements Function2 {
                 String string = (String)this.changed;
                 TransitionSpec transitionSpec = (TransitionSpec)this.second;
                 Modifier modifier = (Modifier)this.fifth;
-                ComposableBlock3 composableBlock3 = (ComposableBlock3)this.third;
+                Function3 composableBlock3 = (Function3)this.third;
                 Function0 function0 = (Function0)this.first;
                 int n5 = this.changedInt;
                 Composer composer = (Composer)object;
@@ -338,7 +338,7 @@ public final class ContentLambda2 implements Function2 {
     /**
      * Kind 11: Transitions.Animated.
      */
-    public ContentLambda2(String changed, TransitionSpec second, Modifier fifth, ComposableBlock3 third, Function0 first, int changedInt) {
+    public ContentLambda2(String changed, TransitionSpec second, Modifier fifth, Function3 third, Function0 first, int changedInt) {
         this.kind = 11;
         this.changed = changed;
         this.second = second;

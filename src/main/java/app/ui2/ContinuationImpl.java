@@ -1,12 +1,11 @@
 package app.ui2;
 
-import coroutines.Continuation;
-import suspending.ContinuationBase;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the state of a suspended loadScores call between resumptions.
  */
-public final class ContinuationImpl extends ContinuationBase
+public final class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl
 {
     public ContinuationImpl(ScoreLoader scoreLoader, Continuation continuation)  {
         super(continuation);

@@ -1,9 +1,9 @@
 package app.ui2;
 
-import basics.Unit;
+import kotlin.Unit;
 import catalog.Title;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * No-argument wrapper that passes the captured Title to the callback. Remembering one per item

@@ -1,7 +1,7 @@
 package app.ui2;
 
-import m1.FocusEvent;
-import y9.Function1;
+import androidx.compose.ui.focus.FocusState;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shared stateless focus callback: it casts the event to FocusEvent, throwing on any other type,
@@ -14,7 +14,7 @@ implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ((FocusEvent)obj).getClass();
+        ((FocusState)obj).getClass();
         return null;
     }
 }

@@ -1,11 +1,11 @@
 package app.ui2;
 
-import h1.Modifier;
+import androidx.compose.ui.Modifier;
 import k9.Unit;
 import v0.ComposeUtils;
 import v0.Composer;
-import y9.Function0;
-import y9.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block for one drawItem call. Every captured value is replayed in constructor order,

@@ -4,22 +4,22 @@ import android.view.View;
 import app.sports.ScheduleRepository;
 import app.sports.ScoreBoard;
 import app.util.BufferSizes;
-import basics.Unit;
+import kotlin.Unit;
 import closing.Closeables;
-import coroutines.Continuation;
-import functions.Function1;
-import functions.Function2;
-import helpers.AppLog;
-import httpbody.ResponseBody;
-import httpclient.HttpClient;
-import httpclient.Response;
-import httprequest.Request;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import logging.AppLog;
+import okhttp3.ResponseBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Response;
+import okhttp3.Request;
 import java.net.URLEncoder;
 import java.util.List;
 import org.json.JSONObject;
 import requests.RequestBuilder;
 import runtime.MutableState;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import strings.StringParsing;
 import utils.CoroutineUtils;
 
@@ -27,7 +27,7 @@ import utils.CoroutineUtils;
  * Suspend block with three modes sharing one set of fields. Mode 0 hides the keyboard, 1 hands a
  * list to a callback, and any other value fetches a ScoreBoard over HTTP.
  */
-public final class FetchScoresCoroutine extends suspending.Continuation implements Function2 {
+public final class FetchScoresCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final int mode;
     public final Object subject;
     public final Object argument;
@@ -132,10 +132,10 @@ public final class FetchScoresCoroutine extends suspending.Continuation implemen
                     Request request = requestBuilder.build();
                     // execute() runs the call within this invocation; the block does not suspend
                     // around it.
-                    Response response = ((HttpClient) repository.client.getValue()).newCall(request).execute();
+                    Response response = ((OkHttpClient) repository.client.getValue()).newCall(request).execute();
                     ScoreBoard payload;
                     try {
-                        ResponseBody responseBody = response.body;
+                        ResponseBody responseBody = response.body();
                         // A missing body fails before any status check or parse.
                         if (responseBody == null) {
                             throw new IllegalStateException("empty response");
@@ -144,7 +144,7 @@ public final class FetchScoresCoroutine extends suspending.Continuation implemen
                         // Even an unsuccessful reply has its body read first. It then fails with
                         // the status code, for example "HTTP 404".
                         if (!response.isSuccessful()) {
-                            throw new IllegalStateException("HTTP " + response.code);
+                            throw new IllegalStateException("HTTP " + response.code());
                         }
                         payload = ScheduleRepository.parseSchedule(repository, new JSONObject(body));
                     } catch (Throwable e) {

@@ -4,8 +4,8 @@ import java.util.List;
 import k9.Unit;
 import v0.ComposeUtils;
 import v0.Composer;
-import y9.Function1;
-import y9.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block for a titled row: kind 0 calls seriesSection, any other value calls

@@ -3,13 +3,13 @@ package app.ui2;
 import app.player.PlayerScreenKt;
 import app.player.RandomPickerKt;
 import catalog.CatalogSection;
-import h1.Modifier;
-import k9.Unit;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 import v0.ComposeUtils;
 import v0.Composer;
-import y9.Function0;
-import y9.Function1;
-import y9.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replays one of four composables by kind. `key` and `payload` change type per case, and `primary`
@@ -57,7 +57,7 @@ public final class InfoLambda implements Function2 {
                     ((Integer) o1).getClass();
                     // Here `primary` holds the changed flags, with bit 0 set, and `secondary` is
                     // passed as a separate int.
-                    CardComponentsKt.SectionTitle(key, modifier, composer, ComposeUtils.updateChangedFlags(primary | 1), secondary);
+                    CardComponentsKt.UppercaseLabel(key, modifier, composer, ComposeUtils.updateChangedFlags(primary | 1), secondary);
                     break;
                 }
             case 2:

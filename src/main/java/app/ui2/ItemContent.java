@@ -1,13 +1,13 @@
 package app.ui2;
 
-import app.lambdas.LazyItemScope;
-import basics.Unit;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlin.Unit;
 import catalog.StreamInfo;
 import catalog.Title;
-import functions.Function0;
-import functions.Function1;
-import functions.Function4Block;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import runtime.ComposerCompanion;
 import runtime.ComposerEmpty;
@@ -16,7 +16,7 @@ import runtime.Composer;
 /**
  * Item lambda for the lazy row. It maps a row position to a Title and draws that Title's card.
  */
-public final class ItemContent implements Function4Block {
+public final class ItemContent implements Function4 {
     public ItemContent(int index, List title, String type, boolean group, Function1 block,
             boolean selectable, int state, ScrollState scrollPosition, boolean isActive, boolean controlMappings, Function1 title2) {
         this.index = index;

@@ -3,7 +3,7 @@ package app.ui2;
 import k9.Unit;
 import v0.ComposeUtils;
 import v0.Composer;
-import y9.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class ItemLambda
 implements Function2 {

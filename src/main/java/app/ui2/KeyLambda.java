@@ -2,11 +2,11 @@ package app.ui2;
 
 import app.model.Quality;
 import app.player.SettingsScreens;
-import h1.Modifier;
-import k9.Unit;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 import o1.Color;
-import y9.Function0;
-import y9.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * mode selects what invoke draws, and extra and data hold different types in each mode. Each

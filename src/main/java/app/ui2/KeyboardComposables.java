@@ -5,17 +5,17 @@ import app.lambdas.ComposeRuntime;
 import app.lambdas.EffectRunner;
 import app.lambdas.StateUpdater;
 import f9.AppTheme;
-import h1.Modifier;
+import androidx.compose.ui.Modifier;
 import java.util.List;
-import k9.Unit;
+import kotlin.Unit;
 import m1.FocusRequester;
 import o1.Color;
 import v0.MutableState;
 import v0.State;
-import y9.Function0;
-import y9.Function1;
-import y9.Function2;
-import z9.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * On-screen keyboard shown in a dialog: a label, a display of the current value, rows of letter or
@@ -437,7 +437,7 @@ public abstract class KeyboardComposables {
       int clearChanged = onChangeDirty == 16384 ? 1 : 0;
       Object clear = composer.P();
       if (clearChanged != 0 || clear == empty) {
-        clear = new ConstantEmitter(onChange, 0);
+        clear = new ConstantEmitter(y9.c_2.of(onChange), 0);
         composer.m0(clear);
       }
       wideKey("Clear", false, (Function0) clear, composer, 438);

@@ -2,12 +2,12 @@ package app.ui2;
 
 import app.player.AccountScreens;
 import ba.Labels;
-import h1.Modifier;
-import k9.Unit;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 import v0.ComposeUtils;
 import v0.Composer;
 import app.swipe.Avatar;
-import y9.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 replays ScaledLabel and any other kind replays AccountBadge.

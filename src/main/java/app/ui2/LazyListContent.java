@@ -20,7 +20,7 @@ public final class LazyListContent implements y9.c_2 {
 
     @Override
     public final Object a(Object obj) {
-        k9.m_2 unit;
+        kotlin.Unit unit;
         switch (this.kind) {
             case 0:
                 a0.j_2 lazyRow = (a0.j_2) obj;

@@ -1,12 +1,12 @@
 package app.ui2;
 
 import app.lambdas.ComposeRuntime;
-import app.lambdas.LazyRow;
+import androidx.compose.foundation.lazy.LazyListScope;
 import app.lambdas.MappingFunction;
-import basics.Unit;
+import kotlin.Unit;
 import composable.ComposableLambda;
-import functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -46,9 +46,9 @@ public final class LazyRowScoresContent implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        LazyRow receiver = (LazyRow) obj;
+        LazyListScope receiver = (LazyListScope) obj;
         // Fails fast, naming the receiver, if the LazyRow scope is null.
-        Intrinsics.checkNotNullParameter(receiver, "$this$LazyRow");
+        Intrinsics.checkNotNullParameter(receiver, "$this$LazyListScope");
         final boolean z = fillMaxSize;
         final int i = itemCount;
         // an endless row repeats the items instead of stopping after the last one

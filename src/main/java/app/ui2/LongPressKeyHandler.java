@@ -2,13 +2,13 @@ package app.ui2;
 
 import android.view.KeyEvent;
 
-import k9.Unit;
+import kotlin.Unit;
 import app.util.KeyMapping;
 import y1.Key;
 import y1.KeyEvents;
-import y9.Function0;
-import y9.Function1;
-import z9.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Key handler that returns whether the event was consumed. Both kinds behave identically.
@@ -33,7 +33,7 @@ public final class LongPressKeyHandler implements Function1 {
         switch (kind) {
             case 0:
                 {
-                    KeyEvent event = ((y1.KeyEvent) o).nativeKeyEvent;
+                    KeyEvent event = ((androidx.compose.ui.input.key.KeyEvent) o).nativeKeyEvent;
                     Intrinsics.checkNotNullParameter(event, "$v$c$androidx-compose-ui-input-key-KeyEvent$-ev$0");
                     Function0 onLongPress = this.onLongPress;
                     Boolean b;
@@ -71,7 +71,7 @@ public final class LongPressKeyHandler implements Function1 {
                 }
             default:
                 {
-                    KeyEvent event = ((y1.KeyEvent) o).nativeKeyEvent;
+                    KeyEvent event = ((androidx.compose.ui.input.key.KeyEvent) o).nativeKeyEvent;
                     Intrinsics.checkNotNullParameter(event, "$v$c$androidx-compose-ui-input-key-KeyEvent$-ev$0");
                     Function0 onLongPress = this.onLongPress;
                     Boolean b;

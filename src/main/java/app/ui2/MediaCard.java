@@ -5,16 +5,16 @@ import a7.TextCompose;
 import ab.CoroutineUtils;
 import b5.PathBuilder;
 import ui.shape.ShapeFactory;
-import e2.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import f9.AppTheme;
 import g2.ComposeNodes;
 import g2.ComposeNodesHolder;
-import g2.ComposeUiNodeFactory;
-import g2.ComposeUiNodeSetter;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import h1.Alignment;
-import h1.BiasAlignment;
+import androidx.compose.ui.BiasAlignment;
 import h1.ComposedModifierFactory;
-import h1.Modifier;
+import androidx.compose.ui.Modifier;
 import h1.ModifierCompanion;
 import h4.ComposeUpdaters;
 import k9.Unit;
@@ -24,7 +24,7 @@ import o1.Color;
 import o1.SolidBrush;
 import app.util.CommonUtils;
 import app.util.IconCache;
-import u1.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import u1.ImageVectorBuilder;
 import u1.VectorDefaults;
 import v0.ComposeUtils;
@@ -37,9 +37,9 @@ import y.BoxKt;
 import y.ColumnLayout;
 import y.ColumnMeasurer;
 import y1.Icons;
-import y9.Function1;
-import y9.Function2;
-import z9.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Poster card content. An outer box holds the title, an optional counter, a centred caption, a
@@ -84,7 +84,7 @@ implements Function2 {
         if (composerM.shouldExecute(iM & 1, (iM & 3) != 2)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
             Modifier modifierR = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.a_2.g(modifierCompanion,
-                    1.0F), 0.6666667F, false), CardComponentsKt.posterBackground(this.index));
+                    1.0F), 0.6666667F, false), CardComponentsKt.cardGradient(this.index));
             CounterCache state = this.state;
             // The draw callback is rebuilt only when state or position changed, or when nothing is
             // stored yet; ComposerEmpty marks an empty slot.
@@ -105,7 +105,7 @@ implements Function2 {
             CompositionLocalMap localMap = composerM.currentCompositionLocalMap();
             Modifier modOrConcat = ComposedModifierFactory.materialize(modifierR2, composerM);
             ComposeNodesHolder.Companion.getClass();
-            ComposeUiNodeFactory nodeFactory = ComposeNodes.nodeFactory;
+            Function0 nodeFactory = ComposeNodes.nodeFactory;
             // A new node is created while inserting, and the existing one is reused otherwise. The
             // setters below must follow before any child content.
             composerM.startReusableNode();
@@ -114,18 +114,18 @@ implements Function2 {
             } else {
                 composerM.useNode();
             }
-            ComposeUiNodeSetter measurePolicySetter = ComposeNodes.measurePolicySetter;
+            Function2 measurePolicySetter = ComposeNodes.measurePolicySetter;
             ComposeUtils.setUpdater(measurePolicy, composerM, measurePolicySetter);
-            ComposeUiNodeSetter localsSetter = ComposeNodes.localsSetter;
+            Function2 localsSetter = ComposeNodes.localsSetter;
             ComposeUtils.setUpdater(localMap, composerM, localsSetter);
-            ComposeUiNodeSetter keyHashSetter = ComposeNodes.keyHashSetter;
+            Function2 keyHashSetter = ComposeNodes.keyHashSetter;
             // The key hash is written on insert, or when the remembered value differs from it.
             if (composerM.inserting || !Intrinsics.areEqual(composerM.rememberedValue(), iM2)) {
                 ComposeUpdaters.setCompositeKeyHash(iM2, composerM, iM2, keyHashSetter);
             }
-            ComposeUiNodeSetter modifierSetter = ComposeNodes.modifierSetter;
+            Function2 modifierSetter = ComposeNodes.modifierSetter;
             ComposeUtils.setUpdater(modOrConcat, composerM, modifierSetter);
-            CardComponentsKt.invoke(episode, androidx.compose.foundation.layout.a_2.c, null, episodes, false, composerM, 48, 20);
+            CardComponentsKt.showLogo(episode, androidx.compose.foundation.layout.a_2.c, null, episodes, false, composerM, 48, 20);
             int r8 = this.tooltip;
             androidx.compose.foundation.layout.b_2 b_2Var = androidx.compose.foundation.layout.b_2.a;
             // Both branches open a group and 679 closes it, so the slot layout stays the same

@@ -9,15 +9,15 @@ import e2.Placeable;
 import java.util.HashMap;
 import l9.EmptyMap;
 import v0.State;
-import y9.ComposableBlock3;
-import z9.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Layout that widens its child by a fraction of padding and records that extra width under index,
  * which SpacingPlacement sums.
  */
 public final class PaddedLayout
-implements ComposableBlock3 {
+implements Function3 {
 
     public final float padding;
     public final CounterCache state;

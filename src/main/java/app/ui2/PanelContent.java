@@ -1,6 +1,6 @@
 package app.ui2;
 
-import basics.Unit;
+import kotlin.Unit;
 import composable.ComposableLambda;
 import containers.Arrangement;
 import containers.ColumnKt;
@@ -8,27 +8,27 @@ import containers.ColumnMeasure;
 import containers.FlowRowScope;
 import containers.PanelScope;
 import focus.FocusRequester;
-import functions.ComposableBlock3;
-import helpers.AppLog;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import logging.AppLog;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Objects;
 import nodes.ComposeNodes;
 import nodes.ComposeNodesHolder;
-import nodes.ComposeUiNodeFactory;
-import nodes.ComposeUiNodeSetter;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeUtils;
 import runtime.Composer;
 import runtime.CompositionContext;
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import ui.ComposedModifierFactory;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import utils.CoroutineUtils;
 
 /**
  * kind 0 is a ToolPanel body: a focusable column with spacing between its children. Any other kind
  * runs the content inside a FlowRow without adding layout.
  */
-public final class PanelContent implements ComposableBlock3 {
+public final class PanelContent implements Function3 {
     public PanelContent(ComposableLambda content, int kind) {
         this.kind = kind;
         this.content = content;
@@ -74,7 +74,7 @@ public final class PanelContent implements ComposableBlock3 {
                             ComposedModifierFactory.materialize(focusableModifier, composer);
                     ComposeNodesHolder companion2 = ComposeNodesHolder.CONSTRUCTOR;
                     Objects.requireNonNull(companion2);
-                    ComposeUiNodeFactory function0 = ComposeNodes.CONSTRUCTOR;
+                    Function0 function0 = ComposeNodes.CONSTRUCTOR;
 
                     // The node must be opened before the setters below. It is created on insert
                     // and reused on recomposition.
@@ -86,7 +86,7 @@ public final class PanelContent implements ComposableBlock3 {
                     }
                     ComposeUtils.set(columnMeasure, composer, ComposeNodes.SET_MEASURE_POLICY);
                     ComposeUtils.set(compositionContext, composer, ComposeNodes.SET_COMPOSITION_CONTEXT);
-                    ComposeUiNodeSetter function2 = ComposeNodes.SET_NODE_KEY;
+                    Function2 function2 = ComposeNodes.SET_NODE_KEY;
                     // The key is written only on insert or when the remembered value differs from
                     // the hash.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {

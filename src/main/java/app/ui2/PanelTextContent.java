@@ -1,37 +1,37 @@
 package app.ui2;
 
-import basics.Unit;
+import kotlin.Unit;
 import cards.CardKt;
 import composable.ComposableLambda;
 import containers.Box;
 import containers.PanelScope;
 import focus.FocusRequester;
-import functions.ComposableBlock3;
-import helpers.AppLog;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import logging.AppLog;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Objects;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import modifiers.ModifierExtensions;
 import nodes.ComposeNodes;
 import nodes.ComposeNodesHolder;
-import nodes.ComposeUiNodeFactory;
-import nodes.ComposeUiNodeSetter;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeUtils;
 import runtime.Composer;
 import runtime.CompositionContext;
 import text.TextCompose;
 import theme.AppTheme;
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import ui.ComposedModifierFactory;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * ToolPanel body, drawn in order: section title, spacer, leading slot, weighted filler, a
  * focusable box holding the trailing slot, then a hint line.
  */
-public final class PanelTextContent implements ComposableBlock3 {
+public final class PanelTextContent implements Function3 {
     public PanelTextContent(String text, ImageVector style2, long color, String hint, ComposableLambda leading,
             ComposableLambda trailing) {
         this.text = text;
@@ -84,7 +84,7 @@ public final class PanelTextContent implements ComposableBlock3 {
             Modifier modifierMaterialize = ComposedModifierFactory.materialize(focusableModifier, composer);
             ComposeNodesHolder companion = ComposeNodesHolder.CONSTRUCTOR;
             Objects.requireNonNull(companion);
-            ComposeUiNodeFactory function0 = ComposeNodes.CONSTRUCTOR;
+            Function0 function0 = ComposeNodes.CONSTRUCTOR;
             // The node must be opened before any setter below. It is created on first insert and
             // reused otherwise.
             composer.startNode();
@@ -95,7 +95,7 @@ public final class PanelTextContent implements ComposableBlock3 {
             }
             ComposeUtils.set(measurePolicy, composer, ComposeNodes.SET_MEASURE_POLICY);
             ComposeUtils.set(compositionContext, composer, ComposeNodes.SET_COMPOSITION_CONTEXT);
-            ComposeUiNodeSetter function2 = ComposeNodes.SET_NODE_KEY;
+            Function2 function2 = ComposeNodes.SET_NODE_KEY;
             // The key is written only on insert or when the remembered value differs, so an
             // unchanged key causes no update.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i5)) {

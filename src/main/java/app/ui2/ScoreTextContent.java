@@ -1,13 +1,13 @@
 package app.ui2;
 
 import app.player.PlayerScreenKt;
-import basics.Unit;
-import functions.Function0;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import graphics.Color;
 import runtime.ComposeUtils;
 import runtime.Composer;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Two restart blocks in one class, chosen by the constructor. The String-value constructor sets

@@ -1,11 +1,11 @@
 package app.ui2;
 
-import basics.Unit;
+import kotlin.Unit;
 import cards.CardKt;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeUtils;
 import runtime.Composer;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Restart block that calls CardKt.SectionText again with the captured arguments.

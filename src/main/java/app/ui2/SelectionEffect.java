@@ -23,7 +23,7 @@ public final class SelectionEffect implements y9.c_2 {
                 z9.j_2.e(drawWithContent, "$this$drawWithContent");
                 // h4.u0_2.j runs after drawWithContent.a() and is skipped when alpha is 0 or less.
                 drawWithContent.a();
-                float alpha = CardComponentsKt.itemAlpha(this.state, this.content);
+                float alpha = CardComponentsKt.neighbourDim(this.state, this.content);
                 if (alpha > 0.0f) {
                     h4.u0_2.j(drawWithContent, o1.r_2.b(o1.r_2.b, alpha), 0L, 0L, 126);
                 }
@@ -31,8 +31,8 @@ public final class SelectionEffect implements y9.c_2 {
             case 1:
                 o1.h0_2 graphicsLayer = (o1.h0_2) obj;
                 z9.j_2.e(graphicsLayer, "$this$graphicsLayer");
-                // The value is 1 minus itemAlpha, so an alpha of 0.25 gives 0.75.
-                graphicsLayer.a(1.0f - CardComponentsKt.itemAlpha(this.state, this.content));
+                // The value is 1 minus neighbourDim, so a dim of 0.25 gives 0.75.
+                graphicsLayer.a(1.0f - CardComponentsKt.neighbourDim(this.state, this.content));
                 return k9.m_2.a;
             case 2:
                 m1.y_2 focusState = (m1.y_2) obj;

@@ -5,14 +5,14 @@ import c0.CanvasContext;
 import f9.AppTheme;
 import g2.ContentDrawer;
 import h4.DrawHelpers;
-import k9.Unit;
+import kotlin.Unit;
 import o1.Colors;
 import o1.LayerScope;
 import q1.CanvasScope;
 import q1.DrawArea;
 import v0.State;
-import y9.Function1;
-import z9.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Drawing and layer callbacks driven by one State value. Kinds 1, 2 and default apply the same

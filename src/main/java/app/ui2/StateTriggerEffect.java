@@ -2,13 +2,13 @@ package app.ui2;
 
 import ab.Results;
 import app.player.PlayerDefaults;
-import k9.Unit;
-import p9.Continuation;
-import r9.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import v0.MutableState;
 import v0.State;
-import y9.Function0;
-import y9.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
@@ -16,7 +16,7 @@ import java.util.List;
  * Coroutine body that calls `action` once if `trigger` holds true when it runs. All kinds behave
  * alike, except that kinds 0 and 3 first read a static list.
  */
-public final class StateTriggerEffect extends SuspendLambda implements Function2 {
+public final class StateTriggerEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Function0 action;
     public final MutableState trigger;
@@ -104,7 +104,7 @@ public final class StateTriggerEffect extends SuspendLambda implements Function2
                     // Rethrows if resumed with a failure result, before the trigger is read.
                     Results.throwOnFailure(result);
                     // Reading the static field forces the holder class to initialize.
-                    List items = CardComponentsKt.ITEMS;
+                    List items = CardComponentsKt.colorStops;
                     // The trigger is read once per run, so later changes are not seen by this run.
                     // A null or non-Boolean value throws here.
                     if ((Boolean) trigger.getValue()) {

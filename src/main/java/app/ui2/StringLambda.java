@@ -32,7 +32,7 @@ public final class StringLambda implements Function2 {
          case 0:
             // Variants 0 and 1 take their arguments in a different order from variant 2: number,
             // flags, defaults, then text, composer and flag.
-            CardComponentsKt.StatusText(this.number, v0.b_2.E(this.changed | 1), this.defaults, (String)this.value, (v0.r_2)composer, this.flag);
+            CardComponentsKt.serverSection(this.number, v0.b_2.E(this.changed | 1), this.defaults, (String)this.value, (v0.r_2)composer, this.flag);
             break;
          case 1:
             AccountScreens.StatusLabel(this.number, v0.b_2.E(this.changed | 1), this.defaults, (String)this.value, (v0.r_2)composer, this.flag);

@@ -2,8 +2,8 @@ package app.ui2;
 
 import ha.StringUtils;
 import k9.Unit;
-import y9.Function0;
-import y9.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Sends text to sink. Mode 0 appends one space, mode 1 trims it, and any other mode passes it

@@ -1,9 +1,9 @@
 package app.ui2;
 
 import app.player.SettingsScreens;
-import basics.Unit;
+import kotlin.Unit;
 import cards.CardKt;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeUtils;
 import runtime.Composer;
 

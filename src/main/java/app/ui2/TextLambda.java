@@ -1,8 +1,8 @@
 package app.ui2;
 
-import k9.Unit;
+import kotlin.Unit;
 import o1.Color;
-import y9.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition entry that re-invokes FireBanner with its original arguments.

@@ -4,10 +4,10 @@ import ab.CoroutineUtils;
 import app.shell.AccountScreenKt;
 import app.shell.ChatTab;
 import java.util.Set;
-import k9.Unit;
+import kotlin.Unit;
 import m1.FocusRequester;
 import v0.MutableState;
-import y9.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument action whose effect is chosen by mode. What the two states hold (Boolean, ChatTab,
@@ -29,7 +29,7 @@ implements Function0 {
     @Override
     public final Object invoke() {
         int mode = this.mode;
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         MutableState pending = this.pending;
         MutableState visible = this.visible;
         switch (mode) {
@@ -41,11 +41,11 @@ implements Function0 {
                 return unit;
             }
             case 1: {
-                AccountScreenKt.clearFlagStates(visible, pending);
+                app.shell.Defaults.INSTANCE.clearBothFlags(visible, pending);
                 return unit;
             }
             case 2: {
-                Set set = AccountScreenKt.activeStatuses;
+                Set set = AccountScreenKt.ACTIVE_STATUSES;
                 // In this mode visible holds a ChatTab, and pending is set only when that tab is
                 // not MESSAGES.
                 if ((ChatTab) visible.getValue() != ChatTab.MESSAGES) {

@@ -1,7 +1,7 @@
 package app.ui2;
 
-import y9.Function0;
-import z9.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * State of an update check: whether a check is running, its result, and the action that starts it.

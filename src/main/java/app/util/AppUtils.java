@@ -34,16 +34,16 @@ import dimens.Dimens;
 
 import animation.Memo;
 
-import tls.CipherSuite;
-import tls.Handshake;
-import tls.TlsVersion;
+import okhttp3.CipherSuite;
+import okhttp3.Handshake;
+import okhttp3.TlsVersion;
 
 import support.UtcTimeZone;
 
-import gestures.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 import gestures.Remembered;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
 
@@ -59,7 +59,7 @@ import chat.TasteReply;
 import chat.TasteMatch;
 import chat.TasteRef;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import segments.Party;
 
@@ -67,8 +67,8 @@ import app.random.RandomBase;
 
 import unit.Density;
 
-import ranges.IntRange;
-import ranges.IntProgressionIterator;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.IntProgressionIterator;
 
 import coroutines.CoroutineUtils;
 

@@ -212,7 +212,7 @@ abstract class CommonUtils {
         }
 
         @JvmStatic
-        fun serializeMediaList(list: List<RequestRecord>): JSONArray {
+        fun toJsonArray(list: List<RequestRecord>): JSONArray {
             val array = JSONArray()
             for (record in list) {
                 // Records with neither a tmdb nor a tvdb id are left out of the array.
@@ -234,7 +234,7 @@ abstract class CommonUtils {
 
         @JvmStatic
         @Throws(JSONException::class)
-        fun parseMediaList(arr: JSONArray): ArrayList<RequestRecord> {
+        fun parseRequests(arr: JSONArray): ArrayList<RequestRecord> {
             val length = arr.length()
             val records = ArrayList<RequestRecord>(length)
             for (i in 0 until length) {

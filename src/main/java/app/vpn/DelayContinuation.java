@@ -1,17 +1,17 @@
 package app.vpn;
 
-import app.coroutine.internal.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation of {@link VpnManager#expireAtMidnight}.
  */
-public final class DelayContinuation extends ContinuationBase {
+public final class DelayContinuation extends ContinuationImpl {
 
     public final VpnManager service;
     public Object result;
     public int label;
 
-    public DelayContinuation(VpnManager service, ContinuationBase completion) {
+    public DelayContinuation(VpnManager service, ContinuationImpl completion) {
         super(completion);
         this.service = service;
     }

@@ -1,6 +1,6 @@
 package app.vpn;
 
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.wireguard.android.backend.Tunnel;
 
 /**

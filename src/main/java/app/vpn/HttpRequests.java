@@ -1,8 +1,8 @@
 package app.vpn;
 
-import app.coroutine.Coroutines;
-import app.coroutine.Dispatchers;
-import app.coroutine.internal.Continuation;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.coroutines.Continuation;
 import app.http.HttpClient;
 import app.http.HttpClientBuilder;
 import app.net.SafeDnsResolver;
@@ -38,6 +38,6 @@ public abstract class HttpRequests {
     public static Object sendRequest(String url, Continuation continuation) {
         // The request runs on the IO dispatcher, so callers may suspend from any thread. A new
         // AppTask is built for each call.
-        return Coroutines.withContext(Dispatchers.IO, new AppTask(url, httpClient, null, 15), continuation);
+        return BuildersKt.withContext(Dispatchers.getIO(), new AppTask(url, httpClient, null, 15), continuation);
     }
 }

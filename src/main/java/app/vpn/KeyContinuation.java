@@ -1,18 +1,18 @@
 package app.vpn;
 
-import app.coroutine.internal.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.keys.KeyService;
 import com.wireguard.crypto.KeyPair;
 
 /** Continuation of {@link KeyService#generateKeyPair}. */
-public final class KeyContinuation extends ContinuationBase {
+public final class KeyContinuation extends ContinuationImpl {
 
     public final KeyService service;
     public Object result;
     public int label;
     public KeyPair keyPair;
 
-    public KeyContinuation(KeyService service, ContinuationBase completion) {
+    public KeyContinuation(KeyService service, ContinuationImpl completion) {
         super(completion);
         this.service = service;
     }

@@ -1,15 +1,15 @@
 package app.vpn;
 
-import app.coroutine.internal.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Continuation of {@link VpnManager#expireSubscription}. */
-public final class PollContinuation extends ContinuationBase {
+public final class PollContinuation extends ContinuationImpl {
 
     public final VpnManager service;
     public Object result;
     public int label;
 
-    public PollContinuation(VpnManager service, ContinuationBase completion) {
+    public PollContinuation(VpnManager service, ContinuationImpl completion) {
         super(completion);
         this.service = service;
     }

@@ -1,18 +1,18 @@
 package app.vpn;
 
-import app.coroutine.internal.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation of {@link VpnManager#checkPermission}.
  */
-public final class StartContinuation extends ContinuationBase {
+public final class StartContinuation extends ContinuationImpl {
 
     public VpnManager connectionRef;
     public final VpnManager service;
     public Object result;
     public int resumeLabel;
 
-    public StartContinuation(VpnManager service, ContinuationBase completion) {
+    public StartContinuation(VpnManager service, ContinuationImpl completion) {
         super(completion);
         this.service = service;
     }

@@ -1,12 +1,12 @@
 package app.vpn;
 
-import app.coroutine.internal.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.wireguard.TunnelAdapter;
 
 /**
  * Continuation of {@link VpnManager#disconnect}.
  */
-public final class StopContinuation extends ContinuationBase {
+public final class StopContinuation extends ContinuationImpl {
 
     public TunnelAdapter adapter;
     public int savedInt;
@@ -14,7 +14,7 @@ public final class StopContinuation extends ContinuationBase {
     public Object result;
     public int state;
 
-    public StopContinuation(VpnManager service, ContinuationBase completion) {
+    public StopContinuation(VpnManager service, ContinuationImpl completion) {
         super(completion);
         this.service = service;
     }

@@ -2,10 +2,10 @@ package app.vpn;
 
 import android.content.Context;
 
-import app.kotlin.Intrinsics;
-import app.result.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
 import app.task.DispatchCallable;
-import app.text.Charsets;
+import kotlin.text.Charsets;
 import app.ui.ModifierFactory;
 import app.util.MediaTypeParser;
 

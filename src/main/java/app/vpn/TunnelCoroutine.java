@@ -1,13 +1,13 @@
 package app.vpn;
 
-import app.coroutine.CoroutineScope;
-import app.coroutine.base.Completion;
-import app.coroutine.internal.Continuation;
-import app.function.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import app.outcome.CoroutineUtils;
-import app.result.Failure;
+import kotlin.Result.Failure;
 import app.result.Result;
-import app.result.Unit;
+import kotlin.Unit;
 import com.wireguard.android.backend.Backend;
 import com.wireguard.android.backend.Tunnel;
 
@@ -15,7 +15,7 @@ import com.wireguard.android.backend.Tunnel;
  * Suspend lambda for the VPN manager: cases 0 and 2 bring the tunnel down,
  * the other cases read the stored "config" string.
  */
-public final class TunnelCoroutine extends Continuation implements Function2 {
+public final class TunnelCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     /**
      * Selects the behaviour, and create passes it to every copy. Only 0 to 3 are distinct; any
@@ -25,7 +25,7 @@ public final class TunnelCoroutine extends Continuation implements Function2 {
     public final VpnManager service;
     public Object result;
 
-    public TunnelCoroutine(VpnManager service, Completion completion, int i) {
+    public TunnelCoroutine(VpnManager service, Continuation completion, int i) {
         // Arity 2: invoke takes a scope and a completion.
         super(2, completion);
         this.caseIndex = i;
@@ -33,7 +33,7 @@ public final class TunnelCoroutine extends Continuation implements Function2 {
     }
 
     @Override
-    public final Completion create(Object obj, Completion continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (this.caseIndex) {
             case 0:
                 TunnelCoroutine g = new TunnelCoroutine(this.service, continuation, 0);
@@ -64,15 +64,15 @@ public final class TunnelCoroutine extends Continuation implements Function2 {
         // instance's result field is never changed here.
         switch (this.caseIndex) {
             case 0:
-                return ((TunnelCoroutine) create((CoroutineScope) obj, (Completion) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((TunnelCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((TunnelCoroutine) create((CoroutineScope) obj, (Completion) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((TunnelCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                return ((TunnelCoroutine) create((CoroutineScope) obj, (Completion) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((TunnelCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 3:
-                return ((TunnelCoroutine) create((CoroutineScope) obj, (Completion) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((TunnelCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((TunnelCoroutine) create((CoroutineScope) obj, (Completion) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((TunnelCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 

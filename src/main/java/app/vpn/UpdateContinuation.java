@@ -1,22 +1,22 @@
 package app.vpn;
 
-import app.coroutine.internal.ContinuationBase;
-import app.function.Function1;
-import app.kotlin.ValueRef;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import app.wireguard.TunnelAdapter;
 
 /**
  * Continuation of {@link VpnManager#connect}.
  */
-public final class UpdateContinuation extends ContinuationBase {
+public final class UpdateContinuation extends ContinuationImpl {
 
     public int label;
     public String host;
     public Function1 sink;
     public TunnelAdapter adapter;
-    public ValueRef first;
-    public ValueRef second;
-    public ValueRef third;
+    public ObjectRef first;
+    public ObjectRef second;
+    public ObjectRef third;
     public int stepA;
     public int stepB;
     public int stepC;
@@ -26,7 +26,7 @@ public final class UpdateContinuation extends ContinuationBase {
     public Object result;
     public final VpnManager service;
 
-    public UpdateContinuation(VpnManager service, ContinuationBase completion) {
+    public UpdateContinuation(VpnManager service, ContinuationImpl completion) {
         super(completion);
         this.service = service;
     }

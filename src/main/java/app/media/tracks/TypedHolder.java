@@ -32,7 +32,7 @@ import audio.AudioErrorEvent;
 import audio.AudioRendererBase;
 import audio.EventDispatcher;
 
-import collections.EmptyItems;
+import kotlin.collections.EmptyList;
 import collections.ListSorter;
 import collections.ListUtils;
 
@@ -46,7 +46,7 @@ import drm.ProgressEvent;
 
 import failures.ResultFactory;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import geometry.Box;
 import geometry.LayoutDirection;
@@ -76,7 +76,7 @@ import merging.MultiPeriodSource;
 import merging.PeriodEntry;
 import merging.SlidingAverage;
 
-import netutil.UtcTimeZone;
+import okhttp3.internal.Util;
 
 import network.Connection;
 import network.ConnectionPool;
@@ -111,7 +111,7 @@ import profile.StateSink;
 import provider.Provider;
 import provider.Providers;
 
-import result.Failure;
+import kotlin.Result.Failure;
 
 import sorting.SortComparator;
 
@@ -121,7 +121,7 @@ import source.TrackGroupArray;
 
 import suppliers.ContextSupplier;
 
-import tasks.TaskRunners;
+import okhttp3.internal.concurrent.TaskRunner;
 
 import text.StringUtils;
 
@@ -1104,7 +1104,7 @@ public class TypedHolder implements ValueSource, StateSink, ProgressListener, Pr
         int[] trending = new int[0];
         int[] newIds = new int[0];
         jsonReader.beginObject();
-        final EmptyItems empty = EmptyItems.INSTANCE;
+        final EmptyList empty = EmptyList.INSTANCE;
         // The three category lists start as the shared EmptyItems instance and stay so when their
         // key is absent.
         List genres = empty;
@@ -1594,7 +1594,7 @@ public class TypedHolder implements ValueSource, StateSink, ProgressListener, Pr
                 }
             }
             if (socket != null) {
-                UtcTimeZone.closeQuietly(socket);
+                Util.closeQuietly(socket);
             }
         }
         if (connectionPool.connections.isEmpty()) {
@@ -1642,7 +1642,7 @@ public class TypedHolder implements ValueSource, StateSink, ProgressListener, Pr
                 return;
             }
             case 17: {
-                this.value = new ConnectionPool(TaskRunners.INSTANCE, 5L, TimeUnit.MINUTES);
+                this.value = new ConnectionPool(TaskRunner.INSTANCE, 5L, TimeUnit.MINUTES);
                 return;
             }
             case 1: {
@@ -1674,7 +1674,7 @@ public class TypedHolder implements ValueSource, StateSink, ProgressListener, Pr
     
     public TypedHolder(final long keepAlive, final TimeUnit timeUnit) {
         this.type = 17;
-        this.value = new ConnectionPool(TaskRunners.INSTANCE, keepAlive, timeUnit);
+        this.value = new ConnectionPool(TaskRunner.INSTANCE, keepAlive, timeUnit);
     }
     
     public TypedHolder(final View view) {

@@ -10,9 +10,9 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import collection.KeySet;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import coroutines.ResumeHandle;
+import kotlinx.coroutines.CancellableContinuation;
 
 import draganddrop.DragDropNode;
 
@@ -24,10 +24,10 @@ import drawscope.DrawingScope;
 
 import events.DropEvent;
 
-import flow.DelayFlow;
+import kotlinx.coroutines.channels.SendChannel;
 
 import functions.BinaryCallback;
-import functions.UnaryCallback;
+import kotlin.jvm.functions.Function1;
 
 import graphics.ClipOutline;
 import graphics.DrawCanvas;
@@ -68,7 +68,7 @@ import pointerinput.EventReceiver;
 import pointerinput.PointerEventData;
 
 import runtime.Checks;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import semantics.DrawTarget;
 import semantics.SemanticsEntry;
@@ -90,7 +90,7 @@ import unit.ScreenDensity;
  * each branch. Type 22 and above, and negative types, take the default branch and forward pointer
  * events.
  */
-public final class ActionLambda extends LambdaBase implements UnaryCallback {
+public final class ActionLambda extends Lambda implements Function1 {
     public final int type;
     public final Object target;
 
@@ -107,19 +107,19 @@ public final class ActionLambda extends LambdaBase implements UnaryCallback {
                 MotionEvent event = (MotionEvent) input;
                 TouchHandler handler = (TouchHandler) ((TouchState) target).getTouchHandler();
                 handler.invoke(event);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Throwable error = (Throwable) input;
                 PendingRequest scheduler = (PendingRequest) target;
                 // Cancels the pending continuation with the error, then clears the field in every
                 // case.
-                ResumeHandle cancellable = scheduler.continuation;
+                CancellableContinuation cancellable = scheduler.continuation;
                 if (cancellable != null) {
                     cancellable.cancel(error);
                 }
                 scheduler.continuation = null;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 AlignmentLinesOwner layoutState = (AlignmentLinesOwner) input;
@@ -198,9 +198,9 @@ public final class ActionLambda extends LambdaBase implements UnaryCallback {
                 // Only the call that flips scheduled from false to true offers. Later calls do
                 // nothing while the flag stays true.
                 if (HttpApi.scheduled.compareAndSet(false, true)) {
-                    ((DelayFlow) target).offer(UnitValue.INSTANCE);
+                    ((SendChannel) target).offer(Unit.INSTANCE);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10: {
                 DrawingScope drawScope = (DrawingScope) input;
                 ApiException exceptionConverter = (ApiException) target;
@@ -280,7 +280,7 @@ public final class ActionLambda extends LambdaBase implements UnaryCallback {
                 layerScope.setClip(shadow.b);
                 layerScope.setAmbientShadowColor(shadow.c);
                 layerScope.setSpotShadowColor(shadow.d);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 Throwable error2 = (Throwable) input;
@@ -392,13 +392,13 @@ public final class ActionLambda extends LambdaBase implements UnaryCallback {
                 // The receiver handles the event first, and the optional listener sees it
                 // afterwards.
                 receiver.onEvent(inputEvent);
-                UnaryCallback handler = receiver.listener;
+                Function1 handler = receiver.listener;
                 if (handler != null) {
                     handler.invoke(inputEvent);
                 }
                 break;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

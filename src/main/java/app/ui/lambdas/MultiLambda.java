@@ -18,7 +18,7 @@ import collection.KeyedMap;
 
 import composable.ContentLambda;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import coroutines.TaskScope;
 
@@ -26,7 +26,7 @@ import dispatch.LooperDispatcher;
 import dispatch.ScheduledTask;
 
 import functions.BinaryCallback;
-import functions.UnaryCallback;
+import kotlin.jvm.functions.Function1;
 
 import geometry.ModifierFactory;
 
@@ -78,7 +78,7 @@ import popup.PopupDisposer;
 import popup.PopupHost;
 
 import runtime.Checks;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import state.CompositionHandle;
 import state.EffectScope;
@@ -91,7 +91,7 @@ import unit.Offsets;
  * each branch, so a pairing that does not match the type throws ClassCastException on the first
  * invoke. Type 16 and above, and negative types, take the default branch.
  */
-public final class MultiLambda extends LambdaBase implements UnaryCallback {
+public final class MultiLambda extends Lambda implements Function1 {
     public final int type;
     public final Object target;
     public final Object arg;
@@ -117,7 +117,7 @@ public final class MultiLambda extends LambdaBase implements UnaryCallback {
             mixer.awaiters.remove(taskKey);
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -395,6 +395,6 @@ public final class MultiLambda extends LambdaBase implements UnaryCallback {
                 break;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.lambdas;
 
-import functions.UnaryCallback;
+import kotlin.jvm.functions.Function1;
 
 import modifier.ChainNode;
 
@@ -8,13 +8,13 @@ import node.PlayerObserver;
 
 import nodes.SizedNode;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import runtime.ObjectHolder;
 
 /**
  * Type 0 and type 1 have their own branches; every other type takes the default branch.
  */
-public final class StateSetter extends LambdaBase implements UnaryCallback {
+public final class StateSetter extends Lambda implements Function1 {
     public final int type;
     public final ObjectHolder holder;
 

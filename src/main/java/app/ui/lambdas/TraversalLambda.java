@@ -6,14 +6,14 @@ import draganddrop.DragDropNode;
 
 import events.DropEvent;
 
-import functions.UnaryCallback;
+import kotlin.jvm.functions.Function1;
 
 import node.TraversalStep;
 
 import runtime.BooleanHolder;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class TraversalLambda extends LambdaBase implements UnaryCallback {
+public final class TraversalLambda extends Lambda implements Function1 {
     public final int type;
     public final BooleanHolder holder;
 

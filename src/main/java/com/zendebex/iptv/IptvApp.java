@@ -23,19 +23,19 @@ import java.io.File;
 public final class IptvApp extends Application implements ImageLoaderFactory {
     public final ImageLoader newImageLoader() {
         TimelineController builder = new TimelineController(this);
-        builder.buffer = ModifierFactory.lazy(new HttpClientProvider(7));
+        builder.third = ModifierFactory.lazy(new HttpClientProvider(7));
 
         BitmapPool pool = new BitmapPool(100);
         // RequestDefaults is rebuilt with every field copied unchanged except the bitmap pool,
         // which is replaced.
-        RequestDefaults d = (RequestDefaults) builder.cache;
-        builder.cache = new RequestDefaults(
+        RequestDefaults d = (RequestDefaults) builder.second;
+        builder.second = new RequestDefaults(
                 d.interceptorDispatcher, d.fetcherDispatcher, d.decoderDispatcher, d.transformationDispatcher,
                 pool,
                 d.precision, d.bitmapConfig, d.allowHardware, d.allowRgb565, d.placeholder, d.error, d.fallback,
                 d.memoryCachePolicy, d.diskCachePolicy, d.networkCachePolicy
         );
-        return builder.buildConfig();
+        return builder.build();
     }
 
     public static final int INDEX = 0;

@@ -51,7 +51,7 @@ import loading.LoadingState;
 import chat.Analytics;
 import chat.TelemetryClient;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui2.MainContent;
 import lambda.ComposableLambda;

@@ -1,0 +1,44 @@
+// Stand-in for androidx.lifecycle.Lifecycle under its obfuscated name androidx.lifecycle.k0_2 (R8 merged other statics into it too; each by its owner).
+package androidx.lifecycle;
+
+/**
+ * A lifecycle as the code holds it: a real Lifecycle that hands everything on to the one it
+ * wraps, with addObserver as a, removeObserver as h and getCurrentState as f.
+ */
+public class k0_2 extends Lifecycle {
+    private final Lifecycle lifecycle;
+
+    public k0_2(Lifecycle lifecycle) {
+        this.lifecycle = lifecycle;
+    }
+
+    @Override
+    public void addObserver(LifecycleObserver observer) {
+        lifecycle.addObserver(observer);
+    }
+
+    @Override
+    public void removeObserver(LifecycleObserver observer) {
+        lifecycle.removeObserver(observer);
+    }
+
+    @Override
+    public Lifecycle.State getCurrentState() {
+        return lifecycle.getCurrentState();
+    }
+
+    /** addObserver(observer). */
+    public final void a(LifecycleObserver observer) {
+        addObserver(observer);
+    }
+
+    /** removeObserver(observer). */
+    public final void h(LifecycleObserver observer) {
+        removeObserver(observer);
+    }
+
+    /** getCurrentState(). */
+    public final o_2 f() {
+        return o_2.of(getCurrentState());
+    }
+}

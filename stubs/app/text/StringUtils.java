@@ -1,0 +1,18 @@
+// Stand-in for kotlin.text.StringsKt under the readable name app.text.StringUtils.
+package app.text;
+
+import kotlin.text.StringsKt;
+
+/** String helpers by their real names. */
+public final class StringUtils {
+    private StringUtils() {
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
+    public static CharSequence trim(CharSequence text) {
+        return StringsKt.trim(text);
+    }
+}

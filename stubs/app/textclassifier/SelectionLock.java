@@ -1,0 +1,29 @@
+// Stand-in for kotlinx.coroutines.sync.Mutex under its readable name app.textclassifier.SelectionLock.
+package app.textclassifier;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.MutexKt;
+
+/** A mutex as the Kotlin code calls it, with the continuation passed by hand; it holds the real one. */
+public final class SelectionLock {
+    private final Mutex mutex;
+
+    public SelectionLock() {
+        this(MutexKt.Mutex(false));
+    }
+
+    public SelectionLock(Mutex mutex) {
+        this.mutex = mutex;
+    }
+
+    /** lock(): suspends until the lock is taken; returns COROUTINE_SUSPENDED or Unit. */
+    public Object lock(Continuation<? super kotlin.Unit> continuation) {
+        return mutex.lock(null, continuation);
+    }
+
+    /** unlock(owner). */
+    public void unlock(Object owner) {
+        mutex.unlock(owner);
+    }
+}

@@ -1,0 +1,67 @@
+// Stand-in for the merged static bag ba.a_2 (obfuscated): I/H/J/C/W/b0/a0 = kotlin CollectionsKt, s/r = ComparisonsKt, R = MathKt; other members by their owners.
+package ba;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.math.MathKt;
+import kotlin.random.Random;
+
+/** R8 merged unrelated static functions into this class; each member hands on to its own. */
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** CollectionsKt.listOf(vararg elements) */
+    public static List I(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    /** CollectionsKt.listOf(element) */
+    public static List H(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /** CollectionsKt.listOfNotNull(vararg elements) */
+    public static ArrayList J(Object[] elements) {
+        return (ArrayList) CollectionsKt.listOfNotNull(elements);
+    }
+
+    /** CollectionsKt.getLastIndex(list) */
+    public static int C(List list) {
+        return CollectionsKt.getLastIndex(list);
+    }
+
+    /** CollectionsKt.shuffled(iterable, random) */
+    public static List W(Iterable items, Random random) {
+        return CollectionsKt.shuffled(items, random);
+    }
+
+    /** CollectionsKt.throwIndexOverflow */
+    public static void b0() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    /** CollectionsKt.throwCountOverflow */
+    public static void a0() {
+        CollectionsKt.throwCountOverflow();
+    }
+
+    /** ComparisonsKt.compareValues */
+    public static int s(Comparable first, Comparable second) {
+        return ComparisonsKt.compareValues(first, second);
+    }
+
+    /** ComparisonsKt.compareBy(vararg selectors) */
+    public static Comparator r(Function1... selectors) {
+        return ComparisonsKt.compareBy(selectors);
+    }
+
+    /** MathKt.roundToInt(float) */
+    public static int R(float value) {
+        return MathKt.roundToInt(value);
+    }
+}

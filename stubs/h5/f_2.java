@@ -1,0 +1,31 @@
+// Stand-in for the merged static bag h5.f_2 (obfuscated): y, z, w, l = Brush.Companion's gradients; the other members by their owners.
+package h5;
+
+import androidx.compose.ui.graphics.Brush;
+import java.util.List;
+
+/**
+ * R8 merged unrelated functions into this class; each member hands on to its own. Colour stops
+ * come as pairs of (Float, o1.r_2); offsets are packed.
+ */
+public class f_2 {
+    /** Brush.verticalGradient(colors) */
+    public static Brush y(List colors) {
+        return o1.n_2.verticalGradient(colors);
+    }
+
+    /** Brush.verticalGradient(colorStops, endY) with defaults (mask bit 4: endY left at infinity) */
+    public static Brush z(Object[] colorStops, float endY, int mask) {
+        return o1.n_2.verticalGradient(colorStops, (mask & 4) != 0 ? Float.POSITIVE_INFINITY : endY);
+    }
+
+    /** Brush.radialGradient(colorStops, center, radius) with defaults */
+    public static Brush w(Object[] colorStops, long center, float radius, int mask) {
+        return o1.n_2.radialGradient(colorStops, center, radius);
+    }
+
+    /** Brush.linearGradient(colorStops, start, end) */
+    public static Brush l(Object[] colorStops, long start, long end) {
+        return o1.n_2.linearGradient(colorStops, start, end);
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-ins for androidx.compose.ui.text AnnotatedString, TextRange and TextRangeKt under the obfuscated names r2.g, l0_2, d0_2.
+package r2
+
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.TextRange
+
+/** AnnotatedString, as the code names the type: k is its text. */
+class g(text: String) : AnnotatedString(text) {
+    @JvmField val k: String = text
+}
+
+/** A TextRange box (a is packed); the statics read packed ranges: c collapsed, f min, e max, b equals. */
+class l0_2(@JvmField val a: Long) {
+    override fun equals(other: Any?): Boolean = other is l0_2 && other.a == a
+    override fun hashCode(): Int = a.hashCode()
+
+    companion object {
+        /** TextRange.Zero, packed. */
+        @JvmField val c: Long = TextRange.Zero.packedValue
+
+        @JvmStatic fun c(range: Long): Boolean = TextRange(range).collapsed
+        @JvmStatic fun f(range: Long): Int = TextRange(range).min
+        @JvmStatic fun e(range: Long): Int = TextRange(range).max
+        @JvmStatic fun b(first: Long, second: Long): Boolean = first == second
+    }
+}
+
+/** TextRangeKt: b is TextRange(start, end), packed. */
+object d0_2 {
+    @JvmStatic fun b(start: Int, end: Int): Long = TextRange(start, end).packedValue
+}

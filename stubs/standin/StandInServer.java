@@ -1,0 +1,300 @@
+// Stand-in for the outside servers the app talks to: one small HTTP and HTTPS server on this machine.
+package standin;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.security.KeyStore;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.Executors;
+
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
+
+/**
+ * Serves each host's paths from the data it holds, computing every answer from the request. The
+ * JVM's own settings point the app's host names here (a hosts file given with
+ * -Djdk.net.hosts.file), trust the stand-in's certificate (-Djavax.net.ssl.trustStore), and send the
+ * DNS-over-HTTPS addresses that the code names through the stand-in's proxy (-Dhttps.proxyHost), so
+ * nothing leaves this machine. Ports 80 and 443 need root, as CI has.
+ */
+public final class StandInServer {
+    /** The one server of this JVM, started by the first caller of {@link #start()}. */
+    private static StandInServer running;
+
+    /** Each request body that a host received, in order, by host: what a test checks. */
+    public final Map<String, List<String>> received = Collections.synchronizedMap(new LinkedHashMap<>());
+
+    /** The portal's accounts: user name to password. */
+    public final Map<String, String> accounts = new LinkedHashMap<>();
+
+    /** The hosts that remember what they were sent, for as long as this server runs. */
+    final Requests requests = new Requests();
+    final Swipes swipes = new Swipes();
+    final Profiles profiles = new Profiles(this);
+    final Vpn vpn = new Vpn();
+    final Updates updates = new Updates();
+
+    private HttpServer http;
+    private HttpsServer https;
+    private ServerSocket proxy;
+
+    private StandInServer() {
+        accounts.put("viewer", "secret123");
+    }
+
+    /** Starts the server once per JVM, on the ports given by the standin.* settings. */
+    public static synchronized StandInServer start() throws Exception {
+        if (running != null) {
+            return running;
+        }
+        StandInServer server = new StandInServer();
+        InetAddress loopback = InetAddress.getByName("127.0.0.1");
+        server.http = HttpServer.create(new InetSocketAddress(loopback, Integer.getInteger("standin.httpPort", 80)), 50);
+        server.http.createContext("/", server::handle);
+        server.http.setExecutor(Executors.newCachedThreadPool());
+        server.http.start();
+        server.https = HttpsServer.create(new InetSocketAddress(loopback, Integer.getInteger("standin.httpsPort", 443)), 50);
+        server.https.setHttpsConfigurator(new HttpsConfigurator(sslContext()));
+        server.https.createContext("/", server::handle);
+        server.https.setExecutor(Executors.newCachedThreadPool());
+        server.https.start();
+        String proxyPort = System.getProperty("https.proxyPort");
+        if (proxyPort != null) {
+            server.proxy = new ServerSocket(Integer.parseInt(proxyPort), 50, loopback);
+            Thread thread = new Thread(server::acceptTunnels, "standin-proxy");
+            thread.setDaemon(true);
+            thread.start();
+        }
+        running = server;
+        return server;
+    }
+
+    /** The key store given as the stand-in's own (standin.keyStore), which holds its certificate. */
+    private static SSLContext sslContext() throws Exception {
+        String path = System.getProperty("standin.keyStore");
+        char[] password = System.getProperty("standin.keyStorePassword", "changeit").toCharArray();
+        KeyStore store = KeyStore.getInstance("PKCS12");
+        try (InputStream in = new FileInputStream(path)) {
+            store.load(in, password);
+        }
+        KeyManagerFactory keys = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+        keys.init(store, password);
+        SSLContext context = SSLContext.getInstance("TLS");
+        context.init(keys.getKeyManagers(), null, null);
+        return context;
+    }
+
+    /** The proxy only tunnels CONNECT requests to the HTTPS port here, whatever address they name. */
+    private void acceptTunnels() {
+        while (!proxy.isClosed()) {
+            try {
+                Socket client = proxy.accept();
+                new Thread(() -> tunnel(client), "standin-tunnel").start();
+            } catch (IOException e) {
+                return;
+            }
+        }
+    }
+
+    private void tunnel(Socket client) {
+        try (Socket c = client; Socket target = new Socket("127.0.0.1", https.getAddress().getPort())) {
+            InputStream in = c.getInputStream();
+            // Reads the CONNECT request up to its blank line; its target is this machine in any case.
+            int state = 0;
+            while (state < 4) {
+                int b = in.read();
+                if (b < 0) {
+                    return;
+                }
+                state = (b == '\r' || b == '\n') ? state + 1 : 0;
+            }
+            c.getOutputStream().write("HTTP/1.1 200 Connection established\r\n\r\n".getBytes(StandardCharsets.US_ASCII));
+            Thread back = new Thread(() -> pipe(target, c));
+            back.start();
+            pipe(c, target);
+            back.join();
+        } catch (Exception ignored) {
+            // A tunnel that breaks ends with its sockets.
+        }
+    }
+
+    private static void pipe(Socket from, Socket to) {
+        try {
+            from.getInputStream().transferTo(to.getOutputStream());
+            to.shutdownOutput();
+        } catch (IOException ignored) {
+            // The other side closed.
+        }
+    }
+
+    /** Routes by the Host header, as the real hosts would be told apart. */
+    private void handle(HttpExchange exchange) throws IOException {
+        String host = exchange.getRequestHeaders().getFirst("Host");
+        host = host == null ? "" : host.replaceFirst(":\\d+$", "");
+        byte[] body = exchange.getRequestBody().readAllBytes();
+        String text = new String(body, StandardCharsets.UTF_8);
+        received.computeIfAbsent(host, h -> Collections.synchronizedList(new ArrayList<>()))
+                .add(exchange.getRequestMethod() + " " + exchange.getRequestURI() + (text.isEmpty() ? "" : "\n" + text));
+        Map<String, String> query = query(exchange.getRequestURI().getRawQuery());
+        String path = exchange.getRequestURI().getPath();
+        try {
+            switch (host) {
+                case "crash.example":
+                    crash(exchange, path, text);
+                    break;
+                case "1.1.1.1":
+                case "8.8.8.8":
+                    dnsOverHttps(exchange, query);
+                    break;
+                case "panel.example":
+                    panel(exchange, path, query, text);
+                    break;
+                case "panel.media-requests.example":
+                    requests.handle(exchange, path, text);
+                    break;
+                case "service.example":
+                    swipes.handle(exchange, path, query, text);
+                    break;
+                case "profiles.example":
+                case "party.example":
+                    profiles.handle(exchange, host, path, query, text);
+                    break;
+                case "updates.example":
+                    updates.handle(exchange, path);
+                    break;
+                case "cdn.example":
+                case "image.tmdb.org":
+                    Images.handle(exchange, host, path);
+                    break;
+                case "sports.example":
+                case "sports-data.example":
+                case "scores.example":
+                case "api.example":
+                    Sports.handle(exchange, path, query, System.currentTimeMillis() / 1000);
+                    break;
+                default:
+                    if (host.startsWith("portal.")) {
+                        portal(exchange, path, query);
+                    } else {
+                        send(exchange, 404, "text/plain", "no such host here: " + host);
+                    }
+            }
+        } catch (Exception e) {
+            send(exchange, 500, "text/plain", String.valueOf(e));
+        }
+    }
+
+    /** Crash and tamper reports: a JSON object is taken and numbered; anything else is refused. */
+    private void crash(HttpExchange exchange, String path, String body) throws Exception {
+        if (!path.equals("/api/submit") || !exchange.getRequestMethod().equals("POST")) {
+            send(exchange, 404, "text/plain", "not found");
+            return;
+        }
+        try {
+            new JSONObject(body);
+        } catch (Exception e) {
+            send(exchange, 400, "application/json", new JSONObject().put("error", "bad_json").toString());
+            return;
+        }
+        send(exchange, 200, "application/json", new JSONObject().put("ok", true)
+                .put("id", received.get("crash.example").size()).toString());
+    }
+
+    /** A records for the names this machine serves: each answers with the loopback address. */
+    private void dnsOverHttps(HttpExchange exchange, Map<String, String> query) throws Exception {
+        JSONArray answer = new JSONArray();
+        String name = query.getOrDefault("name", "");
+        if (name.endsWith(".example") || name.equals("image.tmdb.org")) {
+            answer.put(new JSONObject().put("name", name).put("type", 1).put("TTL", 300).put("data", "127.0.0.1"));
+        }
+        send(exchange, 200, "application/dns-json", new JSONObject().put("Status", answer.length() > 0 ? 0 : 3)
+                .put("Answer", answer).toString());
+    }
+
+    /** The panel serves the catalog, swipe sessions, sports and the VPN under one host. */
+    private void panel(HttpExchange exchange, String path, Map<String, String> query, String body) throws Exception {
+        if (path.startsWith("/api/catalog/")) {
+            Catalog.handle(exchange, path);
+        } else if (path.startsWith("/api/swipe/")) {
+            swipes.handle(exchange, path, query, body);
+        } else if (path.startsWith("/api/sports/")) {
+            Sports.handle(exchange, path, query, System.currentTimeMillis() / 1000);
+        } else if (path.startsWith("/api/vpn/")) {
+            vpn.handle(exchange, path, body);
+        } else {
+            send(exchange, 404, "text/plain", "not found");
+        }
+    }
+
+    private void portal(HttpExchange exchange, String path, Map<String, String> query) throws Exception {
+        if (path.equals("/player_api.php")) {
+            String user = query.getOrDefault("username", "");
+            boolean authorized = query.getOrDefault("password", "").equals(accounts.get(user));
+            send(exchange, 200, "application/json", Portal.answer(authorized, user, query, System.currentTimeMillis() / 1000));
+            return;
+        }
+        // Stream paths: /live|movie|series/USER/PASS/ID.EXT, /timeshift/USER/PASS/MIN/START/ID.EXT
+        String[] parts = path.split("/");
+        if (parts.length >= 5 && parts[3].equals(accounts.get(URLDecoder.decode(parts[2], StandardCharsets.UTF_8)))
+                && Portal.hasStream(parts[1], parts[parts.length - 1])) {
+            send(exchange, 200, "video/mp2t", "stream " + path);
+            return;
+        }
+        send(exchange, 404, "text/plain", "not found");
+    }
+
+    static Map<String, String> query(String raw) {
+        Map<String, String> map = new LinkedHashMap<>();
+        if (raw == null) {
+            return map;
+        }
+        for (String pair : raw.split("&")) {
+            int eq = pair.indexOf('=');
+            String key = eq < 0 ? pair : pair.substring(0, eq);
+            String value = eq < 0 ? "" : pair.substring(eq + 1);
+            map.put(URLDecoder.decode(key, StandardCharsets.UTF_8), URLDecoder.decode(value, StandardCharsets.UTF_8));
+        }
+        return map;
+    }
+
+    static String base64(String text) {
+        return Base64.getEncoder().encodeToString(text.getBytes(StandardCharsets.UTF_8));
+    }
+
+    static void send(HttpExchange exchange, int status, String type, String body) throws IOException {
+        send(exchange, status, type, body.getBytes(StandardCharsets.UTF_8));
+    }
+
+    static void json(HttpExchange exchange, int status, Object json) throws IOException {
+        send(exchange, status, "application/json", json.toString());
+    }
+
+    static void send(HttpExchange exchange, int status, String type, byte[] bytes) throws IOException {
+        exchange.getResponseHeaders().set("Content-Type", type);
+        exchange.sendResponseHeaders(status, bytes.length == 0 ? -1 : bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+}

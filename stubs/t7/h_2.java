@@ -1,0 +1,14 @@
+// Stand-in for coil.util.ImageLoaderOptions under its obfuscated name t7.h_2, with its fields under the names the app reads (allowHardware = addLastModifiedToFileCacheKey, allowRgb565 = networkObserverEnabled, crossfade = respectCacheHeaders, maxParallelism, precision = the EXIF policy).
+package t7;
+
+public class h_2 extends coil.util.ImageLoaderOptions {
+    public final boolean allowHardware = addLastModifiedToFileCacheKey;
+    public final boolean allowRgb565 = networkObserverEnabled;
+    public final boolean crossfade = respectCacheHeaders;
+    public final int maxParallelism = bitmapFactoryMaxParallelism;
+    public final coil.decode.ExifOrientationPolicy precision = bitmapFactoryExifOrientationPolicy;
+
+    public h_2() {
+        super();
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.foundation.internal.InlineClassHelperKt (throwIllegalArgumentException, throwIllegalStateException) under its obfuscated name x.b_2 (a, c).
+package x;
+
+/** The precondition helpers as the decompiled code calls them. */
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** throwIllegalArgumentException(message) */
+    public static void a(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** throwIllegalStateException(message) */
+    public static void c(String message) {
+        throw new IllegalStateException(message);
+    }
+}

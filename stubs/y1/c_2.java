@@ -1,0 +1,24 @@
+// Stand-in for the merged static bag y1.c_2 (obfuscated): I = androidx.compose.ui.input.key.KeyEvent_androidKt.getType; other members by their owners.
+package y1;
+
+import androidx.compose.ui.input.key.KeyEvent;
+import androidx.compose.ui.input.key.KeyEvent_androidKt;
+
+/** R8 merged unrelated static functions into this class; each member hands on to its own. */
+public final class c_2 {
+    /** The event type of a key event as Compose's KeyEventType value (1 up, 2 down). */
+    public static int I(android.view.KeyEvent nativeKeyEvent) {
+        return KeyEvent_androidKt.getType(new KeyEvent(nativeKeyEvent));
+    }
+
+    /** kotlin.text.RegexKt.findNext: the match at or after from, or null. */
+    public static ha.f_2 q(java.util.regex.Matcher matcher, int from, CharSequence input) {
+        kotlin.text.MatchResult match = new kotlin.text.Regex(matcher.pattern()).find(input, from);
+        return match == null ? null : new ha.f_2(match);
+    }
+
+    /** kotlin.ExceptionsKt.addSuppressed */
+    public static void t(Throwable exception, Throwable suppressed) {
+        kotlin.ExceptionsKt.addSuppressed(exception, suppressed);
+    }
+}
