@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder under its obfuscated name b5.d_2 (an R8-merged class).
+// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder (and kotlin.jvm.internal.SpreadBuilder, merged into it by R8) under the obfuscated name b5.d_2.
 package b5
 
 import androidx.compose.ui.graphics.vector.PathNode
@@ -10,6 +10,29 @@ import androidx.compose.ui.graphics.vector.PathNode
 class d_2 private constructor(@JvmField val a: ArrayList<PathNode>) {
     /** PathBuilder() as the decompiled code constructs it. */
     constructor(capacity: Int, unused: Boolean) : this(ArrayList<PathNode>(32))
+
+    /** SpreadBuilder(size): the list a collects the values. */
+    constructor(size: Int) : this(ArrayList<PathNode>(size))
+
+    /** SpreadBuilder.add */
+    @Suppress("UNCHECKED_CAST")
+    fun f(element: Any?) {
+        (a as ArrayList<Any?>).add(element)
+    }
+
+    /** SpreadBuilder.addSpread: the elements of an array, collection, iterable or iterator. */
+    @Suppress("UNCHECKED_CAST")
+    fun h(container: Any?) {
+        val list = a as ArrayList<Any?>
+        when (container) {
+            null -> {}
+            is Array<*> -> list.addAll(container)
+            is Collection<*> -> list.addAll(container)
+            is Iterable<*> -> container.forEach { list.add(it) }
+            is Iterator<*> -> container.forEach { list.add(it) }
+            else -> throw UnsupportedOperationException("Don't know how to spread " + container.javaClass)
+        }
+    }
 
     private fun add(node: PathNode): d_2 {
         a.add(node)

@@ -28,6 +28,10 @@ abstract class y0_2 : Placeable.PlacementScope() {
             with(scope) { placeable.place(x, y) }
         }
 
+        @JvmStatic fun l(scope: y0_2, placeable: z0_2, x: Int, y: Int) {
+            with(scope) { placeable.place(x, y) }
+        }
+
         @JvmStatic fun l(scope: y0_2, placeable: z0_2, position: Long) {
             with(scope) { placeable.place((position shr 32).toInt(), position.toInt()) }
         }

@@ -9,6 +9,13 @@ import java.util.List;
  * come as pairs of (Float, o1.r_2); offsets are packed.
  */
 public class f_2 {
+    /** Which merged body an instance stands for; AccountStatus keeps one (kind 15) as its LOOKUP. */
+    public final int kind;
+
+    public f_2(int kind) {
+        this.kind = kind;
+    }
+
     /** Brush.verticalGradient(colors) */
     public static Brush y(List colors) {
         return o1.n_2.verticalGradient(colors);

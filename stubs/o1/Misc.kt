@@ -39,4 +39,4 @@ interface p_2 : Canvas
 interface h_2 : androidx.compose.ui.graphics.Path
 
 /** GraphicsLayerScope, as the code names the type; ReusableGraphicsLayerScope implements it. */
-interface h0_2 : GraphicsLayerScope
+interface h0_2 : GraphicsLayerScope, o1.GraphicsLayerScope, LayerScope

@@ -15,7 +15,7 @@ import androidx.compose.ui.graphics.drawscope.Fill
  * DrawScope, as the code names the type: d is the packed size, B the draw context; the packed
  * forms below are what the merged draw helpers (h4.u0_2) hand the Java arguments on to.
  */
-interface d_2 : DrawScope, d3.c_2 {
+interface d_2 : DrawScope, d3.c_2, DrawArea {
     fun d(): Long = size.packedValue
     fun B(): DrawContext = drawContext
 

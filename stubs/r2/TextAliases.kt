@@ -15,8 +15,8 @@ class l0_2(@JvmField val a: Long) {
     override fun hashCode(): Int = a.hashCode()
 
     companion object {
-        /** TextRange.Zero, packed. */
-        @JvmField val c: Long = TextRange.Zero.packedValue
+        /** The int the code reads from TextRange's companion (0). */
+        @JvmField val c: Int = 0
 
         @JvmStatic fun c(range: Long): Boolean = TextRange(range).collapsed
         @JvmStatic fun f(range: Long): Int = TextRange(range).min

@@ -3,12 +3,16 @@ package s;
 
 import androidx.compose.foundation.MutatePriority;
 
-/** The priorities as the decompiled code reads them; the values are Compose's own. */
-public final class o0_2 {
-    public static final MutatePriority Default = MutatePriority.Default;
-    public static final MutatePriority UserInput = MutatePriority.UserInput;
-    public static final MutatePriority PreventUserInput = MutatePriority.PreventUserInput;
+/**
+ * The priorities as the decompiled code declares and passes them. Java cannot extend a Kotlin
+ * enum, so this is an enum of the same constants; real() gives Compose's own value.
+ */
+public enum o0_2 {
+    Default,
+    UserInput,
+    PreventUserInput;
 
-    private o0_2() {
+    public MutatePriority real() {
+        return MutatePriority.valueOf(name());
     }
 }

@@ -3,11 +3,15 @@ package u;
 
 import androidx.compose.foundation.gestures.Orientation;
 
-/** The orientations as the decompiled code reads them; the values are Compose's own. */
-public final class m0_2 {
-    public static final Orientation Vertical = Orientation.Vertical;
-    public static final Orientation Horizontal = Orientation.Horizontal;
+/**
+ * The orientations as the decompiled code declares and compares them. Java cannot extend a Kotlin
+ * enum, so this is an enum of the same constants; real() gives Compose's own value.
+ */
+public enum m0_2 {
+    Vertical,
+    Horizontal;
 
-    private m0_2() {
+    public Orientation real() {
+        return Orientation.valueOf(name());
     }
 }

@@ -12,7 +12,7 @@ public interface a_2<R> extends Function0<R> {
         return c();
     }
 
-    /** f itself when it is a a_2, else a a_2 that hands each call on to f. */
+    /** f itself when it is an a_2, else an a_2 that hands each call on to f. */
     static <R> a_2<R> of(Function0<R> f) {
         if (f == null || f instanceof a_2) {
             return (a_2<R>) f;

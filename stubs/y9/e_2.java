@@ -17,7 +17,7 @@ public interface e_2<P1, P2, R> extends Function2<P1, P2, R> {
         return j(p1, (P2) p9.c_2.of(p2));
     }
 
-    /** f itself when it is a e_2, else a e_2 that hands each call on to f. */
+    /** f itself when it is an e_2, else an e_2 that hands each call on to f. */
     static <P1, P2, R> e_2<P1, P2, R> of(Function2<P1, P2, R> f) {
         if (f == null || f instanceof e_2) {
             return (e_2<P1, P2, R>) f;

@@ -12,7 +12,7 @@ public interface f_2<P1, P2, P3, R> extends Function3<P1, P2, P3, R> {
         return g(p1, p2, p3);
     }
 
-    /** f itself when it is a f_2, else a f_2 that hands each call on to f. */
+    /** f itself when it is an f_2, else an f_2 that hands each call on to f. */
     static <P1, P2, P3, R> f_2<P1, P2, P3, R> of(Function3<P1, P2, P3, R> f) {
         if (f == null || f instanceof f_2) {
             return (f_2<P1, P2, P3, R>) f;

@@ -21,7 +21,7 @@ public final class Title {
     public final float popularity;
     public final long duration;
     /** The first entry is used as the primary stream. */
-    public final List streams;
+    public final List<StreamInfo> streams;
     public final int seasons;
     public final int episodes;
     public final int level;

@@ -17,7 +17,7 @@ public final class ElementReader {
     public int                               elementSize;
 
     // Reads size bytes and combines them into a big-endian unsigned value.
-    public final long readUnsignedLong(r_2 input, int size) {
+    public final long readUnsignedLong(r_2 input, int size) throws java.io.IOException {
         // Uses the shared 8-byte buffer, so size must be at most 8. Bytes 0x01 0x02 give 258; size
         // 0 gives 0.
         byte[] buf = buffer;

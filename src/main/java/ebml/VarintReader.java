@@ -36,7 +36,7 @@ public final class VarintReader {
     }
 
     // Returns -1 at the end of input and -2 when the varint is longer than maxLength.
-    public final long readVarint(r_2 input, boolean allowEndOfStream, boolean stripMask, int maxLength) {
+    public final long readVarint(r_2 input, boolean allowEndOfStream, boolean stripMask, int maxLength) throws java.io.IOException {
         // State 1 means the first byte and its length are already held. A call made again after
         // readFully threw reuses them instead of reading a new first byte.
         if (state == 0) {

@@ -169,14 +169,15 @@ public class ExoPlayerImpl extends BasePlayer implements ExoPlayer {
         setPlaybackState(STATE_IDLE, wasPlaying);
     }
 
+    /** Stops and lets go of the player; as with a real player, listeners hear nothing of it. */
     @Override
     public void release() {
         if (released) {
             return;
         }
+        listeners.clear();
         stop();
         released = true;
-        listeners.clear();
     }
 
     public boolean isReleased() {

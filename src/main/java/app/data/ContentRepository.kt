@@ -199,7 +199,7 @@ class ContentRepository(val client: XtreamClient, private val cacheDir: File?) {
         val src: List<MovieVariant> =
             tmdbId?.let { epgData?.movies?.findTitle(it) }
                 ?.streams
-                ?.map { MovieVariant(streamId = it.height, quality = it.quality, ext = it.ext) }
+                ?.map { MovieVariant(it.height, it.quality, it.ext) }
                 ?.takeIf { it.isNotEmpty() }
                 ?: run {
                     // The full VOD/series index is built only when the catalog has no streams for
@@ -216,16 +216,16 @@ class ContentRepository(val client: XtreamClient, private val cacheDir: File?) {
             .distinctBy { it.streamId }
             .groupBy { it.quality }
             .values.map { it.first() }
-            .sortedWith(compareByDescending<MovieVariant> { it.quality.score }.thenBy { it.streamId })
+            .sortedWith(compareByDescending<MovieVariant> { it.quality.ordinal }.thenBy { it.streamId })
     }
 
     suspend fun loadVodEpisodes(series: Series): List<SeriesVariant> {
-        val alt = SeriesVariant(seriesId = series.id, quality = series.quality)
+        val alt = SeriesVariant(series.id, series.quality)
         val tmdbId = series.tmdbId
         val src: List<SeriesVariant> =
             tmdbId?.let { epgData?.series?.findTitle(it) }
                 ?.streams
-                ?.map { SeriesVariant(seriesId = it.height, quality = it.quality) }
+                ?.map { SeriesVariant(it.height, it.quality) }
                 ?.takeIf { it.isNotEmpty() }
                 ?: run {
                     loadStreamsForCategories()
@@ -237,7 +237,7 @@ class ContentRepository(val client: XtreamClient, private val cacheDir: File?) {
             .distinctBy { it.seriesId }
             .groupBy { it.quality }
             .values.map { it.first() }
-            .sortedWith(compareByDescending<SeriesVariant> { it.quality.score }.thenBy { it.seriesId })
+            .sortedWith(compareByDescending<SeriesVariant> { it.quality.ordinal }.thenBy { it.seriesId })
     }
 
 
@@ -317,7 +317,7 @@ class ContentRepository(val client: XtreamClient, private val cacheDir: File?) {
                 ch.logoUrl, ch.isLive, ch.quality, ch.plusOne, ch.categoryId, ch.archiveDays)
         }
         // A warm-up failure is ignored and does not block the result.
-        runCatching { client.warmStreams() }
+        runCatching { client.resolveTimeZone() }
         streamCache = named
         return filterActiveStreams(named)
     }
@@ -388,7 +388,7 @@ class ContentRepository(val client: XtreamClient, private val cacheDir: File?) {
     suspend fun loadLiveStreamsByCategory(category: Category): List<Movie> {
         streamsByCategory[category.id]?.let { return it }
         return client.getVodStreams(category.id, category.name)
-            .distinctBy { it.dedupKey }
+            .distinctBy { it.streamKey }
             .also { streamsByCategory[category.id] = it }
     }
 
@@ -474,6 +474,6 @@ class ContentRepository(val client: XtreamClient, private val cacheDir: File?) {
         // Preloads streams for the first category visible under the current running setting.
         loadFilteredCategories().firstOrNull()?.let { loadCategoryStreams(it) }
         // Any failure from the feed sync is discarded, so refreshAll still returns normally.
-        runCatching { coroutineScope { FeedSyncTask(this@ContentRepository) } }
+        runCatching { coroutineScope { FeedSyncTask(this@ContentRepository).refreshCache() } }
     }
 }

@@ -83,7 +83,7 @@ public final class EffectRunner implements Function0 {
                 {
                     v0.d0_2 contentState = (v0.d0_2) first;
                     Counter counter = (Counter) second;
-                    ItemScope itemScope = (ItemScope) third;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) third;
                     IntervalScope content = (IntervalScope) contentState.getValue();
                     // The key index map is built from the counter's current range and the content
                     // read at this moment, so it matches only that snapshot.

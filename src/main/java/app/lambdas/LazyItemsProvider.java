@@ -1,5 +1,6 @@
 package app.lambdas;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import checks.Intrinsics;
 
 import composition.ComposableLambdas;

@@ -9,7 +9,7 @@ import animation.SpecValue;
 import animation.Transitions;
 
 import animationspec.SpringSpecs;
-import animationspec.TweenSpec;
+import androidx.compose.animation.core.TweenSpec;
 
 import checks.Intrinsics;
 

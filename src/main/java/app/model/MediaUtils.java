@@ -54,7 +54,7 @@ public abstract class MediaUtils {
   }
 
   // drops programmes that already ended and marks the one airing at ts
-  public static final ArrayList activeAt(long ts, List list) {
+  public static final ArrayList<Programme> activeAt(long ts, List list) {
     ArrayList filter = new ArrayList();
     for (Object t : list) {
       Programme programme = (Programme) t;

@@ -460,7 +460,7 @@ public abstract class HomeScreens {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TitleBarContent(label, logoUrl, hidden, home, modifier, onClick, i);
+            scope.block = new TitleBarContent(label, logoUrl, hidden, home, h1.p_2.of(modifier), onClick, i);
         }
     }
 }

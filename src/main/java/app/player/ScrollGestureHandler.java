@@ -43,7 +43,7 @@ public final class ScrollGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(final a2.d0_2 $this$pointerInput, final Continuation continuation) {
+    public final Object invoke(final androidx.compose.ui.input.pointer.PointerInputScope $this$pointerInput, final Continuation continuation) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         MutableState secondaryState = this.secondaryState;
         MutableState state = this.state;

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public abstract class SecureSectionDefaults {
     public static final float cornerRadius = 10;
-    public static final Shape contentPadding = androidx.compose.foundation.layout.a_2.b(0.0f, 0.0f, 40, 7);
+    public static final y.n0_2 contentPadding = androidx.compose.foundation.layout.a_2.b(0.0f, 0.0f, 40, 7);
 
     /**
      * catalogIndex and function1 must be non-null; checkNotNullParameter throws otherwise. The

@@ -19,7 +19,7 @@ public final class PointerHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(a2.d0_2 receiver, p9.c_2 c) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope receiver, kotlin.coroutines.Continuation c) {
         switch (variant) {
             case 0:
                 {

@@ -7,7 +7,7 @@ import app.lambdas.b0_2;
 import app.ui2.KeyEventHandler;
 import app.ui2.ListAccessLambda;
 import d1.e_2;
-import d3.LayoutDirection;
+import d3.m_2;
 import e2.p0_2;
 import e2.r_2;
 import e2.y0_2;
@@ -84,7 +84,7 @@ public final class ListLayoutLambda implements Function1 {
                 for (z0_2 item : items) {
                     Intrinsics.checkNotNull(item);
                     item.i();
-                    LayoutDirection layoutDirection = measurable.getLayoutDirection();
+                    m_2 layoutDirection = measurable.getLayoutDirection();
                     f_2 alignment = columnMeasure.b;
                     // The space given to the alignment is $contentType minus item.j. For example,
                     // 300 minus 120 leaves 180.

@@ -476,9 +476,9 @@ class SyncRepository(
                         // Records are matched by series key and time. Anything new from the server
                         // goes to the listener, or is queued in pending if none is set.
                         val added = merged.filter { !known.contains(it.getSeriesKey() + "@" + it.at) }
-                        requests.replaceItems(merged)
+                        requests.saveItems(merged)
                         if (added.isNotEmpty()) {
-                            val listener = requests.onAdded
+                            val listener = requests.observer
                             if (listener != null) {
                                 listener(added)
                             } else {
@@ -651,7 +651,7 @@ class SyncRepository(
             val server = api.fetch(accountId, "requests", session.model.authToken)
             versions["requests"] = server.version
             val array = server.payload.optJSONArray("items")
-            g2.replaceItems(mergeRequests(if (array != null) CommonUtils.parseRequests(array) else emptyList(), g2.getItems()))
+            g2.saveItems(mergeRequests(if (array != null) CommonUtils.parseRequests(array) else emptyList(), g2.getItems()))
             val payload = JSONObject().put("items", CommonUtils.toJsonArray(g2.getItems()))
             versions["requests"] = api.sendRequest(accountId, "requests", payload, server.version, session.model.authToken)
         }

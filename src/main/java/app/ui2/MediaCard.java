@@ -33,7 +33,7 @@ import v0.ComposerEmpty;
 import v0.CompositionLocalMap;
 import v2.FontWeight;
 import y.Arrangement;
-import y.BoxKt;
+import androidx.compose.foundation.layout.BoxKt;
 import y.ColumnLayout;
 import y.ColumnMeasurer;
 import y1.Icons;

@@ -65,7 +65,7 @@ import segments.Party;
 
 import app.random.RandomBase;
 
-import unit.Density;
+import androidx.compose.ui.unit.Density;
 
 import kotlin.ranges.IntRange;
 import kotlin.ranges.IntProgressionIterator;

@@ -16,12 +16,6 @@ interface ScrollScope {
 /** Something that scrolls: scroll state, lazy list state. */
 interface ScrollableState {
     suspend fun scroll(scrollPriority: MutatePriority = MutatePriority.Default, block: suspend ScrollScope.() -> Unit)
-
-    val isScrollInProgress: Boolean
-
-    val canScrollForward: Boolean get() = true
-
-    val canScrollBackward: Boolean get() = true
 }
 
 /** How a fling continues; the stand-in has no flings, so it only carries the type. */

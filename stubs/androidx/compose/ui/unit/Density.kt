@@ -21,7 +21,7 @@ interface Density {
 
 fun Density(density: Float, fontScale: Float = 1f): Density = DensityImpl(density, fontScale)
 
-private data class DensityImpl(override val density: Float, override val fontScale: Float) : d3.c_2
+private data class DensityImpl(override val density: Float, override val fontScale: Float) : d3.c_2, unit.ScreenDensity, units.ScreenDensity
 
 enum class LayoutDirection { Ltr, Rtl }
 

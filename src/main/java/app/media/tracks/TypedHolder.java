@@ -49,7 +49,7 @@ import failures.ResultFactory;
 import kotlin.jvm.functions.Function0;
 
 import geometry.Box;
-import geometry.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 import geometry.PackedOffset;
 import geometry.Tracker;
 

@@ -94,6 +94,8 @@ abstract class PathNode {
     open class ReflectiveCurveTo(val x1: Float, val y1: Float, val x2: Float, val y2: Float) : PathNode()
     open class RelativeReflectiveCurveTo(val dx1: Float, val dy1: Float, val dx2: Float, val dy2: Float) : PathNode()
     open class QuadTo(val x1: Float, val y1: Float, val x2: Float, val y2: Float) : PathNode()
+    open class ReflectiveQuadTo(val x: Float, val y: Float) : PathNode()
+    open class RelativeReflectiveQuadTo(val dx: Float, val dy: Float) : PathNode()
     open class RelativeQuadTo(val dx1: Float, val dy1: Float, val dx2: Float, val dy2: Float) : PathNode()
     open class ArcTo(
         val horizontalEllipseRadius: Float, val verticalEllipseRadius: Float, val theta: Float,
