@@ -6,7 +6,7 @@ error names, until the build passes; then writes the list, and the README's copy
 file's first error as the reason.
 Run from the project's root: python3 build/update-left-out.py [--build-dir DIR]
 """
-import os, re, subprocess, sys
+import os, re, shutil, subprocess, sys
 
 root = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 os.chdir(root)
@@ -19,6 +19,9 @@ error = re.compile(r"^\[ERROR\] (?:e: )?(?:file://)?(/\S+?\.(?:java|kt))[:\[](?:
 while True:
     with open(listing, "w") as f:
         f.writelines(p + "\n" for p in sorted(out))
+    # classes left from a former round would stand beside their sources: the Compose plugin then
+    # finds each runtime function twice
+    shutil.rmtree(os.path.join(build_dir, "classes"), ignore_errors=True)
     run = subprocess.run(["mvn", "-q", "-B", "compile", f"-Dbuild.dir={build_dir}"],
                          capture_output=True, text=True)
     if run.returncode == 0:
@@ -34,8 +37,9 @@ while True:
         if path.startswith(mark):
             why = m.group(2).strip()
             for more in lines[i + 1:i + 3]:
-                if more.startswith("[ERROR]   symbol:"):
-                    why += " " + more[len("[ERROR]   "):].strip()
+                more = more.replace("[ERROR]", "").strip()
+                if more.startswith(("symbol:", "location:")):
+                    why += ", " + " ".join(more.split())
             named.setdefault(path[len(mark):], why)
         else:
             sys.exit("an error outside the first commit's files:\n" + line)
@@ -48,5 +52,15 @@ readme = open("README.md").read()
 start, end = "<!-- left-out:start -->\n", "<!-- left-out:end -->"
 rows = "".join(f"- `{p}`: {out[p].replace('`', '')}\n" for p in sorted(out))
 head, rest = readme.split(start)
-open("README.md", "w").write(head + start + rows + end + rest.split(end, 1)[1])
+readme = head + start + rows + end + rest.split(end, 1)[1]
+# each stand-in file says at its top what it is: the README lists them with that line
+start, end = "<!-- stubs:start -->\n", "<!-- stubs:end -->"
+stubs = []
+for d, _, fs in sorted(os.walk("stubs")):
+    for f in sorted(fs):
+        first = open(os.path.join(d, f), encoding="utf-8", errors="replace").readline().strip()
+        what = re.sub(r"^(//|/[*]+|#)\s*", "", first).rstrip("*/ ")
+        stubs.append(f"- `{os.path.join(d, f)}`: {what}\n")
+head, rest = readme.split(start)
+open("README.md", "w").write(head + start + "".join(stubs) + end + rest.split(end, 1)[1])
 print(f"{len(every) - len(out)} of {len(every)} first-commit files in the build")

@@ -1,4 +1,4 @@
-// Stand-ins for androidx.compose.ui.unit.IntRect and IntOffsetKt.round, and androidx.compose.ui.geometry Offset and Size (boxed or packed), under the readable other names of package geometry (Box, PackedOffset, Size, PackedSize, ModifierFactory).
+// Stand-ins for androidx.compose.ui.unit.IntRect and IntOffsetKt.round, and androidx.compose.ui.geometry Offset, Size and Rect (boxed or packed), under the readable other names of package geometry (Box, PackedOffset, Size, PackedSize, ModifierFactory, Bounds).
 package geometry
 
 /** IntRect: an anchor's bounds in pixels. */
@@ -7,10 +7,12 @@ class Box(@JvmField val left: Int, @JvmField val top: Int, @JvmField val right: 
 /** An Offset box: packed is x (high) and y (low) float bits. */
 class PackedOffset(@JvmField val packed: Long)
 
-/** Size's width and height read from a packed size. */
-object Size {
-    @JvmStatic fun getWidth(packed: Long): Float = androidx.compose.ui.geometry.Size(packed).width
-    @JvmStatic fun getHeight(packed: Long): Float = androidx.compose.ui.geometry.Size(packed).height
+/** A Size box (packedValue); getWidth and getHeight read a packed size. */
+class Size(@JvmField val packedValue: Long) {
+    companion object {
+        @JvmStatic fun getWidth(packed: Long): Float = androidx.compose.ui.geometry.Size(packed).width
+        @JvmStatic fun getHeight(packed: Long): Float = androidx.compose.ui.geometry.Size(packed).height
+    }
 }
 
 /** A Size box (packedValue); isEmpty tests a packed size. */
@@ -28,3 +30,6 @@ object ModifierFactory {
         return androidx.compose.ui.unit.IntOffset(kotlin.math.round(o.x).toInt(), kotlin.math.round(o.y).toInt()).packedValue
     }
 }
+
+/** Rect(left, top, right, bottom), as some files name it; its edges are fields. */
+open class Bounds(@JvmField val left: Float, @JvmField val top: Float, @JvmField val right: Float, @JvmField val bottom: Float)

@@ -17,22 +17,22 @@ public class f_2 {
     }
 
     /** Brush.verticalGradient(colors) */
-    public static Brush y(List colors) {
+    public static o1.z_2 y(List colors) {
         return o1.n_2.verticalGradient(colors);
     }
 
     /** Brush.verticalGradient(colorStops, endY) with defaults (mask bit 4: endY left at infinity) */
-    public static Brush z(Object[] colorStops, float endY, int mask) {
+    public static o1.z_2 z(Object[] colorStops, float endY, int mask) {
         return o1.n_2.verticalGradient(colorStops, (mask & 4) != 0 ? Float.POSITIVE_INFINITY : endY);
     }
 
     /** Brush.radialGradient(colorStops, center, radius) with defaults */
-    public static Brush w(Object[] colorStops, long center, float radius, int mask) {
+    public static o1.e0_2 w(Object[] colorStops, long center, float radius, int mask) {
         return o1.n_2.radialGradient(colorStops, center, radius);
     }
 
     /** Brush.linearGradient(colorStops, start, end) */
-    public static Brush l(Object[] colorStops, long start, long end) {
+    public static o1.z_2 l(Object[] colorStops, long start, long end) {
         return o1.n_2.linearGradient(colorStops, start, end);
     }
 }

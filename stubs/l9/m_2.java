@@ -102,9 +102,9 @@ public final class m_2 {
         return CollectionsKt.toMutableList(items);
     }
 
-    /** toList */
-    public static List E0(Iterable items) {
-        return CollectionsKt.toList(items);
+    /** toIntArray */
+    public static int[] E0(java.util.Collection<Integer> items) {
+        return CollectionsKt.toIntArray(items);
     }
 
     /** distinct */

@@ -19,24 +19,25 @@ abstract class n_2 : Brush() {
             }
         }
 
-        /** Brush.verticalGradient(colors) */
+        /** Brush.verticalGradient(colors): a LinearGradient from the top down. */
         @JvmStatic
-        fun verticalGradient(colors: List<*>): Brush = Brush.verticalGradient(colors.map { r_2.toColor(it) })
+        fun verticalGradient(colors: List<*>): z_2 =
+            z_2(colors, null, Offset(0f, 0f).packedValue, Offset(0f, Float.POSITIVE_INFINITY).packedValue)
 
         /** Brush.verticalGradient(colorStops, 0, endY) */
         @JvmStatic
-        fun verticalGradient(colorStops: Array<*>, endY: Float): Brush =
-            stops(colorStops).let { LinearGradient(it.map { s -> s.second }, it.map { s -> s.first }, Offset(0f, 0f), Offset(0f, endY)) }
+        fun verticalGradient(colorStops: Array<*>, endY: Float): z_2 =
+            stops(colorStops).let { z_2(it.map { s -> s.second }, it.map { s -> s.first }, Offset(0f, 0f).packedValue, Offset(0f, endY).packedValue) }
 
         /** Brush.linearGradient(colorStops, start, end), offsets packed */
         @JvmStatic
-        fun linearGradient(colorStops: Array<*>, start: Long, end: Long): Brush =
-            stops(colorStops).let { LinearGradient(it.map { s -> s.second }, it.map { s -> s.first }, Offset(start), Offset(end)) }
+        fun linearGradient(colorStops: Array<*>, start: Long, end: Long): z_2 =
+            stops(colorStops).let { z_2(it.map { s -> s.second }, it.map { s -> s.first }, start, end) }
 
         /** Brush.radialGradient(colorStops, center, radius), center packed */
         @JvmStatic
-        fun radialGradient(colorStops: Array<*>, center: Long, radius: Float): Brush =
-            stops(colorStops).let { RadialGradient(it.map { s -> s.second }, it.map { s -> s.first }, Offset(center), radius) }
+        fun radialGradient(colorStops: Array<*>, center: Long, radius: Float): e0_2 =
+            stops(colorStops).let { e0_2(it.map { s -> s.second }, it.map { s -> s.first }, center, radius) }
     }
 }
 

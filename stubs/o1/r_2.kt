@@ -7,13 +7,9 @@ import androidx.compose.ui.graphics.Color
  * The decompiled code passes colours as packed longs and boxes them as o1.r_2 where a nullable or
  * generic Color is needed; a holds the packed value. The statics hand on to Color.
  */
-open class r_2(@JvmField val a: Long) {
+open class r_2(a: Long) : o1.Color(a) {
     /** The colour this box holds. */
     fun color(): Color = Color(a.toULong())
-
-    override fun equals(other: Any?): Boolean = other is r_2 && other.a == a
-    override fun hashCode(): Int = a.hashCode()
-    override fun toString(): String = color().toString()
 
     companion object {
         /** Color.Black */
@@ -47,7 +43,7 @@ open class r_2(@JvmField val a: Long) {
         /** The Color a box, a Color or null stands for (lists built in Java hold boxes). */
         @JvmStatic
         fun toColor(value: Any?): Color = when (value) {
-            is r_2 -> value.color()
+            is o1.Color -> Color(value.a.toULong())
             is Color -> value
             is Long -> Color(value.toULong())
             else -> Color.Unspecified

@@ -1,4 +1,4 @@
-// Stand-in for the merged static bag s3.u0_2 (obfuscated): i = kotlin.io.CloseableKt.closeFinally; other members by their owners.
+// Stand-in for the merged static bag s3.u0_2 (obfuscated): i = kotlin.io.CloseableKt.closeFinally, c/g = kotlin.collections.AbstractList's index checks; other members by their owners.
 package s3;
 
 import java.io.Closeable;
@@ -12,6 +12,16 @@ public final class u0_2 {
     /** CloseableKt.closeFinally(closeable, cause) */
     public static void i(Closeable closeable, Throwable cause) {
         CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** AbstractList.checkElementIndex(index, size) */
+    public static void c(int index, int size) {
+        kotlin.collections.AbstractList.Companion.checkElementIndex$kotlin_stdlib(index, size);
+    }
+
+    /** AbstractList.checkRangeIndexes(fromIndex, toIndex, size) */
+    public static void g(int fromIndex, int toIndex, int size) {
+        kotlin.collections.AbstractList.Companion.checkRangeIndexes$kotlin_stdlib(fromIndex, toIndex, size);
     }
 
     /** Material icons the code builds once and keeps here (Filled.Refresh, SkipPrevious). */

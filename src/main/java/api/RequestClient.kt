@@ -108,38 +108,38 @@ class RequestClient(
             (0 until array.length()).map { i ->
                 val obj = array.getJSONObject(i)
                 RequestEntry(
-                    title = obj.toRequestTitle(obj.optString("kind") == "series"),
-                    status = obj.optString("status"),
-                    message = obj.optString("message"),
-                    live = obj.optJSONObject("live")?.let { parseLiveStatus(it) },
+                    obj.toRequestTitle(obj.optString("kind") == "series"),
+                    obj.optString("status"),
+                    obj.optString("message"),
+                    obj.optJSONObject("live")?.let { parseLiveStatus(it) },
                 )
             }
         }
 
         // Server rows first, then locally remembered requests the server didn't return, newest first.
-        val entries = recent.orEmpty().distinctBy { it.title.key }.toMutableList()
+        val entries = recent.orEmpty().distinctBy { it.title.seriesKey }.toMutableList()
         // Cached records whose key matches a server row are dropped; the server row wins.
         // distinctBy also keeps only the first server row per key.
-        val seenKeys = entries.mapTo(mutableSetOf()) { it.title.key }
+        val seenKeys = entries.mapTo(mutableSetOf()) { it.title.seriesKey }
         // Reversed so the last cached record comes first.
         entries += cachedRequests().asReversed()
-            .filter { it.key !in seenKeys }
+            .filter { it.seriesKey !in seenKeys }
             .map {
                 RequestEntry(
-                    title = RequestTitle(
-                        series = it.series,
-                        tmdbId = it.tmdbId,
-                        tvdbId = it.tvdbId,
-                        title = it.title,
-                        year = it.year,
-                        posterUrl = null,
-                        overview = null,
-                        inLibrary = false,
-                        summary = null,
+                    RequestTitle(
+                        it.series,
+                        it.tmdbId,
+                        it.tvdbId,
+                        it.title,
+                        it.year,
+                        null,
+                        null,
+                        false,
+                        null,
                     ),
-                    status = it.status,
-                    message = "Requested on this account",
-                    live = null,
+                    it.status,
+                    "Requested on this account",
+                    null,
                 )
             }
         // Only throws when the server call failed and there is nothing cached. A reachable server
@@ -210,11 +210,11 @@ class RequestClient(
             // successful response; a thrown RequestException skips it. A blank title falls back to
             // the local one.
             RequestResult(
-                status = it.optString("status"),
-                action = it.optString("action"),
-                message = b_2.J(it.optString("message")),
-                title = it.optString("title").ifBlank(title::title),
-                requestsLeft = if (it.has("requests_left")) it.optInt("requests_left") else null,
+                it.optString("status"),
+                it.optString("action"),
+                b_2.J(it.optString("message")),
+                it.optString("title").ifBlank(title::title),
+                if (it.has("requests_left")) it.optInt("requests_left") else null,
             ).also { r -> listener?.onRequestFiled(title, r) }
         }
     }
@@ -299,15 +299,15 @@ class RequestClient(
                 optIntOrNull("runtime")?.let { "$it min" }
             }
             return RequestTitle(
-                series = series,
-                tmdbId = tmdbId,
-                tvdbId = tvdbId,
-                title = title,
-                year = year,
-                posterUrl = posterUrl,
-                overview = overview,
-                inLibrary = inLibrary,
-                summary = summary,
+                series,
+                tmdbId,
+                tvdbId,
+                title,
+                year,
+                posterUrl,
+                overview,
+                inLibrary,
+                summary,
             )
         }
     }

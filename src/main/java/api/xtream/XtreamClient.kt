@@ -41,24 +41,24 @@ class XtreamClient(val creds: XtreamCredentials) {
     suspend fun <T> request(action: String?, extra: String, parser: (String) -> T): T =
         withContext(Dispatchers.IO, SyncWorker(this, action, extra, parser, null, 8) as suspend CoroutineScope.() -> T)
 
-    suspend fun getServerInfo(): UserInfo = request(null, "", ApiResponseParser(this, 0))
+    suspend fun getServerInfo(): UserInfo = request(null, "", ApiResponseParser(this, 0)) as UserInfo
 
     suspend fun getLiveStreams(categoryId: String?, host: String): List<Channel> {
         // A null category leaves out the category_id parameter.
         val extra = categoryId?.let { "&category_id=${URLEncoder.encode(it, "UTF-8")}" } ?: ""
-        return request("get_live_streams", extra, StreamListParser(this, host, 0))
+        return request("get_live_streams", extra, StreamListParser(this, host, 0)) as List<Channel>
     }
 
     suspend fun getVodStreams(categoryId: String, host: String): List<Movie> {
-        return request("get_vod_streams", "&category_id=${URLEncoder.encode(categoryId, "UTF-8")}", StreamListParser(this, host, 2))
+        return request("get_vod_streams", "&category_id=${URLEncoder.encode(categoryId, "UTF-8")}", StreamListParser(this, host, 2)) as List<Movie>
     }
 
     suspend fun getSeries(categoryId: String, host: String): List<Series> {
-        return request("get_series", "&category_id=${URLEncoder.encode(categoryId, "UTF-8")}", StreamListParser(this, host, 1))
+        return request("get_series", "&category_id=${URLEncoder.encode(categoryId, "UTF-8")}", StreamListParser(this, host, 1)) as List<Series>
     }
 
     suspend fun getShortEpg(streamId: Int, limit: Int): List<Programme> =
-        request("get_short_epg", "&stream_id=$streamId&limit=$limit", ApiResponseParser(this, 1))
+        request("get_short_epg", "&stream_id=$streamId&limit=$limit", ApiResponseParser(this, 1)) as List<Programme>
 
     fun getLiveStreamUrls(streamId: Int): List<String> =
         listOf(

@@ -70,7 +70,7 @@ class ContentRepository(val client: XtreamClient, private val cacheDir: File?) {
         private const val CACHE_FILE  = "sport_replays.json"
         private const val TRENDING_TTL  = 30 * 60 * 1000L
         private const val PAGE_SIZE     = 400
-        private const val REFRESH_INTERVAL_MS  = 30 * 60 * 1000L
+        const val REFRESH_INTERVAL_MS  = 30 * 60 * 1000L
 
         /**
          * Preference order is "trending", then "new", then the first category. Returns null only

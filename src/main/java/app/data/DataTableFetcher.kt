@@ -10,7 +10,7 @@ suspend fun ContentRepository.fetchDataTable(streamId: Int): Collection<Any> {
         "get_simple_data_table",
         "&stream_id=$streamId",
         SwipeActions(4, client, DayWindowFilter(now)),
-    )
+    ) as Collection<Any>
     // An empty daily table falls back to getShortEpg.
     return daily.takeIf { it.isNotEmpty() } ?: client.getShortEpg(streamId, 24)
 }

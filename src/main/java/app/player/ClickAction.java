@@ -21,12 +21,12 @@ public final class ClickAction implements y9.a_2 {
     public final Object c() {
         switch (this.variant) {
             case 0: {
-                Series series = this.tracked.value;
+                Series series = this.tracked.progress;
                 this.onClick.a(series);
                 break;
             }
             default: {
-                Series series2 = this.tracked.value;
+                Series series2 = this.tracked.progress;
                 this.onClick.a(series2);
                 break;
             }

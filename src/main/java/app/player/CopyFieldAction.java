@@ -4,8 +4,8 @@ import app.sports.ScoreEvent;
 import app.sports.SportsPrefs;
 
 /**
- * Variant 0 copies primaryText of the ScoreEvent, and any other variant copies secondaryText. Both
- * go through copyValue.
+ * Variant 0 passes the ScoreEvent's home team, and any other variant its away team. Both go
+ * through toggleHidden.
  */
 public final class CopyFieldAction implements y9.a_2 {
     public final int variant;
@@ -23,13 +23,13 @@ public final class CopyFieldAction implements y9.a_2 {
     public final Object c() {
         switch (variant) {
             case 0: {
-                final String text = profile.primaryText;
-                viewModel.copyValue(text);
+                final String text = profile.home;
+                viewModel.toggleHidden(text);
                 return k9.m_2.a;
             }
             default: {
-                final String text = profile.secondaryText;
-                viewModel.copyValue(text);
+                final String text = profile.away;
+                viewModel.toggleHidden(text);
                 return k9.m_2.a;
             }
         }

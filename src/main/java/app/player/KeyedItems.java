@@ -6,10 +6,10 @@ public final class KeyedItems extends LabeledValue {
     public final List items;
 
     public KeyedItems(String key, List items) {
-        // Both arguments pass through z9.j_2.e before super(key) runs.
+        super(key);
+        // Both arguments pass through z9.j_2.e; Java puts super(key) ahead of them.
         z9.j_2.e(key, "key");
         z9.j_2.e(items, "items");
-        super(key);
         this.items = items;
     }
 }

@@ -59,9 +59,9 @@ public final class LeagueFilterAction implements y9.a_2 {
                     }
                 }
                 Set set = l9.m_2.I0(arrayList);
-                // hiddenState is set first. The store then receives whatever getHidden() returns
+                // hidden is set first. The store then receives whatever getHidden() returns
                 // after that.
-                sportsPrefs.hiddenState.setValue(set);
+                sportsPrefs.hidden.setValue(set);
                 sportsPrefs.prefs.edit().putStringSet("hidden", sportsPrefs.getHidden()).apply();
                 break;
             }

@@ -27,7 +27,7 @@ suspend fun scoreCheckCoroutine(
     var firstPass = true
     while (true) {
         // Any failure becomes null and leaves the previous board in place.
-        val scoreBoard = runCatching { withContext(ja.n0_2.b, FetchScoresCoroutine(holder.api, sport, prefs.isAllLeagues(), null)) }.getOrNull()
+        val scoreBoard = runCatching { withContext(ja.n0_2.b, FetchScoresCoroutine(holder.api, sport, prefs.isAllLeagues(), null) as suspend kotlinx.coroutines.CoroutineScope.() -> ScoreBoard?) }.getOrNull()
         if (scoreBoard == null) {
             // The live flag is set only when no board has ever been shown.
             if (scoreBoardState.value == null) liveDataState.value = true

@@ -29,7 +29,7 @@ public final class SelectionCallback implements y9.c_2 {
                 if (this.settings.expanded) {
                     this.onSuccess.a(Title.toDetail(title));
                 } else {
-                    this.onFailure.a(Title.toSummary$default(title, null, 3));
+                    this.onFailure.a(Title.toSummary(title, null, 3));
                 }
                 return k9.m_2.a;
             default:
@@ -37,7 +37,7 @@ public final class SelectionCallback implements y9.c_2 {
                 if (this.settings.expanded) {
                     this.onSuccess.a(Title.toDetail(title));
                 } else {
-                    this.onFailure.a(Title.toSummary$default(title, null, 3));
+                    this.onFailure.a(Title.toSummary(title, null, 3));
                 }
                 return k9.m_2.a;
         }

@@ -36,18 +36,18 @@ class CacheLoadLambda(
                     if (cached == null) {
                         state.value = pollWithBackoff(FetchSportsLambda(3, repository))
                     } else {
-                        val file = repository.getCacheFile()
+                        val file = repository.cacheFile
                         // Without a cache file, only refresh when nothing is held in memory
                         val stale = if (file != null) {
                             // Example: a file modified 10 min ago with a 5 min refresh interval is
                             // stale.
-                            System.currentTimeMillis() - file.lastModified() > repository.refreshIntervalMs
+                            System.currentTimeMillis() - file.lastModified() > ContentRepository.REFRESH_INTERVAL_MS
                         } else {
                             repository.cachedData == null
                         }
                         if (stale) {
                             // Sync failures are swallowed, so the state keeps the cached value.
-                            runCatching { coroutineScope(FeedSyncTask(3, repository)) }
+                            runCatching { FeedSyncTask(repository).refreshCache() }
                         }
                     }
                 }

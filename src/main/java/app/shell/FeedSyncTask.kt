@@ -21,11 +21,11 @@ class FeedSyncTask(private val repository: ContentRepository) {
 
     suspend fun refreshCache() {
         delay(8_000L)
-        val cacheFile = repository.getCacheFile()
-        // Fresh means modified within refreshIntervalMs; with no cache file, freshness depends
+        val cacheFile = repository.cacheFile
+        // Fresh means modified within REFRESH_INTERVAL_MS; with no cache file, freshness depends
         // only on epgInfo being non-null.
         val isFresh = if (cacheFile != null) {
-            (System.currentTimeMillis() - cacheFile.lastModified()) <= repository.refreshIntervalMs
+            (System.currentTimeMillis() - cacheFile.lastModified()) <= ContentRepository.REFRESH_INTERVAL_MS
         } else {
             repository.epgInfo != null
         }

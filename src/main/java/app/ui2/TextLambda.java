@@ -28,7 +28,7 @@ public final class TextLambda implements Function2 {
     ((Integer) changedObject).getClass();
     // Sets the force bit so the banner cannot be skipped.
     int updatedChanged = v0.b_2.E(changed | 1);
-    CardComponentsKt.FireBanner(text, color, flag, composer, updatedChanged, defaults);
+    CardComponentsKt.FireBanner(text, (o1.r_2) color, flag, composer, updatedChanged, defaults);
     return Unit.INSTANCE;
   }
 }

@@ -112,7 +112,7 @@ class VpnManager(
             // Bring the tunnel up. If no response gets through on the first
             // attempt, register again and retry once with the fresh config.
             for (attempt in 0 until 2) {
-                val running = withContext(Dispatchers.IO) { this@VpnManager.config.up(config) }
+                val running = withContext(Dispatchers.IO) { this@VpnManager.config.applyConfig(config) }
                 if (!running) { reportFailure("up"); return false }
 
                 // A timeout yields null, which is treated the same as false.

@@ -1,0 +1,74 @@
+// Stand-in for the merged static bag ab.d_2 (obfuscated): U/s = kotlin.ResultKt, n/l/W = kotlin.ranges.RangesKt, F/M/y = foundation ScrollKt, a = activity BackHandlerKt.BackHandler; other members by their owners.
+package ab;
+
+import kotlin.ResultKt;
+import kotlin.ranges.RangesKt;
+
+/** R8 merged unrelated static functions into this class; each member hands on to its own. */
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** ResultKt.throwOnFailure */
+    public static void U(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    /** ResultKt.createFailure */
+    public static Object s(Throwable exception) {
+        return ResultKt.createFailure(exception);
+    }
+
+    /** RangesKt.coerceIn(int) */
+    public static int n(int value, int minimum, int maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** RangesKt.coerceIn(double) */
+    public static double l(double value, double minimum, double maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** RangesKt.until */
+    public static ea.d_2 W(int start, int endExclusive) {
+        kotlin.ranges.IntRange range = RangesKt.until(start, endExclusive);
+        return new ea.d_2(range.getFirst(), range.getLast(), 1);
+    }
+
+    /** ScrollKt.rememberScrollState(0), remembered as the s.d1_2 the callers cast it to. */
+    public static s.d1_2 F(androidx.compose.runtime.Composer composer) {
+        Object state = composer.rememberedValue();
+        if (state == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            state = new s.d1_2(0);
+            composer.updateRememberedValue(state);
+        }
+        return (s.d1_2) state;
+    }
+
+    /** ScrollKt.verticalScroll(modifier, state, enabled) */
+    public static h1.p_2 M(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state, boolean enabled) {
+        return h1.p_2.of(androidx.compose.foundation.ScrollKt.verticalScroll(modifier, state, enabled, null, false));
+    }
+
+    /** ScrollKt.horizontalScroll(Modifier, state) */
+    public static h1.p_2 y(androidx.compose.foundation.ScrollState state) {
+        return h1.p_2.of(androidx.compose.foundation.ScrollKt.horizontalScroll(androidx.compose.ui.Modifier.Companion, state, true, null, false));
+    }
+
+    /** BackHandlerKt.BackHandler(enabled, onBack) */
+    public static void a(boolean enabled, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed, int defaultMask) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, composer, changed, defaultMask);
+    }
+
+    /** CoroutineScopeKt.CoroutineScope(context), as the ja.b0_2 scope the code holds. */
+    public static ja.b0_2 g(kotlin.coroutines.CoroutineContext context) {
+        kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+        return scope::getCoroutineContext;
+    }
+
+    /** Flow.collect(collector), called with an explicit continuation. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object f(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
+        return flow.collect(collector, continuation);
+    }
+}

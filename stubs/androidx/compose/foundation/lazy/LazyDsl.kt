@@ -1,0 +1,137 @@
+// Stand-in for androidx.compose.foundation.lazy (LazyListScope, LazyItemScope, LazyDslKt: LazyColumn, LazyRow, items, itemsIndexed); Compose is not served here.
+@file:JvmName("LazyDslKt")
+package androidx.compose.foundation.lazy
+
+import androidx.compose.foundation.gestures.FlingBehavior
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+/** The receiver of an item's content. */
+interface LazyItemScope
+
+/**
+ * The receiver of a lazy list's content block: it collects the items. The item content returns
+ * Any? rather than Unit, so that the decompiled Java can hand in its composable lambdas, whose
+ * generic result type is Object.
+ */
+interface LazyListScope {
+    fun item(key: Any? = null, contentType: Any? = null, content: @Composable LazyItemScope.() -> Any?)
+
+    fun items(
+        count: Int,
+        key: ((index: Int) -> Any)? = null,
+        contentType: (index: Int) -> Any? = { null },
+        itemContent: @Composable LazyItemScope.(index: Int) -> Any?,
+    )
+}
+
+/** One run of items added by one item/items call. */
+internal class LazyListInterval(
+    val count: Int,
+    val key: ((index: Int) -> Any)?,
+    val itemContent: @Composable LazyItemScope.(index: Int) -> Any?,
+)
+
+/**
+ * Collects the items. It is also the obfuscated scope type a0.j_2 that the decompiled content
+ * lambdas cast their receiver to, so one scope object serves Kotlin and Java content.
+ */
+internal class LazyListScopeImpl : a0.j_2 {
+    val intervals = mutableListOf<LazyListInterval>()
+
+    override fun item(key: Any?, contentType: Any?, content: @Composable LazyItemScope.() -> Any?) {
+        intervals += LazyListInterval(1, if (key != null) { _ -> key } else null) { content() }
+    }
+
+    override fun items(
+        count: Int,
+        key: ((index: Int) -> Any)?,
+        contentType: (index: Int) -> Any?,
+        itemContent: @Composable LazyItemScope.(index: Int) -> Any?,
+    ) {
+        intervals += LazyListInterval(count, key, itemContent)
+    }
+}
+
+/** The item scope; also the obfuscated item scope type a0.c_2 the decompiled item lambdas cast to. */
+internal object LazyItemScopeImpl : a0.c_2
+
+/** Composes every item of [intervals] in order: the stand-in has no viewport, so nothing is skipped. */
+@Composable
+internal fun LazyItems(intervals: List<LazyListInterval>) {
+    for (interval in intervals) {
+        for (index in 0 until interval.count) {
+            interval.itemContent(LazyItemScopeImpl, index)
+        }
+    }
+}
+
+/** Marks the node of a lazy list and holds its state. */
+class LazyListElement(val state: LazyListState, val isVertical: Boolean) : h1.n_2
+
+@Composable
+fun LazyColumn(
+    modifier: Modifier = Modifier,
+    state: LazyListState = rememberLazyListState(),
+    contentPadding: PaddingValues = PaddingValues(0.dp),
+    reverseLayout: Boolean = false,
+    verticalArrangement: Arrangement.Vertical = if (!reverseLayout) Arrangement.Top else Arrangement.Bottom,
+    horizontalAlignment: Alignment.Horizontal = Alignment.Start,
+    flingBehavior: FlingBehavior? = null,
+    userScrollEnabled: Boolean = true,
+    overscrollEffect: Any? = null,
+    content: LazyListScope.() -> Unit,
+) {
+    val scope = LazyListScopeImpl().apply(content)
+    Column(modifier.then(LazyListElement(state, isVertical = true)).padding(contentPadding), verticalArrangement, horizontalAlignment) {
+        LazyItems(scope.intervals)
+    }
+}
+
+@Composable
+fun LazyRow(
+    modifier: Modifier = Modifier,
+    state: LazyListState = rememberLazyListState(),
+    contentPadding: PaddingValues = PaddingValues(0.dp),
+    reverseLayout: Boolean = false,
+    horizontalArrangement: Arrangement.Horizontal = if (!reverseLayout) Arrangement.Start else Arrangement.End,
+    verticalAlignment: Alignment.Vertical = Alignment.Top,
+    flingBehavior: FlingBehavior? = null,
+    userScrollEnabled: Boolean = true,
+    overscrollEffect: Any? = null,
+    content: LazyListScope.() -> Unit,
+) {
+    val scope = LazyListScopeImpl().apply(content)
+    Row(modifier.then(LazyListElement(state, isVertical = false)).padding(contentPadding), horizontalArrangement, verticalAlignment) {
+        LazyItems(scope.intervals)
+    }
+}
+
+inline fun <T> LazyListScope.items(
+    items: List<T>,
+    noinline key: ((item: T) -> Any)? = null,
+    noinline contentType: (item: T) -> Any? = { null },
+    crossinline itemContent: @Composable LazyItemScope.(item: T) -> Unit,
+) = items(
+    count = items.size,
+    key = if (key != null) { index: Int -> key(items[index]) } else null,
+    contentType = { index: Int -> contentType(items[index]) },
+) { itemContent(items[it]) }
+
+inline fun <T> LazyListScope.itemsIndexed(
+    items: List<T>,
+    noinline key: ((index: Int, item: T) -> Any)? = null,
+    crossinline contentType: (index: Int, item: T) -> Any? = { _, _ -> null },
+    crossinline itemContent: @Composable LazyItemScope.(index: Int, item: T) -> Unit,
+) = items(
+    count = items.size,
+    key = if (key != null) { index: Int -> key(index, items[index]) } else null,
+    contentType = { index -> contentType(index, items[index]) },
+) { itemContent(it, items[it]) }

@@ -1,0 +1,96 @@
+// Stand-in for androidx.compose.ui.input.pointer (PointerInputScope, PointerInputEventHandler, SuspendPointerInputElement, pointerInput); Compose is not served here.
+@file:JvmName("SuspendingPointerInputFilterKt")
+package androidx.compose.ui.input.pointer
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.node.ClickTarget
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.IntSize
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.startCoroutine
+
+/** A pointer's state in one event. */
+class PointerInputChange(val id: Long, val position: Offset, val pressed: Boolean) {
+    var isConsumed: Boolean = false
+        private set
+
+    fun consume() {
+        isConsumed = true
+    }
+}
+
+/** One pointer event: the changes of all pointers. */
+class PointerEvent(val changes: List<PointerInputChange>)
+
+/**
+ * The receiver of a pointer-input block. The stand-in has no touch screen: taps arrive as clicks
+ * from the host's helper, and the gesture detectors register their tap handlers here.
+ */
+interface PointerInputScope : Density {
+    val size: IntSize get() = IntSize(0, 0)
+}
+
+/** The receiver of a block that waits for pointer events; none arrive in the stand-in. */
+interface AwaitPointerEventScope : Density {
+    suspend fun awaitPointerEvent(): PointerEvent
+}
+
+/** The code that handles a node's pointer input. */
+fun interface PointerInputEventHandler {
+    suspend operator fun PointerInputScope.invoke()
+}
+
+/** The scope the stand-in runs a handler in; the tap detectors leave their handlers here. */
+internal class PointerInputScopeImpl : a2.d0_2, a2.s0_2 {
+    override val density: Float get() = 1f
+    override val fontScale: Float get() = 1f
+    var onTap: ((Offset) -> Unit)? = null
+    var onLongPress: ((Offset) -> Unit)? = null
+    private var started = false
+
+    /** Runs the handler once, up to its first wait for input, so that its detectors register. */
+    fun start(handler: PointerInputEventHandler) {
+        if (started) return
+        started = true
+        val block: suspend PointerInputScope.() -> Unit = { with(handler) { invoke() } }
+        block.startCoroutine(this, Continuation(EmptyCoroutineContext) {})
+    }
+}
+
+/**
+ * A pointer-input handler on a node. A click from the host's helper starts the handler and hands
+ * the tap to the tap handler it registered.
+ */
+class SuspendPointerInputElement(
+    val key1: Any? = null,
+    val key2: Any? = null,
+    val keys: Array<out Any?>? = null,
+    val pointerInputEventHandler: PointerInputEventHandler,
+) : h1.n_2, ClickTarget {
+    /** The decompiled code's form of the constructor: keys left out, then the default mask. */
+    constructor(key1: Any?, key2: Any?, pointerInputEventHandler: PointerInputEventHandler, defaultMask: Int) :
+        this(key1, key2, null, pointerInputEventHandler)
+
+    private val scope = PointerInputScopeImpl()
+
+    override fun performClick() {
+        scope.start(pointerInputEventHandler)
+        scope.onTap?.invoke(Offset.Zero)
+    }
+
+    override fun performLongClick() {
+        scope.start(pointerInputEventHandler)
+        scope.onLongPress?.invoke(Offset.Zero)
+    }
+}
+
+fun Modifier.pointerInput(key1: Any?, block: PointerInputEventHandler): Modifier =
+    this then SuspendPointerInputElement(key1 = key1, pointerInputEventHandler = block)
+
+fun Modifier.pointerInput(key1: Any?, key2: Any?, block: PointerInputEventHandler): Modifier =
+    this then SuspendPointerInputElement(key1 = key1, key2 = key2, pointerInputEventHandler = block)
+
+fun Modifier.pointerInput(vararg keys: Any?, block: PointerInputEventHandler): Modifier =
+    this then SuspendPointerInputElement(keys = keys, pointerInputEventHandler = block)

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.Composer under its readable other name app.runtime.Composer (members: see runtime.UiComposer; v0.r_2 is every one).
+package app.runtime;
+
+/** The composer as some callers name it. */
+public abstract class Composer extends compose.Composer {
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under its readable other name runtime.lambdas.ComposableLambda.
+package runtime.lambdas;
+
+/**
+ * A composable lambda as some callers name it. The readable names extend one another, and the
+ * runtime makes d1.ComposableLambda (the last), so what it makes is each of them.
+ */
+public class ComposableLambda extends composables.ComposableLambda {
+    public ComposableLambda(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}

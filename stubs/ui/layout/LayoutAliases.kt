@@ -1,0 +1,24 @@
+// Stand-ins for androidx.compose.foundation.layout measure policies (RowKt, ColumnKt, BoxKt and their policy types) under the readable other names of package ui.layout.
+package ui.layout
+
+import androidx.compose.runtime.Composable
+
+/** A row or column measure policy, as some files name the type; the stand-in's row and column policies implement it. */
+interface ColumnMeasurePolicy : androidx.compose.ui.layout.MeasurePolicy
+
+/** A row or column measure policy, as some files name the type; the stand-in's row and column policies implement it. */
+interface RowMeasurePolicy : androidx.compose.ui.layout.MeasurePolicy
+
+object ColumnKt {
+    /** The row or column measure policy for an arrangement and an alignment (a vertical alignment makes a row's). */
+    @JvmStatic
+    @Composable
+    fun <T> columnMeasurePolicy(arrangement: Any, alignment: Any): T = y.LayoutAliases.policy(arrangement, alignment)
+}
+
+object RowKt {
+    /** The row or column measure policy for an arrangement and an alignment (a vertical alignment makes a row's). */
+    @JvmStatic
+    @Composable
+    fun <T> rowMeasurePolicy(arrangement: Any, alignment: Any): T = y.LayoutAliases.policy(arrangement, alignment)
+}
