@@ -49,4 +49,27 @@ public final class x_2 {
     public static boolean O(Object applier) {
         return applier instanceof androidx.compose.runtime.Applier;
     }
+
+    /** SubtitleParser's default parseToLegacySubtitle, outlined: every cue of data[0, length), held as a subtitle. */
+    public static e6.d_2 o(e6.k_2 parser, byte[] data, int length) {
+        java.util.List<androidx.media3.extractor.text.CuesWithTiming> entries = new java.util.ArrayList<>();
+        parser.parse(data, 0, length, androidx.media3.extractor.text.SubtitleParser.OutputOptions.allCues(), entries::add);
+        androidx.media3.extractor.text.CuesWithTimingSubtitle subtitle = new androidx.media3.extractor.text.CuesWithTimingSubtitle(entries);
+        return new e6.d_2() {
+            @Override
+            public int getEventTimeCount() {
+                return subtitle.getEventTimeCount();
+            }
+
+            @Override
+            public long getEventTime(int index) {
+                return subtitle.getEventTime(index);
+            }
+
+            @Override
+            public java.util.List getCues(long timeUs) {
+                return subtitle.getCues(timeUs);
+            }
+        };
+    }
 }

@@ -1,11 +1,10 @@
 // Stand-in for androidx.compose.runtime's DynamicProvidableCompositionLocal (what compositionLocalOf makes) under its obfuscated name v0.a0_2 (a = provides).
 package v0;
 
-import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.jvm.functions.Function0;
 
 /** A local as the Java code holds it. */
-public class a0_2<T> extends ProvidableCompositionLocal<T> {
+public class a0_2<T> extends state.LocalKey<T> {
     public a0_2(Function0<? extends T> defaultFactory) {
         super(defaultFactory);
     }

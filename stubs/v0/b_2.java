@@ -114,4 +114,18 @@ public final class b_2 {
     public static Flow C(Function0 block) {
         return StateKt.snapshotFlow(block);
     }
+
+    /**
+     * currentValueOf(node, local): the local's value where the node was composed. A node that is
+     * (or holds) the locals map in force reads from it; any other gets the local's default.
+     */
+    public static Object y(Object node, androidx.compose.runtime.CompositionLocal local) {
+        if (node instanceof androidx.compose.runtime.CompositionLocalMap) {
+            return ((androidx.compose.runtime.CompositionLocalMap) node).get(local);
+        }
+        if (node instanceof androidx.compose.ui.node.LayoutNode) {
+            return ((androidx.compose.ui.node.LayoutNode) node).getCompositionLocalMap().get(local);
+        }
+        return local.getDefaultValue();
+    }
 }

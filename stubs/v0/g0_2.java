@@ -2,5 +2,5 @@
 package v0;
 
 /** The receiver every DisposableEffect effect gets; the Java code casts it to this. */
-public class g0_2 extends androidx.compose.runtime.DisposableEffectScope {
+public class g0_2 extends app.compose.DisposableEffectScope {
 }

@@ -206,3 +206,21 @@ fun <T> snapshotFlow(block: () -> T): Flow<T> = flow {
         handle.dispose()
     }
 }
+
+/** A list whose reads and writes are watched as a state's (its objects are f1.s_2). */
+@Suppress("UNCHECKED_CAST")
+fun <T> mutableStateListOf(): androidx.compose.runtime.snapshots.SnapshotStateList<T> =
+    f1.s_2() as androidx.compose.runtime.snapshots.SnapshotStateList<T>
+
+@Suppress("UNCHECKED_CAST")
+fun <T> mutableStateListOf(vararg elements: T): androidx.compose.runtime.snapshots.SnapshotStateList<T> =
+    (f1.s_2() as androidx.compose.runtime.snapshots.SnapshotStateList<T>).also { it.addAll(elements) }
+
+fun <T> Collection<T>.toMutableStateList(): androidx.compose.runtime.snapshots.SnapshotStateList<T> =
+    mutableStateListOf<T>().also { it.addAll(this) }
+
+fun <K, V> mutableStateMapOf(): androidx.compose.runtime.snapshots.SnapshotStateMap<K, V> =
+    androidx.compose.runtime.snapshots.SnapshotStateMap()
+
+fun <K, V> mutableStateMapOf(vararg pairs: Pair<K, V>): androidx.compose.runtime.snapshots.SnapshotStateMap<K, V> =
+    androidx.compose.runtime.snapshots.SnapshotStateMap<K, V>().also { it.putAll(pairs) }

@@ -39,7 +39,7 @@ public final class HttpClientProvider implements y9.a_2 {
                 v0.a0_2 opaque = m0.g.a;
                 return null;
             case 7:
-                int i = IptvApp.mode;
+                int i = IptvApp.INDEX;
                 sa.s_2 builder = new sa.s_2();
                 ClientSetup setup = ClientSetup.INSTANCE;
                 // Every builder kind except 16 calls d() before it sets any number.

@@ -61,7 +61,7 @@ public final class ScreenContentLambda implements y9.f_2 {
                 String key = (String) first;
                 long position = (Long) second;
                 long duration = (Long) third;
-                TelemetryClient telemetryClient = Analytics.client;
+                TelemetryClient telemetryClient = Analytics.instance;
                 // Negative values are written as 0, so a position of -1 reaches telemetry as 0.
                 // Both fields are set under the client's lock, so they are updated together.
                 if (telemetryClient != null) {

@@ -1,0 +1,4 @@
+package chat
+
+/** A ticket from the profile service with its expiry (epoch seconds). */
+data class TimedToken(val ticket: String, val expiresAt: Long)

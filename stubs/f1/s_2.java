@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList under its obfuscated name f1.s_2.
+package f1;
+
+/** What mutableStateListOf makes, as the Java code holds it. */
+public class s_2 extends androidx.compose.runtime.snapshots.SnapshotStateList<Object> {
+}
