@@ -460,7 +460,7 @@ public final class SyncWorker extends r9.i_2 implements y9.e_2<Object, Object, O
                                         }
                                         // A missing body is parsed as an empty string. A null
                                         // parse result maps to IdleState.
-                                        Subscription subscription = AppUtils.parseSubscription(text == null ? "" : text);
+                                        Subscription subscription = Subscription.parse(text == null ? "" : text);
                                         if (subscription != null) {
                                             attempt = new ValueState(subscription);
                                         } else {

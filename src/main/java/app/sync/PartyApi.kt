@@ -62,7 +62,7 @@ class PartyApi(
 
     /**
      * The party's live events after [since]. A GET rejected as `bad_request`
-     * turns into [SendException] `not_offered`.
+     * turns into [FriendException] `not_offered`.
      */
     suspend fun getLiveEvents(id: String, since: Long): PartyLive {
         val body = sendRequest("GET", "parties/$id/live?after=$since") as JSONObject
@@ -129,7 +129,7 @@ class PartyApi(
     ): Any? {
         // Without a token, no request is sent and the call fails with "unavailable". That failure
         // is never retried.
-        val token = tokenStore.token() ?: throw SendException(null, "unavailable")
+        val token = tokenStore.token() ?: throw FriendException(null, "unavailable")
         // Retry "unavailable" once, and only when the suggested wait is at most 15 s.
         var waitedOnce = false
         while (true) {
@@ -138,7 +138,7 @@ class PartyApi(
                     token, method, path, body,
                     settings.library.name,
                 )
-            } catch (e: ApiException) {
+            } catch (e: ProfileException) {
                 val retryAfter = e.retryAfter
                 // Only an "unavailable" failure is retried, and only once. A missing Retry-After
                 // counts as 5 s, and a suggested wait over 15 s fails at once (20 s is thrown
@@ -150,7 +150,7 @@ class PartyApi(
                 }
                 // The server's retryAfter is passed on to the caller. Any error on a non-GET, or
                 // any code other than bad_request, keeps the server's code.
-                throw SendException(retryAfter,
+                throw FriendException(retryAfter,
                     if (e.code == "bad_request" && method == "GET") "not_offered" else e.code,
                 )
             }

@@ -3,7 +3,7 @@ package app.sync;
 public final class ProfileException extends Exception {
 
     public final String code;
-    public final Integer limit;
+    public final Integer currentVersion;
     public final Integer retryAfter;
 
     public ProfileException() {
@@ -13,13 +13,13 @@ public final class ProfileException extends Exception {
 
     /**
      * remaining only shapes the message and is never stored. Note that retryAfter is the third
-     * argument and limit is the fourth.
+     * argument and currentVersion (the server's version on a conflict) is the fourth.
      */
-    public ProfileException(String code, Integer remaining, Integer retryAfter, Integer limit) {
+    public ProfileException(String code, Integer remaining, Integer retryAfter, Integer currentVersion) {
         super(messageFor(code, remaining));
         this.code = code;
         this.retryAfter = retryAfter;
-        this.limit = limit;
+        this.currentVersion = currentVersion;
     }
 
     // User-facing text for an error code; remaining is the number of PIN attempts left.

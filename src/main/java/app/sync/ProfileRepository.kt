@@ -92,16 +92,16 @@ class ProfileRepository(
       if (!restoreLastProfile()) state = ProfilePickerState.PICK
     }
     val response = try {
-      // A timeout yields null, which becomes an ApiException so it takes the same fallback path as
+      // A timeout yields null, which becomes a ProfileException so it takes the same fallback path as
       // a server error.
-      withTimeoutOrNull(35_000) { registerDevice() } ?: throw ApiException()
+      withTimeoutOrNull(35_000) { registerDevice() } ?: throw ProfileException()
     } catch (e: CancellationException) {
       // Rethrown so coroutine cancellation is not swallowed by the generic catch below and turned
       // into an offline fallback.
       throw e
     } catch (e: Exception) {
-      errorMessage = (e as? ApiException)?.message ?: "Profiles couldn't start on this box."
-      Analytics.trackEvent("profiles_failed", "code" to ((e as? ApiException)?.code ?: "other"))
+      errorMessage = (e as? ProfileException)?.message ?: "Profiles couldn't start on this box."
+      Analytics.trackEvent("profiles_failed", "code" to ((e as? ProfileException)?.code ?: "other"))
       val list = runCatching { loadProfiles() }.getOrDefault(emptyList())
       if (list.isEmpty()) {
         state = ProfilePickerState.WATCHING
@@ -127,7 +127,7 @@ class ProfileRepository(
     while (true) {
       try {
         return if (api.config != null) restoreSession() else fetchProfiles()
-      } catch (e: ApiException) {
+      } catch (e: ProfileException) {
         attempt++
         if (e.code !in RETRYABLE_ERRORS || attempt >= 3) throw e
         delay(3000)
@@ -139,7 +139,7 @@ class ProfileRepository(
   private suspend fun restoreSession(): ProfileSession {
     return try {
       api.restoreSession()
-    } catch (e: ApiException) {
+    } catch (e: ProfileException) {
       // An unauthorized session registers again with the account credentials; every other error
       // propagates.
       if (e.code != "unauthorized") throw e
@@ -182,7 +182,7 @@ class ProfileRepository(
         if (offline) scope.launch { refresh() }
         pinnedProfileId = profile.id
         return
-      } catch (e: ApiException) {
+      } catch (e: ProfileException) {
         if (e.code == "pin_invalid" || e.code == "pin_locked") {
           Analytics.trackEvent("pin_fail", "name" to profile.name, "code" to e.code)
         }

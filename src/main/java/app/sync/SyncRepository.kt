@@ -91,7 +91,7 @@ class SyncRepository(
                 if (catalog == null || catalog === repo.lastAccount) continue
                 try {
                     repo.processRemoteChanges(setOf("favourites", "watch"), SwitchLambda(13))
-                } catch (e: ApiException) {
+                } catch (e: ProfileException) {
                     // An auth failure ends the loop after the session is cleared.
                     if (repo.handleAuthFailure(e)) return
                     retryAfterDelay(e)
@@ -116,7 +116,7 @@ class SyncRepository(
                     }
                     // Waits for a trigger before polling again.
                     g.syncTrigger.await()
-                } catch (e: ApiException) {
+                } catch (e: ProfileException) {
                     if (g.handleAuthFailure(e)) return
                     retryAfterDelay(e)
                 }
@@ -139,7 +139,7 @@ class SyncRepository(
                     if (n % 30 == 0) g.syncWatchProgress()
                     // Status is reported through onError on success as well.
                     g.onError("Up to date")
-                } catch (e: ApiException) {
+                } catch (e: ProfileException) {
                     if (g.handleAuthFailure(e)) return
                     g.onError("Problem: ${e.message}")
                 }
@@ -188,7 +188,7 @@ class SyncRepository(
                 .sortedWith(SortComparator(12))
                 .takeLast(300)
 
-        suspend fun retryAfterDelay(x1: ApiException) {
+        suspend fun retryAfterDelay(x1: ProfileException) {
             // retryAfter is in seconds. With 10, the wait is 10 to 15 s; without it, 3 to 6 s. The
             // 3000 floor keeps the random bound positive.
             val ms = x1.retryAfter?.let { it * 1000L } ?: 3000L
@@ -436,7 +436,7 @@ class SyncRepository(
         return FavouritesDoc(localChannels, localFavKeys, localSeriesKeys)
     }
 
-    fun handleAuthFailure(x: ApiException): Boolean {
+    fun handleAuthFailure(x: ProfileException): Boolean {
         val code = x.code
         // Only these two codes count as auth failures. Returning true tells the sync loops to
         // stop.
@@ -594,7 +594,7 @@ class SyncRepository(
             lastState = outgoing
             lastStateKey = outgoing.toJson().toString()
             return
-        } catch (e: ApiException) {
+        } catch (e: ProfileException) {
             if (e.code != "version_conflict") throw e
         }
         // On conflict, the server, local and last-base states are merged three ways and pushed
@@ -644,7 +644,7 @@ class SyncRepository(
         try {
             val payload = JSONObject().put("items", CommonUtils.toJsonArray(g2.getItems()))
             versions["requests"] = api.sendRequest(accountId, "requests", payload, versions["requests"] ?: 0, session.model.authToken)
-        } catch (e: ApiException) {
+        } catch (e: ProfileException) {
             if (e.code != "version_conflict") throw e
             // On conflict, server and local records are merged per series key, saved locally, then
             // pushed at the server's version.
@@ -699,7 +699,7 @@ class SyncRepository(
             // The first attempt uses cached server items as the base. On conflict, it refetches
             // and tries once more.
             pushWatchState(removed, local, this, known, watchItems, versions["watch"] ?: 0)
-        } catch (e: ApiException) {
+        } catch (e: ProfileException) {
             if (e.code != "version_conflict") throw e
             val server = api.fetch(accountId, "watch", session.model.authToken)
             pushWatchState(removed, local, this, known, WatchDocParser.parse(server.payload).items, server.version)
@@ -709,7 +709,7 @@ class SyncRepository(
     suspend fun pushSection(m1: String, n: JSONObject) {
         try {
             versions[m1] = api.sendRequest(accountId, m1, n, versions[m1] ?: 0, session.model.authToken)
-        } catch (e: ApiException) {
+        } catch (e: ProfileException) {
             if (e.code != "version_conflict") throw e
             // The same payload is resent at the server's current version, so local values
             // overwrite remote ones for these sections.

@@ -21,7 +21,7 @@ public final class WatchedSyncContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws ApiException {
+    public final Object invokeSuspend(Object obj) throws ProfileException {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return this.repository.verifyPin(null, null, this);

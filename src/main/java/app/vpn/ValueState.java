@@ -2,9 +2,9 @@ package app.vpn;
 
 /** State carrying a payload value. */
 public final class ValueState implements EpisodeKeys {
-    public final Payload value;
+    public final Subscription value;
     /**
      * Stores the reference as given; null is not rejected here.
      */
-    public ValueState(Payload value) { this.value = value; }
+    public ValueState(Subscription value) { this.value = value; }
 }
