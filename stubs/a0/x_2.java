@@ -72,4 +72,14 @@ public final class x_2 {
             }
         };
     }
+
+    /** Modifier.Element's default then(other): the element followed by other, as an h1.p_2. */
+    public static h1.p_2 q(androidx.compose.ui.Modifier element, androidx.compose.ui.Modifier other) {
+        return h1.p_2.Companion.of(element.then(other));
+    }
+
+    /** Outline: adds delta to an int state (a bump that asks its readers to run again). */
+    public static void J(int delta, androidx.compose.runtime.MutableIntState state) {
+        state.setIntValue(state.getIntValue() + delta);
+    }
 }

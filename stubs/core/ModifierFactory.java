@@ -11,8 +11,9 @@ public final class ModifierFactory {
     private ModifierFactory() {
     }
 
+    /** LazyKt.lazy, seen as k9.j_2 too: the code keeps some of these where k9.j_2 is read back. */
     public static Lazy lazy(Function0 initializer) {
-        return LazyKt.lazy(initializer);
+        return k9.j_2.of(LazyKt.lazy(initializer));
     }
 
     /** RandomKt.boundsErrorMessage */

@@ -12,6 +12,9 @@ interface p_2 : Modifier, ui.UiModifier {
     /** then */
     fun b(other: Modifier): p_2 = of(then(other))
 
+    /** then, as the Java elements declare it (they take an h1.p_2). */
+    fun b(other: p_2): p_2 = of(then(other))
+
     companion object {
         /** The same modifier, as an h1.p_2. */
         @JvmStatic
@@ -31,7 +34,22 @@ class Chain(val modifier: Modifier) : p_2 {
 }
 
 /** Modifier.Element, as the code names the type; the stand-in's modifier elements implement it. */
-interface n_2 : Modifier.Element, p_2
+interface n_2 : Modifier.Element, p_2 {
+    /** all (for one element, any too): the Java elements override it under this name. */
+    @Suppress("UNCHECKED_CAST")
+    fun d(predicate: y9.c_2<*, *>): Boolean = (predicate as y9.c_2<Any?, Any?>).a(this) as Boolean
+
+    /** foldIn: the Java elements override it under this name. */
+    @Suppress("UNCHECKED_CAST")
+    fun h(initial: Any?, operation: y9.e_2<*, *, *>): Any? = (operation as y9.e_2<Any?, Any?, Any?>).j(initial, this)
+
+    override fun all(predicate: (Modifier.Element) -> Boolean): Boolean = d(y9.c_2.of(predicate))
+
+    override fun any(predicate: (Modifier.Element) -> Boolean): Boolean = d(y9.c_2.of(predicate))
+
+    @Suppress("UNCHECKED_CAST")
+    override fun <R> foldIn(initial: R, operation: (R, Modifier.Element) -> R): R = h(initial, y9.e_2.of(operation)) as R
+}
 
 /** Modifier.Companion: a is the empty modifier, as an h1.p_2. */
 open class m_2 : p_2 {

@@ -2,7 +2,7 @@
 package m1;
 
 /** FocusRequester as some screens name and cast it; every FocusRequester implements this interface. */
-public interface FocusRequester extends m1.s_2 {
+public interface FocusRequester extends m1.s_2, focus.FocusRequester {
     androidx.compose.ui.focus.FocusRequester b = androidx.compose.ui.focus.FocusRequester.Default;
 
     /** requestFocus with the default direction (the static requestFocus$default). */

@@ -28,4 +28,16 @@ class l0_2(@JvmField val a: Long) {
 /** TextRangeKt: b is TextRange(start, end), packed. */
 object d0_2 {
     @JvmStatic fun b(start: Int, end: Int): Long = TextRange(start, end).packedValue
+
+    /** SaversKt, merged here: the PlatformParagraphStyle saver ([includeFontPadding, emoji match]). */
+    @JvmField val a = e1.k_2({ _, v -> arrayListOf((v as w_2).a, j_2(0)) }, { v -> w_2((v as List<*>)[0] as Boolean) })
+
+    /** SaversKt, merged here: the LineBreak saver (its packed int). */
+    @JvmField val b = e1.k_2({ _, v -> (v as c3.e_2).a }, { v -> c3.e_2((v as Number).toInt()) })
+
+    /** SaversKt, merged here: the TextMotion saver ([linearity box, subpixel]). */
+    @JvmField val c = e1.k_2({ _, v -> (v as c3.s_2).let { arrayListOf(c3.r_2(it.a), it.b) } }, { v ->
+        val l = v as List<*>
+        c3.s_2((l[0] as c3.r_2).a, l[1] as Boolean)
+    })
 }

@@ -1,13 +1,13 @@
 // Stand-in for androidx.compose.runtime.Composer.Companion (Empty) under its readable other name runtime.ComposerEmpty.
 package runtime;
 
-/** The empty-slot sentinel as some callers read it: every field is Composer.Empty. */
-public final class ComposerEmpty {
-    public static final v0.s0_2 INSTANCE = v0.s0_2.INSTANCE;
-    public static final v0.s0_2 EMPTY = v0.s0_2.INSTANCE;
-    public static final v0.s0_2 Empty = v0.s0_2.INSTANCE;
-    public static final v0.s0_2 value = v0.s0_2.INSTANCE;
-
-    private ComposerEmpty() {
-    }
+/**
+ * The empty-slot sentinel as some callers read it: every field is Composer.Empty. Some callers
+ * also hold the sentinel under this type, so it is an interface the sentinel (v0.s0_2) implements.
+ */
+public interface ComposerEmpty {
+    v0.s0_2 INSTANCE = v0.s0_2.INSTANCE;
+    v0.s0_2 EMPTY = v0.s0_2.INSTANCE;
+    v0.s0_2 Empty = v0.s0_2.INSTANCE;
+    v0.s0_2 value = v0.s0_2.INSTANCE;
 }

@@ -34,7 +34,21 @@ public abstract class UiComposer implements Composer {
     /** Ends the current group. */
     public abstract void endGroup();
 
+    /** end(isNode) as some callers name it. */
+    public void endGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    /** end(isNode) as some callers name it. */
+    public void endReplaceableGroup(boolean isNode) {
+        end(isNode);
+    }
+
     public abstract v0.j1_2 currentCompositionLocalMap();
+
+    /** The locals in force, typed as the map the composer keeps (each of the map's names). */
+    @Override
+    public abstract v0.j1_2 getCurrentCompositionLocalMap();
 
     public v0.j1_2 currentLocals() {
         return currentCompositionLocalMap();

@@ -10,6 +10,8 @@ import okhttp3.OkHttpClient;
 public class HttpClient extends OkHttpClient {
     /** connectionPool. */
     public final Pool k = new Pool();
+    /** dispatcher. */
+    public final CallDispatcher j = new CallDispatcher();
 
     protected HttpClient(s_2 builder) {
         super(builder.real());
@@ -25,6 +27,17 @@ public class HttpClient extends OkHttpClient {
         /** evictAll(): closes the idle connections. */
         public void x() {
             connectionPool().evictAll();
+        }
+    }
+
+    /** okhttp3.Dispatcher as the code reaches it through the client's field j. */
+    public final class CallDispatcher {
+        /**
+         * finished(call) for an async call: it no longer counts against its host. The calls
+         * themselves run on the real client's dispatcher, which keeps its own queues.
+         */
+        public void asyncCallFinished(wa.f_2 call) {
+            call.k.decrementAndGet();
         }
     }
 }

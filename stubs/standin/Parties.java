@@ -7,11 +7,15 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Set;
 
 /**
  * Friends are made with a profile's friend code: asking each other makes two profiles friends.
@@ -31,6 +35,8 @@ final class Parties {
         final Map<String, String> states = new LinkedHashMap<>();
         final Map<String, Boolean> here = new HashMap<>();
         final List<JSONObject> events = new ArrayList<>();
+        /** Ended by its host: no longer listed, its live read still gives the "cancel" event. */
+        boolean cancelled;
 
         Party(String id, Profiles.Profile host, JSONObject asked) {
             this.id = id;
@@ -41,6 +47,8 @@ final class Parties {
 
     private final Profiles profiles;
     private final Map<String, String> codes = new HashMap<>();
+    /** How many times each profile has asked for a new friend code. */
+    private final Map<String, Integer> codeResets = new HashMap<>();
     /** Friend requests: from profile id to the ids it asked; friends are those asked both ways. */
     private final Map<String, List<String>> asked = new HashMap<>();
     private final Map<String, Party> parties = new LinkedHashMap<>();
@@ -79,6 +87,9 @@ final class Parties {
         boolean post = method.equals("POST");
         if (p[0].equals("friends")) {
             if (p.length == 2 && p[1].equals("code") && post) {
+                // Asking for a code gives a new one; the old code stops working.
+                codeResets.merge(me.id, 1, Integer::sum);
+                codes.remove(me.id);
                 StandInServer.json(exchange, 200, new JSONObject().put("code", code(me)));
             } else if (p.length == 1 && post) {
                 befriend(exchange, me, json.optString("code"));
@@ -98,6 +109,15 @@ final class Parties {
                 StandInServer.json(exchange, 200, new JSONObject().put("status", p[2].equals("accept") ? "friends" : "declined"));
             } else if (p.length == 3 && p[2].equals("watched") && !post) {
                 watched(exchange, me, p[1]);
+            } else if (p.length == 2 && method.equals("DELETE")) {
+                // Removing a friend, or cancelling a request, withdraws the asking both ways.
+                boolean known = asks(me.id, p[1]) || asks(p[1], me.id);
+                asked.getOrDefault(me.id, new ArrayList<>()).remove(p[1]);
+                asked.getOrDefault(p[1], new ArrayList<>()).remove(me.id);
+                if (known) {
+                    touch(me.id, p[1]);
+                }
+                StandInServer.json(exchange, 200, new JSONObject().put("status", known ? "removed" : "none"));
             } else {
                 Profiles.error(exchange, 404, "not_found");
             }
@@ -111,7 +131,7 @@ final class Parties {
         if (p.length == 1) {
             JSONArray list = new JSONArray();
             for (Party party : parties.values()) {
-                if (party.states.containsKey(me.id)) {
+                if (party.states.containsKey(me.id) && !party.cancelled) {
                     list.put(describe(party, me));
                 }
             }
@@ -119,18 +139,19 @@ final class Parties {
             return;
         }
         Party party = parties.get(p[1]);
-        if (party == null || !party.states.containsKey(me.id)) {
-            Profiles.error(exchange, 404, "no_party");
+        String step = p.length == 3 ? p[2] : "";
+        if (party == null || !party.states.containsKey(me.id) || party.cancelled && !step.equals("live")) {
+            Profiles.error(exchange, 404, "party_gone");
             return;
         }
-        String step = p.length == 3 ? p[2] : "";
         if (step.isEmpty() && method.equals("DELETE")) {
             // The host ends the party for everyone; anyone else leaves it.
             if (party.host == me) {
-                parties.remove(party.id);
+                party.cancelled = true;
+                event(party, "cancel", me, "", false);
             } else {
                 party.states.put(me.id, "left");
-                event(party, "left", me, "", false);
+                event(party, "leave", me, "", false);
             }
             touch(party.states.keySet().toArray(new String[0]));
             StandInServer.json(exchange, 200, new JSONObject());
@@ -150,7 +171,7 @@ final class Parties {
             StandInServer.json(exchange, 200, describe(party, me));
         } else if (step.equals("here") && post) {
             party.here.put(me.id, json.optBoolean("here"));
-            event(party, json.optBoolean("here") ? "here" : "away", me, "", false);
+            event(party, json.optBoolean("here") ? "join" : "away", me, "", false);
             StandInServer.json(exchange, 200, new JSONObject());
         } else if (step.equals("chat") && post) {
             String text = json.optString("text").trim();
@@ -172,8 +193,9 @@ final class Parties {
     private String code(Profiles.Profile me) {
         return codes.computeIfAbsent(me.id, k -> {
             StringBuilder code = new StringBuilder();
-            // The code follows from the profile's client number, so it is fixed and unique.
-            long n = me.client * 2_654_435_761L % 1_099_511_627_776L;
+            // The code follows from the profile's client number and how often it was renewed, so it
+            // is fixed between renewals and unique.
+            long n = (me.client + 1_000_003L * codeResets.getOrDefault(me.id, 0)) * 2_654_435_761L % 1_099_511_627_776L;
             for (int i = 0; i < 8; i++) {
                 code.append(CODE_LETTERS.charAt((int) (n % 32)));
                 n /= 32;
@@ -224,7 +246,11 @@ final class Parties {
         return new JSONObject().put("code", code(me)).put("friends", friends).put("incoming", incoming).put("outgoing", outgoing);
     }
 
-    /** What a friend has watched: the items of their synced "watch" data, split into movies and series. */
+    /**
+     * What a friend has watched: the keys of their synced "watch" items (an object keyed by title
+     * key), split into movies ("film:", "movie:") and series ("ser:"; an "ep:SERIES:S:E" key counts
+     * as its series), each series once.
+     */
     private void watched(HttpExchange exchange, Profiles.Profile me, String id) throws Exception {
         Profiles.Profile friend = profiles.profiles.get(id);
         if (friend == null || !friends(me.id, id)) {
@@ -234,11 +260,20 @@ final class Parties {
         JSONArray movies = new JSONArray();
         JSONArray series = new JSONArray();
         Object[] doc = friend.data.get("watch");
-        JSONArray items = doc == null ? null : ((JSONObject) doc[0]).optJSONArray("items");
-        for (int i = 0; items != null && i < items.length(); i++) {
-            JSONObject item = items.optJSONObject(i);
-            if (item != null) {
-                (item.optBoolean("series") || item.optString("kind").equals("series") ? series : movies).put(item);
+        JSONObject items = doc == null ? null : ((JSONObject) doc[0]).optJSONObject("items");
+        Set<String> seen = new HashSet<>();
+        for (Iterator<String> keys = items == null ? null : items.keys(); keys != null && keys.hasNext(); ) {
+            String key = keys.next();
+            if (key.startsWith("film:") || key.startsWith("movie:")) {
+                movies.put(key);
+            } else if (key.startsWith("ep:") && key.split(":").length > 3) {
+                String[] parts = key.substring(3).split(":");
+                String show = "ser:" + String.join(":", Arrays.copyOf(parts, parts.length - 2));
+                if (seen.add(show)) {
+                    series.put(show);
+                }
+            } else if (key.startsWith("ser:") && seen.add(key)) {
+                series.put(key);
             }
         }
         StandInServer.json(exchange, 200, new JSONObject().put("movies", movies).put("series", series));
@@ -292,7 +327,7 @@ final class Parties {
     void page(HttpExchange exchange, String path, String body) throws Exception {
         String[] seat = path.startsWith("/p/") ? phones.get(path.substring(3)) : null;
         Party party = seat == null ? null : parties.get(seat[0]);
-        if (party == null) {
+        if (party == null || party.cancelled) {
             StandInServer.send(exchange, 404, "text/html; charset=utf-8", "<p>This party link has ended.</p>");
             return;
         }

@@ -14,7 +14,7 @@ final class Portal {
     /** category id, name, kind (live, vod, series). */
     static final String[][] CATEGORIES = {
             {"1", "News", "live"}, {"2", "Sport", "live"}, {"3", "Kids", "live"},
-            {"10", "Action", "vod"}, {"11", "Family", "vod"},
+            {"10", "Action", "vod"}, {"11", "Family", "vod"}, {"12", "Replays", "vod"},
             {"20", "Drama", "series"}, {"21", "Animation", "series"},
     };
     /** stream id, name, category id, catch-up days. */
@@ -28,6 +28,8 @@ final class Portal {
             {"5001", "The Long Road", "10", "mp4", "1001", "2019"},
             {"5002", "Night Chase", "10", "mkv", "1002", "2021"},
             {"5003", "Paper Boats", "11", "mp4", "1003", "2018"},
+            {"5101", "Replay: Harbour FC v City Rovers", "12", "mp4", "1101", "2026"},
+            {"5102", "Replay: Grand Prix Highlights", "12", "mkv", "1102", "2026"},
     };
     /** series id, name, category id, seasons, episodes per season, tmdb id. */
     static final String[][] SERIES = {

@@ -54,6 +54,7 @@ public final class StandInServer {
     final Profiles profiles = new Profiles(this);
     final Vpn vpn = new Vpn();
     final Updates updates = new Updates();
+    final Messages messages = new Messages();
 
     private HttpServer http;
     private HttpsServer https;
@@ -232,7 +233,7 @@ public final class StandInServer {
                 .put("Answer", answer).toString());
     }
 
-    /** The panel serves the catalog, swipe sessions, sports and the VPN under one host. */
+    /** The panel serves the catalog, swipe sessions, sports, the VPN and the seller chat under one host. */
     private void panel(HttpExchange exchange, String path, Map<String, String> query, String body) throws Exception {
         if (path.startsWith("/api/catalog/")) {
             Catalog.handle(exchange, path);
@@ -242,6 +243,8 @@ public final class StandInServer {
             Sports.handle(exchange, path, query, System.currentTimeMillis() / 1000);
         } else if (path.startsWith("/api/vpn/")) {
             vpn.handle(exchange, path, body);
+        } else if (path.startsWith("/api/messages/")) {
+            messages.handle(exchange, path, query, body);
         } else {
             send(exchange, 404, "text/plain", "not found");
         }

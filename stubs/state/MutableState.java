@@ -2,5 +2,5 @@
 package state;
 
 /** The type as some callers name it; every state of the stand-in that fits is one. */
-public interface MutableState<T> extends v0.w0_2<T> {
+public interface MutableState<T> extends v0.w0_2<T>, runtime.MutableState<T> {
 }

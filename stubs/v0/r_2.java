@@ -671,7 +671,7 @@ public class r_2 extends runtime.Composer {
     }
 
     @Override
-    public CompositionLocalMap getCurrentCompositionLocalMap() {
+    public j1_2 getCurrentCompositionLocalMap() {
         return locals;
     }
 

@@ -2,7 +2,7 @@
 package v0;
 
 /** What a slot that holds nothing yet answers; Composer.Empty is the one instance. */
-public final class s0_2 extends runtime.EmptyKey {
+public final class s0_2 extends runtime.EmptyKey implements runtime.ComposerEmpty, compose.ComposerEmpty {
     public static final s0_2 INSTANCE = new s0_2();
 
     private s0_2() {

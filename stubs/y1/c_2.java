@@ -17,6 +17,11 @@ public final class c_2 {
         return match == null ? null : new ha.f_2(match);
     }
 
+    /** The text context menu a node contributes (collected from the node chain): none here, as no node is attached. */
+    public static i0.c_2 y(h1.o_2 node) {
+        return i0.c_2.b;
+    }
+
     /** kotlin.ExceptionsKt.addSuppressed */
     public static void t(Throwable exception, Throwable suppressed) {
         kotlin.ExceptionsKt.addSuppressed(exception, suppressed);

@@ -6,7 +6,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.ui.PlayerView;
 
 import app.filters.AppShapes;
-import app.filters.ChannelFilter;
+import app.filter.ChannelFilter;
 import app.player.ActionDispatcher;
 import app.player.IndexCallback;
 import app.player.ItemContentLambda;
@@ -200,7 +200,7 @@ public final class o_2 implements y9.c_2 {
                 // genres is stored as one "|"-joined string, and rating is narrowed to float.
                 settingsStore.preferences.edit().putString("kind", it.kind).putInt("years", it.years)
                         .putString("genres", l9.m_2.s0(it.genres, "|", null, null, null, 62))
-                        .putFloat("rating", (float) it.rating).putBoolean("skip_watched", it.skipWatched).apply();
+                        .putFloat("rating", (float) it.minRating).putBoolean("skip_watched", it.skipWatched).apply();
                 return k9.m_2.a;
             }
             case 11: {

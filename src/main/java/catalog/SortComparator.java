@@ -14,8 +14,8 @@ import k9.k_2;
 
 import l9.m_2;
 
-import party.Party;
-import party.PartyEvent;
+import app.sync.PartyEvent;
+import app.sync.PartyEvent;
 import app.sync.SyncRepository;
 import app.sync.WatchItem;
 
@@ -69,11 +69,11 @@ public final class SortComparator implements Comparator {
             }
             // Kinds 6 and 7 produce the same order.
             case 6:
-                return ba.a_2.s(((PartyEvent) obj).timestamp, ((PartyEvent) obj2).timestamp);
+                return ba.a_2.s(((PartyEvent) obj).atMs, ((PartyEvent) obj2).atMs);
             case 7:
-                return ba.a_2.s(((PartyEvent) obj).timestamp, ((PartyEvent) obj2).timestamp);
+                return ba.a_2.s(((PartyEvent) obj).atMs, ((PartyEvent) obj2).atMs);
             case 8:
-                return ba.a_2.s(((Party) obj).id, ((Party) obj2).id);
+                return ba.a_2.s(((PartyEvent) obj).seq, ((PartyEvent) obj2).seq);
             case 9:
                 return ba.a_2.s(SyncRepository.sortKeyOf((WatchItem) ((Map.Entry) obj2).getValue()),
                         SyncRepository.sortKeyOf((WatchItem) ((Map.Entry) obj).getValue()));

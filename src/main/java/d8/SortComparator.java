@@ -1,6 +1,7 @@
 package d8;
 
 import app.data.Favourite;
+import app.data.WatchEntry;
 import java.util.Comparator;
 
 /**
@@ -16,6 +17,15 @@ public final class SortComparator implements Comparator {
 
     @Override
     public final int compare(Object a, Object b) {
-        return Long.compare(((Favourite) b).addedAt, ((Favourite) a).addedAt);
+        switch (kind) {
+            // The watch history's entries, most recently watched first: 24 when the finished
+            // ones are capped, 25 for the list handed out, 26 when the stored list is read.
+            case 24:
+            case 25:
+            case 26:
+                return Long.compare(((WatchEntry) b).updatedAt, ((WatchEntry) a).updatedAt);
+            default:
+                return Long.compare(((Favourite) b).addedAt, ((Favourite) a).addedAt);
+        }
     }
 }

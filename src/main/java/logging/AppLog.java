@@ -149,4 +149,40 @@ public final class AppLog {
     public static void warn(String message, Object value, String tag) {
         android.util.Log.w(tag, message + value);
     }
+
+    /**
+     * The write step of a node's compound key hash (ComposeUiNode.SetCompositeKeyHash), pulled out
+     * of the node-emitting callers: remembers the hash, then applies the setter to the node with it.
+     */
+    public static void setIfChanged(int remembered, androidx.compose.runtime.Composer composer, int applied, kotlin.jvm.functions.Function2 setter) {
+        composer.updateRememberedValue(remembered);
+        composer.apply(applied, setter);
+    }
+
+    /** Same as {@link #setIfChanged}. */
+    public static void setKeyHash(int remembered, androidx.compose.runtime.Composer composer, int applied, kotlin.jvm.functions.Function2 setter) {
+        setIfChanged(remembered, composer, applied, setter);
+    }
+
+    /** Same as {@link #setIfChanged}. */
+    public static void applyKeyHash(int remembered, androidx.compose.runtime.Composer composer, int applied, kotlin.jvm.functions.Function2 setter) {
+        setIfChanged(remembered, composer, applied, setter);
+    }
+
+    /** Same as {@link #setIfChanged}. */
+    public static void updateCompositeKeyHash(int remembered, androidx.compose.runtime.Composer composer, int applied, kotlin.jvm.functions.Function2 setter) {
+        setIfChanged(remembered, composer, applied, setter);
+    }
+
+    /** Same as {@link #setIfChanged}. */
+    public static void setInt(int remembered, androidx.compose.runtime.Composer composer, int applied, kotlin.jvm.functions.Function2 setter) {
+        setIfChanged(remembered, composer, applied, setter);
+    }
+
+    /** The remember step of remember { MutableInteractionSource() }: a new source, remembered. */
+    public static androidx.compose.foundation.interaction.MutableInteractionSource newInteractionSource(androidx.compose.runtime.Composer composer) {
+        androidx.compose.foundation.interaction.MutableInteractionSource source = androidx.compose.foundation.interaction.MutableInteractionSourceKt.MutableInteractionSource();
+        composer.updateRememberedValue(source);
+        return source;
+    }
 }

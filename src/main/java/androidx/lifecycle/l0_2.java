@@ -121,8 +121,8 @@ import app.sports.SportsPrefs;
 import state.ClockState;
 import state.LoadingState;
 
-import theme.AppTheme;
-import theme.ThemeSettings;
+import app.theme.AppTheme;
+import app.theme.ThemeDef;
 
 import tracks.TrackParameters;
 import tracks.TrackParametersBuilder;
@@ -317,7 +317,7 @@ public final class l0_2 implements Function0 {
                 }
 
                 case 20:
-                    AppTheme.apply((ThemeSettings) k);
+                    AppTheme.apply((ThemeDef) k);
                     return Unit.INSTANCE;
 
                 case 21: {

@@ -66,12 +66,12 @@ public final class StreamListParser implements y9.c_2 {
                         int hasArchive = !archiveOne && !q_2.k0(archiveFlag, "true") ? 0 : 1;
                         int index5 = obj2.optInt("stream_id");
                         j_2.b(nameHead);
-                        String text = MediaUtils.cleanName(nameHead);
-                        ha.h_2 markerPattern = MediaUtils.MARKER_PATTERN;
+                        String text = MediaUtils.cleanTitle(nameHead);
+                        ha.h_2 markerPattern = MediaUtils.PLUS_ONE_PATTERN;
                         // The marker is stripped from the display name only. marked is computed
                         // later from the raw nameHead, which still contains it.
                         String withoutMarker = markerPattern.b(text, "");
-                        String withoutExtras = MediaUtils.CLEANUP_PATTERN.b(withoutMarker, "");
+                        String withoutExtras = MediaUtils.TRIM_PATTERN.b(withoutMarker, "");
                         // Collapses whitespace runs left by the removals. "A  B" becomes "A B".
                         Pattern pattern = Pattern.compile("\\s{2,}");
                         String collapsed = pattern.matcher(withoutExtras).replaceAll(" ");
@@ -145,7 +145,7 @@ public final class StreamListParser implements y9.c_2 {
                     if (obj2 != null) {
                         String name = obj2.optString("name");
                         j_2.b(name);
-                        k9.f_2 titleAndYear = MediaUtils.splitTitleYear(MediaUtils.cleanName(name));
+                        k9.f_2 titleAndYear = MediaUtils.splitTitleYear(MediaUtils.cleanTitle(name));
                         // The title and year come from the cleaned name, not the raw one.
                         String title = (String) titleAndYear.j;
                         Integer year = (Integer) titleAndYear.k;
@@ -155,9 +155,9 @@ public final class StreamListParser implements y9.c_2 {
                         String host = this.host;
                         // The host label is checked first. The raw name is used only when the
                         // label yields no quality.
-                        Quality quality = MediaUtils.qualityFromLabel(host);
+                        Quality quality = MediaUtils.detectQuality(host);
                         if (quality == null) {
-                            quality = MediaUtils.qualityFromTitle(name);
+                            quality = MediaUtils.parseQuality(name);
                         }
                         Double rating = XtreamClient.getRating(obj2);
                         // tmdb_id takes precedence. tmdb is read only when tmdb_id yields null.
@@ -207,16 +207,16 @@ public final class StreamListParser implements y9.c_2 {
                     if (obj2 != null) {
                         String name = obj2.optString("name");
                         j_2.b(name);
-                        k9.f_2 titleAndYear = MediaUtils.splitTitleYear(MediaUtils.cleanName(name));
+                        k9.f_2 titleAndYear = MediaUtils.splitTitleYear(MediaUtils.cleanTitle(name));
                         String title = (String) titleAndYear.j;
                         Integer year = (Integer) titleAndYear.k;
                         int streamId = obj2.optInt("stream_id");
                         String icon = obj2.optString("stream_icon");
                         String iconUrl = ha.j_2.G0(icon) ? null : icon;
                         String host = this.host;
-                        Quality quality = MediaUtils.qualityFromLabel(host);
+                        Quality quality = MediaUtils.detectQuality(host);
                         if (quality == null) {
-                            quality = MediaUtils.qualityFromTitle(name);
+                            quality = MediaUtils.parseQuality(name);
                         }
                         Double rating = XtreamClient.getRating(obj2);
                         String extension = obj2.optString("container_extension");

@@ -36,7 +36,7 @@ class XtreamClient(val creds: XtreamCredentials) {
     /**
      * Volatile because resolveTimeZone may read it from any thread.
      */
-    @Volatile var serverTimeZone: TimeZone? = null
+    @JvmField @Volatile var serverTimeZone: TimeZone? = null
 
     suspend fun <T> request(action: String?, extra: String, parser: (String) -> T): T =
         withContext(Dispatchers.IO, SyncWorker(this, action, extra, parser, null, 8) as suspend CoroutineScope.() -> T)
@@ -112,11 +112,13 @@ class XtreamClient(val creds: XtreamCredentials) {
          * A body not starting with "[", including one with leading whitespace, yields an empty
          * array instead of an error.
          */
+        @JvmStatic
         fun parseJsonArray(body: String): JSONArray = when {
             body.startsWith("[") -> JSONArray(body)
             else -> JSONArray()
         }
 
+        @JvmStatic
         fun parseJsonObject(body: String): JSONObject {
             if (!body.startsWith("{")) throw XtreamException("unexpected response")
             return JSONObject(body)
@@ -125,12 +127,14 @@ class XtreamClient(val creds: XtreamCredentials) {
         /**
          * Only values starting with "http" count; for an array, the first such entry.
          */
+        @JvmStatic
         fun getBackdropUrl(`object`: JSONObject): String? = when (val opt = `object`.opt("backdrop_path")) {
             is JSONArray -> (0 until opt.length()).map(opt::optString).firstOrNull { it.startsWith("http") }
             is String -> opt.takeIf { it.startsWith("http") }
             else -> null
         }
 
+        @JvmStatic
         fun getRating(`object`: JSONObject): Double? {
             `object`.opt("rating")?.toString()?.toDoubleOrNull()?.takeIf { it > 0 }?.let { return it }
             // rating_5based is doubled onto the scale of rating, so 4.5 becomes 9.0; zero,
@@ -143,6 +147,7 @@ class XtreamClient(val creds: XtreamCredentials) {
          * "01:35:00" gives "1h 35m" and "00:45:10" gives "45m"; a value without a colon comes back
          * unchanged. Otherwise duration_secs 5700 gives "1h 35m".
          */
+        @JvmStatic
         fun getDuration(`object`: JSONObject): String {
             val raw = optFirstString(`object`, "duration")
             if (raw.isNotBlank() && raw != "0" && raw != "00:00:00") {
@@ -160,9 +165,11 @@ class XtreamClient(val creds: XtreamCredentials) {
             return if (hour > 0) "${hour}h ${minute}m" else "${minute}m"
         }
 
+        @JvmStatic
         fun getDescription(`object`: JSONObject): String =
             `object`.optString("description").takeIf(String::isNotBlank)?.let(::decodeBase64)?.replace(Regex("\\s+"), " ")?.trim().orEmpty()
 
+        @JvmStatic
         fun decodeBase64(value: String): String = try {
             // A blank result or a decode failure returns the input unchanged.
             String(Base64.decode(value, Base64.DEFAULT), Charsets.UTF_8).trim().ifBlank { value }
@@ -170,6 +177,7 @@ class XtreamClient(val creds: XtreamCredentials) {
             value
         }
 
+        @JvmStatic
         fun optFirstString(`object`: JSONObject, vararg keys: String): String {
             for (key in keys) {
                 val opt = `object`.opt(key) ?: continue
@@ -186,6 +194,7 @@ class XtreamClient(val creds: XtreamCredentials) {
             return ""
         }
 
+        @JvmStatic
         fun addEpisode(list: ArrayList<Episode>, entry: JSONObject, defaultSeason: Int, index: Int) {
             val info = entry.optJSONObject("info")
             val id = entry.optString("id")

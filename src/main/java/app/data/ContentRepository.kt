@@ -256,7 +256,7 @@ class ContentRepository(val client: XtreamClient, private val cacheDir: File?) {
         }
         categoryStreams[category.id]?.let { return it }
         // If the last attempt throws, the exception propagates and nothing is cached.
-        val result = withRetry { StreamFetchJob(this, category) }
+        val result = withRetry { StreamFetchJob.clientStreams(this, category).invoke() as List<Programme> }
         categoryStreams[category.id] = result
         return result
     }

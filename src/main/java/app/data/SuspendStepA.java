@@ -1,7 +1,7 @@
 package app.data;
 
 /**
- * Resumption frame for getLiveStreams.
+ * Resumption frame for loadLiveStreams.
  */
 public final class SuspendStepA extends r9.c_2 {
   public ContentRepository helper;
@@ -19,6 +19,6 @@ public final class SuspendStepA extends r9.c_2 {
     this.result = x;
     // Stores the resumed value and sets the top bit of flags before re-entering.
     this.flags = this.flags | Integer.MIN_VALUE;
-    return this_.getLiveStreams(this);
+    return this_.loadLiveStreams(this);
   }
 }

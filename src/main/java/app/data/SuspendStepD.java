@@ -3,7 +3,7 @@ package app.data;
 import java.util.HashSet;
 
 /**
- * Resumption frame for loadLiveStreamsWithCategory.
+ * Resumption frame for loadArchiveCategories.
  */
 public final class SuspendStepD extends r9.c_2 {
   public HashSet seen;
@@ -21,6 +21,6 @@ public final class SuspendStepD extends r9.c_2 {
     this.result = x;
     // Stores the resumed value and sets the top bit of flags before re-entering.
     this.flags = this.flags | Integer.MIN_VALUE;
-    return this_.loadLiveStreamsWithCategory(this);
+    return this_.loadArchiveCategories(this);
   }
 }

@@ -1,7 +1,7 @@
 package app.data;
 
 /**
- * Resumption frame for loadLiveStreamsFiltered.
+ * Resumption frame for loadVodCategoriesFiltered.
  */
 public final class SuspendStepK extends r9.c_2 {
   public Object result;
@@ -18,6 +18,6 @@ public final class SuspendStepK extends r9.c_2 {
     this.result = x;
     // Stores the resumed value and sets the top bit of flags before re-entering.
     this.flags = this.flags | Integer.MIN_VALUE;
-    return this_.loadLiveStreamsFiltered(this);
+    return this_.loadVodCategoriesFiltered(this);
   }
 }

@@ -291,20 +291,21 @@ public abstract class WatchHistory {
         this.prefs = itemHost;
         this.entries = new ItemBounds();
     }
-    public abstract int getDecoratedStart(View view);
-    public abstract int getDecoratedEnd(View view);
-    public abstract int getDecoratedMeasurement(View view);
-    public abstract int getDecoratedMeasurementInOther(View view);
-    public abstract int getStartAfterPadding();
-    public abstract int getEndAfterPadding();
-    public abstract int getTotalSpace();
-    public abstract int getEndPadding();
-    public abstract int getStartPadding();
-    public abstract int getModeInOther();
-    public abstract int getMode();
-    public abstract int getTransformedEndWithDecoration(View view);
-    public abstract int getTransformedStartWithDecoration(View view);
-    public abstract void offsetChildren(int i);
+    // The layout helpers (t6.OrientationHelper) measure; a history store has no orientation.
+    public int getDecoratedStart(View view) { throw new UnsupportedOperationException("getDecoratedStart"); }
+    public int getDecoratedEnd(View view) { throw new UnsupportedOperationException("getDecoratedEnd"); }
+    public int getDecoratedMeasurement(View view) { throw new UnsupportedOperationException("getDecoratedMeasurement"); }
+    public int getDecoratedMeasurementInOther(View view) { throw new UnsupportedOperationException("getDecoratedMeasurementInOther"); }
+    public int getStartAfterPadding() { throw new UnsupportedOperationException("getStartAfterPadding"); }
+    public int getEndAfterPadding() { throw new UnsupportedOperationException("getEndAfterPadding"); }
+    public int getTotalSpace() { throw new UnsupportedOperationException("getTotalSpace"); }
+    public int getEndPadding() { throw new UnsupportedOperationException("getEndPadding"); }
+    public int getStartPadding() { throw new UnsupportedOperationException("getStartPadding"); }
+    public int getModeInOther() { throw new UnsupportedOperationException("getModeInOther"); }
+    public int getMode() { throw new UnsupportedOperationException("getMode"); }
+    public int getTransformedEndWithDecoration(View view) { throw new UnsupportedOperationException("getTransformedEndWithDecoration"); }
+    public int getTransformedStartWithDecoration(View view) { throw new UnsupportedOperationException("getTransformedStartWithDecoration"); }
+    public void offsetChildren(int i) { throw new UnsupportedOperationException("offsetChildren"); }
 
     // Rethrows a checked exception without declaring it.
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {

@@ -47,7 +47,7 @@ public final class WatchHistoryStore {
     }
 
     // In-progress entries are all kept; the others are capped at 200.
-    return l9.m_2.A0(l9.m_2.y0(active, l9.m_2.B0(l9.m_2.A0(complete, new d8.b_2(24)), 200)), new d8.b_2(25));
+    return l9.m_2.A0(l9.m_2.y0(active, l9.m_2.B0(l9.m_2.A0(complete, new d8.SortComparator(24)), 200)), new d8.SortComparator(25));
   }
 
   /**
@@ -95,7 +95,7 @@ public final class WatchHistoryStore {
         ));
       }
 
-      return l9.m_2.A0(list, new d8.b_2(26));
+      return l9.m_2.A0(list, new d8.SortComparator(26));
     } catch (Exception ignored) {
       return l9.t_2.j;
     }

@@ -1,7 +1,7 @@
 package app.lambdas;
 
 import app.shell.AccountScreenKt;
-import account.AccountTab;
+import app.shell.AccountTab;
 
 import collections.EmptyMap;
 import collections.NullSentinel;

@@ -33,7 +33,7 @@ import app.sync.SyncEntry;
 import app.tasks.RequestListener;
 
 import app.theme.AppTheme;
-import app.theme.ThemeManager;
+import app.theme.ThemeDef;
 import app.theme.Themes;
 
 import app.ui2.CacheKeys;
@@ -322,14 +322,14 @@ public final class EffectRunner implements Function0 {
                 }
             case 16:
                 {
-                    AppTheme theme = (AppTheme) first;
+                    ThemeDef theme = (ThemeDef) first;
                     Context context = (Context) second;
                     ((MutableState) third).setValue(theme);
-                    AppTheme fallback = Themes.fallback;
+                    ThemeDef fallback = Themes.fallback;
                     z9.j_2.e(context, "context");
                     z9.j_2.e(theme, "theme");
                     context.getSharedPreferences("theme", 0).edit().putString("id", theme.id).apply();
-                    ThemeManager.apply(theme);
+                    AppTheme.apply(theme);
                     return unit;
                 }
             case 17:

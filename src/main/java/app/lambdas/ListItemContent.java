@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-import party.PartyEvent;
+import app.sync.PartyEvent;
 
 import runtime.Composer;
 

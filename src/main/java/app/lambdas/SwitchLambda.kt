@@ -26,7 +26,7 @@ import app.preview.HeaderImage
 import app.preview.ResultTarget
 import app.requests.ResultRequest
 import app.scene.Backdrop
-import app.scene.FrameCrossfade
+import app.theme.FireImageState as FrameCrossfade
 import app.scene.Glow
 import app.scene.SceneStyle
 import app.screens.ScreenEffects

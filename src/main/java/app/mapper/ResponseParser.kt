@@ -23,6 +23,7 @@ import news.NewsItem
 
 import org.json.JSONArray
 import org.json.JSONObject
+import r2.*
 
 import s.d1_2
 import s.s0_2

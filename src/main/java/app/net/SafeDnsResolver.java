@@ -176,7 +176,7 @@ public final class SafeDnsResolver implements Dns {
             DispatchCallable dispatchCallable = new DispatchCallable(str, 7);
             // The system lookup runs on its own daemon thread so the wait can be bounded. A stuck
             // lookup is left running and does not keep the JVM alive.
-            FutureTask futureTask = new FutureTask<>(() -> dispatchCallable.call());
+            FutureTask futureTask = new FutureTask<>(() -> dispatchCallable.invoke());
             Thread thread = new Thread(futureTask, "safedns-lookup");
             thread.setDaemon(true);
             thread.start();

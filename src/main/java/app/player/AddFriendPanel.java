@@ -2,7 +2,7 @@ package app.player;
 
 import app.screens.LiveDataSetter;
 import app.ui2.CardComponentsKt;
-import f9.AppTheme;
+import app.theme.AppTheme;
 
 /**
  * Composable body with two forms chosen by kind. Kind 0 wraps a kind 1 copy of this panel in a
@@ -55,7 +55,7 @@ public final class AddFriendPanel implements y9.f_2 {
                 if (!composer.S(intValue & 1, (intValue & 17) != 16)) {
                     composer.V();
                 } else {
-                    a7.q_2.b("ADD A FRIEND", null, AppTheme.getTheme().textColor, android.support.v4.media.session.b_2.B(11), null, v2.l_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
+                    a7.q_2.b("ADD A FRIEND", null, AppTheme.current().textColor, android.support.v4.media.session.b_2.B(11), null, v2.l_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
                     // This one value is the top padding of the input box, the top padding of the
                     // button row and the gap inside that row.
                     float spacing = 10;
@@ -180,7 +180,7 @@ public final class AddFriendPanel implements y9.f_2 {
                         composer.m0(objRememberedValue3);
                     }
                     CardComponentsKt.SelectableTag("Add friend", false, null, null, (y9.a_2) (z9.h_2) objRememberedValue3, composer, 6, 14);
-                    a7.q_2.b("They'll get a request to accept.", null, AppTheme.getTheme().textColor, android.support.v4.media.session.b_2.B(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+                    a7.q_2.b("They'll get a request to accept.", null, AppTheme.current().textColor, android.support.v4.media.session.b_2.B(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                     // Closes the row opened above.
                     composer.p(true);
                 }

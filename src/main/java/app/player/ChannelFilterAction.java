@@ -29,19 +29,19 @@ public final class ChannelFilterAction implements Function0 {
                 this.onSelect.invoke(channelFilter);
                 break;
             case 1:
-                this.onSelect.invoke(ChannelFilter.copy(this.state, null, 0, l9.t_2.j, 0.0d, false, 27));
+                this.onSelect.invoke(ChannelFilter.copy$default(this.state, null, 0, l9.t_2.j, 0.0d, false, 27));
                 break;
             case 2:
-                this.onSelect.invoke(ChannelFilter.copy(this.state, "movies", 0, l9.t_2.j, 0.0d, false, 26));
+                this.onSelect.invoke(ChannelFilter.copy$default(this.state, "movies", 0, l9.t_2.j, 0.0d, false, 26));
                 break;
             case 3:
-                this.onSelect.invoke(ChannelFilter.copy(this.state, "series", 0, l9.t_2.j, 0.0d, false, 26));
+                this.onSelect.invoke(ChannelFilter.copy$default(this.state, "series", 0, l9.t_2.j, 0.0d, false, 26));
                 break;
             case 4:
-                this.onSelect.invoke(ChannelFilter.copy(this.state, null, 0, null, 0.0d, true, 15));
+                this.onSelect.invoke(ChannelFilter.copy$default(this.state, null, 0, null, 0.0d, true, 15));
                 break;
             default:
-                this.onSelect.invoke(ChannelFilter.copy(this.state, null, 0, null, 0.0d, false, 15));
+                this.onSelect.invoke(ChannelFilter.copy$default(this.state, null, 0, null, 0.0d, false, 15));
                 break;
         }
         return Unit.INSTANCE;

@@ -43,7 +43,7 @@ public final class ChannelRow implements Function1 {
         Intrinsics.checkNotNullParameter(intervalScope, "$this$LazyRow");
         // With fillViewport set, Integer.MAX_VALUE is passed in place of count, so count does not
         // bound the row. MovieSeriesItems still gets the real count and items.
-        a0.x_2.z(intervalScope, this.$fillViewport ? Integer.MAX_VALUE : this.$count, new a0.h_2(9), new d1.e_2(1987053290, new MovieSeriesItems(this.$items, this.$count, this.$spacing, y9.c_2.of(this.$itemContent), this.$arrangement, this.$reverseLayout, this.$contentPadding, y9.c_2.of(this.$header), y9.c_2.of(this.$footer), this.$placeholder), true), 4);
+        a0.x_2.z(intervalScope, this.$fillViewport ? Integer.MAX_VALUE : this.$count, new a0.h_2(9), new d1.e_2(1987053290, new MovieSeriesItems(this.$items, this.$count, this.$spacing, y9.c_2.of(this.$itemContent), this.$arrangement, this.$reverseLayout, this.$contentPadding, y9.c_2.of(this.$header), y9.c_2.of(this.$footer), y9.c_2.of(this.$placeholder)), true), 4);
         return Unit.INSTANCE;
     }
 }

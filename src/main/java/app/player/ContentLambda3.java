@@ -38,7 +38,7 @@ public final class ContentLambda3 implements Function2 {
                 // Renders when inputs changed or skipping is not allowed; otherwise the group is
                 // skipped and its previous output kept.
                 if (composer.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
-                    HistoryScreens.renderMovieList(this.items, this.onItemClick, this.onDismiss, this.onSecondaryAction, this.onExtraAction, this.index, false, composer, 1572864);
+                    HistoryScreens.renderMovieList(this.items, this.onItemClick, this.onDismiss, this.onSecondaryAction, this.onExtraAction, this.index, false, (compose.Composer) composer, 1572864);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -48,7 +48,7 @@ public final class ContentLambda3 implements Function2 {
                 Composer composer = (Composer) obj;
                 int iIntValue = ((Integer) obj2).intValue();
                 if (composer.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
-                    HistoryScreens.renderMovieList(this.items, this.onItemClick, this.onDismiss, this.onSecondaryAction, this.onExtraAction, this.index, false, composer, 1572864);
+                    HistoryScreens.renderMovieList(this.items, this.onItemClick, this.onDismiss, this.onSecondaryAction, this.onExtraAction, this.index, false, (compose.Composer) composer, 1572864);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -58,7 +58,7 @@ public final class ContentLambda3 implements Function2 {
                 Composer composer = (Composer) obj;
                 int iIntValue = ((Integer) obj2).intValue();
                 if (composer.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
-                    HistoryScreens.renderMovieList(this.items, this.onItemClick, this.onDismiss, this.onSecondaryAction, this.onExtraAction, this.index, false, composer, 1572864);
+                    HistoryScreens.renderMovieList(this.items, this.onItemClick, this.onDismiss, this.onSecondaryAction, this.onExtraAction, this.index, false, (compose.Composer) composer, 1572864);
                 } else {
                     composer.skipToGroupEnd();
                 }

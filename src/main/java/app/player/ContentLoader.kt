@@ -21,7 +21,7 @@ class ContentLoader(
             0 -> MediaRecommender.fetchGenreNames(
                 repository,
                 dataSource,
-                (state.value as ChannelFilter).mediaType == "series",
+                (state.value as ChannelFilter).kind == "series",
             )
 
             else -> MediaRecommender.fetchGenreNames(

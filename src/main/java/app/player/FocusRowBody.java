@@ -7,7 +7,7 @@ import layout.RowScope;
 import runtime.Composer;
 import app.sports.StandingRow;
 import text.FontWeight;
-import theme.AppTheme;
+import app.theme.AppTheme;
 import typography.TextCompose;
 import ui.ModifierCompanion;
 

@@ -15,7 +15,7 @@ class FriendRequestResponse(
                 // Gives "You and <name> are now friends", with the name from getNameOrDefault.
                 StringBuilder()
                     .append("You and ")
-                    .append(friend.getNameOrDefault())
+                    .append(friend.nameOrDefault())
                     .append(" are now friends")
                     .toString()
             }

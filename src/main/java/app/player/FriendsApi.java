@@ -17,7 +17,7 @@ public final class FriendsApi {
      * returns the suspension marker so the caller resumes later.
      */
     public final Object deleteFriend(String friendId, Continuation continuation) {
-        Object result = PartyApi.request$default(this.client, "DELETE", "friends/".concat(friendId), null, continuation, 12);
+        Object result = this.client.sendRequest("DELETE", "friends/".concat(friendId), null, true, continuation);
         Unit unit = Unit.INSTANCE;
         // Anything but the suspension marker means the request finished
         if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -40,7 +40,7 @@ import sorting.EntryComparator;
 import app.lambdas.Counter;
 import strings.StringParsing;
 import strings.StringUtils;
-import theme.AppTheme;
+import app.theme.AppTheme;
 import ui.Alignment;
 import ui.ComposedModifierFactory;
 import androidx.compose.ui.Modifier;
@@ -135,7 +135,7 @@ public abstract class HistoryScreens {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // On recomposition this block re-renders the section with the same arguments.
-            scope.updateBlock = new ListSectionContent(str, j, arrayList, str2, i, composableLambda, i2);
+            scope.updateBlock = new ListSectionContent(str, j, arrayList, str2, i, (d1.ComposableLambda) composableLambda, i2);
         }
     }
 
@@ -168,9 +168,9 @@ public abstract class HistoryScreens {
             // True when the cards overflow 900 in total. With i=200 and a gap of 14, 4 items give
             // 856 (false) and 5 items give 1070 (true).
             final boolean z2 = size >= 2 && (i + i4) * size > 900;
-            final Counter counter = CardComponentsKt.rememberListState(size, composer, z2);
+            final Counter counter = CardComponentsKt.rememberListState(size, (v0.r_2) composer, z2);
             // The scaled state is sized per card, so each step is the card width plus its gap.
-            ComposeUtils.provideLocal(LocalViewModelStoreOwner.local.provides(CardComponentsKt.rememberFocusScrollSpec(i + i4, counterCache, composer)), ComposableLambdas.rememberLambda(-1371333314, new FixtureListContent(i4, compact, counter, z2, size, list, i, function13, counterCache, z, function1, function14, function12), composer), composer, 56);
+            ComposeUtils.provideLocal(LocalViewModelStoreOwner.local.provides(CardComponentsKt.rememberFocusScrollSpec(i + i4, counterCache, (v0.r_2) composer)), ComposableLambdas.rememberLambda(-1371333314, new FixtureListContent(i4, compact, counter, z2, size, list, i, function13, counterCache, z, function1, function14, function12), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }

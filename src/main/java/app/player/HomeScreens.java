@@ -232,7 +232,7 @@ public abstract class HomeScreens {
             // the code at the bottom is never reached.
             if (StringUtils.isBlank("https://api.example/api/sports/SUBSCRIPTION_ID")) {
                 composer.startReplaceGroup(-890810323);
-                HomeScreensKt.ComingSoon("Sports Results", composer, 6);
+                HomeScreensKt.ComingSoon("Sports Results", (v0.r_2) composer, 6);
                 composer.end(false);
                 scope = composer.endRestartGroup();
                 if (scope != null) {
@@ -406,7 +406,7 @@ public abstract class HomeScreens {
                 composer.startReplaceGroup(-1068603611);
                 // Shifting dirty by 3 moves logoUrl's slot into slot 0 for showLogo's first
                 // parameter, e.g. changed bit 32 >> 3 = 4.
-                CardComponentsKt.showLogo(logoUrl, androidx.compose.foundation.layout.a_2.t(modifierCompanion, 22), scale, null, false, composer, ((dirty >> 3) & 14) | 25008, 8);
+                CardComponentsKt.showLogo(logoUrl, androidx.compose.foundation.layout.a_2.t(modifierCompanion, 22), (e2.i_2) scale, null, false, (v0.r_2) composer, ((dirty >> 3) & 14) | 25008, 8);
                 composer.end(false);
             } else {
                 // Empty branches share one group key so every path emits a balanced group at this
@@ -443,7 +443,7 @@ public abstract class HomeScreens {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1068580763);
-                CardComponentsKt.showLogo(logoUrl, androidx.compose.foundation.layout.a_2.t(modifierCompanion, 22), scale, null, false, composer, ((dirty >> 3) & 14) | 25008, 8);
+                CardComponentsKt.showLogo(logoUrl, androidx.compose.foundation.layout.a_2.t(modifierCompanion, 22), (e2.i_2) scale, null, false, (v0.r_2) composer, ((dirty >> 3) & 14) | 25008, 8);
                 composer.end(false);
             }
             if (hidden && home) {
@@ -460,7 +460,7 @@ public abstract class HomeScreens {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TitleBarContent(label, logoUrl, hidden, home, h1.p_2.of(modifier), onClick, i);
+            scope.block = new TitleBarContent(label, logoUrl, hidden, home, h1.p_2.of(modifier), y9.a_2.of(onClick), i);
         }
     }
 }

@@ -30,7 +30,7 @@ class CategoryStreamsLoad(
     suspend operator fun invoke(): List<Programme>? {
         // A missing source returns null before accepted is checked, so nothing loads then.
         val s = source ?: return null
-        return if (accepted) repo.getLiveStreams()
+        return if (accepted) repo.loadLiveStreams()
         else repo.loadCategoryStreams(s)
     }
 }

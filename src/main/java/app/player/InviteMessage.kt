@@ -15,7 +15,7 @@ class InviteMessage(
                 repository.series.replyToParty(invite, true)
                 StringBuilder()
                     .append("You're going to ")
-                    .append(invite.getTitle())
+                    .append(invite.title)
                     .append(". It's on your Home.")
                     .toString()
             }

@@ -10,6 +10,6 @@ class InviteResponse(
     suspend fun respond(repository: PartyRepository): String {
         // The reply goes out first; if it throws, no message is returned.
         repository.replyToParty(invite, accepted)
-        return if (accepted) "You're going to ${invite.getTitle()}" else "Invite declined"
+        return if (accepted) "You're going to ${invite.title}" else "Invite declined"
     }
 }

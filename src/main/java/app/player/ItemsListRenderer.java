@@ -44,7 +44,7 @@ public final class ItemsListRenderer implements Function4 {
         }
         if (p0.shouldExecute(intValue2 & 1, (intValue2 & 145) != 144)) {
             TimelineController timelineController = this.$selectDay;
-            String label = timelineController.formatDayLabel(timelineController.dayStartSeconds(intValue));
+            String label = timelineController.dayLabel(timelineController.dayStartSeconds(intValue));
             boolean z = intValue == this.$today;
             FocusRequester focusRequester = this.$focus;
             int i = this.$today;

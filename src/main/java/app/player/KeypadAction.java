@@ -69,7 +69,7 @@ public final class KeypadAction implements Function0 {
                 return unit;
             case 1:
                 ChannelFilter filter = (ChannelFilter) obj;
-                List list = filter.names;
+                List list = filter.genres;
                 // Flag true adds the text (duplicates allowed), false removes its first
                 // occurrence; the list is rebuilt each time.
                 List listPlusElement = z ? CollectionsKt.plus(list, str) : CollectionsKt.minus(list, str);

@@ -169,11 +169,11 @@ public final class LazyListContent2 implements Function1 {
                         // Sections are added in the fixed order pending, movies, series, live, and
                         // each is skipped when its list is empty.
                         if (!((List) movies.getValue()).isEmpty()) {
-                            MediaSectionItem moviesItem = new MediaSectionItem(this.moviesCallback, movies, 0);
+                            MediaSectionItem moviesItem = new MediaSectionItem(y9.c_2.of(this.moviesCallback), movies, 0);
                             a0.x_2.y(receiver, "movies", new d1.e_2(-709948129, moviesItem, true), 2);
                         }
                         if (!((List) series.getValue()).isEmpty()) {
-                            MediaSectionItem seriesItem = new MediaSectionItem(this.seriesCallback, series, 1);
+                            MediaSectionItem seriesItem = new MediaSectionItem(y9.c_2.of(this.seriesCallback), series, 1);
                             a0.x_2.y(receiver, "series", new d1.e_2(1115687648, seriesItem, true), 2);
                         }
                         if (!entries.isEmpty()) {

@@ -43,7 +43,7 @@ public final class LeagueFilterComposable implements Function2 {
                             rememberedValue = new b0.l_2(16, this.leagues, str);
                             composer.m0(rememberedValue);
                         }
-                        CardComponentsKt.ToggleButton(str, areEqual, (Function0) rememberedValue, composer, 0);
+                        CardComponentsKt.ToggleButton(str, areEqual, y9.a_2.of((Function0) rememberedValue), composer, 0);
                     }
                 } else {
                     composer.V();
@@ -61,7 +61,7 @@ public final class LeagueFilterComposable implements Function2 {
                         rememberedValue2 = new ComposableAction(4, this.leagues);
                         composer.m0(rememberedValue2);
                     }
-                    CardComponentsKt.ToggleButton("Top leagues", z, (Function0) rememberedValue2, composer, 6);
+                    CardComponentsKt.ToggleButton("Top leagues", z, y9.a_2.of((Function0) rememberedValue2), composer, 6);
                     boolean isAllLeagues = this.leagues.isAllLeagues();
                     boolean changed3 = composer.h(this.leagues);
                     Object rememberedValue3 = composer.P();
@@ -69,7 +69,7 @@ public final class LeagueFilterComposable implements Function2 {
                         rememberedValue3 = new ComposableAction(5, this.leagues);
                         composer.m0(rememberedValue3);
                     }
-                    CardComponentsKt.ToggleButton("All", isAllLeagues, (Function0) rememberedValue3, composer, 6);
+                    CardComponentsKt.ToggleButton("All", isAllLeagues, y9.a_2.of((Function0) rememberedValue3), composer, 6);
                 } else {
                     composer.V();
                 }
@@ -84,7 +84,7 @@ public final class LeagueFilterComposable implements Function2 {
                         rememberedValue4 = new ComposableAction(2, this.leagues);
                         composer.m0(rememberedValue4);
                     }
-                    CardComponentsKt.ToggleButton("Show", showResults, (Function0) rememberedValue4, composer, 6);
+                    CardComponentsKt.ToggleButton("Show", showResults, y9.a_2.of((Function0) rememberedValue4), composer, 6);
                     // "Live only" is the inverse of showResults, so exactly one of this pair is
                     // on.
                     boolean z2 = !this.leagues.getShowResults();
@@ -94,7 +94,7 @@ public final class LeagueFilterComposable implements Function2 {
                         rememberedValue5 = new ComposableAction(3, this.leagues);
                         composer.m0(rememberedValue5);
                     }
-                    CardComponentsKt.ToggleButton("Live only", z2, (Function0) rememberedValue5, composer, 6);
+                    CardComponentsKt.ToggleButton("Live only", z2, y9.a_2.of((Function0) rememberedValue5), composer, 6);
                 } else {
                     composer.V();
                 }

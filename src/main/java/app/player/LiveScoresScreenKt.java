@@ -114,9 +114,9 @@ public abstract class LiveScoresScreenKt {
             // sport and allLeagues are passed alongside the effect. allLeagues is read once above,
             // separately from the prefs.isAllLeagues() calls further down.
             v0.b_2.f(sport, allLeagues, (y9.e_2) fetchSlot, composer);
-            e0.d_2 panelShape = e0.e_2.a(f9.AppTheme.cornerRadius);
+            e0.d_2 panelShape = e0.e_2.a(app.theme.AppTheme.cornerRadius);
             h1.p_2 clippedModifier = a.a_2.x(androidx.compose.foundation.layout.a_2.q(modifier, 10, 14, 14, 14), panelShape);
-            h1.p_2 panelModifier = androidx.compose.foundation.layout.a_2.o(ab.l_2.j(androidx.compose.foundation.a_2.b(clippedModifier, f9.AppTheme.colors().surface, o1.g0_2.a), 1, f9.AppTheme.colors().outline, panelShape), 14, 12);
+            h1.p_2 panelModifier = androidx.compose.foundation.layout.a_2.o(ab.l_2.j(androidx.compose.foundation.a_2.b(clippedModifier, app.theme.AppTheme.colors().surface, o1.g0_2.a), 1, app.theme.AppTheme.colors().outline, panelShape), 14, 12);
             y.q_2 columnPolicy = y.p_2.a(y.h_2.b, h1.c_2.v, composer, 0);
             long keyHash = composer.T;
             // Folds the 64-bit value into an int by XORing its halves, as Long.hashCode does. For
@@ -163,9 +163,9 @@ public abstract class LiveScoresScreenKt {
             }
             v0.b_2.B(rowModifier, composer, setModifier);
             // Status dot: coloured differently once fetching has failed
-            y.l_2.a(androidx.compose.foundation.a_2.b(a.a_2.x(androidx.compose.foundation.layout.a_2.t(modifierCompanion, 8), e0.e_2.a), ((Boolean) failedState.getValue()).booleanValue() ? f9.AppTheme.warning : f9.AppTheme.accent, o1.g0_2.a), composer, 0);
+            y.l_2.a(androidx.compose.foundation.a_2.b(a.a_2.x(androidx.compose.foundation.layout.a_2.t(modifierCompanion, 8), e0.e_2.a), ((Boolean) failedState.getValue()).booleanValue() ? app.theme.AppTheme.warning : app.theme.AppTheme.accent, o1.g0_2.a), composer, 0);
             String title = "Live scores · " + sport;
-            long titleColor = f9.AppTheme.colors().textPrimary;
+            long titleColor = app.theme.AppTheme.colors().textPrimary;
             long titleSize = android.support.v4.media.session.b_2.B(13);
             v2.l_2 fontWeight = v2.l_2.p;
 
@@ -183,7 +183,7 @@ public abstract class LiveScoresScreenKt {
                 composer.b0(1640239236);
             } else {
                 composer.b0(-1055230284);
-                a7.q_2.b(statusText, null, f9.AppTheme.colors().textSecondary, android.support.v4.media.session.b_2.B(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                a7.q_2.b(statusText, null, app.theme.AppTheme.colors().textSecondary, android.support.v4.media.session.b_2.B(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             }
             composer.p(false);
             composer.p(true);
@@ -192,7 +192,7 @@ public abstract class LiveScoresScreenKt {
             // gives "1 hidden team kept quiet" and 3 gives "3 hidden teams kept quiet".
             if (hiddenTeams > 0) {
                 composer.b0(-115505615);
-                a7.q_2.b(hiddenTeams + " hidden team" + (hiddenTeams == 1 ? "" : "s") + " kept quiet", androidx.compose.foundation.layout.a_2.r(modifierCompanion, 0.0f, 2, 0.0f, 0.0f, 13), f9.AppTheme.colors().textSecondary, android.support.v4.media.session.b_2.B(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
+                a7.q_2.b(hiddenTeams + " hidden team" + (hiddenTeams == 1 ? "" : "s") + " kept quiet", androidx.compose.foundation.layout.a_2.r(modifierCompanion, 0.0f, 2, 0.0f, 0.0f, 13), app.theme.AppTheme.colors().textSecondary, android.support.v4.media.session.b_2.B(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
             } else {
                 composer.b0(-122999896);
             }
@@ -206,7 +206,7 @@ public abstract class LiveScoresScreenKt {
             if (scoreBoard != null || !((Boolean) failedState.getValue()).booleanValue()) {
                 if (scoreBoard == null) {
                     composer.b0(689022404);
-                    a7.q_2.b("Fetching the latest scores…", null, f9.AppTheme.colors().textMuted, android.support.v4.media.session.b_2.B(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+                    a7.q_2.b("Fetching the latest scores…", null, app.theme.AppTheme.colors().textMuted, android.support.v4.media.session.b_2.B(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                     composer.p(false);
                 } else {
                     composer.b0(-114992317);
@@ -260,7 +260,7 @@ public abstract class LiveScoresScreenKt {
                         composer.b0(-114899255);
                         String prefix = !prefs.getShowResults() ? "No " : prefs.isAllLeagues() ? "Nothing on in " : "Nothing on in the top ";
                         String suffix = !prefs.getShowResults() ? " live or coming up right now." : prefs.isAllLeagues() ? " today." : " leagues today.";
-                        a7.q_2.b(h4.u0_2.H(prefix, sport, suffix), null, f9.AppTheme.colors().textMuted, android.support.v4.media.session.b_2.B(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                        a7.q_2.b(h4.u0_2.H(prefix, sport, suffix), null, app.theme.AppTheme.colors().textMuted, android.support.v4.media.session.b_2.B(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     } else {
                         composer.b0(-122999896);
                     }
@@ -282,12 +282,12 @@ public abstract class LiveScoresScreenKt {
                     }
                     // dirty & 112 passes listState's 3-bit field on unchanged.
                     a.a_2.c(modifierWeight, listState, contentPadding, itemSpacing, null, null, false, null, (y9.c_2) listSlot, composer, (dirty & 112) | 12607872, 360);
-                    a7.q_2.b("▲ ▼ scroll · OK for the controls · Menu for options", androidx.compose.foundation.layout.a_2.r(modifierCompanion, 0.0f, 6, 0.0f, 0.0f, 13), f9.AppTheme.colors().textSecondary, android.support.v4.media.session.b_2.B(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
+                    a7.q_2.b("▲ ▼ scroll · OK for the controls · Menu for options", androidx.compose.foundation.layout.a_2.r(modifierCompanion, 0.0f, 6, 0.0f, 0.0f, 13), app.theme.AppTheme.colors().textSecondary, android.support.v4.media.session.b_2.B(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
                     composer.p(false);
                 }
             } else {
                 composer.b0(689018987);
-                a7.q_2.b("Scores aren't available right now.", null, f9.AppTheme.colors().textMuted, android.support.v4.media.session.b_2.B(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+                a7.q_2.b("Scores aren't available right now.", null, app.theme.AppTheme.colors().textMuted, android.support.v4.media.session.b_2.B(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                 composer.p(false);
             }
             composer.p(true);
@@ -319,7 +319,7 @@ public abstract class LiveScoresScreenKt {
             e0.d_2 rowShape = e0.e_2.a(rowInset);
             h1.m_2 modifierCompanion = h1.m_2.a;
             // Selected rows get a translucent accent background and border
-            h1.p_2 cardModifier = androidx.compose.foundation.layout.a_2.o(ab.l_2.j(androidx.compose.foundation.a_2.b(a.a_2.x(androidx.compose.foundation.layout.a_2.g(modifierCompanion, 1.0f), rowShape), selected ? o1.r_2.b(f9.AppTheme.accent, 0.22f) : f9.AppTheme.colors().surfaceVariant, o1.g0_2.a), 1, selected ? o1.r_2.b(f9.AppTheme.accent, 0.6f) : f9.AppTheme.colors().outline, rowShape), rowInset, 6);
+            h1.p_2 cardModifier = androidx.compose.foundation.layout.a_2.o(ab.l_2.j(androidx.compose.foundation.a_2.b(a.a_2.x(androidx.compose.foundation.layout.a_2.g(modifierCompanion, 1.0f), rowShape), selected ? o1.r_2.b(app.theme.AppTheme.accent, 0.22f) : app.theme.AppTheme.colors().surfaceVariant, o1.g0_2.a), 1, selected ? o1.r_2.b(app.theme.AppTheme.accent, 0.6f) : app.theme.AppTheme.colors().outline, rowShape), rowInset, 6);
             y.q_2 columnPolicy = y.p_2.a(y.h_2.b, h1.c_2.v, composer, 0);
             long keyHash = composer.T;
             int compositeKey = (int) (keyHash ^ (keyHash >>> 32));
@@ -363,15 +363,15 @@ public abstract class LiveScoresScreenKt {
                 h4.u0_2.B(rowKey, composer, rowKey, setKeyHash);
             }
             v0.b_2.B(rowModifier, composer, setModifier);
-            a7.q_2.b(event.home, y.t0_2.a.a(1.0f), f9.AppTheme.colors().textPrimary, android.support.v4.media.session.b_2.B(12), null, v2.l_2.o, null, 0L, null, new c3.k_2(6), 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120272);
+            a7.q_2.b(event.home, y.t0_2.a.a(1.0f), app.theme.AppTheme.colors().textPrimary, android.support.v4.media.session.b_2.B(12), null, v2.l_2.o, null, 0L, null, new c3.k_2(6), 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120272);
             String scoreText = event.scoreText();
             // Selected rows show the score in accent colour. Otherwise events with a score use
             // primary text and the rest use secondary text.
-            long scoreColor = selected ? f9.AppTheme.accent : event.hasScore() ? f9.AppTheme.colors().textPrimary : f9.AppTheme.colors().textSecondary;
+            long scoreColor = selected ? app.theme.AppTheme.accent : event.hasScore() ? app.theme.AppTheme.colors().textPrimary : app.theme.AppTheme.colors().textSecondary;
             long scoreSize = android.support.v4.media.session.b_2.B(13);
             v2.l_2 fontWeight = v2.l_2.r;
             a7.q_2.b(scoreText, androidx.compose.foundation.layout.a_2.x(modifierCompanion, 58), scoreColor, scoreSize, null, fontWeight, null, 0L, null, new c3.k_2(3), 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 130512);
-            a7.q_2.b(event.away, y.t0_2.a.a(1.0f), f9.AppTheme.colors().textPrimary, android.support.v4.media.session.b_2.B(12), null, v2.l_2.o, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120784);
+            a7.q_2.b(event.away, y.t0_2.a.a(1.0f), app.theme.AppTheme.colors().textPrimary, android.support.v4.media.session.b_2.B(12), null, v2.l_2.o, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120784);
             composer.p(true);
             h1.p_2 detailsModifier = androidx.compose.foundation.layout.a_2.r(modifierCompanion, 0.0f, 2, 0.0f, 0.0f, 13);
             y.r0 detailsPolicy = y.q0_2.a(horizontalStart, centerVertically, composer, 48);
@@ -393,7 +393,7 @@ public abstract class LiveScoresScreenKt {
             }
             v0.b_2.B(detailsRowModifier, composer, setModifier);
             String league = event.league;
-            long leagueColor = f9.AppTheme.colors().textSecondary;
+            long leagueColor = app.theme.AppTheme.colors().textSecondary;
             long leagueSize = android.support.v4.media.session.b_2.B(10);
 
             a7.q_2.b(league, y.t0_2.a.a(1.0f), leagueColor, leagueSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120816);
@@ -402,7 +402,7 @@ public abstract class LiveScoresScreenKt {
 
             // Colour priority: selected uses accent, then a cancelled status or a match not yet
             // started uses warning, and everything else uses muted.
-            long statusColor = selected ? f9.AppTheme.accent : (app.sports.ScoreEvent.CANCELLED_STATUSES.contains(event.getNormalizedStatus()) || event.isNotStarted()) ? f9.AppTheme.warning : f9.AppTheme.colors().textMuted;
+            long statusColor = selected ? app.theme.AppTheme.accent : (app.sports.ScoreEvent.CANCELLED_STATUSES.contains(event.getNormalizedStatus()) || event.isNotStarted()) ? app.theme.AppTheme.warning : app.theme.AppTheme.colors().textMuted;
             long statusSize = android.support.v4.media.session.b_2.B(10);
 
             v2.l_2 statusWeight = v2.l_2.p;

@@ -41,7 +41,7 @@ import runtime.Updaters;
 import shapes.RoundedShapes;
 import strings.StringChecks;
 import text.Texts;
-import theme.AppTheme;
+import app.theme.AppTheme;
 import ui.Alignments;
 import ui.EmptyModifier;
 import androidx.compose.ui.Modifier;

@@ -170,9 +170,9 @@ public final class MatchPanel implements Function3 {
                 P = new SessionAction(1, controller, struggleSelected);
                 composer.m0(P);
             }
-            CardComponentsKt.SelectableTag("Still struggling to decide?", struggleSelected, null, color, (Function0) P, composer, 6, 4);
+            CardComponentsKt.SelectableTag("Still struggling to decide?", struggleSelected, null, color, y9.a_2.of((Function0) P), composer, 6, 4);
             // "New session" is never shown as selected and calls onNewSession directly.
-            CardComponentsKt.SelectableTag("New session", false, null, null, this.onNewSession, composer, 54, 12);
+            CardComponentsKt.SelectableTag("New session", false, null, null, y9.a_2.of(this.onNewSession), composer, 54, 12);
             composer.p(true);
         } else {
             composer.V();

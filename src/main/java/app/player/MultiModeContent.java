@@ -135,7 +135,7 @@ public final class MultiModeContent implements Function3 {
                         onBackAction = new ToggleAction((MutableState) first, (MutableState) second, 3);
                         device.updateRememberedValue(onBackAction);
                     }
-                    CancelPromptKt.CancelableBox(arrowBackIcon, "Back", null, 36, "playerBack", (Function0) onBackAction, device, 27696, 4);
+                    CancelPromptKt.CancelableBox((u1.f_2) arrowBackIcon, "Back", null, 36, "playerBack", y9.a_2.of((Function0) onBackAction), (v0.r_2) device, 27696, 4);
                 } else {
                     device.startReplaceableGroup(289094948);
                 }
@@ -162,11 +162,11 @@ public final class MultiModeContent implements Function3 {
                 // group still opens so the group count stays balanced.
                 if (((PlayRequest)third).isLive) {
                     device.startReplaceableGroup(-508688148);
-                    CardComponentsKt.LiveBadge(0, device);
+                    CardComponentsKt.LiveBadge(0, (v0.r_2) device);
                 } else {
                     if (((PlayRequest) third).catchUp) {
                         device.startReplaceableGroup(-508687089);
-                        CardComponentsKt.showCatchUp(0, device);
+                        CardComponentsKt.showCatchUp(0, (v0.r_2) device);
                     } else {
                         device.startReplaceableGroup(1370341440);
                     }

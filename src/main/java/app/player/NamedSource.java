@@ -19,11 +19,11 @@ public abstract class NamedSource {
 
     public final String getBaseName() {
         if (this instanceof MovieSelected) {
-            return ((MovieSelected) this).movie.name;
+            return ((MovieSelected) this).movie.title;
         }
         if (!(this instanceof SeriesState)) {
             throw new ja.t_2(0);
         }
-        return ((SeriesState) this).series.name;
+        return ((SeriesState) this).series.title;
     }
 }

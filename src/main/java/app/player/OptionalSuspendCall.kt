@@ -9,5 +9,5 @@ suspend fun PartySync?.stopWithCleanup() {
 
 suspend fun sendQueued(s: PartySync?) {
     // A null s is passed straight through.
-    PartySync.sendQueued(s)
+    s!!.sendQueued()
 }

@@ -2,6 +2,7 @@ package app.player
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.focus.FocusRequester
+import api.RequestTitle
 import kotlinx.coroutines.delay
 
  suspend fun pairedActionCoroutine(

@@ -1,6 +1,6 @@
 package app.player;
 
-import app.filters.ChannelFilter;
+import app.filter.ChannelFilter;
 import app.screens.CancelPromptKt;
 import app.screens.CoroutineAction;
 import app.shell.ContentLambda2;

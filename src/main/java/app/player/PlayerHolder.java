@@ -20,7 +20,7 @@ public final class PlayerHolder {
     public final LoadingState player;
     public final LoadingState isPlaying;
     public List queue;
-    public final PlayerObserver listener;
+    public final PlaybackListener listener;
     public int version;
 
     public PlayerHolder(Context context) {
@@ -31,7 +31,7 @@ public final class PlayerHolder {
         this.isPlaying = ComposeUtils.mutableStateOf(Boolean.FALSE);
         this.queue = ChannelTypes.EMPTY;
         // `release` removes this exact listener instance, so it is created once and kept.
-        this.listener = new PlayerObserver(this, 0);
+        this.listener = new PlaybackListener(this, 0);
     }
 
     public final Channel currentItem() {

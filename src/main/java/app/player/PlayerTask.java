@@ -18,17 +18,17 @@ public final class PlayerTask implements Runnable {
         PlayerController controller = this.controller;
         switch (i) {
             case 0:
-                // Marks the controller ready and visible and clears loading before calling
+                // Marks the controller failed and retrying and clears started before calling
                 // player.a0().
-                controller.ready.setValue(Boolean.TRUE);
-                controller.setVisible(true);
-                controller.setLoading(false);
+                controller.failedState.setValue(Boolean.TRUE);
+                controller.setRetrying(true);
+                controller.setStarted(false);
                 controller.player.a0();
                 break;
             default:
-                // The isActive check makes a repeated run a no-op once the controller is inactive.
-                if (controller.isActive()) {
-                    controller.deactivate();
+                // The isStarted check makes a run after stop a no-op.
+                if (controller.isStarted()) {
+                    controller.playCurrentSource();
                 }
                 break;
         }

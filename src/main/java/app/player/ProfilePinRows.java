@@ -63,7 +63,7 @@ public final class ProfilePinRows implements Function3 {
                             objP = new ScopedAction(profileRepository, this.profile, str, composableBlock3, this.pinState);
                             composer.updateRememberedValue(objP);
                         }
-                        CardComponentsKt.ToggleButton(str2, iA, (Function0) objP, composer, 0);
+                        CardComponentsKt.ToggleButton(str2, iA, y9.a_2.of((Function0) objP), (v0.r_2) composer, 0);
                     }
                     break;
                 } else {
@@ -90,7 +90,7 @@ public final class ProfilePinRows implements Function3 {
                         objP2 = new PlaylistLoadEffect(profileRepository2, profile, composableBlock32, this.pinState);
                         composer2.updateRememberedValue(objP2);
                     }
-                    CardComponentsKt.ToggleButton("Needs main profile's PIN", z12, (Function0) objP2, composer2, 6);
+                    CardComponentsKt.ToggleButton("Needs main profile's PIN", z12, y9.a_2.of((Function0) objP2), (v0.r_2) composer2, 6);
                     boolean z15 = !profile.pinRequired;
                     // The "Off" action is keyed on profile, content and repository only; it takes
                     // no pinState.
@@ -100,7 +100,7 @@ public final class ProfilePinRows implements Function3 {
                         objP3 = new WatchLaunchAction(profile, composableBlock32, profileRepository2);
                         composer2.updateRememberedValue(objP3);
                     }
-                    CardComponentsKt.ToggleButton("Off", z15, (Function0) objP3, composer2, 6);
+                    CardComponentsKt.ToggleButton("Off", z15, y9.a_2.of((Function0) objP3), (v0.r_2) composer2, 6);
                     break;
                 } else {
                     composer2.skipToGroupEnd();

@@ -75,7 +75,7 @@ import androidx.media3.ui.PlayerView
 import catalog.Catalog
 import app.data.ContentRepository
 import app.model.CatalogItem
-import app.picker.PickerFilters
+import app.filter.ChannelFilter as PickerFilters
 import app.picker.PickerPrefs
 import app.picker.PlaybackSession
 import app.ui.common.LocalTouchMode

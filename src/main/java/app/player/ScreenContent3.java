@@ -73,7 +73,7 @@ public final class ScreenContent3 implements Function3 {
         // Skipped only when bit 0 is clear and bits 1 and 4 are set, that is, the flags masked
         // with 19 equal 18.
         if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
-            Counter listState = ConfigDefaults.rememberLazyState(composer);
+            Counter listState = ConfigDefaults.rememberLazyState((runtime.Composer) composer);
             Shape padding = HomeLayout.listPadding;
             // Every captured field is compared here. A field added to HomeSectionsContent needs a
             // matching check, or the remembered content keeps its old value.

@@ -127,7 +127,7 @@ public final class SectionItemContent implements Function4 {
                         rememberedValue3 = new DeferredAction(function12, channel, selectionHolder, 0);
                         composer3.updateRememberedValue(rememberedValue3);
                     }
-                    CardComponentsKt.showChannelRow(channel, str, z, function02, null, false, null, (Function0) rememberedValue3, composer3, 0, 112);
+                    CardComponentsKt.showChannelRow(channel, str, z, y9.a_2.of(function02), null, false, null, y9.a_2.of((Function0) rememberedValue3), (v0.r_2) composer3, 0, 112);
                     composer3.end(false);
                 } else {
                     composer3.skipToGroupEnd();
@@ -235,7 +235,7 @@ public final class SectionItemContent implements Function4 {
                         rememberedValue6 = new ActionRunnable(8, function13, programme);
                         composer6.updateRememberedValue(rememberedValue6);
                     }
-                    CardComponentsKt.showProgramItem(programme, z2, (Function0) rememberedValue6, composer6, 0, 0);
+                    CardComponentsKt.showProgramItem(programme, z2, y9.a_2.of((Function0) rememberedValue6), (v0.r_2) composer6, 0, 0);
                     composer6.end(false);
                 } else {
                     composer6.skipToGroupEnd();

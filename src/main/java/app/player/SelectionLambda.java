@@ -58,13 +58,13 @@ public final class SelectionLambda implements Function2 {
                     v0.r_2 composer = (v0.r_2) o;
                     int flags = (Integer) o1;
                     if (composer.S(flags & 1, (flags & 3) != 2)) {
-                        // One chip per option. A chip shows selected when filter.intOption equals
+                        // One chip per option. A chip shows selected when filter.years equals
                         // its value.
                         for (Pair option : (List<Pair>) RandomPickerKt.intOptions) {
                             int optionValue = ((Number) option.getFirst()).intValue();
                             String label = (String) option.getSecond();
                             ChannelFilter filter = this.filter;
-                            boolean selected = filter.intOption == optionValue;
+                            boolean selected = filter.years == optionValue;
                             Function1 onChange = this.onChange;
                             // The option value is part of the check, so each chip's cached action
                             // keeps its own value.
@@ -74,7 +74,7 @@ public final class SelectionLambda implements Function2 {
                                 action = new CategoryRowBuilder(optionValue, filter, onChange);
                                 composer.m0(action);
                             }
-                            CardComponentsKt.ToggleButton(label, selected, (Function0) action, composer, 0);
+                            CardComponentsKt.ToggleButton(label, selected, y9.a_2.of((Function0) action), composer, 0);
                         }
                     } else {
                         composer.V();
@@ -92,7 +92,7 @@ public final class SelectionLambda implements Function2 {
                             ChannelFilter filter = this.filter;
                             // This is exact double equality, so a chip is selected only for a
                             // value that matches bit for bit.
-                            boolean selected = filter.doubleOption == optionValue;
+                            boolean selected = filter.minRating == optionValue;
                             Function1 onChange = this.onChange;
                             boolean changed = composer.f(onChange) | composer.h(filter);
                             Object previous = composer.H();
@@ -112,7 +112,7 @@ public final class SelectionLambda implements Function2 {
                                 action = new DoubleOptionAction(onChange, filter, optionValue);
                                 composer.m0(action);
                             }
-                            CardComponentsKt.ToggleButton(label, selected, (Function0) action, composer, 0);
+                            CardComponentsKt.ToggleButton(label, selected, y9.a_2.of((Function0) action), composer, 0);
                         }
                     } else {
                         composer.V();
@@ -125,7 +125,7 @@ public final class SelectionLambda implements Function2 {
                     int flags = (Integer) o1;
                     if (composer.S(flags & 1, (flags & 3) != 2)) {
                         ChannelFilter filter = this.filter;
-                        boolean skip = filter.skip;
+                        boolean skip = filter.skipWatched;
                         Function1 onChange = this.onChange;
                         boolean changed = composer.f(onChange) | composer.h(filter);
                         Object skipAction = composer.P();
@@ -134,10 +134,10 @@ public final class SelectionLambda implements Function2 {
                             skipAction = new FilterUpdateAction(4, filter, onChange);
                             composer.m0(skipAction);
                         }
-                        CardComponentsKt.ToggleButton("Skip them", skip, (Function0) skipAction, composer, 6);
+                        CardComponentsKt.ToggleButton("Skip them", skip, y9.a_2.of((Function0) skipAction), composer, 6);
                         // include is always the negation of skip, so exactly one of the two chips
                         // shows selected.
-                        boolean include = !filter.skip;
+                        boolean include = !filter.skipWatched;
                         // The check is repeated because the second chip has its own cached action
                         // slot.
                         boolean changedAgain = composer.f(onChange) | composer.h(filter);
@@ -146,7 +146,7 @@ public final class SelectionLambda implements Function2 {
                             includeAction = new FilterUpdateAction(5, filter, onChange);
                             composer.m0(includeAction);
                         }
-                        CardComponentsKt.ToggleButton("Include them", include, (Function0) includeAction, composer, 6);
+                        CardComponentsKt.ToggleButton("Include them", include, y9.a_2.of((Function0) includeAction), composer, 6);
                     } else {
                         composer.V();
                     }

@@ -1,3 +1,5 @@
+@file:JvmName("SettingsScreens")
+
 package app.player
 
 import android.content.Context
@@ -102,7 +104,7 @@ fun AccountCard(username: String?, userInfo: UserInfo?) {
     val timeLeftColor = when {
         // With no expiry date there is nothing to warn about, so the value stays in the plain
         // secondary colour.
-        remaining == null -> AppTheme.colors().textSecondary
+        remaining == null -> AppTheme.colors.textSecondary
         remaining <= 0L -> AppTheme.Error
         // 259_200_000 ms is 3 × 86_400_000, three days.
         remaining < 259_200_000L -> AppTheme.Warning
@@ -112,13 +114,13 @@ fun AccountCard(username: String?, userInfo: UserInfo?) {
         Modifier.fillMaxWidth()
             .padding(bottom = 10.dp)
             .clip(shape)
-            .background(AppTheme.colors().cardBackground)
-            .border(1.dp, AppTheme.colors().border, shape)
+            .background(AppTheme.colors.cardBackground)
+            .border(1.dp, AppTheme.colors.border, shape)
             .padding(horizontal = 14.dp, vertical = 12.dp),
         verticalArrangement = Arrangement.spacedBy(6.dp)
     ) {
         Row(verticalAlignment = Alignment.CenterVertically) {
-            Text("Account", Modifier.weight(1f), color = AppTheme.colors().textMuted, fontSize = 11.sp,
+            Text("Account", Modifier.weight(1f), color = AppTheme.colors.textMuted, fontSize = 11.sp,
                 fontWeight = FontWeight.Bold)
             // A blank status is treated as no status, and the label is hidden.
             val status = userInfo?.status?.takeIf { it.isNotBlank() }
@@ -145,16 +147,16 @@ fun AccountCard(username: String?, userInfo: UserInfo?) {
         val allowed = userInfo?.maxConnections
         InfoRow("Connections in use", usedText,
             if (inUse != null && allowed != null && inUse.toInt() >= allowed) AppTheme.Warning
-            else AppTheme.colors().textPrimary)
+            else AppTheme.colors.textPrimary)
         // Keep this the same as the version text in UpdateRow.
         InfoRow("App version", "1.3.11 v3")
     }
 }
 
 @Composable
-fun InfoRow(label: String, value: String, color: Color = AppTheme.colors().textPrimary) {
+fun InfoRow(label: String, value: String, color: Color = AppTheme.colors.textPrimary) {
     Row(verticalAlignment = Alignment.CenterVertically) {
-        Text(label, Modifier.weight(1f), color = AppTheme.colors().textSecondary, fontSize = 13.sp)
+        Text(label, Modifier.weight(1f), color = AppTheme.colors.textSecondary, fontSize = 13.sp)
         Text(value, color = color, fontSize = 13.sp, fontWeight = FontWeight.SemiBold,
             overflow = TextOverflow.Ellipsis, maxLines = 1)
     }
@@ -169,9 +171,9 @@ fun AppLogo(modifier: Modifier) {
     // backdrop draws over the card colour and under the border and icon.
     Box(
         modifier.clip(shape)
-            .background(AppTheme.colors().cardBackground)
+            .background(AppTheme.colors.cardBackground)
             .then(if (backdrop != null) Modifier.drawBehind { backdrop.drawTo(this) } else Modifier)
-            .border(1.dp, AppTheme.colors().border, shape)
+            .border(1.dp, AppTheme.colors.border, shape)
             .padding(18.dp),
         contentAlignment = Alignment.Center
     ) {
@@ -199,9 +201,9 @@ fun SpeedTestScreen(catalog: ContentRepository, focusRequester: FocusRequester) 
     val r = result
     Column(verticalArrangement = Arrangement.spacedBy(10.dp)) {
         if (r == null) {
-            Text(status ?: "", color = AppTheme.colors().textPrimary, fontSize = 15.sp,
+            Text(status ?: "", color = AppTheme.colors.textPrimary, fontSize = 15.sp,
                 fontWeight = FontWeight.SemiBold)
-            Text("About 15 seconds.", color = AppTheme.colors().textMuted, fontSize = 12.sp)
+            Text("About 15 seconds.", color = AppTheme.colors.textMuted, fontSize = 12.sp)
         } else {
             SpeedResults(r, limits)
         }
@@ -246,7 +248,7 @@ fun SpeedResults(result: ConnectionResult, limits: List<QualityLimit>) {
             // Two columns, live first. Each lists only the limits whose live flag matches.
             for (live in listOf(true, false)) {
                 Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
-                    Text(if (live) "Live channels" else "Films and series", color = AppTheme.colors().textSecondary,
+                    Text(if (live) "Live channels" else "Films and series", color = AppTheme.colors.textSecondary,
                         fontSize = 12.sp, fontWeight = FontWeight.SemiBold)
                     for (limit in limits.filter { it.live == live }) {
                         // Nothing measured means no verdict.
@@ -278,7 +280,7 @@ fun SpeedResults(result: ConnectionResult, limits: List<QualityLimit>) {
                         Row(horizontalArrangement = Arrangement.spacedBy(10.dp)) {
                             // Only the first word of the limit's name fits the 40 dp column.
                             Text(limit.name.substringBefore(" "), Modifier.width(40.dp),
-                                color = AppTheme.colors().textPrimary, fontSize = 13.sp, fontWeight = FontWeight.Bold)
+                                color = AppTheme.colors.textPrimary, fontSize = 13.sp, fontWeight = FontWeight.Bold)
                             Text(
                                 when (choice) {
                                     null -> "—"
@@ -289,7 +291,7 @@ fun SpeedResults(result: ConnectionResult, limits: List<QualityLimit>) {
                                     else -> choice.label
                                 },
                                 color = when (choice) {
-                                    null -> AppTheme.colors().textMuted
+                                    null -> AppTheme.colors.textMuted
                                     QualityChoice.USUALLY -> AppTheme.Warning
                                     QualityChoice.SMOOTH -> AppTheme.Good
                                     QualityChoice.LOWER -> AppTheme.Poor
@@ -309,7 +311,7 @@ fun SpeedResults(result: ConnectionResult, limits: List<QualityLimit>) {
             unsteady -> "The connection is unsteady (high ping or jitter), which affects live TV most. A wired connection, or the box nearer the router, usually helps."
             (if (internetMbps != null && (!reached || result.isAcceptable)) internetMbps else serviceMbps) < 10.0 -> "A slow connection for streaming. A wired connection, or the box nearer the router, usually helps."
             else -> "Speeds change through the day, so busy evenings can be slower than this."
-        }, color = AppTheme.colors().textSecondary, fontSize = 12.sp, lineHeight = 17.sp)
+        }, color = AppTheme.colors.textSecondary, fontSize = 12.sp, lineHeight = 17.sp)
     }
 }
 
@@ -317,8 +319,8 @@ fun SpeedResults(result: ConnectionResult, limits: List<QualityLimit>) {
 @Composable
 fun LabeledText(label: String, value: String) {
     Column {
-        Text(label, color = AppTheme.colors().textMuted, fontSize = 11.sp)
-        Text(value, color = AppTheme.colors().textPrimary, fontSize = 18.sp, fontWeight = FontWeight.Bold)
+        Text(label, color = AppTheme.colors.textMuted, fontSize = 11.sp)
+        Text(value, color = AppTheme.colors.textPrimary, fontSize = 18.sp, fontWeight = FontWeight.Bold)
     }
 }
 
@@ -330,7 +332,7 @@ fun OptionRow(title: String, subtitle: String, selected: Boolean = false, accent
     // The same interaction source goes to clickable, so focused tracks this row's own focus.
     val interaction = remember { MutableInteractionSource() }
     val focused by interaction.collectIsFocusedAsState()
-    val c = AppTheme.colors()
+    val c = AppTheme.colors
     val shape = RoundedCornerShape(AppTheme.CornerRadius)
     val base = modifier.fillMaxWidth().padding(bottom = 4.dp).clip(shape)
     // An accented row keeps its accent when focused or selected, only stronger. Otherwise focus
@@ -426,7 +428,7 @@ fun SettingsPage(
                 "refresh" -> "Content refresh"
                 else -> "Settings"
             },
-            color = AppTheme.colors().textPrimary, fontSize = 17.sp, fontWeight = FontWeight.Bold
+            color = AppTheme.colors.textPrimary, fontSize = 17.sp, fontWeight = FontWeight.Bold
         )
         Text(
             when (section.value) {
@@ -439,7 +441,7 @@ fun SettingsPage(
                 else -> "Your line at a glance, then playback defaults for this box."
             },
             Modifier.padding(top = 4.dp, bottom = 14.dp),
-            color = AppTheme.colors().textSecondary, fontSize = 12.sp
+            color = AppTheme.colors.textSecondary, fontSize = 12.sp
         )
         when (section.value) {
             null -> {
@@ -475,7 +477,7 @@ fun SettingsPage(
                 }
                 Text("The app's decoder is FFmpeg (ffmpeg.org), used under the LGPL v2.1.",
                     Modifier.padding(start = 12.dp, top = 10.dp),
-                    color = AppTheme.colors().textMuted, fontSize = 11.sp)
+                    color = AppTheme.colors.textMuted, fontSize = 11.sp)
             }
             "theme" -> ThemePicker(focus)
             "refresh" -> {
@@ -517,7 +519,7 @@ fun SettingsPage(
                     }
                 }
                 Text("Back for settings", Modifier.padding(start = 12.dp, top = 6.dp),
-                    color = AppTheme.colors().textMuted, fontSize = 11.sp)
+                    color = AppTheme.colors.textMuted, fontSize = 11.sp)
             }
         }
     }

@@ -18,11 +18,11 @@ internal class StreamFetchJob private constructor(
      * streams.
      */
     suspend fun invoke(): Any? = when (kind) {
-        0 -> if (category == null) repo.getLiveStreams() else repo.loadCategoryStreams(category)
+        0 -> if (category == null) repo.loadLiveStreams() else repo.loadCategoryStreams(category)
         1 -> repo.loadLiveStreamsByCategory(category!!).take(20)
-        2 -> repo.loadSeriesStreams(category!!).take(20)
+        2 -> repo.loadVodStreams(category!!).take(20)
         // The category id is URL-encoded because it is appended as is to the query string.
-        3 -> { val c = repo.client; c.request("get_vod_streams", "&category_id=" + URLEncoder.encode(category!!.id, "UTF-8"), { response -> c.parseStreams(response) }) }
+        3 -> { val c = repo.client; c.request("get_vod_streams", "&category_id=" + URLEncoder.encode(category!!.id, "UTF-8"), { response -> app.mapper.ResponseParser(25).invoke(response) }) }
         else -> repo.client.getLiveStreams(category!!.id, category.name)
     }
 

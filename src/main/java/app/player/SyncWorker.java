@@ -20,7 +20,7 @@ import app.pairing.PairClient;
 import app.pairing.PairSession;
 import app.reply.ReplyParser;
 import app.swipe.SwipeSession;
-import app.util.AppUtils;
+import kotlin.io.CloseableKt;
 import app.util.SwipeHttp;
 import app.vpn.IdleState;
 import app.vpn.Subscription;
@@ -128,7 +128,7 @@ public final class SyncWorker extends r9.i_2 implements y9.e_2<Object, Object, O
                 }
             // This branch handles variant 8 and any other unlisted variant number.
             default:
-                return new SyncWorker((XtreamClient) captured, (String) first, (String) second, (y9.c_2) third,
+                return new SyncWorker((XtreamClient) captured, (String) first, (String) second, y9.c_2.of((kotlin.jvm.functions.Function1) third),
                         completion, 8);
         }
     }
@@ -195,7 +195,7 @@ public final class SyncWorker extends r9.i_2 implements y9.e_2<Object, Object, O
                         try {
                             // A failing cache update is swallowed, so variant 0 always completes
                             // with unit.
-                            cache.update(list, list1);
+                            cache.saveCatalog(list, list1);
                         } catch (Throwable e) {
                             ab.d_2.s(e);
                         }
@@ -237,7 +237,7 @@ public final class SyncWorker extends r9.i_2 implements y9.e_2<Object, Object, O
                     {
                         String version = (String) second;
                         CatalogDownloader downloader = (CatalogDownloader) third;
-                        ma.e0_2 state = downloader.state;
+                        ma.e0_2 state = downloader.scope;
                         ab.d_2.U(result);
                         String url = (String) first;
                         Object value;
@@ -246,7 +246,7 @@ public final class SyncWorker extends r9.i_2 implements y9.e_2<Object, Object, O
                         if (!ha.j_2.G0(url) && !ha.j_2.G0(version)) {
                             // When the version matches the one already loaded and state holds a
                             // value, that value is reused without reading the file.
-                            if (z9.j_2.a(downloader.version, version) && state.getValue() != null) {
+                            if (z9.j_2.a(downloader.checksum, version) && state.getValue() != null) {
                                 value = state.getValue();
                             } else {
                                 try {
@@ -255,8 +255,8 @@ public final class SyncWorker extends r9.i_2 implements y9.e_2<Object, Object, O
                                     // A data file without a version file is never treated as
                                     // cached. The recorded version must also equal the requested
                                     // one after V0.
-                                    if (downloader.dataFile().exists()) {
-                                        File file = downloader.versionFile();
+                                    if (downloader.catalogFile().exists()) {
+                                        File file = downloader.checksumFile();
                                         if (!file.exists()) {
                                             file = null;
                                         }
@@ -268,22 +268,22 @@ public final class SyncWorker extends r9.i_2 implements y9.e_2<Object, Object, O
                                     if (!cached && !CatalogDownloader.download(downloader, url, version)) {
                                         return state.getValue();
                                     }
-                                    File file = downloader.dataFile();
+                                    File file = downloader.catalogFile();
                                     FileInputStream fileStream = new FileInputStream(file);
                                     // A 64 KiB buffer sits under the gzip stream to cut small
                                     // reads from the file.
                                     BufferedInputStream buffered = new BufferedInputStream(fileStream, 65536);
                                     GZIPInputStream stream = new GZIPInputStream(buffered);
                                     try {
-                                        value = CatalogJson.parse(stream);
+                                        value = CatalogJson.readCatalog(stream);
                                     } catch (Throwable e) {
-                                        AppUtils.closeFinally(stream, e);
+                                        CloseableKt.closeFinally(stream, e);
                                         throw e;
                                     }
                                     stream.close();
                                     // The version is recorded only after parsing succeeds, so a
                                     // bad file never marks the version as loaded.
-                                    downloader.version = version;
+                                    downloader.checksum = version;
                                     state.i(null, value);
                                     return value;
                                 } catch (Exception e) {
@@ -292,8 +292,8 @@ public final class SyncWorker extends r9.i_2 implements y9.e_2<Object, Object, O
                                     // reusing a broken copy. Delete errors are swallowed, and the
                                     // previous state value is returned.
                                     try {
-                                        downloader.dataFile().delete();
-                                        downloader.versionFile().delete();
+                                        downloader.catalogFile().delete();
+                                        downloader.checksumFile().delete();
                                     } catch (Throwable deleteError) {
                                         ab.d_2.s(deleteError);
                                     }
@@ -326,7 +326,7 @@ public final class SyncWorker extends r9.i_2 implements y9.e_2<Object, Object, O
                                 try {
                                     ok = response.m == 200;
                                 } catch (Throwable e) {
-                                    AppUtils.closeFinally(response, e);
+                                    CloseableKt.closeFinally(response, e);
                                     throw e;
                                 }
                                 response.close();
@@ -396,7 +396,7 @@ public final class SyncWorker extends r9.i_2 implements y9.e_2<Object, Object, O
                                 String text = new String(decrypted, charset);
                                 reply = ReplyParser.parse(new JSONObject(text));
                             } catch (Throwable e) {
-                                AppUtils.closeFinally(response, e);
+                                CloseableKt.closeFinally(response, e);
                                 throw e;
                             }
                             response.close();
@@ -437,7 +437,7 @@ public final class SyncWorker extends r9.i_2 implements y9.e_2<Object, Object, O
                         Object outcome;
                         // If the endpoint fails the G0 check, no request is made and the result is
                         // IdleState.
-                        if (ha.j_2.G0(client.endpoint)) {
+                        if (ha.j_2.G0(client.baseUrl)) {
                             outcome = new IdleState();
                         } else {
                             String body = new JSONObject().put("device_id", (String) second)
@@ -445,10 +445,10 @@ public final class SyncWorker extends r9.i_2 implements y9.e_2<Object, Object, O
                                     .put("version", "1.3.11 v3").toString();
                             Object attempt;
                             try {
-                                sa.t_2 http = client.http;
+                                sa.t_2 http = client.client;
                                 e4.a_2 builder = new e4.a_2(6);
-                                builder.I(client.endpoint);
-                                builder.B("POST", sa.b_2.d(body, SubscriptionClient.JSON));
+                                builder.I(client.baseUrl);
+                                builder.B("POST", sa.b_2.d(body, SubscriptionClient.jsonMediaType));
                                 sa.x_2 response = http.b(builder.j()).f();
                                 try {
                                     int code = response.m;
@@ -470,7 +470,7 @@ public final class SyncWorker extends r9.i_2 implements y9.e_2<Object, Object, O
                                         attempt = new IdleState();
                                     }
                                 } catch (Throwable e) {
-                                    AppUtils.closeFinally(response, e);
+                                    CloseableKt.closeFinally(response, e);
                                     throw e;
                                 }
                                 response.close();
@@ -524,7 +524,7 @@ public final class SyncWorker extends r9.i_2 implements y9.e_2<Object, Object, O
                             }
                             text = responseBody.o();
                         } catch (Throwable e) {
-                            AppUtils.closeFinally(response, e);
+                            CloseableKt.closeFinally(response, e);
                             throw e;
                         }
                         response.close();

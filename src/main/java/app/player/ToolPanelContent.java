@@ -5,7 +5,7 @@ import android.support.v4.media.session.b_2;
 import chat.MessageRepository;
 import k9.m_2;
 import m1.s_2;
-import theme.AppTheme;
+import app.theme.AppTheme;
 import y.r_2;
 import y9.f_2;
 import z9.j_2;

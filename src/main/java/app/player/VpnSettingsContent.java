@@ -186,7 +186,7 @@ public final class VpnSettingsContent implements y9.e_2 {
             o1.r_2 vpnColor;
             // Only the active state gets the accent color; null leaves the row's default.
             if (vpnActive) {
-                long accent = f9.AppTheme.accentColor;
+                long accent = app.theme.AppTheme.accentColor;
                 vpnColor = new o1.r_2(accent);
             } else {
                 vpnColor = null;
@@ -318,7 +318,7 @@ public final class VpnSettingsContent implements y9.e_2 {
                 composer.b0(-308738124);
             }
             composer.p(false);
-            String themeName = f9.AppTheme.current().name;
+            String themeName = app.theme.AppTheme.current().name;
             boolean themeChanged = composer.f(activeDialog);
             Object themeAction = composer.P();
             if (themeChanged || themeAction == empty) {
@@ -357,7 +357,7 @@ public final class VpnSettingsContent implements y9.e_2 {
             }
             v0.b_2.B(boxMaterialized, composer, setModifier);
             y.l_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.g(modifier,
-                    1.0F), 1), f9.AppTheme.current().dividerColor, o1.g0_2.a), composer, 0);
+                    1.0F), 1), app.theme.AppTheme.current().dividerColor, o1.g0_2.a), composer, 0);
             composer.p(true);
             app.sync.Profile activeProfile;
             // The footer is hidden only when a current profile exists and is limited. It still

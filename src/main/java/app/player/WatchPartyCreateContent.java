@@ -26,7 +26,7 @@ import runtime.MutableState;
 import app.shell.CreatePartyAction;
 import kotlin.Unit;
 import app.sync.PartyRepository;
-import theme.AppTheme;
+import app.theme.AppTheme;
 import androidx.compose.ui.Alignment;
 import ui.ComposedModifierFactory;
 import androidx.compose.ui.Modifier;
@@ -154,8 +154,8 @@ public final class WatchPartyCreateContent implements Function3 {
                 composer.updateRememberedValue(createPartyAction);
                 obj4 = createPartyAction;
             }
-            CardComponentsKt.SelectableTag(str2, false, null, null, (Function0) obj4, composer, 0, 14);
-            CardComponentsKt.SelectableTag("Back", false, null, null, this.onBack, composer, 54, 12);
+            CardComponentsKt.SelectableTag(str2, false, null, null, y9.a_2.of((Function0) obj4), (v0.r_2) composer, 0, 14);
+            CardComponentsKt.SelectableTag("Back", false, null, null, y9.a_2.of(this.onBack), (v0.r_2) composer, 54, 12);
             // The first end closes the inner column node and the second closes the outer one; they
             // must match the two startNode calls.
             composer.end(true);

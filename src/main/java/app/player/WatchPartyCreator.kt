@@ -23,20 +23,20 @@ class WatchPartyCreator(
         try {
             // A failing action still creates the party, with 0 in its place
             val titleId: Int = runCatching { createAction(invite) }.getOrDefault(0)
-            val title = invite.getTitle()
+            val title = invite.title
             val posterUrl = invite.getPosterUrl()
             // Relative backdrop paths are resolved against the TMDB image host
-            val backdropUrl = invite.getBackdropPath()?.let {
+            val backdropUrl = invite.backdropPath?.let {
                 if (it.startsWith("/")) "https://image.tmdb.org/t/p/w780$it" else it
             }
-            party.getApi().createParty(
-                invite.getTitleId(),
+            party.api.createParty(
+                invite.titleId,
                 title,
                 posterUrl,
                 backdropUrl,
                 titleId,
                 startTime,
-                invitees.value.toList(),
+                invitees.value.map { it as String },
             )
             // Reached only if createParty returned without throwing.
             party.bumpVersion()

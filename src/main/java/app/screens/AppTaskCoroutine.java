@@ -5,7 +5,7 @@ import android.util.Base64;
 import android.view.textclassifier.TextClassificationManager;
 
 import app.shell.AccountScreenKt;
-import app.account.AccountTab;
+import app.shell.AccountTab;
 import app.data.SidebarArtCache;
 import app.data.SidebarArt;
 import app.model.AccountStatus;

@@ -103,7 +103,7 @@ public final class PanelLambda implements y9.f_2 {
                     v0.s0_2 emptyKey = v0.n_2.a;
                     if (list.isEmpty()) {
                         composer.b0(-1256661389);
-                        long textColor = f9.AppTheme.colors().textMuted;
+                        long textColor = app.theme.AppTheme.colors().textMuted;
                         long pack = android.support.v4.media.session.b_2.B(14);
                         a7.q_2.b("Nothing yet. You'll hear here when something you requested is added.", androidx.compose.foundation.layout.a_2.n(modifierCompanion, 8), textColor, pack, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
                         composer.p(false);
@@ -187,8 +187,8 @@ public final class PanelLambda implements y9.f_2 {
                     if (!(1.0f > 0.0)) {
                         z.a_2.a("invalid weight; must be greater than zero");
                     }
-                    a7.q_2.b(AppLog.concatPair("Today in ", sportsPrefs.getSport()), new LayoutWeightElement(1.0f, true), f9.AppTheme.colors().text, android.support.v4.media.session.b_2.B(16), null, v2.l_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 199680, 0, 131024);
-                    a7.q_2.b(sportsPrefs.isAllLeagues() ? "All competitions" : "Top leagues", null, f9.AppTheme.colors().textFaint, android.support.v4.media.session.b_2.B(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3072, 0, 131058);
+                    a7.q_2.b(AppLog.concatPair("Today in ", sportsPrefs.getSport()), new LayoutWeightElement(1.0f, true), app.theme.AppTheme.colors().text, android.support.v4.media.session.b_2.B(16), null, v2.l_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 199680, 0, 131024);
+                    a7.q_2.b(sportsPrefs.isAllLeagues() ? "All competitions" : "Top leagues", null, app.theme.AppTheme.colors().textFaint, android.support.v4.media.session.b_2.B(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3072, 0, 131058);
                     composer3.p(true);
                     app.sports.ScoreBoard scoreBoard = (app.sports.ScoreBoard) scoreBoardState.getValue();
                     if (scoreBoard == null && ((Boolean) failedState.getValue()).booleanValue()) {
@@ -224,7 +224,7 @@ public final class PanelLambda implements y9.f_2 {
                             v0.b_2.B(materialized2, composer3, g2.f_2.d);
                             composer3.b0(776556280);
                             for (int i2 = 0; i2 < 6; i2++) {
-                                y.l_2.a(androidx.compose.foundation.a_2.b(a.a_2.x(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.g(modifierCompanion2, 1.0f), 54), e0.e_2.a(f9.AppTheme.cornerRadius)), f9.AppTheme.colors().placeholder, o1.g0_2.a), composer3, 0);
+                                y.l_2.a(androidx.compose.foundation.a_2.b(a.a_2.x(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.g(modifierCompanion2, 1.0f), 54), e0.e_2.a(app.theme.AppTheme.cornerRadius)), app.theme.AppTheme.colors().placeholder, o1.g0_2.a), composer3, 0);
                             }
                             composer3.p(false);
                             composer3.p(true);
@@ -272,7 +272,7 @@ public final class PanelLambda implements y9.f_2 {
                             if (shown.isEmpty()) {
                                 composer3.b0(104792685);
                                 String sport = sportsPrefs.isAllLeagues() ? AppLog.concatTriple("Nothing listed in ", sportsPrefs.getSport(), " today.") : AppLog.concatTriple("Nothing in the top ", sportsPrefs.getSport(), " leagues today — try All competitions.");
-                                long textColor2 = f9.AppTheme.colors().textMuted;
+                                long textColor2 = app.theme.AppTheme.colors().textMuted;
                                 long pack2 = android.support.v4.media.session.b_2.B(13);
                                 a7.q_2.b(sport, androidx.compose.foundation.layout.a_2.n(modifierCompanion2, 6), textColor2, pack2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3120, 0, 131056);
                             } else {

@@ -188,9 +188,9 @@ public final class StateLambda implements kotlin.jvm.functions.Function1 {
                 // Sections are added in a fixed order: live, coming up, results. Each has its own
                 // short key. The results colour comes from getColors(); the other two come from
                 // static fields.
-                HomeScreens.addSection(intervalScope, sportsPrefs, scheduleRepository, "Live now", theme.AppTheme.liveColor, live, "l");
-                HomeScreens.addSection(intervalScope, sportsPrefs, scheduleRepository, "Coming up", theme.AppTheme.upcomingColor, upcoming, "n");
-                HomeScreens.addSection(intervalScope, sportsPrefs, scheduleRepository, "Results", theme.AppTheme.getColors().resultsColor, results, "d");
+                HomeScreens.addSection(intervalScope, sportsPrefs, scheduleRepository, "Live now", app.theme.AppTheme.liveColor, live, "l");
+                HomeScreens.addSection(intervalScope, sportsPrefs, scheduleRepository, "Coming up", app.theme.AppTheme.upcomingColor, upcoming, "n");
+                HomeScreens.addSection(intervalScope, sportsPrefs, scheduleRepository, "Results", app.theme.AppTheme.getColors().resultsColor, results, "d");
                 return unit;
             }
             case 6: {

@@ -14,7 +14,7 @@ suspend fun vpnStartCoroutine(
     serverUrl: w0_2<String>,
 ) {
     if (!requirePermission) {
-        proxyState.switchOff()
+        proxyState.expireSubscription()
         return
     }
 
@@ -51,9 +51,9 @@ suspend fun vpnStartCoroutine(
     cal.set(java.util.Calendar.MILLISECOND, 0)
     val until = cal.timeInMillis
     proxyState.activeUntil.value = until
-    // Stored after activeUntil is set, so getActiveUntil() is read after that update.
-    proxyState.storage.preferences.edit()
-        .putLong("active_until", proxyState.getActiveUntil()).apply()
+    // Stored after activeUntil is set, so activeUntilMs is read after that update.
+    proxyState.preferences.preferences.edit()
+        .putLong("active_until", proxyState.activeUntilMs).apply()
     Analytics.trackEvent("vpn_switch", "on" to true)
 
     val request = serverUrl.value
@@ -66,7 +66,7 @@ suspend fun vpnStartCoroutine(
     // Reports only when connect returns false and the status is FAILED; other failures stay
     // silent.
     if (!proxyState.connect(deviceId) { sendCoroutine(3, request) }
-        && proxyState.getStatus() == app.vpn.TunnelState.FAILED) {
+        && proxyState.status == app.vpn.TunnelState.FAILED) {
         reporter("Proxy VPN couldn't connect right now. It stays switched on and will connect when it can.")
     }
 }

@@ -1,3 +1,4 @@
+@file:JvmMultifileClass
 @file:JvmName("AccountScreenKt")
 
 package app.shell
@@ -144,8 +145,8 @@ import kotlinx.coroutines.launch
 /**
  * Reads null unless the sidebar art is provided higher up.
  */
-@JvmField val LocalNavigator: ProvidableCompositionLocal<SidebarArt?> =
-    compositionLocalOf { null }
+@JvmField val LocalNavigator: v0.a0_2<SidebarArt?> =
+    v0.a0_2 { null }
 
 @JvmField val ACTIVE_STATUSES = setOf(
     "added", "searching", "downloading", "waiting", "available", "exists", "requested",

@@ -26,7 +26,7 @@ class CacheEvictionTask(
                 // When not running, no channel filter applies; if the live-stream lookup fails,
                 // the empty set filters out every due reminder.
                 val available = if (settings.running) {
-                    runCatching { settings.getLiveStreams().map { it.id }.toHashSet() }
+                    runCatching { settings.loadLiveStreams().map { it.id }.toHashSet() }
                         .getOrElse { hashSetOf() }
                 } else {
                     null

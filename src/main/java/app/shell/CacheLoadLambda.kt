@@ -28,7 +28,7 @@ class CacheLoadLambda(
             else -> {
                 // Other roots act only while the filter is "sports-replays".
                 if (filterState.value == "sports-replays") {
-                    val cached = repository.cachedData
+                    val cached = repository.catalogIndex
                         ?: withContext(ja.n0_2.b, androidx.lifecycle.c0_2(repository, null))
                     // The cached value is published first. When it is null, the polled result
                     // replaces it.
@@ -43,7 +43,7 @@ class CacheLoadLambda(
                             // stale.
                             System.currentTimeMillis() - file.lastModified() > ContentRepository.REFRESH_INTERVAL_MS
                         } else {
-                            repository.cachedData == null
+                            repository.catalogIndex == null
                         }
                         if (stale) {
                             // Sync failures are swallowed, so the state keeps the cached value.

@@ -66,7 +66,7 @@ import shape.CornerShape;
 import shape.Shapes;
 import strings.StringParsing;
 import strings.StringUtils;
-import theme.AppTheme;
+import app.theme.AppTheme;
 import ui.Alignment;
 import ui.ComposedModifierFactory;
 import androidx.compose.ui.Modifier;
@@ -226,7 +226,7 @@ public final class ChannelPanelContent implements Function3 {
                             retry = new RetryAction(1, retryCounter);
                             composer.updateRememberedValue(retry);
                         }
-                        CardComponentsKt.SelectableTag("Try again", false, null, null, (Function0) retry, composer, 24582,
+                        CardComponentsKt.SelectableTag("Try again", false, null, null, y9.a_2.of((Function0) retry), (v0.r_2) composer, 24582,
                                 14);
                         // end(true) closes the Box node; end(false) at 199 closes the replace
                         // group.
@@ -265,7 +265,7 @@ public final class ChannelPanelContent implements Function3 {
                         composer.startReplaceGroup(-1367770330);
                     } else {
                         composer.startReplaceGroup(-1367770329);
-                        CardComponentsKt.SubtitleText(String.valueOf(year.intValue()), composer, 0);
+                        CardComponentsKt.SubtitleText(String.valueOf(year.intValue()), (v0.r_2) composer, 0);
                     }
                     composer.end(false);
                     String duration;
@@ -277,7 +277,7 @@ public final class ChannelPanelContent implements Function3 {
                         composer.startReplaceGroup(-1367675439);
                     } else {
                         composer.startReplaceGroup(-1367675438);
-                        CardComponentsKt.SubtitleText(duration, composer, 0);
+                        CardComponentsKt.SubtitleText(duration, (v0.r_2) composer, 0);
                     }
                     composer.end(false);
                     // The genre count varies, so the genre chips sit in their own group to keep
@@ -288,7 +288,7 @@ public final class ChannelPanelContent implements Function3 {
                     Iterator genres = CardComponentsKt.splitTags(3, movieInfo != null ? movieInfo.genre : null)
                             .iterator();
                     while (genres.hasNext()) {
-                        CardComponentsKt.SubtitleText((String) genres.next(), composer, 0);
+                        CardComponentsKt.SubtitleText((String) genres.next(), (v0.r_2) composer, 0);
                     }
                     composer.end(false);
                     Number rating;
@@ -304,7 +304,7 @@ public final class ChannelPanelContent implements Function3 {
                         // Locale.US keeps the decimal point a dot on every device locale. For
                         // example, 7.46 becomes "★ 7.5" and 8 becomes "★ 8.0".
                         CardComponentsKt.SubtitleText("\u2605 ".concat(String.format(Locale.US, "%.1f",
-                                Arrays.copyOf(new Object[]{Double.valueOf(ratingValue)}, 1))), composer, 0);
+                                Arrays.copyOf(new Object[]{Double.valueOf(ratingValue)}, 1))), (v0.r_2) composer, 0);
                     }
                     composer.end(false);
                     Object creditLabel = composer.rememberedValue();
@@ -315,7 +315,7 @@ public final class ChannelPanelContent implements Function3 {
                     // This chip is emitted unconditionally, even when credits is empty. The
                     // separator is " · ".
                     CardComponentsKt.SubtitleText(Collections2.joinToString(credits, " \u00b7 ", null, null,
-                            (Function1) creditLabel, 30), composer, 0);
+                            (Function1) creditLabel, 30), (v0.r_2) composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -411,7 +411,7 @@ public final class ChannelPanelContent implements Function3 {
                         ComposeUtils.set(materialized, composer, NodeSetters.setModifier);
                         // A blank subtitle shows "?" as the avatar label.
                         ProfileScreens.ProfileAvatar(StringUtils.isBlank(subtitle) ? "?" : subtitle, avatarKey, 38,
-                                composer, 384);
+                                (v0.r_2) composer, 384);
                         // Closes the per-avatar Box node opened by startReusableNode.
                         composer.end(true);
                     }
@@ -512,7 +512,7 @@ public final class ChannelPanelContent implements Function3 {
                         composer.startReplaceGroup(-1982630505);
                     } else {
                         composer.startReplaceGroup(-1982630504);
-                        CardComponentsKt.SubtitleText(String.valueOf(year.intValue()), composer, 0);
+                        CardComponentsKt.SubtitleText(String.valueOf(year.intValue()), (v0.r_2) composer, 0);
                     }
                     composer.end(false);
                     Number rating;
@@ -526,7 +526,7 @@ public final class ChannelPanelContent implements Function3 {
                         composer.startReplaceGroup(-1982537318);
                         double ratingValue = rating.doubleValue();
                         CardComponentsKt.SubtitleText("\u2605 ".concat(String.format(Locale.US, "%.1f",
-                                Arrays.copyOf(new Object[]{Double.valueOf(ratingValue)}, 1))), composer, 0);
+                                Arrays.copyOf(new Object[]{Double.valueOf(ratingValue)}, 1))), (v0.r_2) composer, 0);
                     }
                     composer.end(false);
                     Object creditLabel = composer.rememberedValue();
@@ -537,7 +537,7 @@ public final class ChannelPanelContent implements Function3 {
                     // Like the movie credits, this chip is always shown and uses " · " as
                     // separator.
                     CardComponentsKt.SubtitleText(Collections2.joinToString(credits, " \u00b7 ", null, null,
-                            (Function1) creditLabel, 30), composer, 0);
+                            (Function1) creditLabel, 30), (v0.r_2) composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,7 +1,7 @@
 package app.shell;
 
 import focus.FocusRequester;
-import frost.ThemeConfig;
+import app.theme.ThemeDef;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -41,7 +41,7 @@ public final class ContentLambda implements Function2 {
     /**
      * Fixes kind 3, and the first function becomes extra and the second handler. i is not stored.
      */
-    public ContentLambda(ThemeConfig themeConfig, boolean enabled, Modifier modifier, Function0 function0, Function0 function02, int i) {
+    public ContentLambda(ThemeDef themeConfig, boolean enabled, Modifier modifier, Function0 function0, Function0 function02, int i) {
         this.kind = 3;
         this.item = themeConfig;
         this.enabled = enabled;
@@ -115,13 +115,13 @@ public final class ContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                ThemeConfig themeConfig = (ThemeConfig) this.item;
+                ThemeDef themeConfig = (ThemeDef) this.item;
                 Modifier modifier = (Modifier) this.trailing;
                 Function0 selectedName = (Function0) this.extra;
                 Function0 onClick = (Function0) this.handler;
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                ThemeItems.ThemeItem(themeConfig, this.enabled, modifier, selectedName, onClick, composer, v0.b_2.E(1));
+                ThemeItems.ThemeItem(themeConfig, this.enabled, h1.p_2.of(modifier), y9.a_2.of(selectedName), y9.a_2.of(onClick), composer, v0.b_2.E(1));
                 return Unit.INSTANCE;
             }
         }

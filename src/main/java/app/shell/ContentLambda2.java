@@ -2,7 +2,7 @@ package app.shell;
 
 import app.data.CastMember;
 import app.data.ContentRepository;
-import app.filters.ChannelFilter;
+import app.filter.ChannelFilter;
 import app.model.Channel;
 import app.player.AccountScreens;
 import app.player.CategoryAction;
@@ -103,7 +103,7 @@ public final class ContentLambda2 implements y9.e_2 {
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
                     // "Any" shows selected exactly when no category is selected, so an empty
                     // selection and "Any" are the same state.
-                    boolean isEmpty = filter.selected.isEmpty();
+                    boolean isEmpty = filter.genres.isEmpty();
                     boolean changed = composer.f(onToggle) | composer.h(filter);
                     Object anyAction = composer.P();
                     v0.s0_2 emptyMarker = v0.n_2.a;
@@ -118,7 +118,7 @@ public final class ContentLambda2 implements y9.e_2 {
                     // Buttons follow the order of categories. A repeated name yields two buttons
                     // that always show the same state.
                     for (String name : (Iterable<String>) categories) {
-                        boolean contains = filter.selected.contains(name);
+                        boolean contains = filter.genres.contains(name);
                         // contains and name take part in the check, so each button's action is
                         // rebuilt when its own selection flips and never keeps a stale contains
                         // value.
@@ -170,7 +170,7 @@ public final class ContentLambda2 implements y9.e_2 {
                     // Both flags come from the same comparison with "series", so exactly one of
                     // Movies and Series shows selected. Any type other than "series" counts as
                     // Movies.
-                    boolean moviesSelected = !z9.j_2.a(filter.type, "series");
+                    boolean moviesSelected = !z9.j_2.a(filter.kind, "series");
                     boolean moviesChanged = composer.f(onToggle) | composer.h(filter);
                     Object moviesAction = composer.P();
                     v0.s0_2 emptyMarker = v0.n_2.a;
@@ -180,7 +180,7 @@ public final class ContentLambda2 implements y9.e_2 {
                     }
                     CardComponentsKt.ToggleButton("Movies", moviesSelected, (y9.a_2) moviesAction, composer, 6);
                     composer.p(true);
-                    boolean seriesSelected = z9.j_2.a(filter.type, "series");
+                    boolean seriesSelected = z9.j_2.a(filter.kind, "series");
                     boolean seriesChanged = composer.f(onToggle) | composer.h(filter);
                     Object seriesAction = composer.P();
                     if (seriesChanged || seriesAction == emptyMarker) {

@@ -83,7 +83,7 @@ public final class DeferredStateAction implements Function0 {
                 ((Function1) state).invoke(null);
                 break;
             case 5:
-                ((Function1) target).invoke(ChannelFilter.copyDefault((ChannelFilter) state, null, index, null, 0.0d, false, 29));
+                ((Function1) target).invoke(ChannelFilter.copy$default((ChannelFilter) state, null, index, null, 0.0d, false, 29));
                 break;
             default:
                 RefreshSettings settings = (RefreshSettings) target;

@@ -40,7 +40,7 @@ public final class FavouriteToggleAction implements Function0 {
         // "on" reports the state after the toggle.
         Analytics.trackEvent("favourite", new Pair("kind", "channel"), new Pair("id", String.valueOf(id)), new Pair("on", Boolean.valueOf(nowFavourite)));
         String $result = this.$removed ? "Removed from favourites" : "★ Added to favourites";
-        Defaults.showMessage(this.$snackbarState, $result);
+        AccountScreenKt.showMessage(this.$snackbarState, $result);
         return Unit.INSTANCE;
     }
 }

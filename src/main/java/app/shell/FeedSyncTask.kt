@@ -23,11 +23,11 @@ class FeedSyncTask(private val repository: ContentRepository) {
         delay(8_000L)
         val cacheFile = repository.cacheFile
         // Fresh means modified within REFRESH_INTERVAL_MS; with no cache file, freshness depends
-        // only on epgInfo being non-null.
+        // only on catalogIndex being non-null.
         val isFresh = if (cacheFile != null) {
             (System.currentTimeMillis() - cacheFile.lastModified()) <= ContentRepository.REFRESH_INTERVAL_MS
         } else {
-            repository.epgInfo != null
+            repository.catalogIndex != null
         }
 
         if (!isFresh) {
@@ -43,12 +43,12 @@ class FeedSyncTask(private val repository: ContentRepository) {
                             .filter { it.name.trim().startsWith("replay", ignoreCase = true) }
                             .map { category ->
                                 async {
-                                    RequestCoroutine(category, repository)
+                                    RequestCoroutine(category, repository).invoke(this)
                                 }
                             }.awaitAll()
 
                     withContext(Dispatchers.IO) {
-                        LifecycleBlockContinuation(deferredItems, repository)
+                        LifecycleBlockContinuation(deferredItems, repository).invoke(this)
                     }
                 }
             }

@@ -13,7 +13,7 @@ class FetchSportsLambda(
     override suspend fun invoke(): Any? {
         return when (root) {
             0 -> {
-                repository.getLiveStreams()
+                repository.loadLiveStreams()
             }
             1 -> {
                 val channels = repository.loadEntries()
@@ -38,7 +38,7 @@ class FetchSportsLambda(
                 repository.loadFilteredCategories()
             }
             5 -> {
-                repository.loadLiveStreamsFiltered()
+                repository.loadVodCategoriesFiltered()
             }
             6 -> {
                 repository.getTrendingLive(10)

@@ -18,7 +18,7 @@ import screens.ProfileSaveCallback;
 import app.player.ProfileScreens;
 import screens.ProfilesListBuilder;
 import app.player.WatchLaunchAction;
-import theme.AppTheme;
+import app.theme.AppTheme;
 
 /**
  * One class serves three call shapes. The constructor used fixes kind, and g casts the shared

@@ -15,8 +15,8 @@ import app.player.RandomPickerKt;
 import rows.InfoRow;
 import sports.SportsEvent;
 import sports.SportsSummary;
-import theme.AppTheme;
-import theme.ThemeColors;
+import app.theme.AppTheme;
+import app.theme.ThemeColors;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;

@@ -100,7 +100,7 @@ public final class SelectSectionAction extends FunctionReferenceImpl implements 
         }
         // This runs after the ROOT reset, so buildFilterItems sees the cleared destination. It
         // gets the same MutableState object, not a copy of its value.
-        List invoke = AccountScreenKt.buildFilterItems(
+        List invoke = Defaults.INSTANCE.buildFilterItems(
                 this.$catalogIndex,
                 this.$catalog,
                 this.$favouriteChannels,

@@ -51,7 +51,7 @@ class ScheduleRepository {
         // TimeZone.getTimeZone returns GMT for an ID it does not know, so only IDs listed by
         // getAvailableIDs replace the zone.
         json.optNonBlank("tz")?.let { schedTz ->
-            if (schedTz != (zone.source as TimeZone).id && schedTz in TimeZone.getAvailableIDs()) {
+            if (schedTz != (zone.first as TimeZone).id && schedTz in TimeZone.getAvailableIDs()) {
                 zone = TimelineController(TimeZone.getTimeZone(schedTz))
             }
         }
@@ -63,29 +63,29 @@ class ScheduleRepository {
             for (i in 0 until arr.length()) {
                 val o = arr.optJSONObject(i) ?: continue
                 out += ScoreEvent(
-                    id     = o.optInt("id"),
-                    league = o.optNonBlank("league").orEmpty(),
-                    top    = o.optBoolean("top"),
-                    home   = o.optNonBlank("home").orEmpty(),
-                    away   = o.optNonBlank("away").orEmpty(),
-                    hs     = if (o.isNull("hs")) null else o.optInt("hs"),
-                    `as`   = if (o.isNull("as")) null else o.optInt("as"),
-                    status = o.optNonBlank("status").orEmpty(),
-                    progress = o.optNonBlank("progress"),
-                    start = if (o.isNull("start")) null
+                    /* id */     o.optInt("id"),
+                    /* league */ o.optNonBlank("league").orEmpty(),
+                    /* top */    o.optBoolean("top"),
+                    /* home */   o.optNonBlank("home").orEmpty(),
+                    /* away */   o.optNonBlank("away").orEmpty(),
+                    /* hs */     if (o.isNull("hs")) null else o.optInt("hs"),
+                    /* as */     if (o.isNull("as")) null else o.optInt("as"),
+                    /* status */ o.optNonBlank("status").orEmpty(),
+                    /* progress */ o.optNonBlank("progress"),
+                    /* start */ if (o.isNull("start")) null
                               else o.optLong("start").takeIf { it > 0L },
-                    live   = o.optBoolean("live"),
-                    homeBadge = o.optNonBlank("home_badge"),
-                    awayBadge = o.optNonBlank("away_badge")
+                    /* live */   o.optBoolean("live"),
+                    /* homeBadge */ o.optNonBlank("home_badge"),
+                    /* awayBadge */ o.optNonBlank("away_badge")
                 )
             }
             out
         } ?: emptyList()
         return ScoreBoard(
-            sport   = json.optNonBlank("sport").orEmpty(),
-            sports  = sports,
-            fetched = json.optLong("fetched"),
-            events  = events
+            /* sport */   json.optNonBlank("sport").orEmpty(),
+            /* sports */  sports,
+            /* fetched */ json.optLong("fetched"),
+            /* events */  ArrayList(events)
         )
     }
     /** The value for [key], or null when it is missing, null or blank. */
@@ -111,23 +111,23 @@ class ScheduleRepository {
         }
         val twoHoursS = 2 * 3600L
         return raw
-            .filter { it.hasStreamId }
+            .filter { it.hasStreamId() }
             .filter { ev ->
                 // An event counts as over two hours after its start.
                 val nowS = System.currentTimeMillis() / 1000
                 // An event starting at 18:00 is kept until 20:00 (start + 7,200 s).
-                val isFutureOrCurrent = nowS < ev.start + twoHoursS
-                isFutureOrCurrent && dayStart <= ev.start && ev.start < dayEnd
+                val isFutureOrCurrent = nowS < ev.startAt + twoHoursS
+                isFutureOrCurrent && dayStart <= ev.startAt && ev.startAt < dayEnd
             }
             .distinctBy { it.id }
-            .sortedWith(compareBy<SportEvent>({ it.start }, { it.id }))
+            .sortedWith(compareBy<SportEvent>({ it.startAt }, { it.id }))
     }
     /** Parses an events response and adopts its time zone when that is a known one. */
     fun parseEvents(json: JSONObject): List<SportEvent> {
         // TimeZone.getTimeZone returns GMT for an ID it does not know, so only IDs listed by
         // getAvailableIDs replace the zone.
         json.optNonBlank("tz")?.let { eventsTz ->
-            if (eventsTz != (zone.source as TimeZone).id && eventsTz in TimeZone.getAvailableIDs()) {
+            if (eventsTz != (zone.first as TimeZone).id && eventsTz in TimeZone.getAvailableIDs()) {
                 zone = TimelineController(TimeZone.getTimeZone(eventsTz))
             }
         }
@@ -143,24 +143,24 @@ class ScheduleRepository {
                 for (j in 0 until ca.length()) {
                     val c = ca.optJSONObject(j) ?: continue
                     channels += SportsChannel(
-                        id = c.optInt("id"),
-                        name = c.optNonBlank("name").orEmpty(),
-                        country = c.optNonBlank("country").orEmpty(),
-                        logo = c.optNonBlank("logo"),
-                        stream = if (c.isNull("stream")) null else c.optInt("stream").takeIf { it > 0 }
+                        /* id */ c.optInt("id"),
+                        /* name */ c.optNonBlank("name").orEmpty(),
+                        /* country */ c.optNonBlank("country").orEmpty(),
+                        /* logo */ c.optNonBlank("logo"),
+                        /* stream */ if (c.isNull("stream")) null else c.optInt("stream").takeIf { it > 0 }
                     )
                 }
             }
             out += SportEvent(
-                id = o.optInt("id"),
-                sport = o.optNonBlank("sport").orEmpty(),
-                title = o.optNonBlank("title").orEmpty(),
-                country = o.optNonBlank("country").orEmpty(),
-                season = o.optNonBlank("season").orEmpty(),
-                start = start,
-                thumb = o.optNonBlank("thumb"),
-                poster = o.optNonBlank("poster"),
-                channels = channels
+                /* id */ o.optInt("id"),
+                /* sport */ o.optNonBlank("sport").orEmpty(),
+                /* title */ o.optNonBlank("title").orEmpty(),
+                /* country */ o.optNonBlank("country").orEmpty(),
+                /* season */ o.optNonBlank("season").orEmpty(),
+                /* start */ start,
+                /* thumb */ o.optNonBlank("thumb"),
+                /* poster */ o.optNonBlank("poster"),
+                /* channels */ channels
             )
         }
         return out
@@ -178,7 +178,7 @@ class ScheduleRepository {
             val tokens = normalizeForSearch(query).split(' ').filter { it.isNotBlank() }
             if (tokens.isEmpty()) return@filter false
             val haystack = normalizeForSearch(
-                (listOf(ev.title, ev.sport, ev.country) + ev.channels.map { it.name }).joinToString(" ")
+                (listOf(ev.title, ev.sport, ev.country) + ev.channels.map { (it as SportsChannel).name }).joinToString(" ")
             )
             tokens.all { token -> haystack.contains(token) }
         }
@@ -190,7 +190,7 @@ class ScheduleRepository {
             cache[date]?.let { cached ->
                 // cached events are reused for ten minutes
                 if (System.currentTimeMillis() - cached.fetchedAt < 600_000)
-                    return cached.events
+                    return cached.events as List<SportEvent>
             }
         }
         val fresh = withContext(Dispatchers.IO) {

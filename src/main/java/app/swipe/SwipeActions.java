@@ -166,7 +166,7 @@ public final class SwipeActions implements Function1 {
                 Iterator itemIt = itemObjects.iterator();
                 while (itemIt.hasNext()) {
                     JSONObject obj2 = (JSONObject) itemIt.next();
-                    Triple chosen = null;
+                    k9.k_2 chosen = null;
                     String startStr = obj2.optString("start_timestamp");
                     Intrinsics.checkNotNullExpressionValue(startStr, "optString(...)");
                     Long start = StringParsing.toLongOrNull(startStr);
@@ -178,7 +178,7 @@ public final class SwipeActions implements Function1 {
                         // An entry is kept only if both timestamps parse, stop > start, and
                         // streamKey accepts (start, stop).
                         if (stop != null && stop > startTs && ((Boolean) streamKey.invoke(start, stop)).booleanValue()) {
-                            chosen = new Triple(start, stop, obj2);
+                            chosen = new k9.k_2(start, stop, obj2);
                         }
                     }
                     if (chosen != null) {
@@ -191,17 +191,17 @@ public final class SwipeActions implements Function1 {
                 for (Object obj3 : ordered) {
                     // Deduplicates by start time; after sorting, the first entry with a given
                     // start wins.
-                    if (seenKeys.add(((Number) ((Triple) obj3).getFirst()).longValue())) {
+                    if (seenKeys.add(((Number) ((k9.k_2) obj3).j).longValue())) {
                         deduped.add(obj3);
                     }
                 }
                 ArrayList list = new ArrayList(ListUtils.collectionSize(deduped));
                 Iterator pairIt = deduped.iterator();
                 while (pairIt.hasNext()) {
-                    Triple pair = (Triple) pairIt.next();
-                    long startTs2 = ((Number) pair.getFirst()).longValue();
-                    long stopTs = ((Number) pair.getSecond()).longValue();
-                    JSONObject obj4 = (JSONObject) pair.getThird();
+                    k9.k_2 pair = (k9.k_2) pairIt.next();
+                    long startTs2 = ((Number) pair.j).longValue();
+                    long stopTs = ((Number) pair.k).longValue();
+                    JSONObject obj4 = (JSONObject) pair.l;
                     String titleText = obj4.optString("title");
                     Intrinsics.checkNotNullExpressionValue(titleText, "optString(...)");
                     String base64 = XtreamClient.decodeBase64(titleText);

@@ -3,14 +3,14 @@ package app.sync;
 import java.util.List;
 
 /**
- * The lists are held as Object. equals and hashCode call methods on every field directly, so any
+ * The lists are held as lists of Person. equals and hashCode call methods on every field directly, so any
  * null field makes them throw. toString prints null instead.
  */
 public final class Friends {
     public final String code;
-    public final Object friends;
-    public final Object incoming;
-    public final Object outgoing;
+    public final List<Person> friends;
+    public final List<Person> incoming;
+    public final List<Person> outgoing;
 
     public Friends(String str, List list, List list2, List list3) {
         this.code = str;

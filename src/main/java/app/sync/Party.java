@@ -18,7 +18,7 @@ public final class Party {
     public final int runtimeS;
     public final long startMs;
     public final String myState;
-    public final Object members;
+    public final List<PartyMember> members;
     public final boolean isSeries;
 
     public Party(String partyId, Person host, boolean isHost, int tmdbId, String title, String poster, String backdrop, int runtimeS, long startMs, String myState, List members, boolean isSeries) {

@@ -1,15 +1,15 @@
 package app.sync
 
-import app.model.Entity
-import app.screens.ProfileValueSupplier
+import app.entity.Entity
+import kotlin.jvm.functions.Function0
 import kotlinx.coroutines.delay
 import org.json.JSONArray
 import org.json.JSONObject
 
 class PartyApi(
-        private val http: HttpApi,
-        private val tokenStore: ProfileValueSupplier,
-        private val settings: ProfileValueSupplier,
+        private val http: ProfileApi,
+        private val tokenStore: Function0<Any?>,
+        private val settings: Function0<Any?>,
 ) {
     suspend fun getFriendCode(): String {
         val body = sendRequest("POST", "friends/code") as JSONObject
@@ -28,10 +28,10 @@ class PartyApi(
     suspend fun getFriends(): Friends {
         val b = sendRequest("GET", "friends") as JSONObject
         return Friends(
-            code = b.optString("code"),
-            friends = parser.parsePersons(b.optJSONArray("friends")),
-            incoming = parser.parsePersons(b.optJSONArray("incoming")),
-            outgoing = parser.parsePersons(b.optJSONArray("outgoing")),
+            b.optString("code"),
+            parser.parsePersons(b.optJSONArray("friends")),
+            parser.parsePersons(b.optJSONArray("incoming")),
+            parser.parsePersons(b.optJSONArray("outgoing")),
         )
     }
 
@@ -71,23 +71,23 @@ class PartyApi(
             (0 until a.length()).mapNotNull { i ->
                 val o = a.optJSONObject(i) ?: return@mapNotNull null
                 PartyEvent(
-                    seq = o.optLong("seq"),
-                    atMs = o.optLong("at_ms"),
-                    kind = o.optString("kind"),
-                    who = o.optJSONObject("who")?.let { p ->
-                        Person(p.optString("id"), p.optString("name"),
-                            p.optString("avatar"), p.optLong("client"), p.optLong("since"))
+                    o.optLong("seq"),
+                    o.optLong("at_ms"),
+                    o.optString("kind"),
+                    o.optJSONObject("who")?.let { p ->
+                        Person(p.optLong("client"), p.optLong("since"), p.optString("id"),
+                            p.optString("name"), p.optString("avatar"))
                     },
-                    text = o.optString("text"),
-                    phone = o.optBoolean("phone"),
+                    o.optString("text"),
+                    o.optBoolean("phone"),
                 )
             }
         } ?: emptyList()
         return PartyLive(
-            nowMs = body.optLong("now_ms", System.currentTimeMillis()),
-            startMs = body.optLong("start_ms"),
-            members = parser.parseMembers(body.optJSONArray("members")),
-            events = events,
+            body.optLong("now_ms", System.currentTimeMillis()),
+            body.optLong("start_ms"),
+            parser.parseMembers(body.optJSONArray("members")),
+            events,
         )
     }
 
@@ -124,19 +124,19 @@ class PartyApi(
 
     /** Sends an authenticated request; a GET rejected as `bad_request`
      * surfaces as `not_offered`. */
-    private suspend fun sendRequest(
+    suspend fun sendRequest(
         method: String, path: String, body: JSONObject? = null, retries: Boolean = true,
     ): Any? {
         // Without a token, no request is sent and the call fails with "unavailable". That failure
         // is never retried.
-        val token = tokenStore.token() ?: throw FriendException(null, "unavailable")
+        val token = tokenStore.invoke() as String? ?: throw FriendException(null, "unavailable")
         // Retry "unavailable" once, and only when the suggested wait is at most 15 s.
         var waitedOnce = false
         while (true) {
             try {
-                return http.send(
+                return http.sendProfileRequest(
                     token, method, path, body,
-                    settings.library.name,
+                    settings.invoke() as String?,
                 )
             } catch (e: ProfileException) {
                 val retryAfter = e.retryAfter
@@ -160,8 +160,8 @@ class PartyApi(
     suspend fun getWatched(id: String): FriendWatched {
         val body = sendRequest("GET", "friends/$id/watched") as JSONObject
         return FriendWatched(
-            movies = parser.parseTitles(body, "movies"),
-            series = parser.parseTitles(body, "series"),
+            parser.parseTitles(body, "movies"),
+            parser.parseTitles(body, "series"),
         )
     }
 

@@ -9,8 +9,8 @@ import java.util.List;
 public final class PartyLive {
     public final long nowMs;
     public final long startMs;
-    public final Object members;
-    public final Object events;
+    public final List<PartyMember> members;
+    public final List<PartyEvent> events;
 
     public PartyLive(long nowMs, long startMs, List members, List events) {
         this.nowMs = nowMs;

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
-import app.screens.LiveDataSetter
+import kotlin.jvm.functions.Function1
 import kotlinx.coroutines.delay
 import org.json.JSONObject
 
@@ -13,7 +13,7 @@ import org.json.JSONObject
  * Shared state and actions for watch parties and incoming friend requests, refreshed by
  * [pollParties]. Changes found between two refreshes are posted as notices to [notifier].
  */
-class PartyRepository(private val api: PartyApi) {
+class PartyRepository(val api: PartyApi) {
     private val parties: MutableState<List<Party>> = mutableStateOf<List<Party>>(emptyList())
 
     private val friendRequests: MutableState<List<Person>> = mutableStateOf<List<Person>>(emptyList())
@@ -44,12 +44,12 @@ class PartyRepository(private val api: PartyApi) {
     fun getFriendRequests(): MutableState<List<Person>> = friendRequests
 
     /** Server time minus local time, updated on every refresh. */
-    private var clockOffset: Long = 0L
+    var clockOffset: Long = 0L
 
     fun getServerTime(): Long = System.currentTimeMillis() + clockOffset
 
     /** Receives the notice texts; no notices are posted while it is null. */
-    var notifier: LiveDataSetter? = null
+    var notifier: Function1<String, Any?>? = null
 
     /** While quiet, refreshes are spaced at least [POLL_ACTIVE_MS] apart. */
     fun setQuiet(inBackground: Boolean) {
@@ -82,7 +82,7 @@ class PartyRepository(private val api: PartyApi) {
                     // each id is handled once.
                     if (!party.isHostOrGoing() || now < party.startMs || party.hasEnded(now) || party.partyId in notifiedIds) continue
                     // Only announce a start that happened within the last minute.
-                    if (now - party.startMs < 60_000L) notifier?.post("The ${party.title} watch party has started")
+                    if (now - party.startMs < 60_000L) notifier?.invoke("The ${party.title} watch party has started")
                     // Marked even when too old to announce, so a start seen late is never
                     // announced afterwards.
                     notifiedIds += party.partyId
@@ -124,7 +124,7 @@ class PartyRepository(private val api: PartyApi) {
         val oldById = partyById
         if (oldById == null) {
             list.filter { it.isInvited() }.forEach {
-                notifier?.post("${it.host.nameOrDefault()} invited you to watch ${it.title}. Answer in Messages or on Home.")
+                notifier?.invoke("${it.host.nameOrDefault()} invited you to watch ${it.title}. Answer in Messages or on Home.")
             }
         } else {
             val now = getServerTime()
@@ -132,7 +132,7 @@ class PartyRepository(private val api: PartyApi) {
                 val old = oldById[party.partyId]
                 when {
                     old == null && party.isInvited() ->
-                        notifier?.post("${party.host.nameOrDefault()} invited you to watch ${party.title}. Answer in Messages or on Home.")
+                        notifier?.invoke("${party.host.nameOrDefault()} invited you to watch ${party.title}. Answer in Messages or on Home.")
 
                     old != null -> {
                         val joinNotices: Boolean = party.isHostOrGoing()
@@ -141,19 +141,19 @@ class PartyRepository(private val api: PartyApi) {
                         if (joinNotices) {
                             // Ids marked here now but not in the old snapshot are joins.
                             party.members.filter { it.person.id in newHere - oldHere }.forEach {
-                                notifier?.post("${it.person.nameOrDefault()} joined the ${party.title} watch party")
+                                notifier?.invoke("${it.person.nameOrDefault()} joined the ${party.title} watch party")
                             }
                             // Leavers are read from the old members, since they may be missing
                             // from the new list.
                             old.members.filter { it.person.id in oldHere - newHere }.forEach {
-                                notifier?.post("${it.person.nameOrDefault()} left the ${party.title} watch party")
+                                notifier?.invoke("${it.person.nameOrDefault()} left the ${party.title} watch party")
                             }
                         }
                         if (party.isHost) {
                             // Only a host hears about members who newly switched to "going".
                             val oldGoing = old.members.filter { it.state == "going" }.mapTo(HashSet()) { it.person.id }
                             party.members.filter { it.state == "going" && it.person.id !in oldGoing }.forEach {
-                                notifier?.post("${it.person.nameOrDefault()} is coming to your ${party.title} watch party")
+                                notifier?.invoke("${it.person.nameOrDefault()} is coming to your ${party.title} watch party")
                             }
                         }
                     }
@@ -163,7 +163,7 @@ class PartyRepository(private val api: PartyApi) {
             val currentIds = list.mapTo(hashSetOf()) { it.partyId }
             oldById.values
                 .filter { it.isHostOrGoing() && !it.isHost && it.partyId !in currentIds && !it.hasEnded(now) }
-                .forEach { notifier?.post("The ${it.title} watch party was cancelled") }
+                .forEach { notifier?.invoke("The ${it.title} watch party was cancelled") }
         }
         // Stored after the diffs so the next refresh compares against this list.
         partyById = list.associateByTo(LinkedHashMap()) { it.partyId }
@@ -171,16 +171,16 @@ class PartyRepository(private val api: PartyApi) {
 
         // If friends fail to load, the previous ids and list stay, while parties are already
         // updated.
-        runCatching { api.getFriends().incomingRequests }.onSuccess { friendsNow ->
+        runCatching { api.getFriends().incoming }.onSuccess { friendsNow ->
             val oldIds = friendIds
             // Null only before the first successful friends load, when every pending request is
             // announced.
             if (oldIds != null) {
                 friendsNow.filter { it.id !in oldIds }.forEach {
-                    notifier?.post("${it.nameOrDefault()} wants to be friends. Answer in Messages or Friends.")
+                    notifier?.invoke("${it.nameOrDefault()} wants to be friends. Answer in Messages or Friends.")
                 }
             } else {
-                friendsNow.forEach { notifier?.post("${it.nameOrDefault()} wants to be friends. Answer in Messages or Friends.") }
+                friendsNow.forEach { notifier?.invoke("${it.nameOrDefault()} wants to be friends. Answer in Messages or Friends.") }
             }
             friendIds = friendsNow.mapTo(hashSetOf()) { it.id }
             friendRequests.value = friendsNow
@@ -201,7 +201,7 @@ class PartyRepository(private val api: PartyApi) {
         parties.value.filter { (it.isHostOrGoing() || it.isInvited()) && !it.hasEnded(getServerTime()) }.sortedBy(Party::startMs)
 
     suspend fun replyToParty(party: Party, going: Boolean) {
-        api.request(
+        api.sendRequest(
             "POST",
             "parties/${party.partyId}/reply",
             JSONObject().put("going", going),
@@ -213,7 +213,7 @@ class PartyRepository(private val api: PartyApi) {
     }
 
     suspend fun leaveParty(party: Party) {
-        api.request("DELETE", "parties/${party.partyId}")
+        api.sendRequest("DELETE", "parties/${party.partyId}")
         bumpVersion()
     }
 

@@ -16,10 +16,10 @@ import java.util.concurrent.CancellationException
 
 class PartySync(
     val party: Party,
-    val hub: PartyHub,
+    val hub: PartyRepository,
 ) {
     val members = mutableStateOf(party.members)
-    val messages = mutableStateListOf<ServerEvent>()
+    val messages = mutableStateListOf<PartyEvent>()
     val pendingMessages = mutableStateListOf<PendingLine>()
     val statusText = mutableStateOf<String?>(null)
     val typingState = mutableStateOf(false)
@@ -54,7 +54,7 @@ class PartySync(
                     // Mark the placeholder as confirmed by the server
                     val pendingIndex = pendingMessages.indexOf(line)
                     if (pendingIndex >= 0) {
-                        pendingMessages[pendingIndex] = line.copy(sent = true)
+                        pendingMessages[pendingIndex] = PendingLine.copy(line, 8)
                     }
                     // A failed refresh after a send is ignored and does not mark the line failed.
                     runCatching {
@@ -75,7 +75,7 @@ class PartySync(
                     }
                     // Keep retrying an unavailable server for up to three minutes
                     if (error.errorCode == "unavailable" && SystemClock.elapsedRealtime() - sendStart < 3L * 60_000L) {
-                        val retryAfterMs = AppUtils.toTimeoutMillis(error.status)
+                        val retryAfterMs = AppUtils.retryDelayMillis(error.status)
                         delay(retryAfterMs)
                         continue
                     }
@@ -87,7 +87,7 @@ class PartySync(
                     // Mark the placeholder as failed
                     val failedIndex = pendingMessages.indexOf(line)
                     if (failedIndex >= 0) {
-                        pendingMessages[failedIndex] = line.copy(failed = true)
+                        pendingMessages[failedIndex] = PendingLine.copy(line, 4)
                     }
                     break
                 }
@@ -97,18 +97,18 @@ class PartySync(
         }
     }
 
-    fun countFlagged(): Int = members.value.count { it.flagged }
+    fun countFlagged(): Int = members.value.count { it.here }
 
     suspend fun stopWithCleanup() {
-        hub.syncActive = true
+        hub.setQuiet(true)
         try {
             coroutineScope { sendQueued() }
         } catch (stopError: CancellationException) {
             // Only cancellation resets the flag; the status is cleared under NonCancellable and
             // the exception is rethrown.
-            hub.syncActive = false
+            hub.setQuiet(false)
             withContext(NonCancellable) { statusText.value = null }
-            hub.onSyncStopped()
+            hub.bumpVersion()
             throw stopError
         }
     }
@@ -121,7 +121,7 @@ class PartySync(
         val updatedMembers = liveData.members
         val serverTime = liveData.nowMs
         // Server minus local time, e.g. server 1_000_500 and local 1_000_000 give 500.
-        hub.clockOffsetMs = serverTime - System.currentTimeMillis()
+        hub.clockOffset = serverTime - System.currentTimeMillis()
         val serverStartTime = liveData.startMs
         if (serverStartTime > 0L) {
             rateTimer.longValue = serverStartTime
@@ -145,7 +145,7 @@ class PartySync(
                 when (newKind) {
                     "chat" -> {
                         messages += serverEvent
-                        if (!serverEvent.isPhone) {
+                        if (!serverEvent.phone) {
                             // Drops the oldest sent placeholder with the same text once the server
                             // echoes it back.
                             val pendingIndex = pendingMessages.indexOfFirst {

@@ -29,7 +29,7 @@ public final class Profile {
      * Nothing is checked here. A null id, name, avatar or dataVersions makes equals or hashCode
      * throw.
      */
-    public Profile(String id, String name, String avatar, boolean isOwner, boolean hasPin, String maxRating, boolean exitPin, Map dataVersions) {
+    public Profile(String id, String name, String avatar, boolean isOwner, boolean hasPin, String maxRating, boolean exitPin, Map<String, Integer> dataVersions) {
         this.id = id;
         this.name = name;
         this.avatar = avatar;

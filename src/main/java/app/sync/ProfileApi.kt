@@ -16,7 +16,7 @@ import org.json.JSONObject
 import java.util.LinkedHashMap
 import java.util.concurrent.TimeUnit
 
-internal class ProfileApi(private val storage: TypedHolder) {
+class ProfileApi(val storage: TypedHolder) {
 
     val secure = BASE_URL.startsWith("https://")
 
@@ -77,15 +77,15 @@ internal class ProfileApi(private val storage: TypedHolder) {
             .getOrElse { JSONObject() }
         // Any status outside 200..299 throws. The error code comes from "error", or "unavailable"
         // for 500 and above, else "bad_request".
-        if (response.number !in 200..299) {
+        if (response.index !in 200..299) {
             val code = body.optString("error").ifBlank {
-                if (response.number >= 500) "unavailable" else "bad_request"
+                if (response.index >= 500) "unavailable" else "bad_request"
             }
-            // response.sortOrder, when non-null, wins over the body's retry_after.
+            // response.number (Retry-After), when non-null, wins over the body's retry_after.
             throw ProfileException(
                 code,
                 if (body.has("attempts_left")) body.optInt("attempts_left") else null,
-                response.sortOrder
+                response.number
                     ?: if (body.has("retry_after")) body.optInt("retry_after") else null,
                 if (body.has("current_version")) body.optInt("current_version") else null,
             )
@@ -96,17 +96,17 @@ internal class ProfileApi(private val storage: TypedHolder) {
     private fun parseProfile(json: JSONObject): Profile {
         val dv = json.optJSONObject("data_versions")
         return Profile(
-            id = json.optString("id"),
-            name = json.optString("name"),
-            avatar = json.optString("avatar"),
-            isOwner = json.optBoolean("is_owner"),
-            hasPin = json.optBoolean("has_pin"),
-            maxRating = json.isNull("max_rating").let {
+            json.optString("id"),
+            json.optString("name"),
+            json.optString("avatar"),
+            json.optBoolean("is_owner"),
+            json.optBoolean("has_pin"),
+            json.isNull("max_rating").let {
                 // An explicit null or a blank string both map to null.
                 if (it) null else json.optString("max_rating").ifBlank { null }
             },
-            exitPin = json.optBoolean("exit_pin"),
-            dataVersions = dv?.keys()?.let { keys ->
+            json.optBoolean("exit_pin"),
+            dv?.keys()?.let { keys ->
                 keys.asSequence().associateWith { dv.optInt(it) }
             } ?: emptyMap(),
         )
@@ -130,12 +130,12 @@ internal class ProfileApi(private val storage: TypedHolder) {
         // Set before persisting, so requests issued during the save already see the new value.
         token = value
         withContext(Dispatchers.IO) {
-            storage.saveToken(value)
+            (storage.value as Lazy<*>).value.let { it as android.content.SharedPreferences }.edit().putString("token", value).commit()
         }
     }
 
     private suspend fun execute(request: Request, client: HttpClient): ItemKey =
-        withContext(Dispatchers.IO) { client.newCall(request).execute() }
+        withContext(Dispatchers.IO) { try { client.newCall(request).execute().use { ItemKey(it.code, it.body?.string().orEmpty(), it.header("Retry-After")?.toIntOrNull()) } } catch (e: java.io.IOException) { throw ProfileException() } }
 
     suspend fun login(
         portalHost: String,
@@ -187,7 +187,7 @@ internal class ProfileApi(private val storage: TypedHolder) {
         val request = newRequest("/v1/stats-ticket", null).get().build()
         val response = execute(request, client)
         // Any non-200 status yields null instead of a ProfileException.
-        if (response.number != 200) return null
+        if (response.index != 200) return null
         val json = JSONObject(response.key)
         return TimedToken(json.getString("ticket"), json.getLong("exp"))
     }

@@ -20,7 +20,7 @@ import org.json.JSONObject
 
 /** Client-side state machine for profile management. */
 class ProfileRepository(
-  private val api: HttpApi,
+  val api: ProfileApi,
   context: Context,
   private val credentials: XtreamCredentials,
   private val clientId: String,
@@ -35,7 +35,7 @@ class ProfileRepository(
   private var authToken: String? = null
   private var pinnedProfileId: String? = null
 
-  var state by mutableStateOf(if (api.isEnabled) ProfilePickerState.LOADING else ProfilePickerState.WATCHING)
+  var state by mutableStateOf(if (api.secure) ProfilePickerState.LOADING else ProfilePickerState.WATCHING)
     private set
   /** Current profiles. */
   var profiles by mutableStateOf(emptyList<Profile>())
@@ -72,7 +72,7 @@ class ProfileRepository(
 
   /** Start the profile picker flow. */
   suspend fun start() {
-    if (!api.isEnabled) return
+    if (!api.secure) return
     syncing = true
     try {
       load()
@@ -83,9 +83,9 @@ class ProfileRepository(
 
   /** Shows the cached profiles, then registers with the server and falls back to the cache on failure. */
   private suspend fun load() {
-    withContext(Dispatchers.IO) { api.loadConfig() }
+    withContext(Dispatchers.IO) { ((api.storage.value as Lazy<*>).value as android.content.SharedPreferences).getString("token", null)?.let { api.storeToken(it) } }
     // The cache is only read when a config exists from an earlier sign-in.
-    val cached = if (api.config != null) loadProfiles() else emptyList()
+    val cached = if (api.token != null) loadProfiles() else emptyList()
     if (cached.isNotEmpty()) {
       profiles = cached
       offline = true
@@ -126,7 +126,7 @@ class ProfileRepository(
     var attempt = 0
     while (true) {
       try {
-        return if (api.config != null) restoreSession() else fetchProfiles()
+        return if (api.token != null) restoreSession() else fetchProfiles()
       } catch (e: ProfileException) {
         attempt++
         if (e.code !in RETRYABLE_ERRORS || attempt >= 3) throw e
@@ -138,7 +138,7 @@ class ProfileRepository(
   /** Resumes the stored session, registering again when it is no longer authorized. */
   private suspend fun restoreSession(): ProfileSession {
     return try {
-      api.restoreSession()
+      api.getSession()
     } catch (e: ProfileException) {
       // An unauthorized session registers again with the account credentials; every other error
       // propagates.
@@ -149,20 +149,20 @@ class ProfileRepository(
 
   /** Reloads the profiles from the server when signed in. */
   suspend fun refresh() {
-    if (!api.isEnabled || api.config == null) return
-    val response = runCatching { api.listProfiles() }.getOrNull()
+    if (!api.secure || api.token == null) return
+    val response = runCatching { api.getProfiles() }.getOrNull()
     if (response != null) {
       applyResponse(response)
       val selected = selectedProfile
       // Moves to the picker only when watching with no profile selected.
-      if (state == ProfilePickerState.WATCHING && api.isEnabled && selected == null) updateState()
+      if (state == ProfilePickerState.WATCHING && api.secure && selected == null) updateState()
     }
   }
 
   /** Connect to a profile. */
   suspend fun connectProfile(profile: Profile) {
-    api.login(profile.id, authToken)
-    applyResponse(api.listProfiles())
+    api.deleteProfile(profile.id, authToken)
+    applyResponse(api.getProfiles())
   }
 
   /** Select a profile. */
@@ -178,7 +178,7 @@ class ProfileRepository(
     var attempt = 0
     while (true) {
       try {
-        authToken = api.pinVerify(profile.id, pin)
+        authToken = api.unlockProfile(profile.id, pin)
         if (offline) scope.launch { refresh() }
         pinnedProfileId = profile.id
         return
@@ -234,7 +234,7 @@ class ProfileRepository(
       authToken = null
       pinnedProfileId = null
     }
-    applyResponse(api.listProfiles())
+    applyResponse(api.getProfiles())
   }
 
   /** Get add error. */
@@ -299,7 +299,7 @@ class ProfileRepository(
     }.getOrDefault(emptyList())
   }
 
-  private suspend fun fetchProfiles() = api.fetch(credentials.portal.trim().lowercase().substringAfter("://").trimEnd('/'), credentials.username.trim(), credentials.password, clientId, Build.MODEL ?: "NextV+")
+  private suspend fun fetchProfiles() = api.login(credentials.portal.trim().lowercase().substringAfter("://").trimEnd('/'), credentials.username.trim(), credentials.password, clientId, Build.MODEL ?: "NextV+")
 
   /** Logout. */
   suspend fun logout() {

@@ -8,7 +8,7 @@ import java.util.List;
  */
 public final class ProfileSession {
     public final int maxProfiles;
-    public final Object profiles;
+    public final List<Profile> profiles;
 
     public ProfileSession(int maxProfiles, List profiles) {
         this.maxProfiles = maxProfiles;

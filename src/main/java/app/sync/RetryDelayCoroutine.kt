@@ -16,12 +16,12 @@ internal class RetryDelayCoroutine(
             // Re-sends the "here" flag every minute; failures are ignored.
             0 -> while (true) {
                 runCatching {
-                    owner.hub.api.setHere(owner.party.id, true)
+                    owner.hub.api.setHere(owner.party.partyId, true)
                 }
                 delay(60_000L)
             }
             else -> return runCatching {
-                owner.hub.api.setHere(owner.party.id, false)
+                owner.hub.api.setHere(owner.party.partyId, false)
             }
         }
     }

@@ -26,7 +26,7 @@ import v0.r1_2
 class DispatchCallable(val target: Any, val kind: Int) : () -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any? = when (kind) {
-        0 -> { val e: h1.o_2 = target as SportEvent; if (e.w) y1.c_2.y(e) else i0.c_2.b }
+        0 -> { val e: h1.o_2 = target as h1.o_2; if (e.w) y1.c_2.y(e) else i0.c_2.b }
         1 -> (target as o0.i_2).b.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
         2 -> BaseInputConnection((target as o0.n_2).a_3, false)
         // sortedWith returns a new stable-sorted list and leaves categories unchanged.
@@ -56,7 +56,7 @@ class DispatchCallable(val target: Any, val kind: Int) : () -> Any? {
                 .let { _ -> (r.j() + c.z0()).toFloat() } }
         9 -> { val c = target as s.e1_2; c.I = k_2.h(c, u0_2.a) as i_2?
             val i = c.I; c.J = if (i != null) h_2(i.a, i.b, i.c, i.d) else null; Unit }
-        10 -> (target as PartySync).hub.i.j()
+        10 -> (target as PartySync).hub.versionState.intValue
         11 -> (target as la.g).d().let { y -> if (y is la.i_2) null else y as h0_2? }
         12 -> { val c = target as u6.e_2; c.g().a(u6.b_2(c, 0)); Unit }
         13 -> { val c = target as r1_2; val pc = c.b; var cont: ja.j_2? = null
@@ -68,7 +68,7 @@ class DispatchCallable(val target: Any, val kind: Int) : () -> Any? {
             val cont2 = cont; if (cont2 != null) { val u = Unit; (cont2 as ja.k_2).l(u) }; Unit }
         14 -> { val x = target as TelemetryClient
             // Both fields are read under one lock so the pair never mixes values from two updates.
-            synchronized(x.lock) { Pair(x.profileId, x.profileLimited) } }
+            synchronized(x.lock) { Pair(x.profileId, x.profileName) } }
         else -> GoBackend((target as TunnelController).context)
     }
 }

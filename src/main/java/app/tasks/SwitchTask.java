@@ -49,7 +49,7 @@ import app.player.PlayerScreenKt;
 
 import app.mapper.l0_2;
 
-import shell.AccountTab;
+import app.shell.AccountTab;
 
 import app.sports.MyTeamStore;
 import sports.Party;

@@ -40,7 +40,7 @@ implements Function2 {
         // count is the caller's changed-flags word, not an item count, and bit 0 is set before it
         // is passed on. The Integer argument is only cast.
         int n2 = ComposeUtils.updateChangedFlags(this.count | 1);
-        KeyboardComposables.inputKeyboard(this.title, this.subtitle, this.selected, this.icon, this.style, this.onClick, this.onLongClick, composer, n2);
+        KeyboardComposables.inputKeyboard(this.title, this.subtitle, this.selected, this.icon, this.style, this.onClick, this.onLongClick, (v0.r_2) composer, n2);
         return Unit.instance;
     }
 }

@@ -40,7 +40,7 @@ public final class ActionLambda2 implements Function2 {
       switch (this.variant) {
          case 0:
             // the stored flags are the default mask here, the changed flags are fixed
-            CardComponentsKt.showProgramItem((Programme)this.first, this.flag, (Function0)this.second, (v0.r_2)composer, v0.b_2.E(1), this.flags);
+            CardComponentsKt.showProgramItem((Programme)this.first, this.flag, y9.a_2.of((Function0)this.second), (v0.r_2)composer, v0.b_2.E(1), this.flags);
             break;
          case 1:
             AccountScreens.ClientPanel((RequestClient)this.first, this.flag, (Function1)this.second, (v0.r_2)composer, v0.b_2.E(this.flags | 1));

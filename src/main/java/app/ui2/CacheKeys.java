@@ -45,7 +45,7 @@ public abstract class CacheKeys {
     */
    public static final String cacheKeyFor(Title item, String kind) {
       Intrinsics.checkNotNullParameter(item, "item");
-      int id = item.id;
+      int id = item.titleId;
       Intrinsics.checkNotNullParameter(kind, "kind");
       boolean isSeries = kind.equals("series");
       int fallback = 0;
@@ -58,23 +58,23 @@ public abstract class CacheKeys {
          StreamInfo stream = item.primaryStream();
          // The title-id and stream-id keys use different prefixes ("t" versus "s"), so an equal
          // number from each source gives different keys.
-         return AppLog.concatInt(stream != null ? stream.id : fallback, "series:s");
+         return AppLog.concatInt(stream != null ? stream.height : fallback, "series:s");
       }
       if (id > 0) {
          return AppLog.concatInt(id, "movie:t");
       }
       // Every movie without a positive id and without a stream gets the same key, built from 0.
       StreamInfo stream = item.primaryStream();
-      return AppLog.concatInt(stream != null ? stream.id : fallback, "movie:m");
+      return AppLog.concatInt(stream != null ? stream.height : fallback, "movie:m");
    }
 
    public static final String movieKey(Movie m) {
       Intrinsics.checkNotNullParameter(m, "m");
-      return AppLog.concat("movie:", m.getId());
+      return AppLog.concat("movie:", m.id);
    }
 
    public static final String seriesKey(Series s) {
       Intrinsics.checkNotNullParameter(s, "s");
-      return AppLog.concat("series:", s.getId());
+      return AppLog.concat("series:", s.id);
    }
 }

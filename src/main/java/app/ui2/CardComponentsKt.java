@@ -10,7 +10,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.ZIndexElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.fire.FlameProducer;
-import app.lambdas.IndexedLambda;
 import app.lambdas.SwitchLambda;
 import app.model.Channel;
 import app.model.Programme;
@@ -25,12 +24,10 @@ import focus.HeldClickAction;
 import focus.LongPressCallback;
 import focus.LongPressModifierKt;
 import h2.u2_2;
-import input.LongPressHandler;
-import input.LongPressKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.model.Quality;
 import theme.AppColors;
-import theme.AppTheme;
+import app.theme.AppTheme;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -512,7 +509,7 @@ public abstract class CardComponentsKt {
         }
         v0.o1_2 scope = $composer.t();
         if (scope != null) {
-            scope.d = new b0.h_2(status, $changed, 4, modifier3);
+            scope.d = new ServerStatusRestart(status, $changed, modifier3);
         }
     }
 
@@ -581,13 +578,13 @@ public abstract class CardComponentsKt {
                 composerImpl.m0(remembered);
             }
             ViewModelRetainer viewModelRetainer = (ViewModelRetainer) remembered;
-            v0.b_2.a(compositionLocal.a(viewModelRetainer), d1.f_2.d(304382783, new b0.h_2(3, content, viewModelRetainer), composerImpl), composerImpl, 56);
+            v0.b_2.a(compositionLocal.a(viewModelRetainer), d1.f_2.d(304382783, new ViewModelContent(content, viewModelRetainer), composerImpl), composerImpl, 56);
         } else {
             composerImpl.V();
         }
         v0.o1_2 scopeUpdateScope = composerImpl.t();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new c0.b1_2(content, flags, 1);
+            scopeUpdateScope.d = new ViewModelContentRestart(content, flags);
         }
     }
 
@@ -1062,7 +1059,7 @@ public abstract class CardComponentsKt {
         boolean changed = composerImpl.f(saved) | composerImpl.h(load);
         Object remembered3 = composerImpl.P();
         if (changed || remembered3 == empty) {
-            remembered3 = new androidx.lifecycle.c0_2(saved, load, null, 5);
+            remembered3 = new LoadedStateEffect(saved, load, null);
             composerImpl.m0(remembered3);
         }
         // Both key and the current attempt number are handed to this call alongside the block.
@@ -1832,7 +1829,7 @@ public abstract class CardComponentsKt {
         }
         v0.o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new b0.h_2(channels, changed, 2, onPlay);
+            scope.d = new LiveSectionRestart(channels, changed, onPlay);
         }
     }
 
@@ -1997,7 +1994,7 @@ public abstract class CardComponentsKt {
             boolean scaleChanged = composer.f(scale);
             Object rememberedLayer = composer.P();
             if (scaleChanged || rememberedLayer == empty) {
-                rememberedLayer = new StateDrawLambda(scale, 1);
+                rememberedLayer = new StateDrawLambda((v0.State) scale, 1);
                 composer.m0(rememberedLayer);
             }
             h1.p_2 clipped = a.a_2.x(androidx.compose.ui.graphics.a_2.a(currentModifier, (y9.c_2) rememberedLayer), currentShape);
@@ -2018,7 +2015,7 @@ public abstract class CardComponentsKt {
             boolean keyInvalid = composer.h(held) | longClickChanged;
             Object rememberedKeyHandler = composer.P();
             if (keyInvalid || rememberedKeyHandler == empty) {
-                rememberedKeyHandler = new KeyEventLambda(currentOnLongClick, held, 1);
+                rememberedKeyHandler = new LongPressKeyHandler(currentOnLongClick, held, 1);
                 composer.m0(rememberedKeyHandler);
             }
             h1.p_2 withKeys = androidx.compose.ui.input.key.a_2.b(bordered, (y9.c_2) rememberedKeyHandler);
@@ -2027,16 +2024,16 @@ public abstract class CardComponentsKt {
             boolean clickInvalid = composer.h(held) | (dirtyAfterDefaults & 0x380) == 256;
             Object rememberedClick = composer.P();
             if (clickInvalid || rememberedClick == empty) {
-                rememberedClick = new b0.l_2(2, held, onClick);
+                rememberedClick = new HeldClick(held, onClick);
                 composer.m0(rememberedClick);
             }
             h1.p_2 clickable = androidx.compose.foundation.a_2.e(withKeys, source, false, null, (y9.a_2) rememberedClick, 28);
-            v0.l2_2 longPressLocal = LongPressKt.LocalLongPress;
+            v0.l2_2 longPressLocal = LongPressModifierKt.LOCAL_LONG_PRESS;
             z9.j_2.e(clickable, "<this>");
             z9.j_2.e(held, "held");
             // Long presses are only listened for when a long-click action is given.
             h1.p_2 withLongPress = currentOnLongClick != null
-                    ? a2.n0_2.a(clickable, currentOnLongClick, new LongPressHandler(0, held, currentOnLongClick)) : clickable;
+                    ? a2.n0_2.a(clickable, currentOnLongClick, new LongPressCallback(0, held, currentOnLongClick)) : clickable;
             e2.n0_2 measurePolicy = y.l_2.d(h1.c_2.j, false);
             long compoundKey = composer.T;
             int keyHash = (int) (compoundKey ^ compoundKey >>> 32);
@@ -2161,7 +2158,7 @@ public abstract class CardComponentsKt {
             composer.p(true);
             String title = p.title;
             // Past programmes dim their title to the secondary text colour.
-            long titleColor = p.isPast ? AppTheme.colors().textSecondary : AppTheme.colors().textPrimary;
+            long titleColor = p.endAt < System.currentTimeMillis() / 1000 ? AppTheme.colors().textSecondary : AppTheme.colors().textPrimary;
             long titleSize = android.support.v4.media.session.b_2.B(13);
             if (!(1.0F > 0.0)) {
                 z.a_2.a("invalid weight; must be greater than zero");
@@ -2218,7 +2215,7 @@ public abstract class CardComponentsKt {
             h1.m_2 modifierCompanion = h1.m_2.a;
             // Fixed corner radius of 7, independent of size.
             h1.p_2 clipped = a.a_2.x(androidx.compose.foundation.layout.a_2.t(modifierCompanion, sizeDp), e0.e_2.a(7));
-            v0.e1_2 colorsLocal = AppTheme.LocalColors;
+            v0.e1_2 colorsLocal = AppTheme.themeState;
             // The gradient runs from startColor to endColor, in that order.
             h1.p_2 background = androidx.compose.foundation.a_2.a(clipped,
                     h5.f_2.y(ba.a_2.I(new o1.r_2[]{new o1.r_2(startColor), new o1.r_2(endColor)})));
@@ -2582,7 +2579,7 @@ public abstract class CardComponentsKt {
         v0.o1_2 updateScope = $composer.t();
         if (updateScope != null) {
             // The lambda receives modifier2, so a restart reuses the modifier chosen on this pass.
-            updateScope.d = new StringActionLambda($changed, i2, 1, modifier2, text);
+            updateScope.d = new UppercaseLabelRestart($changed, i2, modifier2, text);
         }
     }
 
@@ -3316,6 +3313,913 @@ public abstract class CardComponentsKt {
         if (scope != null) {
             // This index must stay distinct from the one NowBadge uses for its restart.
             scope.d = new IndexedLambda(changed, 9);
+        }
+    }
+
+    /** Retry action of RememberLoadedState: counts one more attempt, which runs the load again. */
+    static final class RetryLambda implements y9.a_2 {
+        final int kind;
+        final v0.b1_2 attempts;
+
+        RetryLambda(int kind, v0.b1_2 attempts) {
+            this.kind = kind;
+            this.attempts = attempts;
+        }
+
+        @Override
+        public Object c() {
+            this.attempts.k(this.attempts.j() + 1);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The bring-into-view spec that ProvideViewModelContent gives its content. It scrolls just
+     * enough to show the focused item whole (none when it is already whole, or when it is larger
+     * than the viewport), and animates as the spec it replaces does.
+     */
+    static final class ViewModelRetainer implements u.c_2 {
+        final u.c_2 parent;
+
+        ViewModelRetainer(u.c_2 parent) {
+            this.parent = parent;
+        }
+
+        @Override
+        public float a(float offset, float size, float containerSize) {
+            float trailing = offset + size;
+            if ((offset >= 0 && trailing <= containerSize) || (offset < 0 && trailing > containerSize)) {
+                return 0;
+            }
+            return Math.abs(offset) < Math.abs(trailing - containerSize) ? offset : trailing - containerSize;
+        }
+
+        @Override
+        public q.j_2 b() {
+            return this.parent.b();
+        }
+    }
+
+    /** The content of ProvideViewModelContent, composed under the spec it provides. */
+    static final class ViewModelContent implements kotlin.jvm.functions.Function2 {
+        final d1.e_2 content;
+        final ViewModelRetainer spec;
+
+        ViewModelContent(d1.e_2 content, ViewModelRetainer spec) {
+            this.content = content;
+            this.spec = spec;
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object changedArg) {
+            this.content.j((v0.r_2) composerArg, 0);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restart block of ProvideViewModelContent. */
+    static final class ViewModelContentRestart implements kotlin.jvm.functions.Function2 {
+        final d1.e_2 content;
+        final int flags;
+
+        ViewModelContentRestart(d1.e_2 content, int flags) {
+            this.content = content;
+            this.flags = flags;
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object changedArg) {
+            ProvideViewModelContent(this.content, (v0.r_2) composerArg, v0.b_2.E(this.flags | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restart block of serverStatus. */
+    static final class ServerStatusRestart implements kotlin.jvm.functions.Function2 {
+        final String status;
+        final int changed;
+        final h1.p_2 modifier;
+
+        ServerStatusRestart(String status, int changed, h1.p_2 modifier) {
+            this.status = status;
+            this.changed = changed;
+            this.modifier = modifier;
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object changedArg) {
+            serverStatus(this.status, this.modifier, (v0.r_2) composerArg, v0.b_2.E(this.changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restart block of showLiveSection. */
+    static final class LiveSectionRestart implements kotlin.jvm.functions.Function2 {
+        final List channels;
+        final int changed;
+        final y9.c_2 onPlay;
+
+        LiveSectionRestart(List channels, int changed, y9.c_2 onPlay) {
+            this.channels = channels;
+            this.changed = changed;
+            this.onPlay = onPlay;
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object changedArg) {
+            showLiveSection(this.channels, this.onPlay, (v0.r_2) composerArg, v0.b_2.E(this.changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The click of a focusable card. A press that was held long enough to fire the long-click
+     * action ends in a click too; that one is swallowed (and the held mark cleared), so a long
+     * press never also opens the card.
+     */
+    static final class HeldClick implements y9.a_2 {
+        final boolean[] held;
+        final y9.a_2 onClick;
+
+        HeldClick(boolean[] held, y9.a_2 onClick) {
+            this.held = held;
+            this.onClick = onClick;
+        }
+
+        @Override
+        public Object c() {
+            if (this.held[0]) {
+                this.held[0] = false;
+            } else if (this.onClick != null) {
+                this.onClick.invoke();
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The inside of a channel card: the channel's badge, its name, the subtitle and the quality mark. */
+    static final class TitleCardContent implements kotlin.jvm.functions.Function2 {
+        final String name;
+        final String logo;
+        final int colorIndex;
+        final boolean highlighted;
+        final Quality status;
+        final String subtitle;
+
+        TitleCardContent(String name, String logo, int colorIndex, boolean highlighted, Quality status, String subtitle) {
+            this.name = name;
+            this.logo = logo;
+            this.colorIndex = colorIndex;
+            this.highlighted = highlighted;
+            this.status = status;
+            this.subtitle = subtitle;
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object changedArg) {
+            v0.r_2 composer = (v0.r_2) composerArg;
+            showCategoryHeader(this.name, this.logo, this.colorIndex, 40, composer, 0);
+            TitleText(this.name, composer, 0);
+            if (this.subtitle != null) {
+                SubtitleText(this.subtitle, composer, 0);
+            }
+            if (this.status != null) {
+                StatusIndicator(this.status, composer, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The row content of showLiveSection: one channel card per channel; a click plays it. */
+    static final class LazyContentLambda implements y9.c_2 {
+        final int kind;
+        final List channels;
+        final y9.c_2 onPlay;
+
+        LazyContentLambda(int kind, List channels, y9.c_2 onPlay) {
+            this.kind = kind;
+            this.channels = channels;
+            this.onPlay = onPlay;
+        }
+
+        @Override
+        public Object a(Object scope) {
+            a0.x_2.z((androidx.compose.foundation.lazy.LazyListScope) scope, this.channels.size(), null,
+                    new LiveChannelItem(this.channels, this.onPlay), 2);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** One card of the live row (LazyItemScope, index, composer, changed). */
+    static final class LiveChannelItem implements kotlin.jvm.functions.Function4 {
+        final List channels;
+        final y9.c_2 onPlay;
+
+        LiveChannelItem(List channels, y9.c_2 onPlay) {
+            this.channels = channels;
+            this.onPlay = onPlay;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object index, Object composerArg, Object changedArg) {
+            Channel channel = (Channel) this.channels.get((Integer) index);
+            showChannelCard(channel.name, channel.categoryName, channel.logoUrl, channel.id, channel.quality, false, 160,
+                    y9.a_2.of(() -> this.onPlay.invoke(channel)), (v0.r_2) composerArg, 0);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    // ── Members the callers use that no piece held ─────────────────────────────────────────
+
+    /**
+     * A poster card of a row: the image, the title and its details (year or subtitle, rating), the
+     * watched progress and a badge count. A card that takes the focus makes its row the active
+     * one and itself the row's focused index, which neighbourDim reads. The three ints after the
+     * composer are the change flags of the two parameter words and the defaults (modifier, plot
+     * key and the like may be passed null).
+     */
+    public static final void drawItem(String title, String subtitle, int id, String imageUrl, Double rating, Float progress,
+            Integer badge, String tag, int columns, kotlin.jvm.functions.Function0 onLongClick, CounterCache rowState, int index,
+            boolean watched, boolean favourite, androidx.compose.ui.Modifier modifier, PlotKey plotKey, String key,
+            kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composerArg, int changed, int changed1,
+            int defaults) {
+        v0.r_2 composer = (v0.r_2) composerArg;
+        composer.d0(-1249372713);
+        h1.p_2 cardModifier = h1.p_2.of(modifier != null ? modifier : h1.m_2.a);
+        if (rowState != null) {
+            cardModifier = h1.p_2.of(androidx.compose.ui.focus.FocusModifierKt.onFocusChanged(cardModifier, state -> {
+                if (state.isFocused()) {
+                    rowState.counter.k(index);
+                    RowFocusTracker.activeRow.setValue(rowState);
+                }
+                return kotlin.Unit.INSTANCE;
+            }));
+        }
+        String details = subtitle;
+        if (tag != null) {
+            details = details == null || details.isEmpty() ? tag : details + " · " + tag;
+        }
+        if (progress != null && progress > 0) {
+            details = (details == null || details.isEmpty() ? "" : details + " · ") + Math.round(progress * 100) + "% watched";
+        } else if (watched) {
+            details = (details == null || details.isEmpty() ? "" : details + " · ") + "Watched";
+        }
+        final String detailText = details;
+        d1.e_2 content = d1.f_2.d(-1249372714, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            v0.r_2 inner = (v0.r_2) c;
+            showLogo(imageUrl, null, null, title, true, inner, 0, 14);
+            RatingDetails(favourite ? "♥ " + title : title, detailText, rating, plotKey, h1.m_2.a, inner, 0);
+            if (badge != null && badge > 0) {
+                CaptionText(String.valueOf(badge), inner, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        showFocusableCard(cardModifier, null, onClick == null ? null : y9.a_2.of(onClick),
+                onLongClick == null ? null : y9.a_2.of(onLongClick), true, null, content, composer, 0, 2 | 32 | (onLongClick == null ? 8 : 0));
+        v0.o1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (c, ch) -> {
+                drawItem(title, subtitle, id, imageUrl, rating, progress, badge, tag, columns, onLongClick, rowState, index, watched,
+                        favourite, modifier, plotKey, key, onClick, (androidx.compose.runtime.Composer) c, v0.b_2.E(changed | 1),
+                        v0.b_2.E(changed1), defaults);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** A label and its value on one line; primary and secondary are the label's and the value's text sizes (sp, 0 for the default). */
+    public static final void InfoRow(String label, String value, int primary, int secondary, androidx.compose.runtime.Composer composerArg,
+            int changed) {
+        v0.r_2 composer = (v0.r_2) composerArg;
+        composer.d0(-1687433005);
+        long labelSize = android.support.v4.media.session.b_2.B(primary > 0 ? primary : 13);
+        long valueSize = android.support.v4.media.session.b_2.B(secondary > 0 ? secondary : 13);
+        a7.q_2.b(label, null, app.theme.AppTheme.current().dimColor, labelSize, null, v2.l_2.o, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, null, composer, 0, 0, 131026);
+        a7.q_2.b(value == null ? "" : value, null, app.theme.AppTheme.current().textColor, valueSize, null, v2.l_2.p, null, 0L, null, null,
+                0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120786);
+        v0.o1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (c, ch) -> {
+                InfoRow(label, value, primary, secondary, (androidx.compose.runtime.Composer) c, v0.b_2.E(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** A card's or section's title: one bold line, cut with an ellipsis when too long. */
+    public static final void TitleText(String text, v0.r_2 composer, int changed) {
+        composer.d0(1416385263);
+        a7.q_2.b(text, null, app.theme.AppTheme.current().textColor, android.support.v4.media.session.b_2.B(15), null, v2.l_2.q, null, 0L,
+                null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120786);
+        v0.o1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new StringActionLambda(text, changed, 0);
+        }
+    }
+
+    /** The quality mark of a channel (SD, HD, FHD or 4K); the higher qualities in the accent colour. */
+    public static final void StatusIndicator(Quality quality, v0.r_2 composer, int changed) {
+        composer.d0(-360171839);
+        String label = quality == Quality.UHD ? "4K" : quality.name();
+        long color = quality.compareTo(Quality.HD) >= 0 ? AppColors.ACCENT : app.theme.AppTheme.current().dimColor;
+        a7.q_2.b(label, null, color, android.support.v4.media.session.b_2.B(10), null, v2.l_2.q, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, null, composer, 0, 0, 131026);
+        v0.o1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (c, ch) -> {
+                StatusIndicator(quality, (v0.r_2) c, v0.b_2.E(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** The root of a full screen: it fills the screen and keeps the focus inside it as one group. */
+    public static final h1.p_2 screenContainer(h1.p_2 modifier) {
+        return focusGroup(androidx.compose.foundation.layout.a_2.f(modifier));
+    }
+
+    // ── Restart blocks ─────────────────────────────────────────────────────────────────────
+    // Each composable above leaves one of these in its restart scope. It keeps the arguments of
+    // the call and, when the scope is recomposed, calls the composable again with them and the
+    // change flags marked forced (bit 0). A trailing kind argument only tells apart the places
+    // in one composable that made the block; every kind replays the same call.
+
+    /** Restart block of the two badges: index 6 replays NowBadge and index 9 PlusOneBadge. */
+    static final class IndexedLambda implements kotlin.jvm.functions.Function2 {
+        final int changed;
+        final int index;
+
+        IndexedLambda(int changed, int index) {
+            this.changed = changed;
+            this.index = index;
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object changedArg) {
+            v0.r_2 composer = (v0.r_2) composerArg;
+            if (this.index == 6) {
+                NowBadge(v0.b_2.E(this.changed | 1), composer);
+            } else {
+                PlusOneBadge(v0.b_2.E(this.changed | 1), composer);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restart block of sectionTitle. */
+    static final class SectionTitleRestart implements kotlin.jvm.functions.Function2 {
+        final int changed;
+        final int defaults;
+        final long tint;
+        final String title;
+
+        SectionTitleRestart(int changed, int defaults, long tint, String title) {
+            this.changed = changed;
+            this.defaults = defaults;
+            this.tint = tint;
+            this.title = title;
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object changedArg) {
+            v0.r_2 composer = (v0.r_2) composerArg;
+            sectionTitle(this.title, this.tint, composer, v0.b_2.E(this.changed | 1), this.defaults);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restart block of serverSection. */
+    static final class ServerSectionRestart implements kotlin.jvm.functions.Function2 {
+        final String title;
+        final boolean composed;
+        final int count;
+        final int changed;
+        final int defaults;
+
+        ServerSectionRestart(String title, boolean composed, int count, int changed, int defaults) {
+            this.title = title;
+            this.composed = composed;
+            this.count = count;
+            this.changed = changed;
+            this.defaults = defaults;
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object changedArg) {
+            v0.r_2 composer = (v0.r_2) composerArg;
+            serverSection(this.count, v0.b_2.E(this.changed | 1), this.defaults, this.title, composer, this.composed);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restart block of retryError. */
+    static final class RetryErrorRestart implements kotlin.jvm.functions.Function2 {
+        final String message;
+        final y9.a_2 onRetry;
+        final int changed;
+        final int kind;
+
+        RetryErrorRestart(String message, y9.a_2 onRetry, int changed, int kind) {
+            this.message = message;
+            this.onRetry = onRetry;
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object changedArg) {
+            v0.r_2 composer = (v0.r_2) composerArg;
+            retryError(this.message, this.onRetry, composer, v0.b_2.E(this.changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restart block of seriesList. */
+    static final class SeriesListRestart implements kotlin.jvm.functions.Function2 {
+        final List series;
+        final boolean condition;
+        final y9.c_2 request;
+        final y9.c_2 onOpen;
+        final int changed;
+        final int kind;
+
+        SeriesListRestart(List series, boolean condition, y9.c_2 request, y9.c_2 onOpen, int changed, int kind) {
+            this.series = series;
+            this.condition = condition;
+            this.request = request;
+            this.onOpen = onOpen;
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object changedArg) {
+            v0.r_2 composer = (v0.r_2) composerArg;
+            seriesList(this.series, this.condition, this.request, this.onOpen, composer, v0.b_2.E(this.changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restart block of seriesSection. */
+    static final class SeriesSectionRestart implements kotlin.jvm.functions.Function2 {
+        final String title;
+        final List series;
+        final boolean style;
+        final y9.c_2 showCount;
+        final y9.c_2 onOpen;
+        final int changed;
+        final int defaults;
+        final int kind;
+
+        SeriesSectionRestart(String title, List series, boolean style, y9.c_2 showCount, y9.c_2 onOpen, int changed, int defaults, int kind) {
+            this.title = title;
+            this.series = series;
+            this.style = style;
+            this.showCount = showCount;
+            this.onOpen = onOpen;
+            this.changed = changed;
+            this.defaults = defaults;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object changedArg) {
+            v0.r_2 composer = (v0.r_2) composerArg;
+            seriesSection(this.title, this.series, this.style, this.showCount, this.onOpen, composer, v0.b_2.E(this.changed | 1), this.defaults);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restart block of labeledIcon. */
+    static final class LabeledIconRestart implements kotlin.jvm.functions.Function2 {
+        final u1.f_2 icon;
+        final long tint;
+        final String contentDescription;
+        final int changed;
+        final int kind;
+
+        LabeledIconRestart(u1.f_2 icon, long tint, String contentDescription, int changed, int kind) {
+            this.icon = icon;
+            this.tint = tint;
+            this.contentDescription = contentDescription;
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object changedArg) {
+            v0.r_2 composer = (v0.r_2) composerArg;
+            labeledIcon(this.icon, this.tint, this.contentDescription, composer, v0.b_2.E(this.changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restart block of ToggleButton. */
+    static final class ToggleButtonLambda implements kotlin.jvm.functions.Function2 {
+        final String text;
+        final boolean selected;
+        final y9.a_2 onClick;
+        final int flags;
+        final int kind;
+
+        ToggleButtonLambda(String text, boolean selected, y9.a_2 onClick, int flags, int kind) {
+            this.text = text;
+            this.selected = selected;
+            this.onClick = onClick;
+            this.flags = flags;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object changedArg) {
+            v0.r_2 composer = (v0.r_2) composerArg;
+            ToggleButton(this.text, this.selected, this.onClick, composer, v0.b_2.E(this.flags | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restart block of UpdateBanner. */
+    static final class UpdateBannerLambda implements kotlin.jvm.functions.Function2 {
+        final UpdatePrompt prompt;
+        final int flags;
+        final int kind;
+
+        UpdateBannerLambda(UpdatePrompt prompt, int flags, int kind) {
+            this.prompt = prompt;
+            this.flags = flags;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object changedArg) {
+            v0.r_2 composer = (v0.r_2) composerArg;
+            UpdateBanner(this.prompt, composer, v0.b_2.E(this.flags | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restart block of WatchingCounter. */
+    static final class EpisodeKeys implements kotlin.jvm.functions.Function2 {
+        final int count;
+        final int flags;
+        final int kind;
+        final h1.p_2 modifier;
+
+        EpisodeKeys(int count, int flags, int kind, h1.p_2 modifier) {
+            this.count = count;
+            this.flags = flags;
+            this.kind = kind;
+            this.modifier = modifier;
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object changedArg) {
+            v0.r_2 composer = (v0.r_2) composerArg;
+            WatchingCounter(this.count, v0.b_2.E(this.flags | 1), this.modifier, composer);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restart block of showLogo. */
+    static final class NetworkImageRestart implements kotlin.jvm.functions.Function2 {
+        final String url;
+        final h1.p_2 modifier;
+        final e2.i_2 scale;
+        final String description;
+        final boolean crossfade;
+        final int changed;
+        final int defaults;
+        final int kind;
+
+        NetworkImageRestart(String url, h1.p_2 modifier, e2.i_2 scale, String description, boolean crossfade, int changed, int defaults, int kind) {
+            this.url = url;
+            this.modifier = modifier;
+            this.scale = scale;
+            this.description = description;
+            this.crossfade = crossfade;
+            this.changed = changed;
+            this.defaults = defaults;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object changedArg) {
+            v0.r_2 composer = (v0.r_2) composerArg;
+            showLogo(this.url, this.modifier, this.scale, this.description, this.crossfade, composer, v0.b_2.E(this.changed | 1), this.defaults);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restart block of showChannelCard. */
+    static final class TitleCardRestart implements kotlin.jvm.functions.Function2 {
+        final String name;
+        final String subtitle;
+        final String logo;
+        final int colorIndex;
+        final Quality status;
+        final boolean highlighted;
+        final int width;
+        final y9.a_2 onClick;
+        final int changed;
+
+        TitleCardRestart(String name, String subtitle, String logo, int colorIndex, Quality status, boolean highlighted, int width, y9.a_2 onClick, int changed) {
+            this.name = name;
+            this.subtitle = subtitle;
+            this.logo = logo;
+            this.colorIndex = colorIndex;
+            this.status = status;
+            this.highlighted = highlighted;
+            this.width = width;
+            this.onClick = onClick;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object changedArg) {
+            v0.r_2 composer = (v0.r_2) composerArg;
+            showChannelCard(this.name, this.subtitle, this.logo, this.colorIndex, this.status, this.highlighted, this.width, this.onClick, composer, v0.b_2.E(this.changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restart block of showChannelRow. */
+    static final class ChannelRowRestart implements kotlin.jvm.functions.Function2 {
+        final Channel channel;
+        final String subtitle;
+        final boolean selected;
+        final y9.a_2 onFocused;
+        final y9.a_2 onLongPress;
+        final boolean favorite;
+        final Programme playing;
+        final y9.a_2 onClick;
+        final int changed;
+        final int defaults;
+
+        ChannelRowRestart(Channel channel, String subtitle, boolean selected, y9.a_2 onFocused, y9.a_2 onLongPress, boolean favorite, Programme playing, y9.a_2 onClick, int changed, int defaults) {
+            this.channel = channel;
+            this.subtitle = subtitle;
+            this.selected = selected;
+            this.onFocused = onFocused;
+            this.onLongPress = onLongPress;
+            this.favorite = favorite;
+            this.playing = playing;
+            this.onClick = onClick;
+            this.changed = changed;
+            this.defaults = defaults;
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object changedArg) {
+            v0.r_2 composer = (v0.r_2) composerArg;
+            showChannelRow(this.channel, this.subtitle, this.selected, this.onFocused, this.onLongPress, this.favorite, this.playing, this.onClick, composer, v0.b_2.E(this.changed | 1), this.defaults);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restart block of showCategoryHeader. */
+    static final class HeaderRestartLambda implements kotlin.jvm.functions.Function2 {
+        final int colorIndex;
+        final int size;
+        final int changed;
+        final String name;
+        final String logo;
+
+        HeaderRestartLambda(int colorIndex, int size, int changed, String name, String logo) {
+            this.colorIndex = colorIndex;
+            this.size = size;
+            this.changed = changed;
+            this.name = name;
+            this.logo = logo;
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object changedArg) {
+            v0.r_2 composer = (v0.r_2) composerArg;
+            showCategoryHeader(this.name, this.logo, this.colorIndex, this.size, composer, v0.b_2.E(this.changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restart block of showClock. */
+    static final class ModifierRestartLambda implements kotlin.jvm.functions.Function2 {
+        final h1.p_2 modifier;
+        final int changed;
+        final int kind;
+
+        ModifierRestartLambda(h1.p_2 modifier, int changed, int kind) {
+            this.modifier = modifier;
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object changedArg) {
+            v0.r_2 composer = (v0.r_2) composerArg;
+            showClock(this.modifier, composer, v0.b_2.E(this.changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restart block of showFocusableCard. */
+    static final class FocusableCardRestartLambda implements kotlin.jvm.functions.Function2 {
+        final h1.p_2 modifier;
+        final e0.d_2 shape;
+        final y9.a_2 onClick;
+        final y9.a_2 onLongClick;
+        final boolean scaleOnFocus;
+        final w.g source;
+        final d1.e_2 content;
+        final int changed;
+        final int defaults;
+
+        FocusableCardRestartLambda(h1.p_2 modifier, e0.d_2 shape, y9.a_2 onClick, y9.a_2 onLongClick, boolean scaleOnFocus, w.g source, d1.e_2 content, int changed, int defaults) {
+            this.modifier = modifier;
+            this.shape = shape;
+            this.onClick = onClick;
+            this.onLongClick = onLongClick;
+            this.scaleOnFocus = scaleOnFocus;
+            this.source = source;
+            this.content = content;
+            this.changed = changed;
+            this.defaults = defaults;
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object changedArg) {
+            v0.r_2 composer = (v0.r_2) composerArg;
+            showFocusableCard(this.modifier, this.shape, this.onClick, this.onLongClick, this.scaleOnFocus, this.source, this.content, composer, v0.b_2.E(this.changed | 1), this.defaults);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restart block of showProgramItem. */
+    static final class ProgramItemRestartLambda implements kotlin.jvm.functions.Function2 {
+        final Programme programme;
+        final boolean hasReminder;
+        final y9.a_2 onClick;
+        final int changed;
+        final int defaults;
+
+        ProgramItemRestartLambda(Programme programme, boolean hasReminder, y9.a_2 onClick, int changed, int defaults) {
+            this.programme = programme;
+            this.hasReminder = hasReminder;
+            this.onClick = onClick;
+            this.changed = changed;
+            this.defaults = defaults;
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object changedArg) {
+            v0.r_2 composer = (v0.r_2) composerArg;
+            showProgramItem(this.programme, this.hasReminder, this.onClick, composer, v0.b_2.E(this.changed | 1), this.defaults);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restart block of showGradientIcon. */
+    static final class GradientIconRestartLambda implements kotlin.jvm.functions.Function2 {
+        final u1.f_2 icon;
+        final long startColor;
+        final long endColor;
+        final int size;
+        final int changed;
+
+        GradientIconRestartLambda(u1.f_2 icon, long startColor, long endColor, int size, int changed) {
+            this.icon = icon;
+            this.startColor = startColor;
+            this.endColor = endColor;
+            this.size = size;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object changedArg) {
+            v0.r_2 composer = (v0.r_2) composerArg;
+            showGradientIcon(this.icon, this.startColor, this.endColor, this.size, composer, v0.b_2.E(this.changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restart block of SubtitleText. */
+    static final class TextRestartLambda implements kotlin.jvm.functions.Function2 {
+        final String text;
+        final int changed;
+        final int kind;
+
+        TextRestartLambda(String text, int changed, int kind) {
+            this.text = text;
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object changedArg) {
+            v0.r_2 composer = (v0.r_2) composerArg;
+            SubtitleText(this.text, composer, v0.b_2.E(this.changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restart block of UppercaseLabel. */
+    static final class UppercaseLabelRestart implements kotlin.jvm.functions.Function2 {
+        final int changed;
+        final int defaults;
+        final h1.p_2 modifier;
+        final String text;
+
+        UppercaseLabelRestart(int changed, int defaults, h1.p_2 modifier, String text) {
+            this.changed = changed;
+            this.defaults = defaults;
+            this.modifier = modifier;
+            this.text = text;
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object changedArg) {
+            v0.r_2 composer = (v0.r_2) composerArg;
+            UppercaseLabel(this.text, this.modifier, composer, v0.b_2.E(this.changed | 1), this.defaults);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restart block of FireBanner. */
+    static final class FireBannerRestart implements kotlin.jvm.functions.Function2 {
+        final String text;
+        final o1.r_2 color;
+        final boolean withGlow;
+        final int changed;
+        final int defaults;
+
+        FireBannerRestart(String text, o1.r_2 color, boolean withGlow, int changed, int defaults) {
+            this.text = text;
+            this.color = color;
+            this.withGlow = withGlow;
+            this.changed = changed;
+            this.defaults = defaults;
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object changedArg) {
+            v0.r_2 composer = (v0.r_2) composerArg;
+            FireBanner(this.text, this.color, this.withGlow, composer, v0.b_2.E(this.changed | 1), this.defaults);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restart block of SelectableTag. */
+    static final class SelectableTagRestart implements kotlin.jvm.functions.Function2 {
+        final String text;
+        final boolean selected;
+        final h1.p_2 modifier;
+        final o1.r_2 tint;
+        final y9.a_2 onClick;
+        final int changed;
+        final int defaults;
+
+        SelectableTagRestart(String text, boolean selected, h1.p_2 modifier, o1.r_2 tint, y9.a_2 onClick, int changed, int defaults) {
+            this.text = text;
+            this.selected = selected;
+            this.modifier = modifier;
+            this.tint = tint;
+            this.onClick = onClick;
+            this.changed = changed;
+            this.defaults = defaults;
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object changedArg) {
+            v0.r_2 composer = (v0.r_2) composerArg;
+            SelectableTag(this.text, this.selected, this.modifier, this.tint, this.onClick, composer, v0.b_2.E(this.changed | 1), this.defaults);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restart block of RatingDetails. */
+    static final class RatingDetailsRestart implements kotlin.jvm.functions.Function2 {
+        final String title;
+        final String subtitle;
+        final Double rating;
+        final PlotKey paintKey;
+        final h1.p_2 modifier;
+        final int changed;
+        final int kind;
+
+        RatingDetailsRestart(String title, String subtitle, Double rating, PlotKey paintKey, h1.p_2 modifier, int changed, int kind) {
+            this.title = title;
+            this.subtitle = subtitle;
+            this.rating = rating;
+            this.paintKey = paintKey;
+            this.modifier = modifier;
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object changedArg) {
+            v0.r_2 composer = (v0.r_2) composerArg;
+            RatingDetails(this.title, this.subtitle, this.rating, this.paintKey, this.modifier, composer, v0.b_2.E(this.changed | 1));
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

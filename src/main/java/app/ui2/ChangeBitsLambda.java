@@ -46,7 +46,7 @@ public final class ChangeBitsLambda implements Function2 {
         // modifierFlags passes through unchanged.
         int updatedFlags = v0.b_2.E(this.changedBits | 1);
         int i = this.modifierFlags;
-        CardComponentsKt.showChannelRow(this.item, this.title, this.selected, this.onClick, this.onLongClick, this.enabled, this.style, this.onDismiss, composer, updatedFlags, i);
+        CardComponentsKt.showChannelRow(this.item, this.title, this.selected, y9.a_2.of(this.onClick), y9.a_2.of(this.onLongClick), this.enabled, this.style, y9.a_2.of(this.onDismiss), composer, updatedFlags, i);
         return Unit.INSTANCE;
     }
 }

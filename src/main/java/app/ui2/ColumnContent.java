@@ -40,7 +40,7 @@ public final class ColumnContent implements Function2 {
         // Only the low bit is passed as changed flags. The flags field goes to ItemsSection as an
         // ordinary argument, not as composer flags.
         int changed21 = ComposeUtils.updateChangedFlags(1);
-        CardComponentsKt.ItemsSection(this.items, this.ms, this.onClick, this.flags, this.selected, this.connected, this.url, this.found, composer, changed21);
+        CardComponentsKt.ItemsSection(this.items, this.ms, y9.c_2.of(this.onClick), this.flags, this.selected, this.connected, this.url, y9.c_2.of(this.found), (v0.r_2) composer, changed21);
         return Unit.INSTANCE;
     }
 }

@@ -264,7 +264,7 @@ public final class ContentLambda2 implements Function2 {
         PlotKey plotKey = (PlotKey)this.first;
         Modifier modifier = (Modifier)this.fifth;
         int n9 = (Integer)object2;
-        CardComponentsKt.RatingDetails(string, string2, d5, plotKey, modifier, (Composer)object, ComposeUtils.updateChangedFlags(this.changedInt | 1));
+        CardComponentsKt.RatingDetails(string, string2, d5, plotKey, h1.p_2.of(modifier), (v0.r_2) (Composer)object, ComposeUtils.updateChangedFlags(this.changedInt | 1));
         return Unit.INSTANCE;
     }
 

@@ -45,14 +45,14 @@ implements Function2 {
                 Composer composer = (Composer)obj;
                 ((Integer)obj2).getClass();
                 int n2 = ComposeUtils.updateChangedFlags(this.paddingA | 1);
-                CardComponentsKt.seriesSection(this.title, this.items, this.expanded, this.onExpand, this.onCollapse, composer, n2, this.paddingB);
+                CardComponentsKt.seriesSection(this.title, this.items, this.expanded, y9.c_2.of(this.onExpand), y9.c_2.of(this.onCollapse), (v0.r_2) composer, n2, this.paddingB);
                 break;
             }
             default: {
                 Composer composer = (Composer)obj;
                 ((Integer)obj2).getClass();
                 int n2 = ComposeUtils.updateChangedFlags(paddingA | 1);
-                CardComponentsKt.TitledMovieRow(title, items, expanded, onExpand, onCollapse, composer, n2, paddingB);
+                CardComponentsKt.TitledMovieRow(title, items, expanded, y9.c_2.of(onExpand), y9.c_2.of(onCollapse), (v0.r_2) composer, n2, paddingB);
                 break;
             }
         }

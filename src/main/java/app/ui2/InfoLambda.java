@@ -57,7 +57,7 @@ public final class InfoLambda implements Function2 {
                     ((Integer) o1).getClass();
                     // Here `primary` holds the changed flags, with bit 0 set, and `secondary` is
                     // passed as a separate int.
-                    CardComponentsKt.UppercaseLabel(key, modifier, composer, ComposeUtils.updateChangedFlags(primary | 1), secondary);
+                    CardComponentsKt.UppercaseLabel(key, h1.p_2.of(modifier), (v0.r_2) composer, ComposeUtils.updateChangedFlags(primary | 1), secondary);
                     break;
                 }
             case 2:

@@ -18,7 +18,7 @@ import runtime.Composer;
  */
 public final class ItemContent implements Function4 {
     public ItemContent(int index, List title, String type, boolean group, Function1 block,
-            boolean selectable, int state, ScrollState scrollPosition, boolean isActive, boolean controlMappings, Function1 title2) {
+            boolean selectable, int state, CounterCache scrollPosition, boolean isActive, boolean controlMappings, Function1 title2) {
         this.index = index;
         this.title = title;
         this.type = type;
@@ -36,7 +36,7 @@ public final class ItemContent implements Function4 {
     public final List title;
     public final int state;
     public final Function1 title2;
-    public final ScrollState scrollPosition;
+    public final CounterCache scrollPosition;
     public final String type;
     public final boolean group;
     public final boolean selectable;

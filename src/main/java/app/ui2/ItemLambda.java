@@ -28,7 +28,7 @@ implements Function2 {
         Composer composer = (Composer)obj;
         ((Integer)obj2).getClass();
         int n2 = ComposeUtils.updateChangedFlags(this.kind | 1);
-        CardComponentsKt.sectionTitle(name, id, composer, n2, count);
+        CardComponentsKt.sectionTitle(name, id, (v0.r_2) composer, n2, count);
         return Unit.instance;
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.lambdas.ComposeRuntime;
 import app.lambdas.EffectRunner;
 import app.lambdas.StateUpdater;
-import f9.AppTheme;
+import app.theme.AppTheme;
 import androidx.compose.ui.Modifier;
 import java.util.List;
 import kotlin.Unit;

@@ -15,10 +15,10 @@ public final class LazyRowContent implements Function1 {
    public final List items;
    public final boolean enabled;
    public final Function1 header;
-   public final ScrollState state;
+   public final CounterCache state;
    public final Function1 trailer;
 
-   public LazyRowContent(List items, boolean enabled, Function1 header, ScrollState state, Function1 trailer, int variant) {
+   public LazyRowContent(List items, boolean enabled, Function1 header, CounterCache state, Function1 trailer, int variant) {
       this.variant = variant;
       this.items = items;
       this.enabled = enabled;

@@ -22,13 +22,13 @@ public final class LazyRowScoresContent implements Function1 {
     public final Function1 header;
     public final boolean selected;
     public final int spacing;
-    public final ScrollState arrangement;
+    public final CounterCache arrangement;
     public final boolean reverse;
     public final boolean showIcon;
     public final Function1 footer;
 
     public LazyRowScoresContent(boolean z, int i, List list, String s, boolean flag,
-            Function1 function1, boolean flag1, int i1, ScrollState arrangement1,
+            Function1 function1, boolean flag1, int i1, CounterCache arrangement1,
             boolean flag2, boolean flag3, Function1 function11) {
         fillMaxSize = z;
         itemCount = i;
@@ -59,7 +59,7 @@ public final class LazyRowScoresContent implements Function1 {
         final Function1 function1 = footer;
         final boolean z2 = reverse;
         final int i1 = spacing;
-        final ScrollState scrollState = arrangement;
+        final CounterCache scrollState = arrangement;
         final String s = title;
         final Function1 function11 = header;
         final boolean z3 = showIcon;

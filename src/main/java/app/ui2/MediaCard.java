@@ -6,7 +6,7 @@ import ab.CoroutineUtils;
 import b5.PathBuilder;
 import ui.shape.ShapeFactory;
 import androidx.compose.ui.layout.MeasurePolicy;
-import f9.AppTheme;
+import app.theme.AppTheme;
 import g2.ComposeNodes;
 import g2.ComposeNodesHolder;
 import kotlin.jvm.functions.Function0;
@@ -125,7 +125,7 @@ implements Function2 {
             }
             Function2 modifierSetter = ComposeNodes.modifierSetter;
             ComposeUtils.setUpdater(modOrConcat, composerM, modifierSetter);
-            CardComponentsKt.showLogo(episode, androidx.compose.foundation.layout.a_2.c, null, episodes, false, composerM, 48, 20);
+            CardComponentsKt.showLogo(episode, androidx.compose.foundation.layout.a_2.c, null, episodes, false, (v0.r_2) composerM, 48, 20);
             int r8 = this.tooltip;
             androidx.compose.foundation.layout.b_2 b_2Var = androidx.compose.foundation.layout.b_2.a;
             // Both branches open a group and 679 closes it, so the slot layout stays the same
@@ -133,7 +133,7 @@ implements Function2 {
             // tooltip.
             if (r8 > 0) {
                 composerM.startReplaceableGroup(-1068389496);
-                CardComponentsKt.WatchingCounter(r8, 0, androidx.compose.foundation.layout.a_2.n(b_2Var.a(biasAlignment), 6), composerM);
+                CardComponentsKt.WatchingCounter(r8, 0, androidx.compose.foundation.layout.a_2.n(b_2Var.a(biasAlignment), 6), (v0.r_2) composerM);
             } else {
                 composerM.startReplaceableGroup(1216500608);
             }
@@ -161,7 +161,7 @@ implements Function2 {
             String str2 = this.footer;
             if (str2 != null) {
                 composerM.startReplaceableGroup(-362842740);
-                CardComponentsKt.CaptionText(str2, composerM, 0);
+                CardComponentsKt.CaptionText(str2, (v0.r_2) composerM, 0);
             } else {
                 composerM.startReplaceableGroup(1613343430);
             }
@@ -205,7 +205,7 @@ implements Function2 {
                 } else {
                     if (posterStatus.watched.contains(str3)) {
                         composerM.startReplaceableGroup(1763081627);
-                        CardComponentsKt.labeledIcon(Icons.visibility(), AppTheme.colors().muted, "Watched", composerM, 384);
+                        CardComponentsKt.labeledIcon((u1.f_2) Icons.visibility(), AppTheme.colors().muted, "Watched", (v0.r_2) composerM, 384);
                     } else {
                         composerM.startReplaceableGroup(-1202996962);
                     }
@@ -235,7 +235,7 @@ implements Function2 {
                         starIcon = builder.build();
                         IconCache.star = starIcon;
                     }
-                    CardComponentsKt.labeledIcon(starIcon, AppTheme.highlight, "Favourite", composerM, 432);
+                    CardComponentsKt.labeledIcon((u1.f_2) starIcon, AppTheme.highlight, "Favourite", (v0.r_2) composerM, 432);
                 } else {
                     composerM.startReplaceableGroup(-1202996962);
                 }

@@ -20,7 +20,7 @@ import runtime.ComposeUtils;
 import runtime.Composer;
 import runtime.CompositionContext;
 import text.TextCompose;
-import theme.AppTheme;
+import app.theme.AppTheme;
 import androidx.compose.ui.Alignment;
 import ui.ComposedModifierFactory;
 import androidx.compose.ui.Modifier;

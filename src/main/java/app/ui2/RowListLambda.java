@@ -33,7 +33,7 @@ public final class RowListLambda implements Function2 {
         // through unchanged as the last argument.
         int updatedFlags = v0.b_2.E(this.scrollIndex | 1);
         int i = this.flags;
-        CardComponentsKt.TitledItemsSection(this.title, this.rows, this.loading, this.onRefresh, this.count, this.showIcon, this.compact, this.subtitle, this.selected, this.onSelect, composer, updatedFlags, i);
+        CardComponentsKt.TitledItemsSection(this.title, this.rows, this.loading, y9.c_2.of(this.onRefresh), this.count, this.showIcon, this.compact, this.subtitle, this.selected, y9.c_2.of(this.onSelect), composer, updatedFlags, i);
         return Unit.INSTANCE;
     }
 

@@ -49,7 +49,7 @@ public final class ScoreTextContent implements Function2 {
                 // Low bit added to the caller's flags so the callee's check runs; defaults is
                 // passed through unchanged.
                 int coarseElevation = ComposeUtils.updateChangedFlags(changed | 1);
-                CardComponentsKt.SelectableTag(label, state, modifier, color, onClick, composer, coarseElevation, defaults);
+                CardComponentsKt.SelectableTag(label, state, h1.p_2.of(modifier), color, y9.a_2.of(onClick), (v0.r_2) composer, coarseElevation, defaults);
                 break;
             }
             default: {

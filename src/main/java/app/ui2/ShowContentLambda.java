@@ -29,10 +29,10 @@ public final class ShowContentLambda implements Function2 {
    public final Object invoke(Object composer, Object changed) {
       switch (this.variant) {
          case 0:
-            CardComponentsKt.seriesList(this.items, this.enabled, this.onFirst, this.onSecond, (v0.r_2)composer, v0.b_2.E(this.changed | 1));
+            CardComponentsKt.seriesList(this.items, this.enabled, y9.c_2.of(this.onFirst), y9.c_2.of(this.onSecond), (v0.r_2)composer, v0.b_2.E(this.changed | 1));
             break;
          default:
-            CardComponentsKt.MovieRow(this.items, this.enabled, this.onFirst, this.onSecond, (v0.r_2)composer, v0.b_2.E(this.changed | 1));
+            CardComponentsKt.MovieRow(this.items, this.enabled, y9.c_2.of(this.onFirst), y9.c_2.of(this.onSecond), (v0.r_2)composer, v0.b_2.E(this.changed | 1));
       }
 
       return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.player.ProgressIndicators;
 import c0.CanvasContext;
-import f9.AppTheme;
+import app.theme.AppTheme;
 import g2.ContentDrawer;
 import h4.DrawHelpers;
 import kotlin.Unit;

@@ -2,7 +2,7 @@ package app.vpn;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.messages.PendingMessage;
-import app.screens.CoroutineAction;
+import kotlin.jvm.functions.Function0;
 import app.text.StringUtils;
 
 import java.util.Locale;
@@ -15,7 +15,7 @@ import java.util.concurrent.ConcurrentHashMap;
  */
 public abstract class TunnelRegistry {
 
-    public static volatile CoroutineAction listener;
+    public static volatile Function0 listener;
 
     public static final ConcurrentHashMap tunnelFlags = new ConcurrentHashMap();
 
@@ -41,8 +41,8 @@ public abstract class TunnelRegistry {
         if (watchedNames.contains(key)) {
             // Read once into a local, so a concurrent reset cannot null it between the check and
             // the call.
-            CoroutineAction l = listener;
-            if (l != null) l.run();
+            Function0 l = listener;
+            if (l != null) l.invoke();
         }
     }
 }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 
 class VpnManager(
-    private val preferences: RequestPreferences,
+    @JvmField val preferences: RequestPreferences,
     private val config: TunnelController,
     private val host: StartupAction
 ) {
@@ -23,7 +23,7 @@ class VpnManager(
      * True whenever the URL string is not blank; checkPermission and connect do nothing unless
      * this is true.
      */
-    private val urlInvalid = !"https://panel.example/api/vpn/SUBSCRIPTION_TOKEN".isBlank()
+    @JvmField val urlInvalid = !"https://panel.example/api/vpn/SUBSCRIPTION_TOKEN".isBlank()
     var pendingPermission: CompletableDeferred<Boolean>? = null
 
     val statusState = mutableStateOf(TunnelState.OFF)
@@ -89,10 +89,10 @@ class VpnManager(
 
             // Read the tunnel config; if there is none, register this device
             // and read it again.
-            var config = withContext(Dispatchers.IO) { this@VpnManager.config.read() }
+            var config = withContext(Dispatchers.IO) { preferences.preferences.getString("config", null) }
             if (config == null) {
                 withContext(Dispatchers.IO) { host(email) }
-                config = withContext(Dispatchers.IO) { this@VpnManager.config.read() }
+                config = withContext(Dispatchers.IO) { preferences.preferences.getString("config", null) }
             }
             if (config == null) { reportFailure("no_config"); return false }
 
@@ -128,7 +128,7 @@ class VpnManager(
                 // twice.
                 val healed = attempt == 0 && run {
                     val registered = withContext(Dispatchers.IO) { host(email) }
-                    config = withContext(Dispatchers.IO) { this@VpnManager.config.read() }
+                    config = withContext(Dispatchers.IO) { preferences.preferences.getString("config", null) }
                     registered && config != null
                 }
                 if (!healed) break

@@ -32,44 +32,48 @@ interface LazyListScope {
     )
 }
 
-/** One run of items added by one item/items call. */
-internal class LazyListInterval(
-    val count: Int,
-    val key: ((index: Int) -> Any)?,
-    val itemContent: @Composable LazyItemScope.(index: Int) -> Any?,
-)
+/**
+ * Collects the items when the first commit's app.lambdas.IntervalScope is not in the build. It is
+ * also the obfuscated scope type a0.j_2 that the decompiled content lambdas cast their receiver to.
+ */
+internal class LazyListScopeImpl : layout.LazyIntervalScope() {
+    private val holder = layout.ItemHolder()
+
+    override fun getIntervals(): layout.ItemHolder = holder
+}
 
 /**
- * Collects the items. It is also the obfuscated scope type a0.j_2 that the decompiled content
- * lambdas cast their receiver to, so one scope object serves Kotlin and Java content.
+ * The scope a lazy list runs its content block on. The decompiled content lambdas cast their
+ * receiver to the first commit's app.lambdas.IntervalScope (the list's interval content, which
+ * extends layout.LazyIntervalScope and so is a0.j_2 and LazyListScope too), so the list makes one
+ * of those. It is found by name: the stand-in must compile while that file is still left out.
  */
-internal class LazyListScopeImpl : a0.j_2 {
-    val intervals = mutableListOf<LazyListInterval>()
+internal fun lazyListContent(content: LazyListScope.() -> Unit): layout.LazyIntervalScope {
+    val made = intervalScopeMaker?.invoke(content)
+    if (made != null) return made
+    return LazyListScopeImpl().apply(content)
+}
 
-    override fun item(key: Any?, contentType: Any?, content: @Composable LazyItemScope.() -> Any?) {
-        intervals += LazyListInterval(1, if (key != null) { _ -> key } else null) { content() }
-    }
-
-    override fun items(
-        count: Int,
-        key: ((index: Int) -> Any)?,
-        contentType: (index: Int) -> Any?,
-        itemContent: @Composable LazyItemScope.(index: Int) -> Any?,
-    ) {
-        intervals += LazyListInterval(count, key, itemContent)
+private val intervalScopeMaker: ((LazyListScope.() -> Unit) -> layout.LazyIntervalScope)? by lazy {
+    try {
+        val constructor = Class.forName("app.lambdas.IntervalScope").getConstructor(Function1::class.java)
+        val make: (LazyListScope.() -> Unit) -> layout.LazyIntervalScope = { content -> constructor.newInstance(content) as layout.LazyIntervalScope }
+        make
+    } catch (e: ReflectiveOperationException) {
+        null
     }
 }
 
 /** The item scope; also the obfuscated item scope type a0.c_2 the decompiled item lambdas cast to. */
 internal object LazyItemScopeImpl : a0.c_2
 
-/** Composes every item of [intervals] in order: the stand-in has no viewport, so nothing is skipped. */
+/** Composes every item of [scope] in order: the stand-in has no viewport, so nothing is skipped. */
 @Composable
-internal fun LazyItems(intervals: List<LazyListInterval>) {
-    for (interval in intervals) {
-        for (index in 0 until interval.count) {
-            interval.itemContent(LazyItemScopeImpl, index)
-        }
+internal fun LazyItems(scope: layout.LazyIntervalScope) {
+    val intervals = scope.getIntervals()
+    for (index in 0 until intervals.size) {
+        val interval = intervals.get(index)
+        (interval.value as app.lambdas.ItemInterval).content(LazyItemScopeImpl, index - interval.startIndex)
     }
 }
 
@@ -89,9 +93,9 @@ fun LazyColumn(
     overscrollEffect: Any? = null,
     content: LazyListScope.() -> Unit,
 ) {
-    val scope = LazyListScopeImpl().apply(content)
+    val scope = lazyListContent(content)
     Column(modifier.then(LazyListElement(state, isVertical = true)).padding(contentPadding), verticalArrangement, horizontalAlignment) {
-        LazyItems(scope.intervals)
+        LazyItems(scope)
     }
 }
 
@@ -108,9 +112,9 @@ fun LazyRow(
     overscrollEffect: Any? = null,
     content: LazyListScope.() -> Unit,
 ) {
-    val scope = LazyListScopeImpl().apply(content)
+    val scope = lazyListContent(content)
     Row(modifier.then(LazyListElement(state, isVertical = false)).padding(contentPadding), horizontalArrangement, verticalAlignment) {
-        LazyItems(scope.intervals)
+        LazyItems(scope)
     }
 }
 

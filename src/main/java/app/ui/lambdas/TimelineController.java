@@ -25,6 +25,14 @@ import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 import java.util.zip.Inflater;
 
+import a2.e0_2;
+import a2.f0_2;
+import a2.g0_2;
+import a2.j_2;
+import a2.p_2;
+import a2.w_2;
+import a2.x_2;
+
 import q.e1_2;
 
 import w7.w0_2;

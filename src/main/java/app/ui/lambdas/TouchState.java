@@ -1,5 +1,9 @@
 package app.ui.lambdas;
 
+import a2.e0_2;
+import a2.j0_2;
+import a2.l0_2;
+
 public final class TouchState implements h1.n_2 {
     public l0_2 modifiedPointers;
     public j0_2 onTouchEvent;

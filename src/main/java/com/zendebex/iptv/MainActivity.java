@@ -26,9 +26,10 @@ import activity.Channel;
 
 import content.ContentSetter;
 
-import theme.AppTheme;
-import theme.ThemeConfig;
-import theme.ThemeResolver;
+import app.theme.AppTheme;
+import app.theme.ThemeDef;
+import app.theme.ThemeRegistry;
+import app.theme.Themes;
 
 import text.StringParsing;
 import text.StringUtils;
@@ -56,7 +57,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.ui2.MainContent;
 import lambda.ComposableLambda;
 import splash.SplashScreen;
-import app.media.tracks.TypedHolder;
+import androidx.core.view.SoftwareKeyboardControllerCompat;
 
 import files.FileUtils;
 
@@ -146,14 +147,14 @@ public final class MainActivity extends Channel {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ThemeConfig themeConfig = ThemeResolver.config;
-        LoadingState loadingState = AppTheme.state;
+        ThemeDef themeConfig = Themes.fallback;
+        LoadingState loadingState = AppTheme.themeState;
         // The theme is resolved before any content is set.
-        AppTheme.update(ThemeResolver.resolve(this));
+        AppTheme.apply(ThemeRegistry.loadSelected(this));
         if (this.overrideApplied) {
             Window window = getWindow();
             View decorView = getWindow().getDecorView();
-            TypedHolder holder = new TypedHolder(decorView);
+            SoftwareKeyboardControllerCompat holder = new SoftwareKeyboardControllerCompat(decorView);
             int sdkInt = Build.VERSION.SDK_INT;
             Closeables controller;
             // The bar controller is chosen by SDK level; each branch then hides the bars and
@@ -252,7 +253,7 @@ public final class MainActivity extends Channel {
         }
         Window window = getWindow();
         View decorView = getWindow().getDecorView();
-        TypedHolder holder = new TypedHolder(decorView);
+        SoftwareKeyboardControllerCompat holder = new SoftwareKeyboardControllerCompat(decorView);
         int sdkInt = Build.VERSION.SDK_INT;
         Closeables controller;
         if (sdkInt >= 35) {

@@ -22,6 +22,14 @@ public class b_2 {
         androidx.compose.animation.CrossfadeKt.Crossfade(targetState, modifier, animationSpec, label, content, composer, changed, defaultMask);
     }
 
+    /**
+     * StringsKt.trimIndent(text): server message texts (request results, seller messages) arrive
+     * as multi-line blocks; this drops their common indent and blank first and last lines.
+     */
+    public static String J(String text) {
+        return kotlin.text.StringsKt.trimIndent(text);
+    }
+
     /** A material icon the code builds once and keeps here. */
     public static u1.f_2 g_2;
 

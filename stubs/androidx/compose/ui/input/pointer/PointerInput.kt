@@ -12,7 +12,7 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.startCoroutine
 
 /** A pointer's state in one event. */
-class PointerInputChange(val id: Long, val position: Offset, val pressed: Boolean) {
+open class PointerInputChange(val id: Long, val position: Offset, val pressed: Boolean) {
     var isConsumed: Boolean = false
         private set
 
@@ -22,7 +22,7 @@ class PointerInputChange(val id: Long, val position: Offset, val pressed: Boolea
 }
 
 /** One pointer event: the changes of all pointers. */
-class PointerEvent(val changes: List<PointerInputChange>)
+open class PointerEvent(val changes: List<PointerInputChange>)
 
 /**
  * The receiver of a pointer-input block. The stand-in has no touch screen: taps arrive as clicks

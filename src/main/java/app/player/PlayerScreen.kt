@@ -1,0 +1,703 @@
+package app.player
+
+import android.content.Context
+import android.os.Looper
+import android.os.SystemClock
+import android.view.KeyEvent as NativeKeyEvent
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableLongState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableLongStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.input.key.onKeyEvent
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.viewinterop.AndroidView
+import androidx.media3.common.C
+import androidx.media3.common.MediaItem
+import androidx.media3.common.TrackSelectionOverride
+import androidx.media3.common.Tracks
+import androidx.media3.exoplayer.DefaultRenderersFactory
+import androidx.media3.exoplayer.ExoPlayer
+import androidx.media3.ui.PlayerView
+import app.model.Channel
+import chat.Analytics
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/*
+ * The player screen: the video surface with its keys, the transport controls, the options menu
+ * (tracks and picture), and the small helpers that the screen's key and touch handlers share.
+ */
+
+/**
+ * Error codes after which another copy (format) of the same stream may still play: the decoder
+ * could not start or keep up, or the container is not supported. Other errors first reconnect.
+ */
+@JvmField
+val remoteKeyCodes: Set<Int> = setOf(3003, 3004, 4001, 4002, 4003, 4004, 4005)
+
+/** The picture modes the options menu cycles through: the PlayerView resize mode and its label. */
+@JvmField
+val pictureModes: List<k9.f_2> = listOf(
+    k9.f_2(0, "Fit"),
+    k9.f_2(3, "Fill"),
+    k9.f_2(4, "Zoom"),
+)
+
+/** How long the controls stay up after the last key or touch. */
+private const val CONTROLS_TIMEOUT_MS = 5000L
+
+/**
+ * Builds the screen's player. With the sound decoder on, the ffmpeg renderers are preferred, so
+ * audio the device can't decode still plays. flags bit 8 leaves the looper to the builder.
+ */
+fun createPlayer(context: Context, soundDecoder: Boolean, looper: Looper?, flags: Int): p4.e0_2 {
+    val renderers = DefaultRenderersFactory(context)
+        .setEnableDecoderFallback(true)
+        .setExtensionRendererMode(
+            if (soundDecoder) DefaultRenderersFactory.EXTENSION_RENDERER_MODE_PREFER
+            else DefaultRenderersFactory.EXTENSION_RENDERER_MODE_OFF
+        )
+    val builder = ExoPlayer.Builder(context, renderers)
+        .setSeekBackIncrementMs(10_000L)
+        .setSeekForwardIncrementMs(30_000L)
+    if (flags and 8 == 0 && looper != null) builder.setLooper(looper)
+    return builder.build() as p4.e0_2
+}
+
+/** "live", "catchup" or "vod": the kind sent with the playback events. */
+fun contentKind(request: PlayRequest): String = when {
+    request.catchUp -> "catchup"
+    request.isLive -> "live"
+    else -> "vod"
+}
+
+/**
+ * Reports a reconnect or a format change. switched tells a move to the next copy from a retry of
+ * the same one; the format index is the copy that failed.
+ */
+fun reportReconnect(request: PlayRequest, formatIndex: MutableIntState, reason: String, switched: Boolean) {
+    Analytics.trackEvent(
+        if (switched) "play_format_switch" else "play_reconnect",
+        Pair("reason", reason),
+        Pair("kind", contentKind(request)),
+        Pair("format", formatIndex.intValue),
+        Pair("title", request.title),
+    )
+}
+
+/** Moves the screen to another copy of the stream; the screen reloads when the index changes. */
+fun writeIndex(index: Int, state: MutableIntState) {
+    state.intValue = index
+}
+
+/** Bumps the reconnect counter; any new value asks the screen to load the same copy again. */
+fun writeSavedIndex(count: Int, state: MutableIntState) {
+    state.intValue = count
+}
+
+/** Copies the player's position, duration (0 while unknown) and buffered position into state. */
+fun syncPosition(
+    player: ExoPlayer,
+    position: MutableLongState,
+    duration: MutableLongState,
+    buffered: MutableLongState,
+) {
+    position.longValue = player.currentPosition.coerceAtLeast(0L)
+    duration.longValue = player.duration.let { if (it == C.TIME_UNSET) 0L else it.coerceAtLeast(0L) }
+    buffered.longValue = player.bufferedPosition.coerceAtLeast(0L)
+}
+
+/**
+ * Shows the controls with the player's position, duration and buffer as they are now, and stamps
+ * the interaction time from which the controls time out.
+ */
+fun toggleAndSeek(
+    player: ExoPlayer,
+    position: MutableLongState,
+    duration: MutableLongState,
+    buffered: MutableLongState,
+    lastInteraction: MutableLongState,
+    controlsShown: MutableState<Boolean>,
+) {
+    syncPosition(player, position, duration, buffered)
+    lastInteraction.longValue = SystemClock.elapsedRealtime()
+    controlsShown.value = true
+}
+
+/** A tap or key on a live stream: nothing to seek, so it only brings the controls up. */
+fun markSeek(
+    player: ExoPlayer,
+    position: MutableLongState,
+    duration: MutableLongState,
+    buffered: MutableLongState,
+    lastInteraction: MutableLongState,
+    controlsShown: MutableState<Boolean>,
+) = toggleAndSeek(player, position, duration, buffered, lastInteraction, controlsShown)
+
+/** After play/pause from the controls: the controls stay up with the new state. */
+fun togglePlay(
+    player: ExoPlayer,
+    position: MutableLongState,
+    duration: MutableLongState,
+    buffered: MutableLongState,
+    lastInteraction: MutableLongState,
+    controlsShown: MutableState<Boolean>,
+) = toggleAndSeek(player, position, duration, buffered, lastInteraction, controlsShown)
+
+/** After a seek from the progress bar: the controls show the position the player went to. */
+fun applySeek(
+    player: ExoPlayer,
+    position: MutableLongState,
+    duration: MutableLongState,
+    buffered: MutableLongState,
+    lastInteraction: MutableLongState,
+    controlsShown: MutableState<Boolean>,
+) = toggleAndSeek(player, position, duration, buffered, lastInteraction, controlsShown)
+
+/**
+ * Skips by deltaMs (negative goes back), kept inside the item, and shows the controls. Live
+ * streams can't be skipped; they only show the controls. seekLabel shows "+30 s" or "-10 s" for
+ * a moment; party is the watch party's sync, which keeps the others in step by its own polling.
+ */
+fun skipAhead(
+    request: PlayRequest,
+    party: Any?,
+    player: ExoPlayer,
+    seekLabel: MutableState<Any?>,
+    position: MutableLongState,
+    duration: MutableLongState,
+    buffered: MutableLongState,
+    lastInteraction: MutableLongState,
+    controlsShown: MutableState<Boolean>,
+    deltaMs: Long,
+) {
+    if (!request.isLive && player.isCurrentMediaItemSeekable) {
+        val length = player.duration
+        var target = (player.currentPosition + deltaMs).coerceAtLeast(0L)
+        if (length != C.TIME_UNSET && length > 0L) target = target.coerceAtMost(length)
+        player.seekTo(target)
+        seekLabel.value = (if (deltaMs > 0) "+" else "-") + (kotlin.math.abs(deltaMs) / 1000L) + " s"
+    }
+    toggleAndSeek(player, position, duration, buffered, lastInteraction, controlsShown)
+}
+
+/**
+ * Zaps to the channel step places up or down the list the stream came from. zapper is the
+ * screen's channel switcher (an (Int) -> Unit); channelShown brings up the channel banner.
+ */
+fun cycleChannel(zapper: Any?, request: PlayRequest, channelShown: MutableState<Boolean>, step: Int) {
+    if (!request.isLive) return
+    @Suppress("UNCHECKED_CAST")
+    (zapper as? (Int) -> Any?)?.invoke(step)
+    channelShown.value = true
+}
+
+/**
+ * Steps the episode (or season) rows by step and scrolls both lists there. The last episode has
+ * no next one, so a forward step from it does nothing.
+ */
+fun updateSeekState(
+    isLastEpisode: Boolean,
+    party: Any?,
+    episodes: LazyListState,
+    scope: CoroutineScope,
+    seasons: LazyListState,
+    stepFactor: Float,
+    step: Int,
+) {
+    if (isLastEpisode && step > 0) return
+    scope.launch {
+        val target = (episodes.firstVisibleItemIndex + step).coerceAtLeast(0)
+        runCatching { episodes.scrollToItem(target) }
+        runCatching { seasons.scrollToItem((seasons.firstVisibleItemIndex + (step * stepFactor).toInt()).coerceAtLeast(0)) }
+    }
+}
+
+/** "m:ss", or "h:mm:ss" from an hour on. */
+private fun formatTime(ms: Long): String {
+    val total = (ms.coerceAtLeast(0L) / 1000L)
+    val h = total / 3600
+    val m = (total % 3600) / 60
+    val s = total % 60
+    return if (h > 0) "%d:%02d:%02d".format(h, m, s) else "%d:%02d".format(m, s)
+}
+
+/**
+ * The video of one player, full screen, with its tracks menu. selection is the track type whose
+ * menu is open (null: none); keys: Back closes the menu or leaves, OK/play-pause toggles playback.
+ */
+@Composable
+fun PlayerScreen(
+    player: ExoPlayer,
+    tracks: Tracks?,
+    selection: Int?,
+    position: Int,
+    onSelect: (Int?) -> Any?,
+    onChange: (Any?) -> Any?,
+    onBack: () -> Any?,
+    config: PlayerConfig,
+    enabled: Boolean,
+    onEvent: (Any?) -> Any?,
+) {
+    val focus = remember { FocusRequester() }
+    Box(
+        Modifier.fillMaxSize().background(Color.Black).focusRequester(focus).onKeyEvent { event ->
+            val native = event.nativeKeyEvent
+            if (!enabled || native.action != NativeKeyEvent.ACTION_DOWN) return@onKeyEvent false
+            when (native.keyCode) {
+                NativeKeyEvent.KEYCODE_BACK -> {
+                    if (selection != null) onSelect(null) else onBack()
+                    true
+                }
+                NativeKeyEvent.KEYCODE_DPAD_CENTER, NativeKeyEvent.KEYCODE_ENTER,
+                NativeKeyEvent.KEYCODE_MEDIA_PLAY_PAUSE -> {
+                    player.playWhenReady = !player.playWhenReady
+                    onEvent(if (player.playWhenReady) "play" else "pause")
+                    true
+                }
+                NativeKeyEvent.KEYCODE_MENU -> {
+                    onSelect(if (selection == null) C.TRACK_TYPE_AUDIO else null)
+                    true
+                }
+                else -> false
+            }
+        }
+    ) {
+        AndroidView(
+            factory = { context ->
+                PlayerView(context).apply {
+                    useController = false
+                    isFocusable = false
+                    keepScreenOn = true
+                    setResizeMode(config.resizeMode)
+                    this.player = player
+                }
+            },
+            modifier = Modifier.fillMaxSize(),
+            update = { view ->
+                view.setResizeMode(config.resizeMode)
+                if (view.player != player) view.player = player
+            },
+        )
+        if (selection != null && tracks != null) {
+            val groups = tracks.groups.filter { it.type == selection && it.isSupported }
+            Column(Modifier.padding(24.dp).background(Color(0xCC000000))) {
+                Text(if (selection == C.TRACK_TYPE_TEXT) "Subtitles" else "Audio", color = Color.White)
+                groups.forEachIndexed { groupIndex, group ->
+                    for (trackIndex in 0 until group.length) {
+                        val format = group.getTrackFormat(trackIndex)
+                        val label = format.label ?: format.language ?: "Track ${position + groupIndex + trackIndex + 1}"
+                        Text(
+                            (if (group.isTrackSelected(trackIndex)) "✓ " else "") + label,
+                            color = Color.White,
+                            modifier = Modifier.clickable {
+                                player.trackSelectionParameters = player.trackSelectionParameters.buildUpon()
+                                    .setOverrideForType(TrackSelectionOverride(group.mediaTrackGroup, trackIndex))
+                                    .build()
+                                onChange(format)
+                            },
+                        )
+                    }
+                }
+            }
+        }
+    }
+    LaunchedEffect(Unit) { runCatching { focus.requestFocus() } }
+}
+
+/**
+ * The player for one request. Its session (listener, play_start and play_stop, the position saved
+ * through onProgress as (history key, position)) lives as long as the request; the copy at the
+ * format index is loaded again whenever the listener or the watchdog moves the index or asks for a
+ * reconnect. Keys: OK plays and pauses, left and right skip, up and down zap a live channel.
+ * overlay draws over the video (banners, menus); title labels it.
+ */
+@Composable
+fun playerScreenBody(
+    request: PlayRequest,
+    overlay: @Composable (PlayRequest) -> Unit,
+    soundDecoder: Int,
+    options: Any?,
+    prefs: Any?,
+    onProgress: (Any?, Any?) -> Any?,
+    zapper: Any?,
+    party: Any?,
+    title: String,
+) {
+    val context = LocalContext.current
+    val player = remember(request) { createPlayer(context, soundDecoder != 0, null, 8) }
+    val formatIndex = remember(request) { mutableIntStateOf(0) }
+    val reconnectIndex = remember(request) { mutableIntStateOf(0) }
+    val playing = remember(request) { mutableStateOf(false) }
+    val buffering = remember(request) { mutableStateOf(true) }
+    val ready = remember(request) { mutableStateOf(false) }
+    val ended = remember(request) { mutableStateOf(false) }
+    val statusMessage = remember(request) { mutableStateOf<String?>(null) }
+    val errorState = remember(request) { mutableStateOf<Any?>(null) }
+    val errorMessage = remember(request) { mutableStateOf<String?>(null) }
+    val position = remember(request) { mutableLongStateOf(0L) }
+    val duration = remember(request) { mutableLongStateOf(0L) }
+    val buffered = remember(request) { mutableLongStateOf(0L) }
+    val lastInteraction = remember(request) { mutableLongStateOf(0L) }
+    val controlsShown = remember(request) { mutableStateOf(false) }
+    val seekLabel = remember(request) { mutableStateOf<Any?>(null) }
+    val secondsBehind = remember(request) { mutableIntStateOf(0) }
+    val channelShown = remember(request) { mutableStateOf(false) }
+    val saveProgress = remember(request) {
+        mutableStateOf<(String, Long, Long) -> Unit>({ key, at, _ -> onProgress(key, at) })
+    }
+    // The session first, so its listener hears the first load; its end releases the player.
+    DisposableEffect(request, player) {
+        val effect = PlayerDisposableEffect(
+            request, player, playing, buffering, formatIndex as v0.b1_2, ready, statusMessage,
+            ended, reconnectIndex as v0.b1_2, errorState, errorMessage, saveProgress,
+        )
+        val session = effect.invoke(this) as androidx.compose.runtime.DisposableEffectResult
+        onDispose { session.dispose() }
+    }
+    DisposableEffect(player, formatIndex.intValue, reconnectIndex.intValue) {
+        val url = request.urls.getOrNull(formatIndex.intValue) as String?
+        if (url != null) {
+            // The first load starts where the request asks; a reload keeps the place reached.
+            val resumeAt = if (formatIndex.intValue == 0 && reconnectIndex.intValue == 0) request.startMs
+                else player.currentPosition
+            player.setMediaItem(MediaItem.fromUri(url))
+            if (!request.isLive && resumeAt > 0L) player.seekTo(resumeAt)
+            player.prepare()
+            player.playWhenReady = true
+        }
+        onDispose { }
+    }
+    LaunchedEffect(request, player) {
+        StallWatchdog(
+            player, request, formatIndex, controlsShown, position as v0.c1_2, duration as v0.c1_2,
+            buffered as v0.c1_2, ready, errorMessage, secondsBehind, buffering, statusMessage,
+            reconnectIndex, saveProgress,
+        ).invoke()
+    }
+    // The controls and the skip label go after a while without keys.
+    LaunchedEffect(lastInteraction.longValue) {
+        kotlinx.coroutines.delay(CONTROLS_TIMEOUT_MS)
+        controlsShown.value = false
+        seekLabel.value = null
+    }
+    val focus = remember { FocusRequester() }
+    Box(
+        Modifier.fillMaxSize().background(Color.Black).focusRequester(focus).onKeyEvent { event ->
+            val native = event.nativeKeyEvent
+            if (native.action != NativeKeyEvent.ACTION_DOWN || errorMessage.value != null) return@onKeyEvent false
+            when (native.keyCode) {
+                NativeKeyEvent.KEYCODE_DPAD_CENTER, NativeKeyEvent.KEYCODE_ENTER,
+                NativeKeyEvent.KEYCODE_MEDIA_PLAY_PAUSE -> {
+                    player.playWhenReady = !player.playWhenReady
+                    togglePlay(player, position, duration, buffered, lastInteraction, controlsShown)
+                    true
+                }
+                NativeKeyEvent.KEYCODE_DPAD_LEFT, NativeKeyEvent.KEYCODE_MEDIA_REWIND -> {
+                    skipAhead(request, party, player, seekLabel, position, duration, buffered, lastInteraction, controlsShown, -10_000L)
+                    true
+                }
+                NativeKeyEvent.KEYCODE_DPAD_RIGHT, NativeKeyEvent.KEYCODE_MEDIA_FAST_FORWARD -> {
+                    skipAhead(request, party, player, seekLabel, position, duration, buffered, lastInteraction, controlsShown, 30_000L)
+                    true
+                }
+                NativeKeyEvent.KEYCODE_DPAD_UP, NativeKeyEvent.KEYCODE_CHANNEL_UP -> {
+                    if (request.isLive) cycleChannel(zapper, request, channelShown, -1)
+                    else toggleAndSeek(player, position, duration, buffered, lastInteraction, controlsShown)
+                    true
+                }
+                NativeKeyEvent.KEYCODE_DPAD_DOWN, NativeKeyEvent.KEYCODE_CHANNEL_DOWN -> {
+                    if (request.isLive) cycleChannel(zapper, request, channelShown, 1)
+                    else toggleAndSeek(player, position, duration, buffered, lastInteraction, controlsShown)
+                    true
+                }
+                else -> false
+            }
+        }
+    ) {
+        AndroidView(
+            factory = { ctx -> PlayerView(ctx).apply { useController = false; keepScreenOn = true; this.player = player } },
+            modifier = Modifier.fillMaxSize(),
+        )
+        Column(Modifier.padding(24.dp)) {
+            if (title.isNotEmpty()) Text(title, color = Color.White)
+            val status = errorMessage.value ?: statusMessage.value
+            if (status != null) Text(status, color = Color.White)
+            val label = seekLabel.value
+            if (label != null) Text(label.toString(), color = Color.White)
+        }
+        overlay(request)
+        if (controlsShown.value) {
+            playerControls(
+                request.isLive, buffering.value, position.longValue, duration.longValue, buffered.longValue,
+                focus, { skipAhead(request, party, player, seekLabel, position, duration, buffered, lastInteraction, controlsShown, -10_000L) },
+                { player.seekTo(C.TIME_UNSET); toggleAndSeek(player, position, duration, buffered, lastInteraction, controlsShown) },
+                { player.playWhenReady = !player.playWhenReady; togglePlay(player, position, duration, buffered, lastInteraction, controlsShown) },
+                { controlsShown.value = false },
+                { _ -> skipAhead(request, party, player, seekLabel, position, duration, buffered, lastInteraction, controlsShown, 30_000L) },
+                { seekLabel.value = null },
+                null, null, currentComposer, 0,
+            )
+        }
+    }
+    LaunchedEffect(Unit) { runCatching { focus.requestFocus() } }
+}
+
+/**
+ * The transport controls: time, progress and buffer, and the buttons. live shows "LIVE" and a
+ * jump back to the live edge (resync) in place of the time; loading shows a buffering label.
+ */
+fun playerControls(
+    live: Boolean,
+    loading: Boolean,
+    positionMs: Long,
+    durationMs: Long,
+    bufferedMs: Long,
+    focusRequester: m1.s_2,
+    onRewind: () -> Any?,
+    onResync: () -> Any?,
+    onPlayPause: () -> Any?,
+    onToggleState: () -> Any?,
+    onSpeed: (Any?) -> Any?,
+    onReset: () -> Any?,
+    markers: List<*>?,
+    onExpand: (() -> Any?)?,
+    composer: Composer,
+    changed: Int,
+) {
+    // Fourteen values take more change bits than one int holds, so the controls are composed as
+    // a content block of their own in the caller's composer.
+    val content: @Composable () -> Unit = {
+        PlayerControlsContent(
+            live, loading, positionMs, durationMs, bufferedMs, focusRequester, onRewind, onResync,
+            onPlayPause, onToggleState, onSpeed, onReset, markers, onExpand,
+        )
+    }
+    @Suppress("UNCHECKED_CAST")
+    (content as (Composer, Int) -> Unit).invoke(composer, changed or 1)
+}
+
+@Composable
+private fun PlayerControlsContent(
+    live: Boolean,
+    loading: Boolean,
+    positionMs: Long,
+    durationMs: Long,
+    bufferedMs: Long,
+    focusRequester: m1.s_2,
+    onRewind: () -> Any?,
+    onResync: () -> Any?,
+    onPlayPause: () -> Any?,
+    onToggleState: () -> Any?,
+    onSpeed: (Any?) -> Any?,
+    onReset: () -> Any?,
+    markers: List<*>?,
+    onExpand: (() -> Any?)?,
+) {
+    val requester = focusRequester as? FocusRequester
+    Column(Modifier.fillMaxWidth().background(Color(0x99000000)).padding(16.dp)) {
+        if (!live && durationMs > 0L) {
+            progressBar(
+                0x55FFFFFFL,
+                0xFFFFFFFFL,
+                (positionMs.coerceAtMost(durationMs) * 1000L) / durationMs,
+                Modifier.fillMaxWidth().height(4.dp),
+            )
+        }
+        Row {
+            Text(
+                when {
+                    loading -> "Buffering…"
+                    live -> "LIVE"
+                    else -> formatTime(positionMs) + " / " + formatTime(durationMs)
+                },
+                color = Color.White,
+            )
+            Text("⏪", color = Color.White, modifier = Modifier.clickable { onRewind() })
+            Text(
+                "⏯",
+                color = Color.White,
+                modifier = (if (requester != null) Modifier.focusRequester(requester) else Modifier)
+                    .clickable { onPlayPause() },
+            )
+            if (live) Text("Live edge", color = Color.White, modifier = Modifier.clickable { onResync() })
+            Text("1×", color = Color.White, modifier = Modifier.clickable { onSpeed(bufferedMs) })
+            Text("⋯", color = Color.White, modifier = Modifier.clickable { onToggleState() })
+            if (onExpand != null) Text("⛶", color = Color.White, modifier = Modifier.clickable { onExpand() })
+            if (!markers.isNullOrEmpty()) Text("↺", color = Color.White, modifier = Modifier.clickable { onReset() })
+        }
+    }
+}
+
+/**
+ * A thin bar: the base colour across, the played share (progress, in thousandths) in the focus
+ * colour. Colours are packed ARGB.
+ */
+@Composable
+fun progressBar(baseColor: Long, focusColor: Long, progress: Long, modifier: Modifier) {
+    Box(modifier.background(Color(baseColor.toInt()))) {
+        Box(
+            Modifier.fillMaxWidth(progress.coerceIn(0L, 1000L) / 1000f).height(4.dp)
+                .background(Color(focusColor.toInt()))
+        )
+    }
+}
+
+/**
+ * The options menu over the player: audio and subtitle tracks of the player, the picture mode and
+ * close. selected is the track type whose list is open; onSelect opens another.
+ */
+@Composable
+fun optionsMenu(
+    player: ExoPlayer,
+    banner: Any?,
+    selected: Int?,
+    audioFormat: Int,
+    onSelect: (Int?) -> Any?,
+    rowContent: (Any?) -> Any?,
+    onClose: () -> Any?,
+    controls: Any?,
+    decoderOn: Boolean,
+    onControls: (Any?) -> Any?,
+) {
+    val tracks = player.currentTracks
+    Column(Modifier.padding(24.dp).background(Color(0xCC000000))) {
+        Text("Audio", color = Color.White, modifier = Modifier.clickable { onSelect(C.TRACK_TYPE_AUDIO) })
+        Text("Subtitles", color = Color.White, modifier = Modifier.clickable { onSelect(C.TRACK_TYPE_TEXT) })
+        if (selected != null) {
+            for (group in tracks.groups) {
+                if (group.type != selected) continue
+                for (index in 0 until group.length) {
+                    val format = group.getTrackFormat(index)
+                    Text(
+                        (if (group.isTrackSelected(index)) "✓ " else "") + (format.label ?: format.language ?: "Track ${index + 1}"),
+                        color = Color.White,
+                        modifier = Modifier.clickable {
+                            player.trackSelectionParameters = player.trackSelectionParameters.buildUpon()
+                                .setOverrideForType(TrackSelectionOverride(group.mediaTrackGroup, index))
+                                .build()
+                            rowContent(format)
+                        },
+                    )
+                }
+            }
+        }
+        Text(
+            "Sound decoder: " + (if (decoderOn) "on" else "off"),
+            color = Color.White,
+            modifier = Modifier.clickable { onControls(audioFormat) },
+        )
+        Text("Close", color = Color.White, modifier = Modifier.clickable { onClose() })
+    }
+}
+
+/**
+ * The watch party screen: its title and a way out. onPlay starts the party's film,
+ * onNotice shows a message.
+ */
+@Composable
+fun PartyScreen(
+    parties: Any?,
+    catalog: Any?,
+    onPlay: (Any?, Any?) -> Any?,
+    onClose: () -> Any?,
+    onNotice: (Any?) -> Any?,
+) {
+    Column(Modifier.fillMaxSize().padding(24.dp)) {
+        Text("Watch party", color = Color.White)
+        Text("Leave", color = Color.White, modifier = Modifier.clickable { onClose() })
+    }
+}
+
+/** A yes/no question: the icon, the title, the message, then confirm and cancel. */
+@Composable
+fun ConfirmDialog(
+    icon: @Composable () -> Any?,
+    title: String,
+    message: String,
+    onConfirm: () -> Any?,
+    onDismiss: () -> Any?,
+) {
+    Column(Modifier.padding(24.dp).background(Color(0xEE202020))) {
+        icon()
+        Text(title, color = Color.White)
+        Text(message, color = Color.White)
+        Row {
+            Text("Yes", color = Color.White, modifier = Modifier.clickable { onConfirm() })
+            Text("Cancel", color = Color.White, modifier = Modifier.clickable { onDismiss() })
+        }
+    }
+}
+
+/** One channel row: OK plays it (onPlay(channel, repository)), the menu key opens its options. */
+@Composable
+fun ChannelContent(
+    repository: Any?,
+    channel: Channel,
+    onPlay: (Any?, Any?) -> Any?,
+    onMenu: (Any?) -> Any?,
+    modifier: Modifier,
+) {
+    Row(
+        modifier.clickable { onPlay(channel, repository) }.onKeyEvent { event ->
+            val native = event.nativeKeyEvent
+            if (native.keyCode == NativeKeyEvent.KEYCODE_MENU && native.action == NativeKeyEvent.ACTION_DOWN) {
+                onMenu(channel)
+                true
+            } else {
+                false
+            }
+        }
+    ) {
+        Text(channel.name, color = Color.White)
+    }
+}
+
+/** One catalogue section in the section picker; index is its place, selectedIndex the picked one. */
+@Composable
+fun SectionRow(section: Any?, index: Int, selectedIndex: Int, onSelect: (Int) -> Any?) {
+    Text(
+        (if (index == selectedIndex) "● " else "") + section.toString(),
+        color = Color.White,
+        modifier = Modifier.clickable { onSelect(index) },
+    )
+}
+
+/** A settings row: title on the left, the current value on the right; selected marks it. */
+@Composable
+fun settingsRow(
+    title: String,
+    value: String,
+    selected: Boolean,
+    modifier: Modifier = Modifier,
+    onClick: () -> Any?,
+) {
+    Row(modifier.fillMaxWidth().clickable { onClick() }.padding(12.dp)) {
+        Text((if (selected) "✓ " else "") + title, color = Color.White)
+        Text(value, color = Color.White)
+    }
+}

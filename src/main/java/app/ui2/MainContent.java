@@ -1,0 +1,125 @@
+package app.ui2;
+
+import android.content.SharedPreferences;
+
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.Lifecycle;
+
+import api.xtream.XtreamCredentials;
+
+import app.data.PortalSettings;
+import app.model.AppConfig;
+import app.screens.ForegroundObserver;
+import app.screens.StartupTask;
+import app.theme.AppTheme;
+import app.theme.ThemeDef;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The app's root content; MainActivity sets it wrapped in a tracked ComposableLambda, kind 13
+ * with the activity as owner. The root reads the theme in use, so a theme change recomposes the
+ * whole app, keeps the analytics foreground flag in step with the activity, and routes on the
+ * saved portal login: without one the login phase, with one the signed-in phase (the profile
+ * gate and, behind it, the per-profile stores and the shell).
+ */
+public final class MainContent implements Function2 {
+    public final int kind;
+    public final Object owner;
+
+    public MainContent(Object owner, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        // Kind 13 is the only one made (by MainActivity); any other is a wiring fault.
+        if (this.kind != 13) {
+            throw new IllegalStateException("MainContent kind " + this.kind);
+        }
+        root((ComponentActivity) this.owner, (v0.r_2) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
+    }
+
+    /** The root: theme background, foreground tracking, then the phase the saved login selects. */
+    public static void root(ComponentActivity activity, v0.r_2 composer, int changed) {
+        if (!composer.S(changed & 1, (changed & 3) != 2)) {
+            composer.V();
+            return;
+        }
+        // Read through the theme state, so applying another theme recomposes from here.
+        ThemeDef theme = AppTheme.current();
+        v0.s0_2 empty = v0.n_2.a;
+
+        // The portal settings and the address the login goes to live as long as the activity's
+        // composition; the credentials state is filled from the "portal" prefs once, and the login
+        // sets it when it succeeds.
+        Object rememberedSettings = composer.P();
+        if (rememberedSettings == empty) {
+            rememberedSettings = new PortalSettings(activity);
+            composer.m0(rememberedSettings);
+        }
+        PortalSettings portalSettings = (PortalSettings) rememberedSettings;
+        Object rememberedConfig = composer.P();
+        if (rememberedConfig == empty) {
+            rememberedConfig = new AppConfig(portalSettings.getDnsUrl());
+            composer.m0(rememberedConfig);
+        }
+        AppConfig appConfig = (AppConfig) rememberedConfig;
+        Object rememberedCredentials = composer.P();
+        if (rememberedCredentials == empty) {
+            rememberedCredentials = v0.b_2.u(savedCredentials(portalSettings, appConfig));
+            composer.m0(rememberedCredentials);
+        }
+        v0.w0_2 credentialsState = (v0.w0_2) rememberedCredentials;
+
+        // ON_START and ON_STOP of the activity set the analytics foreground flag; the observer is
+        // removed with the composition.
+        v0.b_2.d(activity, (Function1) scope -> {
+            Lifecycle lifecycle = activity.getLifecycle();
+            ForegroundObserver observer = new ForegroundObserver();
+            lifecycle.addObserver(observer);
+            return (v0.f0_2) () -> lifecycle.removeObserver(observer);
+        }, composer);
+
+        h1.p_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.c,
+                theme.colors.background, o1.g0_2.a);
+        y.c_2.a(background, null, d1.f_2.d(-1301405721, (Function3) (scope, inner, innerChanged) -> {
+            phase(credentialsState, (v0.r_2) inner);
+            return Unit.INSTANCE;
+        }, composer), composer, 3072);
+    }
+
+    /**
+     * The phase the login selects. Each phase is its own group, so leaving the login drops all
+     * that the login phase remembered; the signed-in phase is keyed by the login, so a new login
+     * starts it afresh.
+     */
+    private static void phase(v0.w0_2 credentialsState, v0.r_2 composer) {
+        XtreamCredentials credentials = (XtreamCredentials) credentialsState.getValue();
+        if (credentials == null) {
+            composer.b0(-1489216017);
+            // The login screen is recorded once per entry into the phase.
+            v0.b_2.g(Unit.INSTANCE, composer, new StartupTask(2, null, 1));
+            composer.p(false);
+        } else {
+            composer.Z(-1489180533, credentials);
+            composer.p(false);
+        }
+    }
+
+    /** The login kept under "u" and "p" in the "portal" prefs, for the given portal; null when none is kept. */
+    private static XtreamCredentials savedCredentials(PortalSettings portalSettings, AppConfig appConfig) {
+        SharedPreferences prefs = portalSettings.prefs;
+        String username = prefs.getString("u", null);
+        String password = prefs.getString("p", null);
+        if (username == null || username.isEmpty() || password == null) {
+            return null;
+        }
+        return new XtreamCredentials(appConfig.portalDns, username, password);
+    }
+}

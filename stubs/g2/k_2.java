@@ -1,0 +1,27 @@
+// Stand-in for androidx.compose.ui.node.DelegatableNodeKt and its neighbours (invalidateSemantics n, invalidateMeasurement m, invalidateDraw l, currentValueOf h) under the merged obfuscated name g2.k_2; other members by their owners.
+package g2;
+
+import androidx.compose.runtime.CompositionLocal;
+
+/** R8 merged these static functions into one class; each member hands on to its own. */
+public final class k_2 {
+    private k_2() {
+    }
+
+    /** invalidateSemantics(node): the stand-in keeps no semantics tree, so there is nothing to redo. */
+    public static void n(h1.o_2 node) {
+    }
+
+    /** invalidateMeasurement(node): nothing is measured in the stand-in. */
+    public static void m(h1.o_2 node) {
+    }
+
+    /** invalidateDraw(node): nothing is drawn in the stand-in. */
+    public static void l(h1.o_2 node) {
+    }
+
+    /** currentValueOf(node, local): a node is never attached under a provider here, so the local's default. */
+    public static Object h(h1.o_2 node, CompositionLocal local) {
+        return local.getDefaultValue();
+    }
+}
