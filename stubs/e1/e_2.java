@@ -10,6 +10,17 @@ import kotlin.jvm.functions.Function2;
  * content runs in a group of its own keyed by key, so that two keys never share their slots.
  */
 public class e_2 implements b_2 {
+    /** The saved states by key; the stand-in keeps no saved instance state, so it stays as given. */
+    public final java.util.Map savedStates;
+
+    public e_2() {
+        this(new java.util.LinkedHashMap());
+    }
+
+    public e_2(java.util.Map savedStates) {
+        this.savedStates = savedStates;
+    }
+
     @Override
     public void a(Object key, Function2 content, Composer composer, int changed) {
         composer.startMovableGroup(-1198538093, key);

@@ -222,15 +222,43 @@ public final class StandInServer {
                 .put("id", received.get("crash.example").size()).toString());
     }
 
-    /** A records for the names this machine serves: each answers with the loopback address. */
+    /**
+     * A records for the names this machine serves, as the JSON DNS-over-HTTPS answer the code reads:
+     * each name gets the address the hosts file (jdk.net.hosts.file) gives it; without a hosts file,
+     * the loopback address for the stand-in's own names.
+     */
     private void dnsOverHttps(HttpExchange exchange, Map<String, String> query) throws Exception {
         JSONArray answer = new JSONArray();
         String name = query.getOrDefault("name", "");
-        if (name.endsWith(".example") || name.equals("image.tmdb.org")) {
-            answer.put(new JSONObject().put("name", name).put("type", 1).put("TTL", 300).put("data", "127.0.0.1"));
+        for (String address : hostsFileAddresses(name)) {
+            answer.put(new JSONObject().put("name", name).put("type", 1).put("TTL", 300).put("data", address));
         }
         send(exchange, 200, "application/dns-json", new JSONObject().put("Status", answer.length() > 0 ? 0 : 3)
                 .put("Answer", answer).toString());
+    }
+
+    /** The IPv4 addresses that the hosts file gives name, in file order; none for a name it does not list. */
+    private static List<String> hostsFileAddresses(String name) throws IOException {
+        List<String> addresses = new ArrayList<>();
+        String hosts = System.getProperty("jdk.net.hosts.file");
+        if (hosts == null) {
+            if (name.endsWith(".example") || name.equals("image.tmdb.org")) {
+                addresses.add("127.0.0.1");
+            }
+            return addresses;
+        }
+        for (String line : java.nio.file.Files.readAllLines(java.nio.file.Paths.get(hosts), StandardCharsets.UTF_8)) {
+            String[] fields = line.replaceFirst("#.*", "").trim().split("\\s+");
+            if (fields.length < 2 || !fields[0].matches("[0-9.]+")) {
+                continue;
+            }
+            for (int i = 1; i < fields.length; i++) {
+                if (fields[i].equalsIgnoreCase(name) && !addresses.contains(fields[0])) {
+                    addresses.add(fields[0]);
+                }
+            }
+        }
+        return addresses;
     }
 
     /** The panel serves the catalog, swipe sessions, sports, the VPN and the seller chat under one host. */

@@ -24,4 +24,9 @@ public final class StringUtils {
     public static boolean isBlank(CharSequence text) {
         return StringsKt.isBlank(text);
     }
+
+    /** App helper merged here: a path that starts with "/" gets the base URL in front, anything else stays as it is. */
+    public static String withBaseUrl(String path, String baseUrl) {
+        return path.startsWith("/") ? baseUrl.concat(path) : path;
+    }
 }

@@ -2,6 +2,6 @@
 package v0;
 
 /** The int state as some callers name it; what mutableIntStateOf makes (b1_2) is one. */
-public interface MutableIntState extends androidx.compose.runtime.MutableIntState {
+public interface MutableIntState extends androidx.compose.runtime.MutableIntState, runtime.MutableIntState {
     void k(int value);
 }

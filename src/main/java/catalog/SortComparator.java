@@ -16,7 +16,7 @@ import l9.m_2;
 
 import app.sync.PartyEvent;
 import app.sync.PartyEvent;
-import app.sync.SyncRepository;
+import app.sync.WatchItem;
 import app.sync.WatchItem;
 
 import api.RequestRecord;
@@ -75,16 +75,16 @@ public final class SortComparator implements Comparator {
             case 8:
                 return ba.a_2.s(((PartyEvent) obj).seq, ((PartyEvent) obj2).seq);
             case 9:
-                return ba.a_2.s(SyncRepository.sortKeyOf((WatchItem) ((Map.Entry) obj2).getValue()),
-                        SyncRepository.sortKeyOf((WatchItem) ((Map.Entry) obj).getValue()));
+                return ba.a_2.s(((WatchItem) ((Map.Entry) obj2).getValue()).t,
+                        ((WatchItem) ((Map.Entry) obj).getValue()).t);
             case 10:
                 return ba.a_2.s(((WatchEntry) obj2).updatedAt, ((WatchEntry) obj).updatedAt);
             case 11: {
-                Integer firstStatus = ((WatchItem) ((Map.Entry) obj).getValue()).status;
+                Integer firstStatus = ((WatchItem) ((Map.Entry) obj).getValue()).f;
                 // Only a status of exactly 1 counts. Null and every other value compare equal to
                 // each other.
                 Boolean firstIsOne = firstStatus != null && firstStatus.intValue() == 1;
-                Integer secondStatus = ((WatchItem) ((Map.Entry) obj2).getValue()).status;
+                Integer secondStatus = ((WatchItem) ((Map.Entry) obj2).getValue()).f;
                 return ba.a_2.s(firstIsOne, secondStatus != null && secondStatus.intValue() == 1);
             }
             case 12:

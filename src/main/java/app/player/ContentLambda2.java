@@ -276,7 +276,7 @@ public final class ContentLambda2 implements Function4Block {
                         action = refreshAction;
                     }
 
-                    ShowDetailsKt.EpisodeCard(info, progress, h1.p_2.of(cardModifier), (Function0Block) action, composer, 0);
+                    ShowDetailsKt.EpisodeCard(info, progress, h1.p_2.of(cardModifier), y9.a_2.of((Function0Block) action), (v0.r_2) composer, 0);
                     // A single end, because this branch opens only the replace group and no node
                     // of its own.
                     composer.end(false);

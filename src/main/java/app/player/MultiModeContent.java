@@ -1,6 +1,7 @@
 package app.player;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
+import app.theme.AppTheme;
 import app.ui2.CardComponentsKt;
 import app.ui2.ToggleAction;
 import app.screens.CancelPromptKt;

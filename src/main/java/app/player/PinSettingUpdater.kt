@@ -21,7 +21,7 @@ suspend fun ProfileRepository.clearPin(pinRequest: Profile) {
 }
 
 suspend fun ProfileRepository.loginWithPin(pinRequest: Profile) {
-    login(pinRequest)
+    resetPin(pinRequest)
 }
 
 suspend fun ProfileRepository.connectWithPin(pinRequest: Profile) {

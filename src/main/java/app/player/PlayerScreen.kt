@@ -6,6 +6,7 @@ import android.os.SystemClock
 import android.view.KeyEvent as NativeKeyEvent
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.focusable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -71,15 +72,20 @@ val pictureModes: List<k9.f_2> = listOf(
 private const val CONTROLS_TIMEOUT_MS = 5000L
 
 /**
- * Builds the screen's player. With the sound decoder on, the ffmpeg renderers are preferred, so
- * audio the device can't decode still plays. flags bit 8 leaves the looper to the builder.
+ * Builds a player. With the sound decoder allowed, the app's FFmpeg decoder plays the sound the
+ * box can't ("auto" in the "sound" settings), or all sound when the settings say "app"; the
+ * choice applies to the next player built. flags bit 8 leaves the looper to the builder.
  */
 fun createPlayer(context: Context, soundDecoder: Boolean, looper: Looper?, flags: Int): p4.e0_2 {
+    val mode = context.getSharedPreferences("sound", Context.MODE_PRIVATE).getString("decoder", null)
     val renderers = DefaultRenderersFactory(context)
         .setEnableDecoderFallback(true)
         .setExtensionRendererMode(
-            if (soundDecoder) DefaultRenderersFactory.EXTENSION_RENDERER_MODE_PREFER
-            else DefaultRenderersFactory.EXTENSION_RENDERER_MODE_OFF
+            when {
+                !soundDecoder -> DefaultRenderersFactory.EXTENSION_RENDERER_MODE_OFF
+                mode == "app" -> DefaultRenderersFactory.EXTENSION_RENDERER_MODE_PREFER
+                else -> DefaultRenderersFactory.EXTENSION_RENDERER_MODE_ON
+            }
         )
     val builder = ExoPlayer.Builder(context, renderers)
         .setSeekBackIncrementMs(10_000L)
@@ -265,7 +271,7 @@ fun PlayerScreen(
 ) {
     val focus = remember { FocusRequester() }
     Box(
-        Modifier.fillMaxSize().background(Color.Black).focusRequester(focus).onKeyEvent { event ->
+        Modifier.fillMaxSize().background(Color.Black).focusRequester(focus).focusable().onKeyEvent { event ->
             val native = event.nativeKeyEvent
             if (!enabled || native.action != NativeKeyEvent.ACTION_DOWN) return@onKeyEvent false
             when (native.keyCode) {
@@ -407,7 +413,7 @@ fun playerScreenBody(
     }
     val focus = remember { FocusRequester() }
     Box(
-        Modifier.fillMaxSize().background(Color.Black).focusRequester(focus).onKeyEvent { event ->
+        Modifier.fillMaxSize().background(Color.Black).focusRequester(focus).focusable().onKeyEvent { event ->
             val native = event.nativeKeyEvent
             if (native.action != NativeKeyEvent.ACTION_DOWN || errorMessage.value != null) return@onKeyEvent false
             when (native.keyCode) {

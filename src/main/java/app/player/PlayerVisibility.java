@@ -95,7 +95,7 @@ public final class PlayerVisibility implements Function3 {
             // emptyKey marks a slot with nothing stored, so the first call always builds a new
             // instance.
             if (changed || P == emptyKey) {
-                P = new ToggleAction(busy, expanded, 4);
+                P = new ToggleAction((v0.MutableState) busy, (v0.MutableState) expanded, 4);
                 composer.m0(P);
             }
             function0 = (Function0) P;

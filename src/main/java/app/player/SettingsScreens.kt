@@ -78,7 +78,7 @@ import java.util.Locale
 val SheetWidth = 320.dp
 
 // True when the settings list has enough rows that option rows use their shorter padding.
-val LocalCompact = staticCompositionLocalOf { false }
+@JvmField val LocalCompact: v0.l2_2<Boolean> = v0.l2_2 { false }
 
 // Your line at a glance: status, username, expiry, time left and connections.
 @Composable
@@ -154,6 +154,7 @@ fun AccountCard(username: String?, userInfo: UserInfo?) {
 }
 
 @Composable
+@JvmName("InfoRow")
 fun InfoRow(label: String, value: String, color: Color = AppTheme.colors.textPrimary) {
     Row(verticalAlignment = Alignment.CenterVertically) {
         Text(label, Modifier.weight(1f), color = AppTheme.colors.textSecondary, fontSize = 13.sp)

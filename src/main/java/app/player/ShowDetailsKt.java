@@ -960,7 +960,7 @@ public abstract class ShowDetailsKt {
                 y9.c_2 onPick = (y9.c_2) pickAction;
                 Object dismiss = composer.P();
                 if (dismiss == empty) {
-                    dismiss = new ToggleAction(pickerState, returnFocusState, 7);
+                    dismiss = new ToggleAction((v0.MutableState) pickerState, (v0.MutableState) returnFocusState, 7);
                     composer.m0(dismiss);
                 }
                 LazyListLambdas.QualityPicker(pickerTitle, qualities, lastQuality, onPick, (y9.a_2) dismiss, composer, 0);
@@ -988,14 +988,14 @@ public abstract class ShowDetailsKt {
                 boolean resumeInvalid = composer.f(resumeEpisode) | playChanged | composer.d(resumeQuality.ordinal()) | composer.e(position);
                 Object resumeAction = composer.P();
                 if (resumeInvalid || resumeAction == empty) {
-                    ResumePositionAction action = new ResumePositionAction(onPlay, resumeEpisode, resumeQuality, position, resumeState);
+                    ResumePositionAction action = new ResumePositionAction(onPlay, resumeEpisode, resumeQuality, position, (v0.MutableState) resumeState);
                     composer.m0(action);
                     resumeAction = action;
                 }
                 y9.c_2 onResume = (y9.c_2) resumeAction;
                 Object dismiss = composer.P();
                 if (dismiss == empty) {
-                    dismiss = new ToggleAction(resumeState, returnFocusState, 8);
+                    dismiss = new ToggleAction((v0.MutableState) resumeState, (v0.MutableState) returnFocusState, 8);
                     composer.m0(dismiss);
                 }
                 LazyListLambdas.ResumePrompt(dialogTitle, positionText, onResume, (y9.a_2) dismiss, composer, 0);

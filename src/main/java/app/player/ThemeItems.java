@@ -316,7 +316,7 @@ public abstract class ThemeItems {
                 boolean invalid = composer.h(themeDef) | composer.h(context);
                 Object rememberedPreview = composer.P();
                 if (invalid || rememberedPreview == empty) {
-                    rememberedPreview = new a0.o_2(themeDef, context, selectedState, 16);
+                    rememberedPreview = new app.lambdas.EffectRunner(themeDef, context, selectedState, 16);
                     composer.m0(rememberedPreview);
                 }
                 ThemeItem(themeDef, isSelected, fullModifier, onClick, (y9.a_2) rememberedPreview, composer, 0);

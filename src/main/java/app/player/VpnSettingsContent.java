@@ -366,8 +366,8 @@ public final class VpnSettingsContent implements y9.e_2 {
                 composer.b0(-308738124);
             } else {
                 composer.b0(406028465);
-                // Footer content is given LocalBooleanFlag as false.
-                v0.b_2.a(SettingsScreens.LocalBooleanFlag.a(Boolean.FALSE), d1.f_2.d(1680010299, new ActionContentLambda(footerAction), composer), composer, 56);
+                // Footer content is given LocalCompact as false.
+                v0.b_2.a(SettingsScreens.LocalCompact.a(Boolean.FALSE), d1.f_2.d(1680010299, new ActionContentLambda(footerAction), composer), composer, 56);
             }
             composer.p(false);
             composer.p(true);

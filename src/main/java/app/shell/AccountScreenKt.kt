@@ -1,4 +1,3 @@
-@file:JvmMultifileClass
 @file:JvmName("AccountScreenKt")
 
 package app.shell
@@ -398,7 +397,8 @@ fun <T> writeVisibleState(state: MutableState<T>, value: T) {
 // ─────────────────────────────────────────────────────────────────────────────
 
 @Composable
-internal fun CategoryItem(
+@JvmName("CategoryItem")
+fun CategoryItem(
     name: String,
     count: Int?,
     selected: Boolean,
@@ -1298,7 +1298,7 @@ fun loadSeriesDetails(
     repository: PartyRepository?, catalog: Catalog?, scope: CoroutineScope,
     detailsError: MutableState<String?>, store: WatchHistoryStore, client: XtreamClient,
     detailsMovie: MutableState<Any?>, detailsSeries: MutableState<Any?>, detailsLoading: MutableIntState,
-    detailsRequest: MutableState<PlayRequest?>, playerError: MutableState<Any?>,
+    detailsRequest: MutableState<PlayRequest?>, playerError: MutableState<MenuEntry?>,
     partySync: MutableState<PartySync?>, partyError: MutableState<Any?>, party: Party,
 ) {
     if (repository != null) {
@@ -1504,4 +1504,49 @@ fun buildFilters(catalog: CatalogIndex): List<LabeledOption> {
     val grouped: List<LabeledOption> = listOf(LabeledOption("__services__", "Streaming services"))
     val cats = starred.map { LabeledOption(it.tmdbId, it.name, it.titleCount) }
     return grouped + cats + LabeledOption("__genres__", "Genres")
+}
+
+// ─────────────────────────────────────────────────────────────────────────────
+//  Members the callers use that none of the merged pieces held
+// ─────────────────────────────────────────────────────────────────────────────
+
+/** Height of a panel's title row (ShowTitle). */
+internal val titleRowHeight = 48.dp
+
+/** Where a focused row of a side list is kept, as a fraction of the list's height from the top. */
+internal const val listFocusOffset: Float = 0.3f
+
+/** The account's name under the sidebar header, in the muted text colour. */
+@Composable
+fun AccountLabel(text: String) {
+    Text(
+        text,
+        color = Color(0xFF9E9E9E),
+        fontSize = 12.sp,
+        maxLines = 1,
+        modifier = Modifier.padding(horizontal = 12.dp),
+    )
+}
+
+/**
+ * A placeholder card of a row that is still loading, one per [index]; every other one is a
+ * little lighter so that the row reads as separate cards.
+ */
+@Composable
+fun PreviewContent(index: Int) {
+    Box(
+        Modifier
+            .width(160.dp)
+            .height(90.dp)
+            .padding(4.dp)
+            .background(if (index % 2 == 0) Color(0x33FFFFFF) else Color(0x22FFFFFF)),
+    )
+}
+
+/** The header bar of the home screen: the app's name; clicking it opens the menu. */
+@Composable
+fun header(modifier: Modifier, onClick: () -> Unit) {
+    Row(modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 16.dp, vertical = 8.dp)) {
+        Text("IPTV", color = Color.White, fontSize = 20.sp, fontWeight = FontWeight.Bold)
+    }
 }

@@ -371,7 +371,7 @@ public final class ChannelPanelContent implements Function3 {
                             rememberedSource = ComposeHelpers.rememberInteractionSource(composer);
                         }
                         InteractionSource interactionSource = (InteractionSource) rememberedSource;
-                        State focused = FocusInteractionKt.collectIsFocusedAsState(interactionSource, composer, 6);
+                        State focused = (runtime.State) FocusInteractionKt.collectIsFocusedAsState(interactionSource, composer, 6);
                         CornerShape shape = Shapes.rounded;
                         // Focused avatars get a highlight, the selected one the accent colour.
                         Modifier bordered = Borders.border(DrawModifiers.clip(modifier, shape), 2,

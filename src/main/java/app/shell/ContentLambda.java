@@ -121,7 +121,7 @@ public final class ContentLambda implements Function2 {
                 Function0 onClick = (Function0) this.handler;
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                ThemeItems.ThemeItem(themeConfig, this.enabled, h1.p_2.of(modifier), y9.a_2.of(selectedName), y9.a_2.of(onClick), composer, v0.b_2.E(1));
+                ThemeItems.ThemeItem(themeConfig, this.enabled, h1.p_2.of(modifier), y9.a_2.of(selectedName), y9.a_2.of(onClick), (v0.r_2) composer, v0.b_2.E(1));
                 return Unit.INSTANCE;
             }
         }

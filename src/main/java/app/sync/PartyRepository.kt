@@ -49,7 +49,7 @@ class PartyRepository(val api: PartyApi) {
     fun getServerTime(): Long = System.currentTimeMillis() + clockOffset
 
     /** Receives the notice texts; no notices are posted while it is null. */
-    var notifier: Function1<String, Any?>? = null
+    @JvmField var notifier: Function1<String, Any?>? = null
 
     /** While quiet, refreshes are spaced at least [POLL_ACTIVE_MS] apart. */
     fun setQuiet(inBackground: Boolean) {

@@ -130,7 +130,7 @@ class ProfileApi(val storage: TypedHolder) {
         // Set before persisting, so requests issued during the save already see the new value.
         token = value
         withContext(Dispatchers.IO) {
-            (storage.value as Lazy<*>).value.let { it as android.content.SharedPreferences }.edit().putString("token", value).commit()
+            ((storage.value as Lazy<*>).value as android.content.SharedPreferences).edit().putString("token", value).commit()
         }
     }
 

@@ -20,7 +20,7 @@ import org.json.JSONObject
 
 /** Client-side state machine for profile management. */
 class ProfileRepository(
-  val api: ProfileApi,
+  @JvmField val api: ProfileApi,
   context: Context,
   private val credentials: XtreamCredentials,
   private val clientId: String,

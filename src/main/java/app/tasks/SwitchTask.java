@@ -54,7 +54,7 @@ import app.shell.AccountTab;
 import app.sports.MyTeamStore;
 import sports.Party;
 import app.sports.SportsPrefs;
-import sports.TeamInfo;
+import app.sports.TeamInfo;
 
 import app.swipe.SwipeItem;
 

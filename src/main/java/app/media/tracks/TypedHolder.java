@@ -23,7 +23,7 @@ import accessibility.FallbackCallbacks;
 import accessibility.TrackOutput;
 
 import animation.CubicSegment;
-import animation.Curve;
+import q.p_2;
 import animation.CurveSegment;
 import animation.ValueSource;
 import animation.ValueSupport;
@@ -51,7 +51,7 @@ import kotlin.jvm.functions.Function0;
 import geometry.Box;
 import androidx.compose.ui.unit.LayoutDirection;
 import geometry.PackedOffset;
-import geometry.Tracker;
+import androidx.compose.ui.unit.Density;
 
 import graphics.CanvasTransform;
 import graphics.Preconditions;
@@ -119,7 +119,7 @@ import source.SourceCallback;
 import source.SourceListener;
 import source.TrackGroupArray;
 
-import suppliers.ContextSupplier;
+import app.screens.StartupAction;
 
 import okhttp3.internal.concurrent.TaskRunner;
 
@@ -1440,8 +1440,8 @@ public class TypedHolder implements ValueSource, StateSink, ProgressListener, Pr
     }
     
     @Override
-    public Curve calculateValue(final long playTime, final Curve curve, final Curve curve2, final Curve curve3) {
-        return ((TimelineController)this.value).calculateValue(playTime, curve, curve2, curve3);
+    public p_2 calculateValue(final long playTime, final p_2 curve, final p_2 curve2, final p_2 curve3) {
+        return ((TimelineController)this.value).i(playTime, curve, curve2, curve3);
     }
     
     @Override
@@ -1465,13 +1465,13 @@ public class TypedHolder implements ValueSource, StateSink, ProgressListener, Pr
     }
     
     @Override
-    public Curve clampRange(final long playTime, final Curve curve, final Curve curve2, final Curve curve3) {
-        return ((TimelineController)this.value).computeVelocity(playTime, curve, curve2, curve3);
+    public p_2 clampRange(final long playTime, final p_2 curve, final p_2 curve2, final p_2 curve3) {
+        return ((TimelineController)this.value).m(playTime, curve, curve2, curve3);
     }
     
     @Override
-    public long measureSize(final Curve curve, final Curve curve2, final Curve curve3) {
-        return ((TimelineController)this.value).getDurationMillis(curve, curve2, curve3);
+    public long measureSize(final p_2 curve, final p_2 curve2, final p_2 curve3) {
+        return ((TimelineController)this.value).o(curve, curve2, curve3);
     }
     
     @Override
@@ -1480,8 +1480,8 @@ public class TypedHolder implements ValueSource, StateSink, ProgressListener, Pr
     }
     
     @Override
-    public Curve compose(final Curve curve, final Curve curve2, final Curve curve3) {
-        return ((TimelineController)this.value).calculateEndVelocity(curve, curve2, curve3);
+    public p_2 compose(final p_2 curve, final p_2 curve2, final p_2 curve3) {
+        return ((TimelineController)this.value).q(curve, curve2, curve3);
     }
     
     @Override
@@ -1657,10 +1657,10 @@ public class TypedHolder implements ValueSource, StateSink, ProgressListener, Pr
     
     public TypedHolder(final Context context) {
         this.type = 25;
-        this.value = LazyValues.of(new ContextSupplier(context, 3));
+        this.value = LazyValues.of(new StartupAction(context, 3));
     }
     
-    public TypedHolder(final Tracker tracker) {
+    public TypedHolder(final Density tracker) {
         this.type = 2;
         this.value = new Provider(Providers.DEFAULT, tracker);
     }
@@ -1693,7 +1693,7 @@ public class TypedHolder implements ValueSource, StateSink, ProgressListener, Pr
      * Builds a type 3 holder when a curve is given and a type 4 holder otherwise, then wraps it in
      * a TimelineController.
      */
-    public TypedHolder(final float firstValue, final float secondValue, final Curve curve) {
+    public TypedHolder(final float firstValue, final float secondValue, final p_2 curve) {
         this.type = 6;
         final int version = ValueSupport.version;
         TypedHolder typedHolder;
@@ -1709,12 +1709,12 @@ public class TypedHolder implements ValueSource, StateSink, ProgressListener, Pr
     /**
      * One segment per curve segment, each built with the same two values.
      */
-    public TypedHolder(final Curve curve, final float firstValue, final float secondValue) {
+    public TypedHolder(final p_2 curve, final float firstValue, final float secondValue) {
         this.type = 3;
-        final int count = curve.count();
+        final int count = curve.b();
         final CubicSegment[] segments = new CubicSegment[count];
         for (int i = 0; i < count; ++i) {
-            segments[i] = new CubicSegment(firstValue, secondValue, curve.segment(i));
+            segments[i] = new CubicSegment(firstValue, secondValue, curve.a(i));
         }
         this.value = segments;
     }

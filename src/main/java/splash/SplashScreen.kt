@@ -1,4 +1,4 @@
-// Stand-in for the app's tamper screen splash.SplashScreen (the content MainActivity sets when its signature check fails).
+// The app's tamper screen splash.SplashScreen: the content MainActivity sets when its signature check fails.
 package splash
 
 import androidx.compose.foundation.layout.Column

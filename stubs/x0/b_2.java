@@ -1,0 +1,41 @@
+// Stand-in for androidx.compose.runtime.collection.MutableVector under its obfuscated name x0.b_2 (j = content, l = size, b = add, k = removeAt).
+package x0;
+
+import java.util.Arrays;
+
+/** A growable array whose content and size the callers read directly, as Compose's own code does. */
+public final class b_2 {
+    /** The backing array; entries from l on are null. */
+    public Object[] j;
+    /** The number of entries. */
+    public int l;
+
+    public b_2(Object[] content, int size) {
+        this.j = content;
+        this.l = size;
+    }
+
+    public b_2() {
+        this(new Object[16], 0);
+    }
+
+    /** add(element): appends it. */
+    public boolean b(Object element) {
+        if (l == j.length) {
+            j = Arrays.copyOf(j, Math.max(16, l * 2));
+        }
+        j[l++] = element;
+        return true;
+    }
+
+    /** removeAt(index): takes out the entry at index and returns it. */
+    public Object k(int index) {
+        Object removed = j[index];
+        if (index != l - 1) {
+            System.arraycopy(j, index + 1, j, index, l - index - 1);
+        }
+        l--;
+        j[l] = null;
+        return removed;
+    }
+}
