@@ -1,7 +1,6 @@
 package crash
 
-import org.robolectric.RuntimeEnvironment
-import android.content.Context
+import com.zendebex.iptv.IptvApp
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -10,27 +9,34 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
+import org.robolectric.RuntimeEnvironment
 import standin.StandInServer
 import java.io.File
 
-/** A crash is written to crash.json and goes on to the former handler; the next start sends it and drops the file. */
+/** The start installs the crash handler; a crash is written to crash.json and goes on to the former handler; the next start sends it and drops the file. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class) // IptvApp is not in the build yet
 class CrashReportTest {
     @Test
-    fun aCrashIsKeptThenSentOnce() {
+    fun aCrashIsKeptThenSentOnTheNextStart() {
         val server = StandInServer.start()
-        val context = RuntimeEnvironment.getApplication() as Context
+        val app = RuntimeEnvironment.getApplication() as IptvApp
+        val installed = Thread.getDefaultUncaughtExceptionHandler()
+        assertTrue(installed is CrashReportHandler)
+
+        // A second start puts a handler before the installed one: the crash reaches both.
         var handedOn: Throwable? = null
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> handedOn = e }
+        app.onCreate()
         val error = IllegalStateException("no stream")
-        CrashReportHandler({ _, e -> handedOn = e }, context).uncaughtException(Thread.currentThread(), error)
+        Thread.getDefaultUncaughtExceptionHandler()!!.uncaughtException(Thread.currentThread(), error)
         assertSame(error, handedOn)
-        val file = File(context.filesDir, "crash.json")
+        val file = File(app.filesDir, "crash.json")
         assertTrue(JSONObject(file.readText()).getString("exception").endsWith("no stream"))
 
         val before = server.received["crash.example"]?.size ?: 0
-        CrashReportTask(file, 0).run()
+        app.onCreate()
+        val deadline = System.currentTimeMillis() + 10_000
+        while (file.exists() && System.currentTimeMillis() < deadline) Thread.sleep(50)
         assertFalse(file.exists())
         val sent = server.received.getValue("crash.example")
         assertEquals(before + 1, sent.size)

@@ -18,7 +18,7 @@ import api.xtream.XtreamException;
 import app.data.CatchupCache;
 import app.pairing.PairClient;
 import app.pairing.PairSession;
-import app.reply.ReplyParser;
+import app.util.AppUtils;
 import app.swipe.SwipeSession;
 import kotlin.io.CloseableKt;
 import app.util.SwipeHttp;
@@ -394,7 +394,7 @@ public final class SyncWorker extends r9.i_2 implements y9.e_2<Object, Object, O
                                         responseBody != null ? responseBody.b() : new byte[0], sealed,
                                         TasteSender.RESPONSE_INFO);
                                 String text = new String(decrypted, charset);
-                                reply = ReplyParser.parse(new JSONObject(text));
+                                reply = AppUtils.parseMatchesResponse(new JSONObject(text));
                             } catch (Throwable e) {
                                 CloseableKt.closeFinally(response, e);
                                 throw e;

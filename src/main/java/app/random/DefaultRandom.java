@@ -43,6 +43,6 @@ public final class DefaultRandom extends RandomBase implements Serializable {
 
     @Override // app.random.RandomBase
     public final long nextLongBounded(long until) {
-        return implementation.nextLongBounded(30_000L);
+        return implementation.nextLongBounded(until);
     }
 }

@@ -281,7 +281,7 @@ public final class StateLambda implements kotlin.jvm.functions.Function1 {
                 Paint nativePaint = (Paint) strokePaint.paint;
                 // The cursor alpha goes through the brush, so the blink fades the paint itself.
                 brush.applyTo(alpha, canvasScope.drawContext.getSize(), strokePaint);
-                if (!refs.Checks.areEqual((graphics.ColorFilterSpec) strokePaint.colorFilter, null)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual((graphics.ColorFilterSpec) strokePaint.colorFilter, null)) {
                     strokePaint.setColorFilter(null);
                 }
                 if (strokePaint.blendMode != 3) {

@@ -119,7 +119,6 @@ import app.ui.LocalIsTv
 import app.ui2.SelectableTag
 import app.ui2.cardContainer
 import app.ui2.showGradientIcon
-import app.util.rememberLatestState
 import catalog.Catalog
 import catalog.CatalogIndex
 import catalog.Title
@@ -132,7 +131,6 @@ import components.IconActionButton
 import components.consumeClicks
 import theme.CardCornerRadius
 import theme.DialogCornerRadius
-import theme.appColors
 import xyz.signatureapk.rsubry5m56n8.R
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -185,7 +183,7 @@ fun selectSeries(seriesKey: MutableState<String?>, selectedMovie: MutableState<M
 
 // ── Live channel switching ──
 
-private val ALL_CATEGORY = LabeledOption("__loading__", "Loading categories…")
+private val ALL_CATEGORY = LabeledOption("__loading__", "Loading categories…", null, null)
 
 fun updateLiveChannel(
     selectedCategory: Category?,
@@ -230,7 +228,7 @@ fun updateLiveChannel(
     val liveId = c.id
     // Record in Recents as soon as the channel is tuned.
     watchHistory.saveProgress(
-        WatchEntry("live:$liveId", "live", liveId.toString(), "ts", c.name, c.categoryName, c.logoUrl),
+        WatchEntry("live:$liveId", "live", liveId.toString(), "ts", c.name, c.categoryName, c.logoUrl, 0L, 0L, 0L, null, null, null, 64512),
         false,
     )
     channel.value = PlayRequest("${c.name}", api.getLiveStreamUrls(liveId), resumePositionMs = 0L, progressKey = "live:$liveId", qualityLabel = MediaUtils.parseQuality(c.name).name, channelId = liveId)
@@ -286,7 +284,7 @@ fun selectEpisode(
         WatchEntry(key, "ep", ep.id, ep.ext, series.title, "S${ep.season}E${ep.number} · ${ep.title}",
             series.posterUrl, 0L, 0L, 0L, quality.name, series.id, series.tmdbId, series.year,
             ep.season, ep.number),
-        resetProgress = resumePositionMs == 0L,
+        resumePositionMs == 0L,
     )
     episodePlay.value = PlayRequest("${series.title} · S${ep.season}E${ep.number} ${ep.title}",
         listOf(api.getSeriesUrl(ep.id, ep.ext)), resumePositionMs ?: watchHistory.getPositionMs(key), key,
@@ -331,12 +329,12 @@ fun loadMovieDetails(
         WatchEntry(key, "movie", primaryMovie.streamId.toString(), primaryMovie.ext,
             movie.title, listOfNotNull(movie.year?.toString(), movie.categoryName.ifBlank { null })
                 .joinToString(" · "),
-            movie.posterUrl, 0L, 0L, 0L, primaryMovie.quality.name, tmdbId = movie.tmdbId, year = movie.year),
-        resetProgress = !resume,
+            movie.posterUrl, 0L, 0L, 0L, primaryMovie.quality.name, movie.tmdbId, movie.year, 0),
+        !resume,
     )
     // The other catalog streams of this title serve as fallbacks after the primary one.
     val otherVariants = movie.tmdbId
-        ?.let { catalog?.movies?.byTmdbId(it)?.streams }
+        ?.let { catalog?.movies?.findTitle(it)?.streams }
         .orEmpty()
         .filterNot { it.height == primaryMovie.streamId }
         .sortedByDescending { it.height }
@@ -362,7 +360,7 @@ fun loadMovieDetails(
     upNext.value = collection.value?.let { currentLoadedSeason ->
         val seasonTitle = currentLoadedSeason.first
         val episodeList = currentLoadedSeason.second
-        val currentIdx = episodeList.indexOfFirst { it.id == movie.tmdbId }
+        val currentIdx = episodeList.indexOfFirst { it.titleId == movie.tmdbId }
         // Same guard as for episodes: if this movie is not in the collection, index -1 must not
         // turn the first title into "up next".
         val nextEpisode = episodeList.getOrNull(currentIdx + 1)?.takeIf { currentIdx >= 0 } ?: return@let null
@@ -384,7 +382,7 @@ fun loadMovieDetails(
 
 fun showMessage(message: MutableState<TextLabel?>, text: String) {
     // Each message stays up for 4.5 seconds.
-    message.value = TextLabel(text, displayDurationMs = 4500L)
+    message.value = TextLabel(text, 4500L)
 }
 
 /** Writes a remembered state from the Java-side lambdas, which can't use the delegated setter. */
@@ -669,7 +667,7 @@ fun ItemWithBadge(
     // Sharing this source with clickable() makes isFocused follow the row's own focus state, so
     // the highlight below tracks focus on this row.
     val interactionSource = remember { MutableInteractionSource() }
-    val isFocused by interactionSource.rememberLatestState()
+    val isFocused by interactionSource.collectIsFocusedAsState()
 
     // Focus outranks selection, so a row that is both selected and focused shows the focus
     // background.
@@ -823,7 +821,7 @@ fun StartingSoonCard(
         horizontalAlignment = Alignment.Start
     ) {
         Text(
-            text = "⏰  Starting now on ${reminder.channelName}",
+            text = "⏰  Starting now on ${reminder.name}",
             color = AppTheme.colors.labelText,
             fontSize = 15.sp,
             fontWeight = FontWeight.Bold,
@@ -1211,8 +1209,8 @@ fun AccountScreen(
             ItemWithBadge(
                 "Change profile",
                 Icons.Filled.SwitchAccount,
-                ProfileItemColor,
-                ProfileItemAccent,
+                ProfileItemColor.value.toLong(),
+                ProfileItemAccent.value.toLong(),
                 false,
                 onChangeProfile,
             )
@@ -1224,8 +1222,8 @@ fun AccountScreen(
         ItemWithBadge(
             "Close app",
             Icons.Filled.Logout,
-            CloseItemColor,
-            Color(0xFFB3271E),
+            CloseItemColor.value.toLong(),
+            Color(0xFFB3271E).value.toLong(),
             false,
             {
                 activity?.finish()
@@ -1261,7 +1259,7 @@ fun UnreadBadge(count: Int) {
     Row(
         modifier = Modifier
             .clip(RoundedCornerShape(999))
-            .background(AppTheme.accent)
+            .background(Color(AppTheme.accent.toULong()))
             .padding(horizontal = 8.dp, vertical = 2.dp),
         horizontalArrangement = Arrangement.spacedBy(4.dp),
         verticalAlignment = Alignment.CenterVertically,
@@ -1296,15 +1294,15 @@ fun WatchingCount(count: Int, kind: String) {
    party's current position, or the user is told why it can't be played here. */
 fun loadSeriesDetails(
     repository: PartyRepository?, catalog: Catalog?, scope: CoroutineScope,
-    detailsError: MutableState<String?>, store: WatchHistoryStore, client: XtreamClient,
-    detailsMovie: MutableState<Any?>, detailsSeries: MutableState<Any?>, detailsLoading: MutableIntState,
+    detailsError: MutableState<TextLabel?>, store: WatchHistoryStore, client: XtreamClient,
+    detailsMovie: MutableState<Int?>, detailsSeries: MutableState<Pair<String, List<Title>>?>, detailsLoading: MutableIntState,
     detailsRequest: MutableState<PlayRequest?>, playerError: MutableState<MenuEntry?>,
     partySync: MutableState<PartySync?>, partyError: MutableState<Any?>, party: Party,
 ) {
     if (repository != null) {
         // A live party or a missing catalog leaves title null, so both end in the "isn't in this
         // app's library" message.
-        val title = if (party.isLive || catalog == null) null else catalog.titles.find(party.titleId)
+        val title = if (party.isLive || catalog == null) null else catalog.movies.findTitle(party.tmdbId)
         // Only the title's first stream is played.
         val stream = title?.streams?.firstOrNull()
         if (title == null || stream == null) {
@@ -1312,12 +1310,12 @@ fun loadSeriesDetails(
             return
         }
         loadMovieDetails(store, client, detailsMovie, detailsSeries, detailsLoading, catalog, detailsRequest,
-            playerError, title.copy(), MovieVariant(stream.id, stream.name, stream.extension), false, false)
+            playerError, Title.toSummary(title, null, 3), MovieVariant(stream.height, stream.quality, stream.ext), false, false)
         // Runs after loadMovieDetails has filled detailsRequest. The start offset is the time
         // elapsed since the party began, clamped at 0 so a start time ahead of this clock never
         // seeks backwards. For example, now 10,000 and startedAt 4,000 give position 6,000.
         detailsRequest.value = detailsRequest.value?.copy(
-            position = (repository.now() - party.startedAt).coerceAtLeast(0L),
+            position = (repository.getServerTime() - party.startMs).coerceAtLeast(0L),
         )
         playerError.value = null
         // Sync state and its error are reset before the coroutine that follows the party starts.
@@ -1399,10 +1397,10 @@ suspend fun requestScan(
 fun loadEpisodes(holder: PlayerHolder, client: XtreamClient, movie: Channel) {
     val urls = client.getLiveStreamUrls(movie.id)
 
-    val current = holder.currentItem
+    val current = holder.currentItem()
     // The same channel with a live player returns early so playback isn't restarted. The stream
     // URLs have already been fetched by then.
-    if (current != null && current.id == movie.id && holder.player != null) {
+    if (current != null && current.id == movie.id && holder.player() != null) {
         return
     }
 
@@ -1415,8 +1413,8 @@ fun loadEpisodes(holder: PlayerHolder, client: XtreamClient, movie: Channel) {
     player.setMediaItem(MediaItem.fromUri(holder.queue.first()))
     player.prepare()
     player.playWhenReady = true
-    holder.player = player
-    holder.currentItem = movie
+    holder.player.value = player
+    holder.currentItem.value = movie
 }
 
 /* Runs block until it returns a value, treating a failure like no value yet. The wait between
@@ -1443,7 +1441,7 @@ fun addScanNotifications(records: List<RequestRecord>, messages: MessageStore) {
     for (r in records) {
         val status = r.status
         val title = r.title
-        val requestedAt = r.requestedAt
+        val requestedAt = r.at
         val tmdbId = r.tmdbId
         val scanning = status.startsWith("scan:")
         val referral = status.startsWith("referred:")
@@ -1453,7 +1451,7 @@ fun addScanNotifications(records: List<RequestRecord>, messages: MessageStore) {
             setOf("added", "searching", "downloading", "waiting", "requested").contains(status)
         if (requestedAt >= after) {
             messages.addMessage(
-                id = if (!scanning && !referral) "asked-" + r.key() else "scan-$tmdbId",
+                id = if (!scanning && !referral) "asked-" + r.seriesKey else "scan-$tmdbId",
                 title = (if (referral) "Referred for approval: " else if (scanning) "Scanning: " else "Requested: ") + title,
                 body = if (referral) {
                     "$missing episodes are missing \u2014 more than a scan can take on by itself \u2014 so a scan asked for on another device has been referred. You'll get a message here when it's been decided."
@@ -1469,7 +1467,7 @@ fun addScanNotifications(records: List<RequestRecord>, messages: MessageStore) {
             val key = when {
                 // Times are in ms so these keys have the same shape as the ones requestScan adds.
                 referral -> "refer:$tmdbId:$missing:${requestedAt * 1000L}"
-                !scanning -> r.key()
+                !scanning -> r.seriesKey
                 else -> "scan:$tmdbId:$missing:${requestedAt * 1000L}"
             }
             // Any kept scan or referral key for this id counts as known, whatever its count or
@@ -1491,19 +1489,19 @@ fun categoryTitle(id: Int, count: String, catalog: CatalogIndex?): String? = whe
     -3 -> "$count \u00b7 Continue Watching"
     -2 -> "$count \u00b7 Favourites"
     -1 -> "All $count"
-    else -> catalog?.categoryBySessionTmdbId(id)?.name?.let { "$count \u00b7 $it" }
+    else -> catalog?.findCategory(id)?.name?.let { "$count \u00b7 $it" }
 }
 
 /* The filter sheet's options: a "Streaming services" entry, one per category, then "Genres".
    Empty when the catalog has no categories. */
 fun buildFilters(catalog: CatalogIndex): List<LabeledOption> {
-    val starred = catalog.scanned ?: emptyList()
+    val starred = catalog.featured ?: emptyList()
     if (starred.isEmpty()) return emptyList()
     // The sentinel ids "__services__" and "__genres__" bracket the categories, which keep the
     // catalog's order.
-    val grouped: List<LabeledOption> = listOf(LabeledOption("__services__", "Streaming services"))
-    val cats = starred.map { LabeledOption(it.tmdbId, it.name, it.titleCount) }
-    return grouped + cats + LabeledOption("__genres__", "Genres")
+    val grouped: List<LabeledOption> = listOf(LabeledOption("__services__", "Streaming services", null, null))
+    val cats = starred.map { LabeledOption(it.categoryId, it.name, it.count, null) }
+    return grouped + cats + LabeledOption("__genres__", "Genres", null, null)
 }
 
 // ─────────────────────────────────────────────────────────────────────────────

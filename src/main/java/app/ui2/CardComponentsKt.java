@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.ZIndexElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.fire.FlameProducer;
-import app.lambdas.SwitchLambda;
+import app.frames.FrameCrossfade;
 import app.model.Channel;
 import app.model.Programme;
 import app.player.ac;
@@ -2924,7 +2924,7 @@ public abstract class CardComponentsKt {
                 Object drawer = composer.P();
                 // The draw lambda is rebuilt only when the fire state changes.
                 if (stateChanged || drawer == empty) {
-                    drawer = new SwitchLambda(fireState, 11);
+                    drawer = new FrameCrossfade(fireState);
                     composer.m0(drawer);
                 }
                 fireModifier = androidx.compose.ui.draw.a_2.a(modifierCompanion, (y9.c_2) drawer);

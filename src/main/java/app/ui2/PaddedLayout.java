@@ -36,8 +36,8 @@ implements Function3 {
         MeasureScope measureScope = (MeasureScope)object;
         Measurable measurable = (Measurable)object2;
         Constraints constraints = (Constraints)object3;
-        Intrinsics.checkParameter(measureScope, "$this$layout");
-        Intrinsics.checkParameter(measurable, "measurable");
+        Intrinsics.checkNotNullParameter(measureScope, "$this$layout");
+        Intrinsics.checkNotNullParameter(measurable, "measurable");
         float f = measureScope.toPx(padding);
         // Extra width in pixels is the width state times padding in px. Example: padding 8 dp at
         // density 2 is 16 px, and width 0.5 gives 8.

@@ -6,11 +6,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 /** The friends calls show a call's message, a failed call's message for its code, and nothing for none. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class) // IptvApp is not in the build yet
 class ErrorReportingCallTest {
     @Test
     fun showsTheCallsMessageOrItsError() = runBlocking {

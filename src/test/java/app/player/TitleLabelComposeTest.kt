@@ -19,11 +19,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 /** The options title shows in upper case, and closing the options takes it out of the tree. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class) // IptvApp is not in the build yet
 class TitleLabelComposeTest {
     @Test
     fun closingTheOptionsRemovesTheirTitle() {

@@ -65,4 +65,9 @@ public class b_2 {
             androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.foundation.CanvasKt.Canvas(modifier, onDraw, composer, changed);
     }
+
+    /** HandlerCompat.createAsync(looper): a Handler whose messages are not held back by sync barriers. */
+    public static android.os.Handler s(android.os.Looper looper) {
+        return android.os.Handler.createAsync(looper);
+    }
 }

@@ -48,6 +48,7 @@ interface DrawScope : Density {
     fun drawPath(path: Path, color: Color, alpha: Float = 1f, style: DrawStyle = Fill) {}
     fun drawPath(path: Path, brush: Brush, alpha: Float = 1f, style: DrawStyle = Fill) {}
     fun drawImage(image: ImageBitmap, topLeft: Offset = Offset.Zero, alpha: Float = 1f) {}
+    fun drawImage(image: ImageBitmap, srcOffset: androidx.compose.ui.unit.IntOffset = androidx.compose.ui.unit.IntOffset.Zero, srcSize: androidx.compose.ui.unit.IntSize = androidx.compose.ui.unit.IntSize(image.width, image.height), dstOffset: androidx.compose.ui.unit.IntOffset = androidx.compose.ui.unit.IntOffset.Zero, dstSize: androidx.compose.ui.unit.IntSize = srcSize, alpha: Float = 1f) {}
 }
 
 /** The content-drawing scope of drawWithContent. */

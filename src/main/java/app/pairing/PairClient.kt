@@ -1,0 +1,70 @@
+package app.pairing
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import okhttp3.MediaType.Companion.toMediaType
+import org.json.JSONObject
+import sa.r_2
+import sa.s_2
+import sa.t_2
+
+/**
+ * The pairing service the login screen offers next to the keyboard: a session is started, its
+ * QR leads a phone to it, and the login the phone sends is polled for. The result of the login
+ * is reported back to the service.
+ */
+class PairClient(@JvmField val baseUrl: String) {
+    @JvmField val http: t_2 = t_2(s_2())
+    @JvmField val jsonType: r_2 = r_2("application/json; charset=utf-8".toMediaType())
+
+    /** Pairing is only offered when a service address is set. */
+    fun isAvailable(): Boolean = baseUrl.isNotEmpty()
+
+    /** Starts a session; null when the service does not answer with one. */
+    fun startSession(): PairSession? = runCatching {
+        val json = JSONObject(call("/session", null) ?: return null)
+        PairSession(json.getString("token"), json.getLong("expires_at") * 1000)
+    }.getOrNull()
+
+    /** One look at the session; [now] is in seconds. */
+    fun poll(session: PairSession, now: Long): PollResult {
+        if (now * 1000 >= session.expiresAt) {
+            return PollResult.Expired
+        }
+        val body = runCatching { call("/poll", session.token) }.getOrNull() ?: return PollResult.Pending
+        return runCatching {
+            val json = JSONObject(body)
+            if (!json.has("user")) PollResult.Pending
+            else PollResult.Paired(PairCredentials(json.getString("user"), json.getString("password")))
+        }.getOrElse { PollResult.BadSeal }
+    }
+
+    /**
+     * Reports how the paired login went (ok, inactive, network, bad_login, bad_seal), fire and
+     * forget: up to three POSTs of {"result": ...} to "/result" with the session token, until one
+     * is answered 200 (the same body as SyncWorker's kind 4).
+     */
+    fun report(session: PairSession, result: String) {
+        val body = JSONObject().put("result", result).toString()
+        CoroutineScope(Dispatchers.IO).launch {
+            for (i in 0 until 3) {
+                if (runCatching { call("/result", session.token, body) != null }.getOrDefault(false)) {
+                    break
+                }
+            }
+        }
+    }
+
+    /** A POST to the service, with the session token when there is one; the body of a 200 answer. */
+    private fun call(path: String, token: String?, body: String = "{}"): String? {
+        val builder = okhttp3.Request.Builder().url(baseUrl + path)
+            .post(sa.b_2.d(body, jsonType))
+        if (token != null) {
+            builder.header("X-Pair-Token", token)
+        }
+        http.newCall(builder.build()).execute().use { response ->
+            return if (response.code == 200) response.body?.string() else null
+        }
+    }
+}

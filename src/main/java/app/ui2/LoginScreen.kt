@@ -1,0 +1,91 @@
+@file:JvmName("LoginScreenKt")
+
+package app.ui2
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import app.model.UserInfo
+import app.model.expiryDate
+import app.pairing.PairClient
+import app.pairing.PairSession
+import app.player.AccountLine
+import app.player.AccountField
+import app.player.AccountRow
+import app.player.AccountScreens
+import app.player.LoginPoller
+import kotlinx.coroutines.launch
+
+/** Pairing sessions the screen starts before it stops offering the QR. */
+private const val PAIR_ATTEMPTS = 3
+
+private const val ERROR_ARGB = 0xFFE57373
+
+/**
+ * The login phase's screen (J2): the screen frame with the portal user name and password, and,
+ * when a pairing service is set, the LoginPoller that takes a login sent from a phone. Both ways
+ * end in [loginHandler] (the portal's account info) and, when the account is usable, in
+ * [onLoggedIn]. Without a handler the form is shown but offers no "Log in".
+ */
+@Composable
+fun LoginScreen(
+    pairClient: PairClient?,
+    loginHandler: (suspend (String, String) -> UserInfo)?,
+    onLoggedIn: (String, String, UserInfo) -> Unit,
+) {
+    val attempts = remember { mutableStateOf(PAIR_ATTEMPTS) }
+    val session = remember { mutableStateOf<PairSession?>(null) }
+    val loading = remember { mutableStateOf(false) }
+    val error = remember { mutableStateOf<String?>(null) }
+    val username = remember { mutableStateOf("") }
+    val password = remember { mutableStateOf("") }
+    val scope = rememberCoroutineScope()
+
+    if (loginHandler != null) {
+        LaunchedEffect(pairClient) {
+            LoginPoller(pairClient, onLoggedIn, attempts, session, loading, error, loginHandler).run()
+        }
+    }
+
+    // The typed login is judged as the poller judges a paired one.
+    val submit: (() -> Unit)? = loginHandler?.let { handler ->
+        {
+            if (!loading.value) {
+                scope.launch {
+                    val user = username.value
+                    val pass = password.value
+                    loading.value = true
+                    error.value = null
+                    val result = runCatching { handler.invoke(user, pass) }
+                    loading.value = false
+                    val info = result.getOrNull()
+                    val message = result.exceptionOrNull()?.message ?: ""
+                    if (info != null && (info.active || info.expiryDate() != null)) {
+                        onLoggedIn.invoke(user, pass, info)
+                    } else if (info != null) {
+                        error.value = "That account isn't active."
+                    } else if (!message.contains("401") && !message.contains("403")) {
+                        error.value = "Can't reach the service right now. Check the connection and try again."
+                    } else {
+                        error.value = "That login didn't work."
+                    }
+                }
+            }
+        }
+    }
+
+    val form: @Composable () -> Unit = {
+        AccountField(username.value, { username.value = it }, "Username", null, !loading.value, null)
+        AccountField(password.value, { password.value = it }, "Password", null, !loading.value, null)
+        if (submit != null) {
+            AccountRow(if (loading.value) "Logging in…" else "Log in", null, false, Modifier, submit)
+        }
+        error.value?.let { AccountLine(it, ERROR_ARGB, 13, false) }
+    }
+    AccountScreens.screenLayout("Log in", "Enter the username and password from your provider.", pairClient,
+        false, false, null, null, form, currentComposer, 0)
+}

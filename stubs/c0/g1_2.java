@@ -1,0 +1,17 @@
+// Stand-in for an R8-merged two-value holder under the obfuscated name c0.g1_2 (k = first value, l = second value).
+package c0;
+
+/**
+ * Several unrelated two-field classes were merged into this name; each caller reads the field
+ * it stored. A sealed message, for one, keeps the key material to open the reply in k and the
+ * bytes to send in l.
+ */
+public class g1_2 {
+    public Object k;
+    public Object l;
+
+    public g1_2(Object k, Object l) {
+        this.k = k;
+        this.l = l;
+    }
+}
