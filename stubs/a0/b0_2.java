@@ -11,7 +11,7 @@ import kotlin.Unit;
  * other kinds are item-key lambdas (index, item); the stand-in's lazy lists key nothing, so they
  * give the item itself.
  */
-public final class b0_2 implements y9.e_2 {
+public class b0_2 implements y9.e_2 {
     private final int kind;
 
     public b0_2(int changed, int kind) {

@@ -56,10 +56,10 @@ public final class WatchPartyEffect extends r9.i_2 implements y9.e_2<Object, Obj
             case 0:
                 ab.d_2.U(obj);
                 if (partySync != null) {
-                    v0.e1_2 statusState = partySync.statusText;
+                    v0.e1_2 statusState = (v0.e1_2) partySync.getStatusText();
                     String status = (String) statusState.getValue();
                     if (status != null) {
-                        Set set = PlayerScreen.remoteKeyCodes;
+                        Set set = PlayerScreenKt.remoteKeyCodes;
                         mutableState.setValue(status);
                         statusState.setValue(null);
                     }
@@ -69,8 +69,8 @@ public final class WatchPartyEffect extends r9.i_2 implements y9.e_2<Object, Obj
                 // Kind 1 shows a fixed ending message when typingState is true. A null partySync
                 // does nothing in either kind.
                 ab.d_2.U(obj);
-                if (partySync != null && ((Boolean) partySync.typingState.getValue()).booleanValue()) {
-                    Set set2 = PlayerScreen.remoteKeyCodes;
+                if (partySync != null && ((Boolean) partySync.getTypingState().getValue()).booleanValue()) {
+                    Set set2 = PlayerScreenKt.remoteKeyCodes;
                     mutableState.setValue("The host has ended the watch party");
                 }
                 return unit;

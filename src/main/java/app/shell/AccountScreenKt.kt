@@ -231,7 +231,7 @@ fun updateLiveChannel(
         WatchEntry("live:$liveId", "live", liveId.toString(), "ts", c.name, c.categoryName, c.logoUrl, 0L, 0L, 0L, null, null, null, 64512),
         false,
     )
-    channel.value = PlayRequest("${c.name}", api.getLiveStreamUrls(liveId), resumePositionMs = 0L, progressKey = "live:$liveId", qualityLabel = MediaUtils.parseQuality(c.name).name, channelId = liveId)
+    channel.value = PlayRequest("${c.name}", api.getLiveStreamUrls(liveId), 0L, "live:$liveId", null, MediaUtils.parseQuality(c.name).name, liveId, null, null, 1648)
 }
 
 fun updateLiveChannelDefault(
@@ -288,7 +288,7 @@ fun selectEpisode(
     )
     episodePlay.value = PlayRequest("${series.title} · S${ep.season}E${ep.number} ${ep.title}",
         listOf(api.getSeriesUrl(ep.id, ep.ext)), resumePositionMs ?: watchHistory.getPositionMs(key), key,
-        tmdbId = series.tmdbId, qualityLabel = quality.name)
+        series.tmdbId, quality.name, null, null, null, 1840)
     episodeUpNext.value = null
     scope.launch {
         // Offer the following episode as "up next".
@@ -347,14 +347,16 @@ fun loadMovieDetails(
     val startPosition = if (resume) watchHistory.getPositionMs(key) else 0L
     // qualityLabels lists the primary first, then the fallbacks, in the same order as urls.
     playing.value = PlayRequest(
-        title = variantGroup,
-        urls = allMovieUrls,
-        resumePositionMs = startPosition,
-        progressKey = key,
-        tmdbId = movie.tmdbId,
-        qualityLabel = primaryMovie.quality.name,
-        audioLang = movie.wantLang?.takeIf { it.isNotBlank() },
-        qualityLabels = listOf(primaryMovie.quality.name) + otherVariants.map { it.quality.name },
+        variantGroup,
+        allMovieUrls,
+        startPosition,
+        key,
+        movie.tmdbId,
+        primaryMovie.quality.name,
+        null,
+        movie.wantLang?.takeIf { it.isNotBlank() },
+        ArrayList(listOf(primaryMovie.quality.name) + otherVariants.map { it.quality.name }),
+        304,
     )
     // Up next: the title that follows this movie in the loaded collection, if any.
     upNext.value = collection.value?.let { currentLoadedSeason ->
@@ -1314,9 +1316,9 @@ fun loadSeriesDetails(
         // Runs after loadMovieDetails has filled detailsRequest. The start offset is the time
         // elapsed since the party began, clamped at 0 so a start time ahead of this clock never
         // seeks backwards. For example, now 10,000 and startedAt 4,000 give position 6,000.
-        detailsRequest.value = detailsRequest.value?.copy(
-            position = (repository.getServerTime() - party.startMs).coerceAtLeast(0L),
-        )
+        detailsRequest.value = detailsRequest.value?.let { PlayRequest(it.title, it.urls,
+            (repository.getServerTime() - party.startMs).coerceAtLeast(0L),
+        it.historyKey, it.isLive, it.catchUp, it.tmdb, it.quality, it.channelId, it.audioLang, it.labels) }
         playerError.value = null
         // Sync state and its error are reset before the coroutine that follows the party starts.
         partySync.value = PartySync(party, repository)
@@ -1337,7 +1339,7 @@ suspend fun requestScan(
 ): String {
     val r: MissingReport
     try {
-        r = client.getCaption(tmdbId, title)
+        r = client.scanSeries(tmdbId, title)
     } catch (e: RequestException) {
         return e.message ?: "Couldn't scan right now."
     }
@@ -1347,17 +1349,17 @@ suspend fun requestScan(
     if (r.status == "referred") {
         if (requests != null) {
             val count = r.missing
-            requests.record(tmdbId, title, count, note = "referred:$count")
+            RequestStore.addRecord(requests, tmdbId, title, count, "referred:$count", 0)
         }
         val now = System.currentTimeMillis()
         // The key holds the id, the missing count and the time in ms. addScanNotifications matches
         // on the "refer:<id>:" prefix, so a later listing of this request adds no second key.
-        messages.addPendingKey("refer:$tmdbId:$missing:$now")
+        messages.addWaiting("refer:$tmdbId:$missing:$now")
         // Scan and referral messages share the id "scan-<id>" with addScanNotifications.
-        messages.addMessage(
-            id = "scan-$tmdbId",
-            title = "Referred for approval: $title",
-            body = "$missing episodes are missing \u2014 more than a scan can take on by itself, so it's been referred. You'll get a message here when it's been decided.",
+        MessageStore.addMessageNow(messages,
+            "scan-$tmdbId",
+            "Referred for approval: $title",
+            "$missing episodes are missing \u2014 more than a scan can take on by itself, so it's been referred. You'll get a message here when it's been decided.",
         )
         return "Referred for approval: $missing episodes are missing. We'll message you when it's been decided."
     }
@@ -1376,13 +1378,13 @@ suspend fun requestScan(
         }
         return "$missing episodes missing; the library is already looking for them."
     }
-    requests?.record(tmdbId, title, r.missing)
+    if (requests != null) RequestStore.addRecord(requests, tmdbId, title, r.missing, null, 0x10)
     val now = System.currentTimeMillis()
-    messages.addPendingKey("scan:$tmdbId:$missing:$now")
-    messages.addMessage(
-        id = "scan-$tmdbId",
-        title = "Scanning: $title",
-        body = "Looking for $missing missing episode" + (if (missing == 1) "" else "s") +
+    messages.addWaiting("scan:$tmdbId:$missing:$now")
+    MessageStore.addMessageNow(messages,
+        "scan-$tmdbId",
+        "Scanning: $title",
+        "Looking for $missing missing episode" + (if (missing == 1) "" else "s") +
             " in HD. You'll get a message here as soon as they're ready to watch.",
     )
     val scansLeft = r.scansLeft
@@ -1451,16 +1453,16 @@ fun addScanNotifications(records: List<RequestRecord>, messages: MessageStore) {
             setOf("added", "searching", "downloading", "waiting", "requested").contains(status)
         if (requestedAt >= after) {
             messages.addMessage(
-                id = if (!scanning && !referral) "asked-" + r.seriesKey else "scan-$tmdbId",
-                title = (if (referral) "Referred for approval: " else if (scanning) "Scanning: " else "Requested: ") + title,
-                body = if (referral) {
+                if (!scanning && !referral) "asked-" + r.seriesKey else "scan-$tmdbId",
+                (if (referral) "Referred for approval: " else if (scanning) "Scanning: " else "Requested: ") + title,
+                if (referral) {
                     "$missing episodes are missing \u2014 more than a scan can take on by itself \u2014 so a scan asked for on another device has been referred. You'll get a message here when it's been decided."
                 } else if (scanning) {
                     "Looking for $missing missing episodes in HD, asked for on another device. You'll get a message here when they're ready to watch."
                 } else {
                     "Asked for on another device. You'll get a message here when it's ready to watch."
                 },
-                at = requestedAt * 1000L,
+                requestedAt * 1000L,
             )
         }
         if (pending) {
@@ -1472,13 +1474,13 @@ fun addScanNotifications(records: List<RequestRecord>, messages: MessageStore) {
             }
             // Any kept scan or referral key for this id counts as known, whatever its count or
             // time. Plain requests only match their exact key.
-            val known = messages.pendingKeys().any {
+            val known = messages.waiting.filterIsInstance<String>().any {
                 it == key ||
                     (scanning && it.startsWith("scan:$tmdbId:")) ||
                     (referral && it.startsWith("refer:$tmdbId:"))
             }
             if (!known) {
-                messages.addPendingKey(key)
+                messages.addWaiting(key)
             }
         }
     }

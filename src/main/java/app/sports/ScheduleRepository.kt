@@ -20,7 +20,7 @@ class ScheduleRepository {
     /** Parsed events per date string, with the time they were fetched. */
     private val cache = HashMap<String, EventBatch>()
     // Created on first use.
-    private val client by lazy { HttpClient() }
+    @JvmField val client = lazy { HttpClient() }
 
     private fun fetchJson(formattedUrl: String): JSONObject {
         val req = RequestBuilder(6)
@@ -28,7 +28,7 @@ class ScheduleRepository {
             .header("Accept", "application/json")
             .build()
 
-        return client.newCall(req).execute().use { response ->
+        return client.value.newCall(req).execute().use { response ->
             val bodyString = response.body?.string()
                 ?: throw IllegalStateException("empty response")
 
@@ -47,7 +47,7 @@ class ScheduleRepository {
         }
     }
     /** Parses a score board response and adopts its time zone when that is a known one. */
-    private fun parseSchedule(json: JSONObject): ScoreBoard {
+    fun parseSchedule(json: JSONObject): ScoreBoard {
         // TimeZone.getTimeZone returns GMT for an ID it does not know, so only IDs listed by
         // getAvailableIDs replace the zone.
         json.optNonBlank("tz")?.let { schedTz ->

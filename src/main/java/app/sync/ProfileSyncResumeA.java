@@ -31,6 +31,6 @@ public final class ProfileSyncResumeA extends c_2 {
         // Sets the sign bit before the static re-entry. The step, timestamps and line fields above
         // are not reset here.
         this.state |= Integer.MIN_VALUE;
-        return PartySync.sendQueued(repository, this);
+        return repository.sendQueued(this);
     }
 }

@@ -146,7 +146,7 @@ public final class FetchScoresCoroutine extends kotlin.coroutines.jvm.internal.S
                         if (!response.isSuccessful()) {
                             throw new IllegalStateException("HTTP " + response.code());
                         }
-                        payload = ScheduleRepository.parseSchedule(repository, new JSONObject(body));
+                        payload = repository.parseSchedule(new JSONObject(body));
                     } catch (Throwable e) {
                         try {
                             throw e;

@@ -29,7 +29,7 @@ private const val ERROR_ARGB = 0xFFE57373
  * The login phase's screen (J2): the screen frame with the portal user name and password, and,
  * when a pairing service is set, the LoginPoller that takes a login sent from a phone. Both ways
  * end in [loginHandler] (the portal's account info) and, when the account is usable, in
- * [onLoggedIn]. Without a handler the form is shown but offers no "Log in".
+ * [onLoggedIn]. Without a handler the form is shown but offers no "Continue".
  */
 @Composable
 fun LoginScreen(
@@ -82,7 +82,7 @@ fun LoginScreen(
         AccountField(username.value, { username.value = it }, "Username", null, !loading.value, null)
         AccountField(password.value, { password.value = it }, "Password", null, !loading.value, null)
         if (submit != null) {
-            AccountRow(if (loading.value) "Logging in…" else "Log in", null, false, Modifier, submit)
+            AccountRow(if (loading.value) "Logging in…" else "Continue", null, false, Modifier, submit)
         }
         error.value?.let { AccountLine(it, ERROR_ARGB, 13, false) }
     }

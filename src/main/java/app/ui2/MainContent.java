@@ -89,7 +89,7 @@ public final class MainContent implements Function2 {
         h1.p_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.c,
                 theme.colors.background, o1.g0_2.a);
         y.c_2.a(background, null, d1.f_2.d(-1301405721, (Function3) (scope, inner, innerChanged) -> {
-            phase(credentialsState, (v0.r_2) inner);
+            phase(portalSettings, appConfig, credentialsState, (v0.r_2) inner);
             return Unit.INSTANCE;
         }, composer), composer, 3072);
     }
@@ -99,17 +99,34 @@ public final class MainContent implements Function2 {
      * that the login phase remembered; the signed-in phase is keyed by the login, so a new login
      * starts it afresh.
      */
-    private static void phase(v0.w0_2 credentialsState, v0.r_2 composer) {
+    private static void phase(PortalSettings portalSettings, AppConfig appConfig, v0.w0_2 credentialsState, v0.r_2 composer) {
         XtreamCredentials credentials = (XtreamCredentials) credentialsState.getValue();
         if (credentials == null) {
             composer.b0(-1489216017);
-            // The login screen is recorded once per entry into the phase.
+            // The login screen is recorded once per entry into the phase (StartupTask kind 1 tracks "Login").
             v0.b_2.g(Unit.INSTANCE, composer, new StartupTask(2, null, 1));
+            // No pairing service address is known to the app, and the portal login (XtreamClient's
+            // getServerInfo) is not in the build yet, so the screen offers the form without "Continue".
+            LoginScreenKt.LoginScreen(null, null, (Function3) (username, password, userInfo) -> {
+                loggedIn(portalSettings, appConfig, credentialsState, (String) username, (String) password);
+                return Unit.INSTANCE;
+            }, composer, 0);
             composer.p(false);
         } else {
             composer.Z(-1489180533, credentials);
             composer.p(false);
         }
+    }
+
+    /**
+     * A login that went through: kept under "u" and "p" in the "portal" prefs, reported, and set as
+     * the credentials, which moves the root to the signed-in phase (as PanelLambda kind 0 does).
+     */
+    private static void loggedIn(PortalSettings portalSettings, AppConfig appConfig, v0.w0_2 credentialsState,
+            String username, String password) {
+        portalSettings.prefs.edit().putString("u", username).putString("p", password).apply();
+        chat.Analytics.trackEvent("login_ok");
+        credentialsState.setValue(new XtreamCredentials(appConfig.portalDns, username, password));
     }
 
     /** The login kept under "u" and "p" in the "portal" prefs, for the given portal; null when none is kept. */
