@@ -125,12 +125,17 @@ class ProfileApi(val storage: TypedHolder) {
     var token: String? = null
         private set
 
+    /** Reads the token kept by an earlier sign-in; the caller runs it off the main thread. */
+    fun loadConfig() {
+        token = storage.loadToken()
+    }
+
     // Updates the in-memory token at once, then persists it off the main thread.
     suspend fun storeToken(value: String?) {
         // Set before persisting, so requests issued during the save already see the new value.
         token = value
         withContext(Dispatchers.IO) {
-            ((storage.value as Lazy<*>).value as android.content.SharedPreferences).edit().putString("token", value).commit()
+            storage.saveToken(value)
         }
     }
 

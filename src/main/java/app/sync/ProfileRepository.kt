@@ -83,7 +83,7 @@ class ProfileRepository(
 
   /** Shows the cached profiles, then registers with the server and falls back to the cache on failure. */
   private suspend fun load() {
-    withContext(Dispatchers.IO) { ((api.storage.value as Lazy<*>).value as android.content.SharedPreferences).getString("token", null)?.let { api.storeToken(it) } }
+    withContext(Dispatchers.IO) { api.loadConfig() }
     // The cache is only read when a config exists from an earlier sign-in.
     val cached = if (api.token != null) loadProfiles() else emptyList()
     if (cached.isNotEmpty()) {

@@ -1659,6 +1659,21 @@ public class TypedHolder implements ValueSource, StateSink, ProgressListener, Pr
         this.type = 25;
         this.value = LazyValues.of(new StartupAction(context, 3));
     }
+
+    /** The type-25 holder's encrypted "profile_session" prefs, made on first use. */
+    private android.content.SharedPreferences profilePrefs() {
+        return (android.content.SharedPreferences) ((kotlin.Lazy) this.value).getValue();
+    }
+
+    /** The profile session's token kept by an earlier sign-in, or null. */
+    public final String loadToken() {
+        return profilePrefs().getString("token", null);
+    }
+
+    /** Keeps the profile session's token, or drops it when null. */
+    public final void saveToken(final String token) {
+        profilePrefs().edit().putString("token", token).commit();
+    }
     
     public TypedHolder(final Density tracker) {
         this.type = 2;
