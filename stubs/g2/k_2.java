@@ -20,6 +20,11 @@ public final class k_2 {
     public static void l(h1.o_2 node) {
     }
 
+    /** requireLayoutNode(node): the stand-in attaches modifier nodes to no layout node, so a fresh one with the default density. */
+    public static androidx.compose.ui.node.LayoutNode w(h1.o_2 node) {
+        return new androidx.compose.ui.node.LayoutNode();
+    }
+
     /** currentValueOf(node, local): a node is never attached under a provider here, so the local's default. */
     public static Object h(h1.o_2 node, CompositionLocal local) {
         return local.getDefaultValue();

@@ -34,6 +34,10 @@ class c_2(left: Float, top: Float, right: Float, bottom: Float) : Rect(left, top
     @JvmField val b: Float = top
     @JvmField val c: Float = right
     @JvmField val d: Float = bottom
+
+    /** intersect(other): the part both rects cover. */
+    fun d(other: c_2): c_2 =
+        c_2(maxOf(left, other.left), maxOf(top, other.top), minOf(right, other.right), minOf(bottom, other.bottom))
 }
 
 /** A Size box (a is the packed value); c is minDimension. */

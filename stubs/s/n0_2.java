@@ -6,6 +6,10 @@ public class n0_2 extends h1.o_2 {
     public final v0.b1_2 z = new v0.b1_2(0);
     public final v0.b1_2 A = new v0.b1_2(0);
     public final v0.w0_2 F = new v0.e1_2(new l0_2(), androidx.compose.runtime.StateKt.structuralEqualityPolicy());
+    /** The marquee offset that a fling animates (G), its start delay in ms (x) and its speed in dp per second (y). */
+    public final q.c_2 G = new q.c_2(0f);
+    public long x;
+    public float y;
 
     /** The offset added to z's value. */
     public int z0() {

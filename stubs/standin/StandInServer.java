@@ -285,6 +285,15 @@ public final class StandInServer {
             send(exchange, 200, "application/json", Portal.answer(authorized, user, query, System.currentTimeMillis() / 1000));
             return;
         }
+        if (path.equals("/streaming/timeshift.php")) {
+            // The query form of a catch-up stream: the login, stream, start and duration as parameters.
+            String user = query.getOrDefault("username", "");
+            if (query.getOrDefault("password", "").equals(accounts.get(user))
+                    && Portal.hasStream("timeshift", query.getOrDefault("stream", ""))) {
+                send(exchange, 200, "video/mp2t", "stream " + path);
+                return;
+            }
+        }
         // Stream paths: /live|movie|series/USER/PASS/ID.EXT, /timeshift/USER/PASS/MIN/START/ID.EXT
         String[] parts = path.split("/");
         if (parts.length >= 5 && parts[3].equals(accounts.get(URLDecoder.decode(parts[2], StandardCharsets.UTF_8)))

@@ -128,4 +128,9 @@ public final class b_2 {
         }
         return local.getDefaultValue();
     }
+
+    /** MonotonicFrameClockKt.getMonotonicFrameClock(context): the frame clock of a coroutine context. */
+    public static androidx.compose.runtime.MonotonicFrameClock p(kotlin.coroutines.CoroutineContext context) {
+        return androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock(context);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.collection.MutableVector under its obfuscated name x0.b_2 (j = content, l = size, b = add, k = removeAt).
+// Stand-in for androidx.compose.runtime.collection.MutableVector under its obfuscated name x0.b_2 (j = content, l = size, b = add, a = add at an index, k = removeAt, g = clear).
 package x0;
 
 import java.util.Arrays;
@@ -28,6 +28,16 @@ public final class b_2 {
         return true;
     }
 
+    /** add(index, element): inserts it before the entry now at index. */
+    public void a(int index, Object element) {
+        if (l == j.length) {
+            j = Arrays.copyOf(j, Math.max(16, l * 2));
+        }
+        System.arraycopy(j, index, j, index + 1, l - index);
+        j[index] = element;
+        l++;
+    }
+
     /** removeAt(index): takes out the entry at index and returns it. */
     public Object k(int index) {
         Object removed = j[index];
@@ -37,5 +47,11 @@ public final class b_2 {
         l--;
         j[l] = null;
         return removed;
+    }
+
+    /** clear(): drops every entry. */
+    public void g() {
+        Arrays.fill(j, 0, l, null);
+        l = 0;
     }
 }

@@ -26,4 +26,16 @@ public final class c_2 {
     public static void t(Throwable exception, Throwable suppressed) {
         kotlin.ExceptionsKt.addSuppressed(exception, suppressed);
     }
+
+    /** The tool panel (a scrolling column) that holds a settings or tools screen's content. */
+    public static void k(androidx.compose.ui.Modifier modifier, float spacing, kotlin.jvm.functions.Function3 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Panels.ToolPanel(modifier, spacing, content, composer, changed, defaults);
+    }
+
+    /** The backdrop layer behind a full-screen page. */
+    public static void n(androidx.compose.ui.Modifier modifier, boolean animated, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        Panels.BackdropLayer(modifier, animated, composer, changed, defaults);
+    }
 }

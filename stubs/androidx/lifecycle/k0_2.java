@@ -41,4 +41,10 @@ public class k0_2 extends Lifecycle {
     public final o_2 f() {
         return o_2.of(getCurrentState());
     }
+
+    /** repeatOnLifecycle(lifecycle, state, block), called with an explicit continuation. */
+    @SuppressWarnings("unchecked")
+    public static Object i(Lifecycle lifecycle, o_2 state, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return RepeatOnLifecycleKt.repeatOnLifecycle(lifecycle, Lifecycle.State.values()[state.ordinal()], block, continuation);
+    }
 }

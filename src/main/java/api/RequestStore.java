@@ -3,7 +3,7 @@ package api;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import app.lambdas.SwitchLambda;
+import kotlin.jvm.functions.Function1;
 
 import app.util.CommonUtils;
 
@@ -32,7 +32,7 @@ import java.util.List;
  * Persists up to 300 request records in "requests_store" and mirrors them in itemsState.
  */
 public final class RequestStore {
-    public SwitchLambda observer;
+    public Function1 observer;
     public final LoadingState itemsState;
     public final SharedPreferences preferences;
     public final ArrayList pending;

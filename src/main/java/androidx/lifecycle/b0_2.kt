@@ -19,6 +19,8 @@ import app.player.EntrySaver
 import app.player.FadeStore
 import app.player.FrameFlagStore
 import app.player.TickerStore
+import app.sync.exit
+import app.sync.perform
 import h2.a3_2
 import h2.c2_2
 import h2.d3_2
@@ -193,7 +195,7 @@ class b0_2 : r9.i_2, y9.e_2<Any?, Any?, Any?> {
                 } else {
                     ab.d_2.U(result)
                     val lifecycle = (p as t_2).g()
-                    val task = app.screens.ResumedTask(q as app.sync.PartyController, null, 0)
+                    val task = app.screens.ResumedTask(q as app.sync.ProfileRepository, null, 0)
                     o = 1
                     if (k0_2.i(lifecycle, o_2.RESUMED, task, this) === intercepted) {
                         return intercepted
@@ -223,7 +225,7 @@ class b0_2 : r9.i_2, y9.e_2<Any?, Any?, Any?> {
             }
             3 -> {
                 // Clears the shown label once its duration has passed, unless it was replaced meanwhile
-                val labelState = q as w0_2
+                val labelState = q as w0_2<Any?>
                 val label = o
                 val shown: TextLabel
                 if (label != 0) {
@@ -239,7 +241,7 @@ class b0_2 : r9.i_2, y9.e_2<Any?, Any?, Any?> {
                     val entries = TextLabelStore.entries
                     // If no label is shown, the body ends at once without suspending.
                     shown = labelState.getValue() as TextLabel? ?: return unit
-                    val duration = shown.duration
+                    val duration = shown.timeMillis
                     // p keeps the label so that the identity check after resuming compares against
                     // it.
                     p = shown
@@ -276,7 +278,7 @@ class b0_2 : r9.i_2, y9.e_2<Any?, Any?, Any?> {
                         return intercepted
                     }
                 }
-                val listState = q as w0_2
+                val listState = q as w0_2<Any?>
                 val entries = TextLabelStore.entries
                 listState.setValue(l9.m_2.k0(listState.getValue() as List<*>))
                 return unit
@@ -346,11 +348,11 @@ class b0_2 : r9.i_2, y9.e_2<Any?, Any?, Any?> {
                     ab.d_2.U(result)
                     val needProcess = (p as ValueFlag).value as k9.f_2?
                     if (needProcess != null) {
-                        val target = q as app.data.ListTarget
+                        val target = q as app.data.CatchupCache
                         val firstList = needProcess.j as List<*>
                         val secondList = needProcess.k as List<*>
                         val workContext = ja.n0_2.b
-                        val child = app.player.PairListTask(target, firstList, secondList, null, 0)
+                        val child = app.player.SyncWorker(target, firstList, secondList, null, 0)
                         o = 1
                         if (ja.e0_2.B(workContext, child, this) === intercepted) {
                             return intercepted
@@ -408,7 +410,7 @@ class b0_2 : r9.i_2, y9.e_2<Any?, Any?, Any?> {
             // object that v0.b_2.p returns for the context, passing r2.y_2(10), then sets the flag
             // to false and invokes the function in p.
             10 -> {
-                val flagState = q as w0_2
+                val flagState = q as w0_2<Any?>
                 val label = o
                 if (label != 0) {
                     if (label != 1) {
@@ -450,7 +452,7 @@ class b0_2 : r9.i_2, y9.e_2<Any?, Any?, Any?> {
                     }
                 } else {
                     ab.d_2.U(result)
-                    val controller = q as app.sync.PartyController
+                    val controller = q as app.sync.ProfileRepository
                     try {
                         p = null
                         o = 1
@@ -467,7 +469,7 @@ class b0_2 : r9.i_2, y9.e_2<Any?, Any?, Any?> {
             }
             12 -> {
                 // Resets the flag when the stored time is at least 4400 ms old after the wait
-                val visibleState = p as w0_2
+                val visibleState = p as w0_2<Any?>
                 val label = o
                 if (label != 0) {
                     if (label != 1) {
@@ -549,7 +551,7 @@ class b0_2 : r9.i_2, y9.e_2<Any?, Any?, Any?> {
                     // Each status is stored in q before the check, so a final "downloaded" or
                     // "not_on_system" status is stored too.
                     val status = fetched as api.RequestStatus
-                    (q as w0_2).setValue(status)
+                    (q as w0_2<Any?>).setValue(status)
                     val state = status.state
                     if (state == "downloaded" || state == "not_on_system") {
                         return unit
@@ -663,7 +665,7 @@ class b0_2 : r9.i_2, y9.e_2<Any?, Any?, Any?> {
             // Calls exit on the PartyClient in p with the PartyExit in q, then returns a message
             // string instead of unit.
             18 -> {
-                val partyExit = q as app.sync.PartyExit
+                val partyExit = q as app.sync.Party
                 val label = o
                 if (label != 0) {
                     if (label != 1) {
@@ -672,7 +674,7 @@ class b0_2 : r9.i_2, y9.e_2<Any?, Any?, Any?> {
                     ab.d_2.U(result)
                 } else {
                     ab.d_2.U(result)
-                    val api = p as app.sync.PartyClient
+                    val api = p as app.sync.PartyRepository
                     // p is cleared before suspending; the client is not needed after exit starts.
                     p = null
                     o = 1
@@ -682,7 +684,7 @@ class b0_2 : r9.i_2, y9.e_2<Any?, Any?, Any?> {
                 }
                 // cancelled is read only after exit has finished, so any change made during exit
                 // decides which message is returned.
-                return if (partyExit.cancelled) {
+                return if (partyExit.isHost) {
                     "Watch party cancelled"
                 } else "You've left the watch party"
             }
@@ -945,7 +947,7 @@ class b0_2 : r9.i_2, y9.e_2<Any?, Any?, Any?> {
                         return intercepted
                     }
                 }
-                (customModalManager.c.k as e1_2).setValue(false)
+                (customModalManager.c.k as e1_2<Any?>).setValue(false)
                 (q as Runnable).run()
                 return unit
             }
@@ -996,7 +998,7 @@ class b0_2 : r9.i_2, y9.e_2<Any?, Any?, Any?> {
                 val flow = (p as o0.b_2).i() ?: return unit
                 val collector = a3_2(q as o0.i_2, 2)
                 o = 2
-                ma.t_2.k(flow as ma.t_2, collector, this)
+                ma.t_2.k(flow as ma.t_2<*>, collector, this)
                 return intercepted
             }
             28 -> {

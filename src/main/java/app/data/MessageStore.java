@@ -153,7 +153,7 @@ public final class MessageStore {
             ArrayList arrayList = new ArrayList(l9.n_2.d0(messages));
             Iterator it = messages.iterator();
             while (it.hasNext()) {
-                arrayList.add(AppMessage.copy$default((AppMessage) it.next(), null, 0L, true, 15));
+                arrayList.add(AppMessage.copy((AppMessage) it.next(), null, 0L, true, 15));
             }
             saveMessages(arrayList);
         }
@@ -197,7 +197,7 @@ public final class MessageStore {
                 boolean read = current.read && !bump;
                 long timestamp = bump ? currentTimeMillis : current.timestamp;
                 current =
-                        AppMessage.copy$default(
+                        AppMessage.copy(
                                 current, body, timestamp, read, 3);
             }
             arrayList.add(current);

@@ -18,8 +18,8 @@ public final class SettingsStore {
      * Set to the calling store's suffix in every constructor.
      */
     public final SharedPreferences prefs;
-    public final LoadingState audioLang;
-    public final LoadingState subsLang;
+    public final LoadingState<String> audioLang;
+    public final LoadingState<String> subsLang;
     public static volatile String profileSuffix = "";
     /** The language codes that can be chosen. */
     public static final List languages = ArrayUtils.I(new String[]{"en", "es", "fr", "de", "it", "pt", "nl", "pl",

@@ -25,9 +25,9 @@ public final class SeriesInfo {
     public final String backdropUrl;
     @NotNull
     public final String cast;
-    public final ArrayList episodes;
+    public final ArrayList<Episode> episodes;
 
-    public SeriesInfo(@NotNull String plot, @NotNull String genre, @NotNull String releaseDate, @Nullable Double rating, @Nullable String backdropUrl, @NotNull String cast, ArrayList episodes) {
+    public SeriesInfo(@NotNull String plot, @NotNull String genre, @NotNull String releaseDate, @Nullable Double rating, @Nullable String backdropUrl, @NotNull String cast, ArrayList<Episode> episodes) {
         j_2.e(plot, "plot");
         j_2.e(genre, "genre");
         j_2.e(releaseDate, "releaseDate");

@@ -28,12 +28,12 @@ public final class MovieListCallback implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The callback passes its own change flags (385) rather than the caller's.
-                WatchPartyViews.PartyList(this.state, this.onOpen, this.onMenu, composer, ComposeUtils.updateChangedFlags(385));
+                WatchPartyViews.PartyList(this.state, (y9.c_2) this.onOpen, (y9.c_2) this.onMenu, (v0.r_2) composer, ComposeUtils.updateChangedFlags(385));
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                WatchPartyViews.PartyList(this.state, this.onOpen, this.onMenu, composer2, ComposeUtils.updateChangedFlags(385));
+                WatchPartyViews.PartyList(this.state, (y9.c_2) this.onOpen, (y9.c_2) this.onMenu, (v0.r_2) composer2, ComposeUtils.updateChangedFlags(385));
                 return Unit.INSTANCE;
         }
     }

@@ -394,7 +394,7 @@ public abstract class PartyChatComposables {
                 composer.m0(rememberedEffect);
             }
             // Reruns whenever a message arrives or a line is queued.
-            v0.b_2.f(messageCount, pendingCount, (y9.e_2) rememberedEffect, composer);
+            v0.b_2.f(messageCount, pendingCount, (kotlin.jvm.functions.Function2) rememberedEffect, composer);
             long panelColor = o1.g0_2.d(4027255572L);
             o1.f0_2 rectangle = o1.g0_2.a;
             h1.p_2 panelModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.b(modifier, panelColor, rectangle), 14, 16);

@@ -16,7 +16,7 @@ import app.screens.AddProfileActions;
 import app.screens.AvatarGridContent;
 import app.screens.ProfileFormContent;
 import app.screens.SettingsRecompose;
-import app.screens.ToggleAction;
+import app.shell.ToggleAction;
 import app.support.CreateProfileTask;
 import app.support.FocusFirstEffect;
 import app.support.Modifiers;
@@ -262,7 +262,7 @@ public abstract class ProfileScreens {
                         d1.f_2.d(75548676, new ChoiceRowContent(pinToLeave, 3), composer), composer, 1572912, 60);
                 // With a main PIN only the notice shows. Without one, a warning and a button that
                 // calls onSetMainPin take its place.
-                if (repository.hasMainPin()) {
+                if (repository.isActiveProfilePinned()) {
                     composer.b0(-1420758680);
                     SignatureOnlyNotice(0, 1, null, composer);
                     composer.p(false);
@@ -470,7 +470,7 @@ public abstract class ProfileScreens {
             // Creating a limited profile first asks for the main profile's PIN
             if ((Boolean) confirmPinOpen.getValue()) {
                 composer.b0(417317837);
-                Profile mainProfile = host.mainProfile();
+                Profile mainProfile = host.findOwnedProfile();
                 // With no main profile nothing is drawn here, and confirmPinOpen keeps its value.
                 if (mainProfile == null) {
                     composer.b0(51951060);
@@ -503,7 +503,7 @@ public abstract class ProfileScreens {
             composer.p(false);
             if ((Boolean) setMainPinOpen.getValue()) {
                 composer.b0(417323897);
-                Profile mainProfile = host.mainProfile();
+                Profile mainProfile = host.findOwnedProfile();
                 if (mainProfile == null) {
                     composer.b0(52138920);
                     composer.p(false);
@@ -896,7 +896,7 @@ public abstract class ProfileScreens {
                     d1.f_2.d(211958964, new ProfileFormContent(focusRequester, nameState, profile, onSave, repository,
                             onBack, newPinOpen, statusState, confirmState), composer), composer, 1573296, 56);
             // Age limit and PIN-to-leave controls apply only to non-main profiles.
-            if (!profile.isMain) {
+            if (!profile.isOwner) {
                 composer.b0(-749443864);
                 long labelColor = AppTheme.colors().textMuted;
                 long labelSize = android.support.v4.media.session.b_2.B(11);
@@ -923,7 +923,7 @@ public abstract class ProfileScreens {
                         d1.f_2.d(2043502470, new AgeLimitEditorContent(profile, repository, onSave, limitRequested, 1),
                                 composer), composer, 1572912, 60);
                 // The warning needs both a requested limit and no main PIN.
-                if ((Boolean) limitRequested.getValue() && !repository.hasMainPin()) {
+                if ((Boolean) limitRequested.getValue() && !repository.isActiveProfilePinned()) {
                     composer.b0(-1548143513);
                     a7.q_2.b("Set a PIN on the main profile first, so a limit can't simply be removed.", null,
                             AppTheme.WARNING, android.support.v4.media.session.b_2.B(12), null, null, null, 0L, null,
@@ -934,7 +934,7 @@ public abstract class ProfileScreens {
                     composer.p(false);
                 }
                 // The notice shows for a profile that has an age limit or is locked.
-                if (!profile.hasAgeLimit() && !profile.locked) {
+                if (!profile.hasMaxRating() && !profile.exitPin) {
                     composer.b0(-776789677);
                     composer.p(false);
                 } else {
@@ -1083,7 +1083,7 @@ public abstract class ProfileScreens {
             if (selected != null) {
                 // The first profile with the same id wins. If none matches, current becomes null
                 // even though selectedState still holds the old profile.
-                Iterator iterator = repository.profiles().iterator();
+                Iterator iterator = repository.getProfiles().iterator();
                 Object match;
                 while (true) {
                     if (iterator.hasNext()) {
@@ -1222,9 +1222,9 @@ public abstract class ProfileScreens {
                     null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120784);
             // Each label is null when its fact does not hold. The three are combined in the order
             // main, PIN, age limit, with " · " between them.
-            String mainLabel = profile.isMain ? "Main profile" : null;
+            String mainLabel = profile.isOwner ? "Main profile" : null;
             String pinLabel = profile.hasPin ? "PIN" : null;
-            String ageLimit = profile.ageLimit;
+            String ageLimit = profile.maxRating;
             a7.q_2.b(l9.m_2.s0(ba.a_2.J(new String[]{mainLabel, pinLabel,
                     ageLimit != null ? "Age limit ".concat(ageLimit) : null}), " \u00b7 ", null, null, null, 62), null,
                     AppTheme.colors().textSecondary, android.support.v4.media.session.b_2.B(12), null, null, null, 0L,
@@ -1284,7 +1284,7 @@ public abstract class ProfileScreens {
             Object hostEffect = composer.P();
             if (hostChanged || hostEffect == empty) {
                 // The effect object is rebuilt when host differs.
-                hostEffect = new androidx.lifecycle.b0_2(host, null, 11);
+                hostEffect = new RefreshProfilesEffect(host, null, 11);
                 composer.m0(hostEffect);
             }
             v0.b_2.g(k9.m_2.a, composer, (y9.e_2) hostEffect);
@@ -1493,7 +1493,7 @@ public abstract class ProfileScreens {
                         press = new KeypadAction(checking, key, onSubmit, digits);
                         composer.m0(press);
                     }
-                    SelectableTag.Button(key, highlighted, keyModifier, null, (y9.a_2) press, composer, 0, 8);
+                    SelectableTag.Button(key, highlighted, keyModifier, null, (kotlin.jvm.functions.Function0) press, composer, 0, 8);
                 }
                 composer.p(false);
                 composer.p(true);
@@ -1585,7 +1585,7 @@ public abstract class ProfileScreens {
             // The branches follow loadState's enum order. Ordinal 0 shows the loading screen, 1
             // the picker, 2 the gated content, and any other ordinal throws. Reordering the enum
             // constants changes which screen appears.
-            int ordinal = repository.loadState().ordinal();
+            int ordinal = repository.getState().ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
@@ -1738,11 +1738,11 @@ public abstract class ProfileScreens {
                     3120, 120784);
             // Priority is age limit, then PIN, then main profile. A profile with none of these
             // gets " ", so every tile keeps a status line.
-            String status = profile.hasAgeLimit() ? h4.u0_2.G("Age limit ", profile.ageLimit)
-                    : profile.hasPin ? "PIN" : profile.isMain ? "Main profile" : " ";
+            String status = profile.hasMaxRating() ? h4.u0_2.G("Age limit ", profile.maxRating)
+                    : profile.hasPin ? "PIN" : profile.isOwner ? "Main profile" : " ";
             // Only an age limit turns the status WARNING coloured. PIN and main profile stay
             // muted.
-            long statusColor = profile.hasAgeLimit() ? AppTheme.WARNING : AppTheme.colors().textMuted;
+            long statusColor = profile.hasMaxRating() ? AppTheme.WARNING : AppTheme.colors().textMuted;
             long statusSize = android.support.v4.media.session.b_2.B(11);
             a7.q_2.b(status, androidx.compose.foundation.layout.a_2.r(base, 0.0F, 2, 0.0F, 0.0F, 13), statusColor,
                     statusSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0,
@@ -1762,7 +1762,7 @@ public abstract class ProfileScreens {
      * PIN and add dialogs.
      */
     public static final void ProfilePicker(ProfileRepository repository, v0.r_2 composer, int changed) {
-        v0.e1_2 connecting = repository.connecting;
+        Boolean connecting = repository.getSyncing();
         composer.d0(1041351198);
         int dirty = changed | (composer.h(repository) ? 4 : 2);
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
@@ -1779,8 +1779,8 @@ public abstract class ProfileScreens {
                 composer.m0(addOpenHolder);
             }
             v0.w0_2 addOpen = (v0.w0_2) addOpenHolder;
-            Boolean offline = repository.isOffline();
-            Boolean isConnecting = (Boolean) connecting.getValue();
+            Boolean offline = repository.getOffline();
+            Boolean isConnecting = connecting;
             boolean repositoryChanged = composer.h(repository);
             Object refreshEffect = composer.P();
             if (repositoryChanged || refreshEffect == empty) {
@@ -1792,7 +1792,7 @@ public abstract class ProfileScreens {
             v0.b_2.f(offline, isConnecting, (y9.e_2) refreshEffect, composer);
             Object focusHolder = composer.P();
             m1.s_2 focusRequester = (m1.s_2) (focusHolder == empty ? a0.x_2.H(composer) : focusHolder);
-            Boolean hasProfiles = !repository.profiles().isEmpty();
+            Boolean hasProfiles = !repository.getProfiles().isEmpty();
             Boolean addOpenValue = (Boolean) addOpen.getValue();
             Object focusEffect = composer.P();
             if (focusEffect == empty) {
@@ -1869,7 +1869,7 @@ public abstract class ProfileScreens {
             }
             v0.b_2.B(rowModifier, composer, setModifier);
             composer.b0(-1560744837);
-            Iterator iterator = repository.profiles().iterator();
+            Iterator iterator = repository.getProfiles().iterator();
             int index = 0;
             while (iterator.hasNext()) {
                 Object next = iterator.next();
@@ -1886,31 +1886,31 @@ public abstract class ProfileScreens {
                 if (selectChanged || select == empty) {
                     // Selecting gets pinTargetState, the holder that opens the PIN dialog below
                     // when set.
-                    select = new SelectProfileAction(profile, repository, pinTargetState);
+                    select = new PlayerStateSetter(profile, repository, pinTargetState);
                     composer.m0(select);
                 }
-                ProfileTile(profile, tileModifier, (y9.a_2) select, composer, 0);
+                ProfileTile(profile, tileModifier, y9.a_2.of((kotlin.jvm.functions.Function0) select), composer, 0);
                 index = nextIndex;
             }
             composer.p(false);
             // The add tile is offered only while there are fewer than five profiles. At five or
             // more the group is opened empty.
-            if (repository.profiles().size() < 5) {
+            if (repository.getProfiles().size() < 5) {
                 composer.b0(-1560729839);
                 boolean addChanged = composer.h(repository);
                 Object openAdd = composer.P();
                 if (addChanged || openAdd == empty) {
-                    openAdd = new ToggleAction(repository, addOpen, 2);
+                    openAdd = new ToggleAction(repository, (runtime.MutableState) addOpen, 2);
                     composer.m0(openAdd);
                 }
-                AddProfileTile((y9.a_2) openAdd, composer, 0);
+                AddProfileTile(y9.a_2.of((kotlin.jvm.functions.Function0) openAdd), composer, 0);
             } else {
                 composer.b0(-1144445244);
             }
             composer.p(false);
             composer.p(true);
             // The repository's message shows in the WARNING colour under the tiles.
-            String errorMessage = (String) repository.errorMessage.getValue();
+            String errorMessage = repository.getErrorMessage();
             if (errorMessage == null) {
                 composer.b0(252876253);
                 composer.p(false);
@@ -1923,12 +1923,12 @@ public abstract class ProfileScreens {
                         3504, 0, 131056);
                 composer.p(false);
             }
-            List profiles = repository.profiles();
+            List profiles = repository.getProfiles();
             notice: {
                 // An empty list skips the loop, and only the empty group below is opened.
                 if (profiles == null || !profiles.isEmpty()) {
                     for (Profile profile : (List<Profile>) profiles) {
-                        if (!profile.hasAgeLimit() && !profile.locked) {
+                        if (!profile.hasMaxRating() && !profile.exitPin) {
                             continue;
                         }
                         composer.b0(1670730540);
@@ -1945,10 +1945,10 @@ public abstract class ProfileScreens {
                 composer.b0(246231776);
             }
             composer.p(false);
-            if (repository.isOffline()) {
+            if (repository.getOffline()) {
                 composer.b0(253115698);
                 // The connecting flag chooses the text only while offline.
-                String status = ((Boolean) connecting.getValue()).booleanValue() ? "Connecting\u2026"
+                String status = connecting.booleanValue() ? "Connecting\u2026"
                         : "Can't reach profiles right now, still trying.";
                 long statusColor = AppTheme.colors().textMuted;
                 long statusSize = android.support.v4.media.session.b_2.B(12);
@@ -1971,7 +1971,7 @@ public abstract class ProfileScreens {
                 if (unlockChanged || unlock == empty) {
                     // The unlock action also gets pinTargetState alongside repository and the
                     // target profile.
-                    unlock = new SelectProfileAction(repository, pinTarget, pinTargetState);
+                    unlock = new PlayerStateSetter(repository, pinTarget, pinTargetState);
                     composer.m0(unlock);
                 }
                 Object cancel = composer.P();
@@ -1981,7 +1981,7 @@ public abstract class ProfileScreens {
                 }
                 // 0xc00 fixes cancel. Unlock stays 0 because it is rebuilt whenever repository or
                 // pinTarget changes.
-                ProfilePinDialog(repository, pinTarget, (y9.a_2) unlock, (y9.a_2) cancel, composer, dirty & 0xe | 0xc00);
+                ProfilePinDialog(repository, pinTarget, y9.a_2.of((kotlin.jvm.functions.Function0) unlock), (y9.a_2) cancel, composer, dirty & 0xe | 0xc00);
                 composer.p(false);
             }
             if ((Boolean) addOpen.getValue()) {

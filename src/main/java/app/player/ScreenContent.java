@@ -43,7 +43,7 @@ public final class ScreenContent implements Function2 {
         ((Number) obj2).intValue();
         // Bit 0 is always set in the value passed to E, whatever flags were captured.
         int updateChangedFlags = v0.b_2.E(this.flags | 1);
-        PartyChatComposables.PartyChatPanel(this.title, this.source, this.state, this.onClick, this.onLongClick, this.enabled, this.modifier, this.colors, this.subtitle, this.onChange, composer, updateChangedFlags);
+        PartyChatComposables.PartyChatPanel(this.title, this.source, this.state, this.onClick, this.onLongClick, (y9.a_2) this.enabled, (y9.c_2) this.modifier, this.colors, this.subtitle, (y9.a_2) this.onChange, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

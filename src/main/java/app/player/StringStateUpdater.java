@@ -25,11 +25,11 @@ public final class StringStateUpdater implements Function0 {
         switch (this.kind) {
             case 0:
                 MutableState mutableState = this.repository;
-                PartyChatComposables.sendMessage(this.state, mutableState, (String) mutableState.getValue());
+                PartyChatComposables.sendMessage(this.state, (v0.w0_2) mutableState, (String) mutableState.getValue());
                 break;
             default:
                 MutableState mutableState2 = this.repository;
-                PartyChatComposables.sendMessage(this.state, mutableState2, (String) mutableState2.getValue());
+                PartyChatComposables.sendMessage(this.state, (v0.w0_2) mutableState2, (String) mutableState2.getValue());
                 break;
         }
         return Unit.INSTANCE;

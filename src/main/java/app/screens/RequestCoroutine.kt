@@ -9,10 +9,11 @@ import callbacks.ValueCollector
 import callbacks.ValueProducer
 import app.data.ContentRepository
 import app.data.FavouriteChannels
-import downloads.DownloadException
-import downloads.DownloadItem
+import api.RequestEntry
+import api.RequestException
 import java.util.UUID
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 import kotlin.math.abs
 import kotlin.math.ceil
@@ -24,17 +25,15 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.newCoroutineContext
 import kotlinx.coroutines.suspendCancellableCoroutine
 import app.model.Category
+import app.vpn.VpnManager
+import chat.MessageRepository
 import realtime.Realtime
-import realtime.RealtimeClient
-import requests.RequestClient
 import screens.AnimationStateCollector
-import screens.CategoryChannelsBlock
-import screens.FriendsActions
-import session.Session
 import app.sports.ScheduleRepository
-import sync.ApiException
-import sync.SyncRequest
-import sync.SyncState
+import app.player.StreamFetchJob
+import app.sync.FriendException
+import app.sync.PartyRepository
+import app.sync.PartySync
 
 /**
  * Suspend body that runs the task selected by [caseId] with the captured values.
@@ -54,15 +53,28 @@ class RequestCoroutine(
     constructor(savedC: Any?, caseId: Int) : this(null, null, savedC, caseId)
 
     /**
+     * The Java callers create it in the form of a suspend lambda, passing a completion (always
+     * null) before the kind.
+     */
+    constructor(savedA: Any?, savedB: Any?, savedC: Any?, completion: Continuation<*>?, caseId: Int) : this(savedA, savedB, savedC, caseId)
+
+    /**
      * Category goes in the first slot and the repository in the third, as case 22 reads them.
      */
     constructor(category: Category, repository: ContentRepository) : this(category, null, repository, 22)
 
     constructor(
-        block: suspend (SyncRequest) -> String?,
-        request: SyncRequest,
+        block: suspend (PartyRepository) -> String?,
+        request: PartyRepository,
         onMessage: (String) -> Unit,
     ) : this(block, request, onMessage, 18)
+
+    constructor(
+        block: suspend (PartyRepository) -> String?,
+        request: PartyRepository,
+        onMessage: (String) -> Unit,
+        completion: Continuation<*>?,
+    ) : this(block, request, onMessage)
 
     /**
      * consumeEach cancels the channel when the loop ends or throws, so nothing else may read from
@@ -105,15 +117,15 @@ class RequestCoroutine(
     override suspend fun invoke(input: Any?): Any? {
         return when (caseId) {
             0 -> {
-                val client = savedA as RequestClient
-                client.submit(savedB as String, SubmitBlock(savedC as String, null, 1))
+                val client = savedA as VpnManager
+                client.connect(savedB as String) { sendCoroutine(1, savedC as String) }
                 Unit
             }
             1 -> {
-                val client = savedA as RequestClient
-                client.updateTime(System.currentTimeMillis())
+                val client = savedA as VpnManager
+                client.expireAtMidnight(System.currentTimeMillis())
                 val value = (savedC as v0.w0_2<Any?>).value as String
-                if (client.isReady()) {
+                if (client.isActive) {
                     val context = savedB as Context
                     // Mode 0 is a private preferences file.
                     val sharedPreferences = context.getSharedPreferences("request_device", 0)
@@ -124,14 +136,14 @@ class RequestCoroutine(
                         // and reused on later runs.
                         sharedPreferences.edit().putString("id", deviceId).commit()
                     }
-                    client.submit(deviceId, SubmitBlock(value, null, 2))
+                    client.connect(deviceId) { sendCoroutine(2, value) }
                 }
                 Unit
             }
             2 -> {
                 val owner = savedA as h2.u2_2
                 v0.b_2.C(ValueProducer(owner, 0))
-                    .d(ValueCollector(0, savedB as View, savedC as v0.w0_2<Any?>))
+                    .collect(ValueCollector(0, savedB as View, savedC as v0.w0_2<Any?>))
                 Unit
             }
             3 -> {
@@ -182,7 +194,7 @@ class RequestCoroutine(
                 if ("https://panel.example/api/sports/SUBSCRIPTION_ID".isBlank()) return Unit
                 delay(6000L)
                 // A failed load is ignored and leaves the state unchanged.
-                val events = runCatching { repository.loadEvents(0) }.getOrNull()
+                val events = runCatching { repository.loadDayEvents(0) }.getOrNull()
                 if (events != null) {
                     val state = savedC as v0.w0_2<Any?>
                     // An existing value is kept; only the first successful load fills the state.
@@ -194,28 +206,28 @@ class RequestCoroutine(
             }
             5 -> {
                 // Refresh only runs when there is no session; its failures are ignored.
-                if (savedB as Session? != null) return Unit
+                if (savedB != null) return Unit
                 delay(4000L)
                 val repository = savedC as ContentRepository
-                runCatching { repository.refresh() }
+                runCatching { repository.refreshAll() }
                 Unit
             }
             6 -> {
-                val client = savedA as RealtimeClient
+                val client = savedA as MessageRepository
                 val first = savedB as v0.w0_2<Any?>
-                client.listen(a0.n_2(first, 14), StateCallback(first, savedC as v0.w0_2<Any?>, 2))
+                client.poll(a0.n_2(first, 14), StateCallback(first, savedC as v0.w0_2<Any?>, 2))
                 Unit
             }
             7 -> {
                 val repository = savedB as ContentRepository
                 val category = input as Category
                 if (category.id != "live-favourites") {
-                    repository.loadChannels(category)
+                    repository.loadLiveStreamsByCategory(category)
                 } else {
                     // Favourites keep the order of channelIds; ids with no loaded channel are
                     // dropped, and a duplicate channel id keeps the last channel.
-                    val channelsById = repository.loadAllChannels().associateBy { it.id }
-                    (savedC as FavouriteChannels).channelIds().mapNotNull { channelsById[it] }
+                    val channelsById = repository.loadLiveStreams().associateBy { it.id }
+                    (savedC as FavouriteChannels).ids.mapNotNull { channelsById[it] }
                 }
             }
             8 -> {
@@ -237,12 +249,12 @@ class RequestCoroutine(
             }
             10 -> {
                 val typed = savedB as String
-                val actions = input as FriendsActions
+                val actions = input as PartyRepository
                 val code = typed.uppercase().filter { it != '-' && !it.isWhitespace() }
                 if (code.length != 8 || !code.all { "23456789ABCDEFGHJKLMNPQRSTUVWXYZ".contains(it) }) {
-                    throw ApiException(null, "bad_code")
+                    throw FriendException(null, "bad_code")
                 }
-                val result = actions.repository.addFriend(typed)
+                val result = actions.api.sendFriendCode(typed)
                 (savedC as v0.w0_2<Any?>).value = ""
                 when (result) {
                     "friends" -> "You're now friends"
@@ -251,22 +263,22 @@ class RequestCoroutine(
                 }
             }
             11 -> {
-                val client = savedA as RealtimeClient
+                val client = savedA as MessageRepository
                 if (client.send(savedB as String)) {
                     (savedC as v0.w0_2<Any?>).value = ""
                 }
                 Unit
             }
             12 -> {
-                val state = savedA as SyncState
-                // With 3 pending and 2 queued, the target index is 4.
-                val count = state.pending.size + state.queued.size
+                val state = savedA as PartySync
+                // With 3 messages and 2 pending lines, the target index is 4.
+                val count = state.messages.size + state.pendingMessages.size
                 if (count == 0) return Unit
                 val autoScroll = savedC as v0.w0_2<Any?>
                 val pager = savedB as a0.i0_2
                 if (!(autoScroll.value as Boolean)) {
                     // Only scroll once the last update is more than 20 s old.
-                    if (SystemClock.elapsedRealtime() - state.lastUpdatedAt <= 20000L) return Unit
+                    if (SystemClock.elapsedRealtime() - state.lastRequestTime <= 20000L) return Unit
                     pager.c(s.o0_2.Default, a0.d0_2(pager, count - 1, null))
                     return Unit
                 }
@@ -323,25 +335,25 @@ class RequestCoroutine(
                 try {
                     // Poll until every item is downloaded or not on the system.
                     while (true) {
-                        val items = (savedA as suspend () -> List<DownloadItem>?)()
+                        val items = (savedA as suspend () -> List<RequestEntry>?)()
                         (savedB as v0.w0_2<Any?>).value = items
                         // Each successful fetch clears an earlier error.
                         errorState.value = null
                         // An empty list ends polling; a non-empty one is fetched again every 90 s
                         // until every item is finished.
                         if (items != null && items.isEmpty()) break
-                        if (items!!.all { it.status?.state == "downloaded" || it.status?.state == "not_on_system" }) break
+                        if (items!!.all { it.live?.state == "downloaded" || it.live?.state == "not_on_system" }) break
                         delay(90000L)
                     }
-                } catch (e: DownloadException) {
-                    // A DownloadException ends polling and shows its message.
+                } catch (e: RequestException) {
+                    // A RequestException ends polling and shows its message.
                     errorState.value = e.message
                 }
                 Unit
             }
             17 -> {
                 val repository = savedB as ContentRepository
-                val info = runCatching { repository.api.fetchUserInfo() }.getOrNull()
+                val info = runCatching { repository.client.getServerInfo() }.getOrNull()
                 // A failed fetch keeps the previous value.
                 if (info != null) {
                     (savedC as v0.w0_2<Any?>).value = info
@@ -351,13 +363,13 @@ class RequestCoroutine(
             18 -> {
                 val onMessage = savedC as (String) -> Unit
                 try {
-                    val message = (savedA as suspend (SyncRequest) -> String?)(savedB as SyncRequest)
+                    val message = (savedA as suspend (PartyRepository) -> String?)(savedB as PartyRepository)
                     // A null message means there is nothing to report.
                     if (message != null) {
                         onMessage(message)
                     }
-                } catch (e: ApiException) {
-                    // An ApiException with no message still reports a fallback text.
+                } catch (e: FriendException) {
+                    // A FriendException with no message still reports a fallback text.
                     onMessage(e.message ?: "Something went wrong.")
                 }
                 Unit
@@ -383,9 +395,9 @@ class RequestCoroutine(
             }
             22 -> {
                 val category = savedA as Category
-                val title = category.title
+                val title = category.name
                 val repository = savedC as ContentRepository
-                val result = repository.runQuery(CategoryChannelsBlock(repository, category, null, 3))
+                val result = repository.withRetry { StreamFetchJob.movies(repository, category).invoke() }
                 // The title is captured before the query so it pairs with that query's result.
                 Pair(title, result)
             }
@@ -405,13 +417,13 @@ class RequestCoroutine(
             24 -> {
                 val transition = savedB as q.a1_2<*>
                 v0.b_2.C(e2.i0_2(transition, 9))
-                    .d(AnimationStateCollector(input as v0.l1_2, transition, savedC as v0.w0_2<Any?>))
+                    .collect(AnimationStateCollector(input as v0.l1_2, transition, savedC as v0.w0_2<Any?>))
                 Unit
             }
             25 -> {
                 val scope = input as CoroutineScope
                 v0.b_2.C(StateReader(savedB as v0.k2_2<*>, 2))
-                    .d(ValueCollector(4, savedC as q.c_2<*, *>, scope))
+                    .collect(ValueCollector(4, savedC as q.c_2<*, *>, scope))
                 Unit
             }
             26 -> {

@@ -292,7 +292,7 @@ fun selectEpisode(
     episodeUpNext.value = null
     scope.launch {
         // Offer the following episode as "up next".
-        val episodes = repository.episodesOf(series)
+        val episodes: List<Episode> = repository.loadSeriesInfo(series.id).episodes
         val index = episodes.indexOfFirst { it.id == ep.id }
         // Without the index check a missing episode would give index -1, and getOrNull(0) would
         // wrongly offer the first episode as next.
@@ -377,7 +377,10 @@ fun loadMovieDetails(
             nextTitle,
             canContinue,
             "Next in $seasonTitle",
-            SettingsAction(nextEpisode, nextEpisodeStream, loadingStartMs, watchHistory, api, loadingStreamId, collection, catalog, playing, upNext),
+            // Taking the offer counts as a play that started by itself and not after the end, so the
+            // counter goes up by one; the states are the stand-in's, which SettingsAction holds under
+            // their Java names.
+            { SettingsAction(nextEpisode, nextEpisodeStream, loadingStartMs as v0.b1_2, watchHistory, api, loadingStreamId as v0.w0_2<*>, collection as v0.w0_2<*>, catalog, playing as v0.w0_2<*>, upNext as v0.w0_2<*>).j(true, false) },
         )
     }
 }
@@ -404,8 +407,10 @@ fun CategoryItem(
     selected: Boolean,
     onClick: () -> Unit,
     modifier: Modifier,
-    accent: Color?,
+    accentColor: o1.r_2?,
 ) {
+    // The Java rows hand the accent over boxed, as LabeledOption keeps it.
+    val accent: Color? = accentColor?.color()
     // This source drives both the focus state below and the click, which has no ripple; the
     // highlight comes from background and border.
     val interaction = remember { MutableInteractionSource() }
@@ -1302,9 +1307,9 @@ fun loadSeriesDetails(
     partySync: MutableState<PartySync?>, partyError: MutableState<Any?>, party: Party,
 ) {
     if (repository != null) {
-        // A live party or a missing catalog leaves title null, so both end in the "isn't in this
+        // A series party or a missing catalog leaves title null, so both end in the "isn't in this
         // app's library" message.
-        val title = if (party.isLive || catalog == null) null else catalog.movies.findTitle(party.tmdbId)
+        val title = if (party.isSeries || catalog == null) null else catalog.movies.findTitle(party.tmdbId)
         // Only the title's first stream is played.
         val stream = title?.streams?.firstOrNull()
         if (title == null || stream == null) {
@@ -1408,11 +1413,11 @@ fun loadEpisodes(holder: PlayerHolder, client: XtreamClient, movie: Channel) {
 
     holder.release()
     holder.queue = urls
-    holder.queueIndex = 0
-    val player = holder.context.createPlayer(true)
+    holder.version = 0
+    val player = createPlayer(holder.context, true, null, 8)
     player.addListener(holder.listener)
     // first() throws on an empty list, so the channel must have at least one stream URL.
-    player.setMediaItem(MediaItem.fromUri(holder.queue.first()))
+    player.setMediaItem(MediaItem.fromUri(holder.queue.first() as String))
     player.prepare()
     player.playWhenReady = true
     holder.player.value = player
@@ -1549,4 +1554,19 @@ fun header(modifier: Modifier, onClick: () -> Unit) {
     Row(modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 16.dp, vertical = 8.dp)) {
         Text("IPTV", color = Color.White, fontSize = 20.sp, fontWeight = FontWeight.Bold)
     }
+}
+
+/**
+ * The channels of a category, as the sidebar lists them. The "live-favourites" category holds the
+ * favourite channels in the order their ids were stored; ids that match no channel are dropped.
+ * Without a category the list is empty.
+ */
+private suspend fun ContentRepository.channelsIn(category: Category?, favourites: FavouriteChannels): List<Channel> {
+    if (category == null) return emptyList()
+    val channels = loadLiveStreams()
+    if (category.id == "live-favourites") {
+        val channelsById = channels.associateBy { it.id }
+        return favourites.getIds().mapNotNull { channelsById[it as Int] }
+    }
+    return channels.filter { it.categoryId == category.id }
 }

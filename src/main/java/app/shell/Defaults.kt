@@ -161,7 +161,7 @@ object Defaults {
      * handling, a thin border, inner padding and the focus requester binding.
      */
     fun buildCardModifier(
-        focusRequester: m1.s_2,
+        focusRequester: m1.s_2?,
         navController: SidebarArt?,
         compact: Boolean,
         action: CardAction?,

@@ -44,8 +44,8 @@ public final class FilterPanelContentLambda implements y9.e_2 {
         int changed2 = v0.b_2.E(199681);
         // Arguments follow AccountScreen's parameter order. The flags come from the constant
         // 199681 on each call, not from the constructor's changed value.
-        AccountScreenKt.AccountScreen(navigator, listState, filterState, titleStyle, bodyStyle, onSelect, onChange,
-                onClick, onDismiss, maxLines, enabled, visible, composer, changed2);
+        AccountScreenKt.AccountScreen(navigator, listState, filterState, (androidx.compose.ui.focus.FocusRequester) titleStyle, (androidx.compose.ui.focus.FocusRequester) bodyStyle, onSelect, onChange,
+                onClick, onDismiss, maxLines, enabled, visible, composer, changed2, 0);
         return k9.m_2.a;
     }
 }

@@ -27,7 +27,7 @@ public final class FocusStateCallback implements Function1 {
                 Intrinsics.checkNotNullParameter(title, "f");
                 // firstState is cleared before the selection is made.
                 this.firstState.setValue(null);
-                AccountScreenKt.selectMovie(this.secondState, this.thirdState, this.fourthState, Title.toSummary$default(title, null, 3), false);
+                AccountScreenKt.selectMovie(this.secondState, this.thirdState, this.fourthState, Title.toSummary(title, null, 3), false);
                 break;
             case 1:
                 SwipeItem swipeItem = (SwipeItem) obj;

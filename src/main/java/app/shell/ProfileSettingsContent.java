@@ -74,7 +74,7 @@ public final class ProfileSettingsContent implements y9.f_2 {
                 positionMs.getClass();
                 z9.j_2.e(episode, "ep");
                 z9.j_2.e(quality, "q");
-                AccountScreenKt.selectEpisode(watchHistoryStore, xtreamClient, coroutineScope, this.nameState, indexState, this.pinState, this.removeState, contentRepository, series, episode, quality, positionMs, 2048);
+                AccountScreenKt.selectEpisode(watchHistoryStore, xtreamClient, coroutineScope, this.nameState, indexState, this.pinState, this.removeState, contentRepository, series, episode, quality, false, positionMs);
                 return k9.m_2.a;
             }
             case 1: {

@@ -58,7 +58,7 @@ public final class RefreshAction implements y9.e_2 {
         // The counter is written before it is handed to selectEpisode along with the rest of the
         // state.
         counter.k(count);
-        AccountScreenKt.selectEpisode(this.historyStore, this.client, this.scope, this.firstState, counter, this.secondState, this.thirdState, this.repository, this.series, this.episode, this.quality, null, 4096);
+        AccountScreenKt.selectEpisode(this.historyStore, this.client, this.scope, this.firstState, counter, this.secondState, this.thirdState, this.repository, this.series, this.episode, this.quality, true, null);
         return k9.m_2.a;
     }
 }

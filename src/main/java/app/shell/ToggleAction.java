@@ -51,9 +51,9 @@ public final class ToggleAction implements Function0 {
                 viewModel.updateState();
                 break;
             default:
-                // pendingProfile receives the error even when it is null. The flag is raised only
+                // errorMessage (shown under the profile tiles) receives the error even when it is null. The flag is raised only
                 // when there is no error.
-                viewModel.pendingProfile.setValue(viewModel.getAddProfileError());
+                viewModel.setErrorMessage(viewModel.getAddProfileError());
                 if (viewModel.getAddProfileError() == null) {
                     state.setValue(Boolean.TRUE);
                     break;

@@ -9,7 +9,7 @@ import kotlin.Triple;
 import kotlin.Unit;
 import app.coroutine.CoroutineUtils;
 import app.draw.DrawContext;
-import app.draw.Paint;
+import androidx.compose.ui.graphics.Paint;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.lambdas.ComposeRuntime;

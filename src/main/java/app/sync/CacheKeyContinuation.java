@@ -20,7 +20,7 @@ public final class CacheKeyContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        // retrySync is static, so the repository is passed explicitly alongside this frame.
-        return ProfileRepository.retrySync(this.repository, this);
+        // registerDevice re-enters with this frame, where step keeps its attempt count.
+        return this.repository.registerDevice(this);
     }
 }

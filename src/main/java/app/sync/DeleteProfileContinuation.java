@@ -15,9 +15,9 @@ public final class DeleteProfileContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit flags a resume, so refreshAll continues from its recorded step
+        // Setting the sign bit flags a resume, so refresh continues from its recorded step
         // instead of from the top.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.refreshAll(this);
+        return this.owner.refresh(this);
     }
 }

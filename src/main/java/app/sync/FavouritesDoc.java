@@ -13,11 +13,11 @@ import org.json.JSONObject;
  * Favourite ids for each category. Equality and hash cover all three sets.
  */
 public final class FavouritesDoc {
-    public final Set channels;
-    public final Set movies;
-    public final Set series;
+    public final Set<String> channels;
+    public final Set<String> movies;
+    public final Set<String> series;
 
-    public FavouritesDoc(Set set, Set set2, Set set3) {
+    public FavouritesDoc(Set<String> set, Set<String> set2, Set<String> set3) {
         this.channels = set;
         this.movies = set2;
         this.series = set3;

@@ -9,7 +9,7 @@ import java.util.Set;
 public final class FavouritesMergeContinuation extends ContinuationImpl {
     public SyncRepository L$0;
     public Set L$1;
-    public SyncPayload L$2;
+    public WatchDoc L$2;
     public HashMap L$3;
     public String L$4;
     public int label;

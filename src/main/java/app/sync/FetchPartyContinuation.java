@@ -17,9 +17,9 @@ public final class FetchPartyContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // The sign bit flags a resume while the low bits keep the step login reached, so it
+        // The sign bit flags a resume while the low bits keep the step resetPin reached, so it
         // continues rather than restarting.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.login(null, this);
+        return this.owner.resetPin(null, this);
     }
 }

@@ -16,7 +16,7 @@ public final class FriendsSyncContinuation extends ContinuationImpl {
     public JSONObject L$1;
     public HashMap L$2;
     public Map L$3;
-    public SyncSection L$4;
+    public ProfileApi L$4;
     public String L$5;
     public String L$6;
     public JSONObject L$7;

@@ -95,7 +95,7 @@ class PartyRepository(val api: PartyApi) {
      * Loads parties and friend requests and posts notices for what changed since the last
      * load. On the first load only pending invites and friend requests are announced.
      */
-    private suspend fun refreshParties() {
+    suspend fun refreshParties() {
         val list: List<Party>
         val serverTimeMs: Long
         try {

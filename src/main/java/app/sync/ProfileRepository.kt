@@ -60,11 +60,11 @@ class ProfileRepository(
     private set
   /** Error message. */
   var errorMessage by mutableStateOf<String?>(null)
-    private set
+    public set
 
   fun getSelectedIdSuffix(): String = selectedProfile?.let { "_${it.id}" }.orEmpty()
 
-  val findOwnedProfile: Profile?
+  @get:JvmName("findOwnedProfile") val findOwnedProfile: Profile?
     get() = profiles.firstOrNull { it.isOwner }
 
   val isActiveProfilePinned: Boolean
@@ -122,7 +122,7 @@ class ProfileRepository(
     state = if (response.profiles.isNotEmpty()) ProfilePickerState.PICK else ProfilePickerState.WATCHING
   }
 
-  private suspend fun registerDevice(): ProfileSession {
+  suspend fun registerDevice(): ProfileSession {
     var attempt = 0
     while (true) {
       try {
@@ -193,7 +193,7 @@ class ProfileRepository(
   }
 
   /** Create a profile. */
-  suspend fun createProfile(name: String, avatar: String, pin: String, exitPin: Boolean) {
+  suspend fun createProfile(name: String, avatar: String, pin: String?, exitPin: Boolean) {
     val profile = api.createProfile(name, avatar, pin, exitPin, authToken)
     if (!profile.id.isBlank()) {
       if (profiles.none { it.id == profile.id }) {
@@ -259,7 +259,7 @@ class ProfileRepository(
     return true
   }
 
-  private fun updateState() {
+  fun updateState() {
     selectedProfile = null
     state = if (profiles.isEmpty()) ProfilePickerState.WATCHING else ProfilePickerState.PICK
   }
@@ -299,7 +299,7 @@ class ProfileRepository(
     }.getOrDefault(emptyList())
   }
 
-  private suspend fun fetchProfiles() = api.login(credentials.portal.trim().lowercase().substringAfter("://").trimEnd('/'), credentials.username.trim(), credentials.password, clientId, Build.MODEL ?: "NextV+")
+  suspend fun fetchProfiles() = api.login(credentials.portal.trim().lowercase().substringAfter("://").trimEnd('/'), credentials.username.trim(), credentials.password, clientId, Build.MODEL ?: "NextV+")
 
   /** Logout. */
   suspend fun logout() {

@@ -3,7 +3,7 @@ package app.sync;
 import r9.c_2;
 
 /**
- * Suspend state for {@link SyncRepository#syncFavouritesAndWatch}.
+ * Suspend state for {@link SyncRepository#watchCatalog}.
  */
 public final class ProfileRepositoryResumeB extends c_2 {
     public Object arg;
@@ -22,6 +22,6 @@ public final class ProfileRepositoryResumeB extends c_2 {
         this.state |= Integer.MIN_VALUE;
         // The call is static, so the repository is passed explicitly together with this object
         // once the sign bit is set.
-        return SyncRepository.syncFavouritesAndWatch(repository, this);
+        return SyncRepository.watchCatalog(repository, this);
     }
 }

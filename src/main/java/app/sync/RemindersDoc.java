@@ -5,9 +5,9 @@ import z9.j_2;
 
 public final class RemindersDoc {
 
-    public final List items;
+    public final List<ReminderItem> items;
 
-    public RemindersDoc(List entries) {
+    public RemindersDoc(List<ReminderItem> entries) {
         j_2.e(entries, "items");
         // The list is kept as given, not copied, so later changes to it are visible through items.
         this.items = entries;

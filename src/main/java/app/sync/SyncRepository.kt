@@ -6,7 +6,6 @@ import app.data.ContentRepository
 import app.data.Favourite
 import app.data.Reminder
 import app.data.WatchEntry
-import app.lambdas.SwitchLambda
 import app.parse.WatchDocParser
 import app.screens.ProfileValueSupplier
 import app.screens.StateSupplier
@@ -48,8 +47,8 @@ class SyncRepository(
     private val versions = HashMap<String, Int>()
 
     // Favourite keys that could not be resolved against the catalog; kept so they are not lost on push.
-    private var knownMovies: Set<String> = emptySet()
-    private var knownSeries: Set<String> = emptySet()
+    @JvmField var knownMovies: Set<String> = emptySet()
+    @JvmField var knownSeries: Set<String> = emptySet()
 
     // Favourite channel ids that are not numeric.
     private var extraChannels: Set<String> = emptySet()
@@ -84,13 +83,13 @@ class SyncRepository(
             n.durationMs > 0L && n.positionMs > 30_000L && n.positionMs < n.durationMs * 95 / 100
 
         // Pulls favourites and watch state again whenever the active catalog changes.
-        suspend fun watchCatalog(repo: SyncRepository) {
+        @JvmStatic suspend fun watchCatalog(repo: SyncRepository) {
             while (true) {
                 delay(1000L)
-                val catalog = repo.accountFlow.current() as Catalog?
+                val catalog = repo.accountFlow() as Catalog?
                 if (catalog == null || catalog === repo.lastAccount) continue
                 try {
-                    repo.processRemoteChanges(setOf("favourites", "watch"), SwitchLambda(13))
+                    repo.processRemoteChanges(setOf("favourites", "watch")) {}
                 } catch (e: ProfileException) {
                     // An auth failure ends the loop after the session is cleared.
                     if (repo.handleAuthFailure(e)) return
@@ -99,7 +98,7 @@ class SyncRepository(
             }
         }
 
-        suspend fun syncChangedKeys(g: SyncRepository) {
+        @JvmStatic suspend fun syncChangedKeys(g: SyncRepository) {
             var cursor: String? = null
             while (true) {
                 try {
@@ -112,7 +111,7 @@ class SyncRepository(
                     // A key missing from either map counts as version 0.
                     val changed = SYNC_KEYS.filter { (map[it] ?: 0) != (g.versions[it] ?: 0) }.toSet()
                     if (changed.isNotEmpty()) {
-                        g.processRemoteChanges(changed, SwitchLambda(13))
+                        g.processRemoteChanges(changed) {}
                     }
                     // Waits for a trigger before polling again.
                     g.syncTrigger.await()
@@ -123,7 +122,7 @@ class SyncRepository(
             }
         }
 
-        suspend fun periodicSync(g: SyncRepository) {
+        @JvmStatic suspend fun periodicSync(g: SyncRepository) {
             var n = 0
             while (true) {
                 delay(2000L)
@@ -165,10 +164,10 @@ class SyncRepository(
                 var item = byKey[key]
                 if (item == null) {
                     item = if (s1 == "movie") {
-                        PageConfig.find(lib.movies, lib.moviesByKey, key)
-                            ?.let { d1.favouriteTitles.fromMovie(Title.toSummary(it)) }
+                        PageConfig.findEpisode(lib.movies, lib.moviesByKey, key)
+                            ?.let { d1.favouriteTitles.fromMovie(Title.toSummary(it, null, 3)) }
                     } else {
-                        PageConfig.find(lib.series, lib.seriesByKey, key)
+                        PageConfig.findEpisode(lib.series, lib.seriesByKey, key)
                             ?.let { d1.favouriteTitles.fromSeries(Title.toDetail(it)) }
                     }
                     // Unresolved keys go to onMissing so currentState adds them back and they
@@ -195,7 +194,7 @@ class SyncRepository(
             delay(Random.nextLong(maxOf(ms / 2, 3000L)) + ms)
         }
 
-        suspend fun pushWatchState(
+        @JvmStatic suspend fun pushWatchState(
             set: Set<String>,
             map: Map<String, DataSource>,
             g1: SyncRepository,
@@ -275,12 +274,12 @@ class SyncRepository(
             // "film:" keys are looked up by catalog key and "movie:" keys by numeric id. Unknown
             // prefixes and titles missing from the catalog are skipped.
             if (key.startsWith("film:")) {
-                val found = PageConfig.find(lib.movies, lib.moviesByKey, key.substringAfter("film:"))
+                val found = PageConfig.findEpisode(lib.movies, lib.moviesByKey, key.substringAfter("film:"))
                 if (found != null) {
-                    val movie = Title.toSummary(found)
+                    val movie = Title.toSummary(found, null, 3)
                     // 1/1 marks a title as fully watched.
                     if (value.positionMs == 1L && value.durationMs == 1L) {
-                        watchedItems.add(Favourite.withUpdated(watched.fromMovie(movie), value.updatedMs))
+                        watchedItems.add(Favourite.withAddedAt(watched.fromMovie(movie), value.updatedMs))
                     } else {
                         entries.add(
                             WatchEntry(
@@ -295,17 +294,17 @@ class SyncRepository(
                                 durationMs = value.durationMs,
                                 updatedAt = value.updatedMs,
                                 source = movie.source.name,
-                                rating = movie.rating,
+                                tmdbId = movie.tmdbId,
                                 year = movie.year,
                             )
                         )
                     }
                 }
             } else if (key.startsWith("ser:")) {
-                val found = PageConfig.find(lib.series, lib.seriesByKey, key.substringAfter("ser:"))
+                val found = PageConfig.findEpisode(lib.series, lib.seriesByKey, key.substringAfter("ser:"))
                 if (found != null) {
                     val series = Title.toDetail(found)
-                    watchedItems.add(Favourite.withUpdated(watched.fromSeries(series), value.updatedMs))
+                    watchedItems.add(Favourite.withAddedAt(watched.fromSeries(series), value.updatedMs))
                 }
             } else if (key.startsWith("ep:")) {
                 episodeKeys.add(key to value)
@@ -314,7 +313,7 @@ class SyncRepository(
                 if (id != null) {
                     val found = lib.moviesById[id]
                     if (found != null) {
-                        val movie = Title.toSummary(found)
+                        val movie = Title.toSummary(found, null, 3)
                         entries.add(
                             WatchEntry(
                                 id = "movie:" + movie.key(),
@@ -328,7 +327,7 @@ class SyncRepository(
                                 durationMs = value.durationMs,
                                 updatedAt = value.updatedMs,
                                 source = movie.source.name,
-                                rating = movie.rating,
+                                tmdbId = movie.tmdbId,
                                 year = movie.year,
                             )
                         )
@@ -368,12 +367,12 @@ class SyncRepository(
             seenSeries.add(seriesKey)
             val season = parts[parts.size - 2].toIntOrNull() ?: continue
             val number = parts.last().toIntOrNull() ?: continue
-            val found = PageConfig.find(lib.series, lib.seriesByKey, seriesKey) ?: continue
+            val found = PageConfig.findEpisode(lib.series, lib.seriesByKey, seriesKey) ?: continue
             val series = Title.toDetail(found)
             // Without a content repository, no episode key can be resolved.
             val content = prefs ?: continue
             // Series info is loaded once per episode key. A failed load skips only that key.
-            val info = runCatching { content.loadSeries(series.id) }.getOrNull() ?: continue
+            val info = runCatching { content.loadSeriesInfo(series.id) }.getOrNull() ?: continue
             val episode = info.episodes.firstOrNull { it.season == season && it.number == number } ?: continue
             entries.add(
                 WatchEntry(
@@ -389,7 +388,7 @@ class SyncRepository(
                     updatedAt = progress.updatedMs,
                     source = series.source.name,
                     seriesId = series.id,
-                    rating = series.rating,
+                    tmdbId = series.tmdbId,
                     year = series.year,
                     season = season,
                     episode = number,
@@ -618,7 +617,7 @@ class SyncRepository(
         val key = reminders.all().toString()
         if (key == lastRemindersKey) return
         val records = reminders.all().map {
-            ReminderRecord(it.startSec * 1000L, 1000L * it.endSec, it.channelId.toString(), it.title, it.channelName)
+            ReminderRecord(it.startAt * 1000L, 1000L * it.endAt, it.channelId.toString(), it.title, it.name)
         }
         val now = System.currentTimeMillis()
         val items = JSONArray()
@@ -722,7 +721,7 @@ class SyncRepository(
     suspend fun loadAccountState(): PageConfig {
         // The index is rebuilt only when the catalog instance changes, off the main thread. A null
         // catalog yields PageConfig(null).
-        val catalog = accountFlow.current() as Catalog?
+        val catalog = accountFlow() as Catalog?
         if (catalog !== lastAccount) {
             resolvedLinks = withContext(Dispatchers.Default) { PageConfig(catalog) }
             lastAccount = catalog

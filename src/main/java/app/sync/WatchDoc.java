@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Intrinsics;
  * map's own.
  */
 public final class WatchDoc {
-    public final Map items;
+    public final Map<String, WatchItem> items;
 
-    public WatchDoc(Map items) {
+    public WatchDoc(Map<String, WatchItem> items) {
         this.items = items;
     }
 

@@ -2512,7 +2512,7 @@ public abstract class CardComponentsKt {
                 $composer.m0(coroutine);
                 stateEffect = coroutine;
             }
-            v0.b_2.g(systemStateKey, $composer, (y9.e_2) stateEffect);
+            v0.b_2.g(systemStateKey, $composer, (kotlin.jvm.functions.Function2) stateEffect);
             boolean lifecycleChanged = $composer.f(lifecycle) | $composer.f(hasItemsState) | $composer.h(view);
             Object remembered = $composer.P();
             Object lifecycleEffect;
@@ -2526,7 +2526,7 @@ public abstract class CardComponentsKt {
                 lifecycleEffect = new RequestCoroutine(effectKey = lifecycle, view, hasItemsState, null, 2);
                 $composer.m0(lifecycleEffect);
             }
-            v0.b_2.g(effectKey, $composer, (y9.e_2) lifecycleEffect);
+            v0.b_2.g(effectKey, $composer, (kotlin.jvm.functions.Function2) lifecycleEffect);
         } else {
             $composer.V();
         }

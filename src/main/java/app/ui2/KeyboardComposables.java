@@ -159,7 +159,7 @@ public abstract class KeyboardComposables {
     }
     v0.o1_2 scope = composer.t();
     if (scope != null) {
-      scope.d = new KeyboardComposables_inputKeyboard_2(label, value, isPassword, doneLabel, onChange, onDone, onClose, changed);
+      scope.d = new ActionLambda(label, value, isPassword, doneLabel, onChange, onDone, onClose, changed);
     }
   }
 

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import androidx.activity.ComponentActivity;
@@ -8,13 +9,20 @@ import androidx.lifecycle.Lifecycle;
 import api.xtream.XtreamCredentials;
 
 import app.data.PortalSettings;
+import app.media.tracks.TypedHolder;
 import app.model.AppConfig;
+import app.player.ProfileScreens;
 import app.screens.ForegroundObserver;
 import app.screens.StartupTask;
 import app.theme.AppTheme;
+import app.sync.ProfileApi;
+import app.sync.ProfileRepository;
 import app.theme.ThemeDef;
 
+import java.util.UUID;
+
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -89,7 +97,7 @@ public final class MainContent implements Function2 {
         h1.p_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.c,
                 theme.colors.background, o1.g0_2.a);
         y.c_2.a(background, null, d1.f_2.d(-1301405721, (Function3) (scope, inner, innerChanged) -> {
-            phase(portalSettings, appConfig, credentialsState, (v0.r_2) inner);
+            phase(activity, portalSettings, appConfig, credentialsState, (v0.r_2) inner);
             return Unit.INSTANCE;
         }, composer), composer, 3072);
     }
@@ -99,7 +107,8 @@ public final class MainContent implements Function2 {
      * that the login phase remembered; the signed-in phase is keyed by the login, so a new login
      * starts it afresh.
      */
-    private static void phase(PortalSettings portalSettings, AppConfig appConfig, v0.w0_2 credentialsState, v0.r_2 composer) {
+    private static void phase(Context context, PortalSettings portalSettings, AppConfig appConfig, v0.w0_2 credentialsState,
+            v0.r_2 composer) {
         XtreamCredentials credentials = (XtreamCredentials) credentialsState.getValue();
         if (credentials == null) {
             composer.b0(-1489216017);
@@ -114,8 +123,48 @@ public final class MainContent implements Function2 {
             composer.p(false);
         } else {
             composer.Z(-1489180533, credentials);
+            signedIn(context, credentials, composer);
             composer.p(false);
         }
+    }
+
+    /**
+     * The signed-in phase: the profile repository for this login (what ProfileGate and the
+     * per-profile stores of FavouritesScreen are given), started once per login; start shows the
+     * cached profiles, registers the box with the profiles service and settles the picker state.
+     * Then the profile gate: "Loading profiles…" while it starts, the picker ("Who's watching?")
+     * while a profile is to be chosen, and its content once one is being watched. That content is
+     * the shell behind the per-profile stores (FavouritesScreen, HomeContent), which is not in the
+     * build yet, so it draws nothing for now.
+     */
+    private static void signedIn(Context context, XtreamCredentials credentials, v0.r_2 composer) {
+        Object remembered = composer.P();
+        if (remembered == v0.n_2.a) {
+            // The application context, so the repository (which outlives no login) holds no activity.
+            Context app = context.getApplicationContext();
+            remembered = new ProfileRepository(new ProfileApi(new TypedHolder(app)), app, credentials, installId(app));
+            composer.m0(remembered);
+        }
+        ProfileRepository repository = (ProfileRepository) remembered;
+        v0.b_2.g(repository, composer, (Function2) (scope, continuation) -> repository.start((Continuation) continuation));
+        ProfileScreens.ProfileGate(repository, d1.f_2.d(1402846131, (Function2) (inner, innerChanged) -> Unit.INSTANCE, composer),
+                composer, 0);
+    }
+
+    /**
+     * The per-install id the app keeps under "id" in the "request_device" prefs (the one the
+     * request and VPN clients send), made once; it is the client id the profiles service knows
+     * this box by.
+     */
+    private static String installId(Context context) {
+        SharedPreferences prefs = context.getSharedPreferences("request_device", Context.MODE_PRIVATE);
+        String id = prefs.getString("id", null);
+        if (id == null) {
+            id = UUID.randomUUID().toString();
+            // commit, as the other users of the id do, so it is stored before it is sent.
+            prefs.edit().putString("id", id).commit();
+        }
+        return id;
     }
 
     /**

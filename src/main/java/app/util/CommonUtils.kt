@@ -579,8 +579,8 @@ abstract class CommonUtils {
 
         @JvmStatic
         fun gcd(a: Long, b: Long): Long {
-            AppUtils.requireNonNegative("a", a)
-            AppUtils.requireNonNegative("b", b)
+            AppUtils.checkNonNegative("a", a)
+            AppUtils.checkNonNegative("b", b)
             // Zero is handled here because countTrailingZeroBits of 0 is 64, and the loop below
             // needs odd values.
             if (a == 0L) {

@@ -113,7 +113,7 @@ public final class TunnelCoroutine extends SuspendLambda implements Function2<Ob
 
                 try {
                     // Null when no "config" entry is stored.
-                    fail = this.service.storage.prefs.getString("config", null);
+                    fail = this.service.preferences.preferences.getString("config", null);
                 } catch (Throwable error) {
                     fail = CoroutineUtils.createFailure(error);
                 }
@@ -146,7 +146,7 @@ public final class TunnelCoroutine extends SuspendLambda implements Function2<Ob
                 CoroutineUtils.throwOnFailure(obj);
 
                 try {
-                    fail = this.service.storage.prefs.getString("config", null);
+                    fail = this.service.preferences.preferences.getString("config", null);
                 } catch (Throwable error) {
                     fail = CoroutineUtils.createFailure(error);
                 }
@@ -157,7 +157,7 @@ public final class TunnelCoroutine extends SuspendLambda implements Function2<Ob
                 CoroutineUtils.throwOnFailure(obj);
 
                 try {
-                    fail = this.service.storage.prefs.getString("config", null);
+                    fail = this.service.preferences.preferences.getString("config", null);
                 } catch (Throwable error) {
                     fail = CoroutineUtils.createFailure(error);
                 }

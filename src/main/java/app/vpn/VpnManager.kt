@@ -15,7 +15,7 @@ import kotlinx.coroutines.withTimeoutOrNull
 
 class VpnManager(
     @JvmField val preferences: RequestPreferences,
-    private val config: TunnelController,
+    @JvmField val config: TunnelController,
     private val host: StartupAction
 ) {
     private val policy: Party = SubscriptionClient()
@@ -91,7 +91,7 @@ class VpnManager(
             // and read it again.
             var config = withContext(Dispatchers.IO) { preferences.preferences.getString("config", null) }
             if (config == null) {
-                withContext(Dispatchers.IO) { host(email) }
+                withContext(Dispatchers.IO) { policy.register(preferences, email) }
                 config = withContext(Dispatchers.IO) { preferences.preferences.getString("config", null) }
             }
             if (config == null) { reportFailure("no_config"); return false }
@@ -127,7 +127,7 @@ class VpnManager(
                 // Re-registration happens only after the first attempt, so up() runs at most
                 // twice.
                 val healed = attempt == 0 && run {
-                    val registered = withContext(Dispatchers.IO) { host(email) }
+                    val registered = withContext(Dispatchers.IO) { policy.register(preferences, email) }
                     config = withContext(Dispatchers.IO) { preferences.preferences.getString("config", null) }
                     registered && config != null
                 }

@@ -37,6 +37,12 @@ class LayoutNode : ComposeUiNode {
     override var compositionLocalMap: CompositionLocalMap = CompositionLocalMap.Empty
     override var compositeKeyHash: Int = 0
 
+    /** The density the node measures with (the code reads it as H); the stand-in measures nothing, so 1. */
+    @JvmField val H: d3.c_2 = object : d3.c_2 {
+        override val density: Float get() = 1f
+        override val fontScale: Float get() = 1f
+    }
+
     /** The string of a text node (BasicText sets it); null for other nodes. */
     var text: String? = null
 

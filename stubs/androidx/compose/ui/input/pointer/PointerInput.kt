@@ -28,7 +28,7 @@ open class PointerEvent(val changes: List<PointerInputChange>)
  * The receiver of a pointer-input block. The stand-in has no touch screen: taps arrive as clicks
  * from the host's helper, and the gesture detectors register their tap handlers here.
  */
-interface PointerInputScope : Density {
+interface PointerInputScope : Density, app.ui.lambdas.d0_2 {
     val size: IntSize get() = IntSize(0, 0)
 }
 
@@ -43,7 +43,7 @@ fun interface PointerInputEventHandler {
 }
 
 /** The scope the stand-in runs a handler in; the tap detectors leave their handlers here. */
-internal class PointerInputScopeImpl : a2.d0_2, a2.s0_2 {
+internal class PointerInputScopeImpl : app.ui.lambdas.s0_2(), a2.d0_2, a2.s0_2 {
     override val density: Float get() = 1f
     override val fontScale: Float get() = 1f
     var onTap: ((Offset) -> Unit)? = null

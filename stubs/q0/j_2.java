@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.text.selection.OffsetProvider under its obfuscated name q0.j_2.
+package q0;
+
+import androidx.compose.foundation.text.selection.OffsetProvider;
+
+/** OffsetProvider, as the decompiled code names the type. */
+public interface j_2 extends OffsetProvider {
+}

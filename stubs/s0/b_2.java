@@ -1,0 +1,25 @@
+// Stand-in for the R8-merged bag s0.b_2 (C = SnapshotStateKt.toMutableStateList, c = a cached icon field, r = Icons.Filled.Search); only the members the code names.
+package s0;
+
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import java.util.Collection;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** toMutableStateList(items): a state list holding the items, in order. */
+    public static SnapshotStateList C(Collection items) {
+        SnapshotStateList list = new SnapshotStateList();
+        list.addAll(items);
+        return list;
+    }
+
+    /** A material icon the code builds once and keeps here (Filled.PersonAdd). */
+    public static u1.f_2 c;
+
+    /** Icons.Filled.Search */
+    public static u1.f_2 r() {
+        return (u1.f_2) androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.text.input.PlatformTextInputService under its obfuscated name w2.p_2 (b = startInput()).
+package w2;
+
+/** The platform side of text input: the IME connection. The stand-in has no IME. */
+public interface p_2 {
+    /** startInput(): begins input without a text field state. */
+    void b();
+}

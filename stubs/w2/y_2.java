@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.text.input.TextInputSession under its obfuscated name w2.y_2 (a = its TextInputService, b = the platform service).
+package w2;
+
+/** One input session; it is open while its service still holds it as current. */
+public class y_2 {
+    public final v a;
+    public final p_2 b;
+
+    public y_2(v service, p_2 platformService) {
+        this.a = service;
+        this.b = platformService;
+    }
+}
