@@ -71,4 +71,32 @@ public final class d_2 {
     public static Object f(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
         return flow.collect(collector, continuation);
     }
+
+    /**
+     * BringIntoViewKt.bringIntoView(node, bounds), called with an explicit continuation. The
+     * stand-in lays nothing out, so every rect is already in view and nothing scrolls.
+     */
+    public static Object f(d0.f_2 node, y9.a_2 bounds, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * LazyList(modifier, state, contentPadding, isVertical, flingBehavior, userScrollEnabled,
+     * overscrollEffect, horizontalAlignment, verticalArrangement, verticalAlignment,
+     * horizontalArrangement, content): the list LazyColumn and LazyRow share, here composed as the
+     * stand-in's LazyColumn or LazyRow. reverseLayout is not passed: false.
+     */
+    public static void b(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.lazy.LazyListState state,
+            androidx.compose.foundation.layout.PaddingValues contentPadding, boolean isVertical, u.h_2 flingBehavior,
+            boolean userScrollEnabled, Object overscrollEffect, h1.f_2 horizontalAlignment, y.g verticalArrangement,
+            h1.g verticalAlignment, y.e_2 horizontalArrangement, kotlin.jvm.functions.Function1 content,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        if (isVertical) {
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, state, contentPadding, false, verticalArrangement,
+                    horizontalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content, composer, 0, 0);
+        } else {
+            androidx.compose.foundation.lazy.LazyDslKt.LazyRow(modifier, state, contentPadding, false, horizontalArrangement,
+                    verticalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content, composer, 0, 0);
+        }
+    }
 }

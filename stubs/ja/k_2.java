@@ -22,4 +22,15 @@ public class k_2 extends CancellableContinuationImpl<Object> implements j_2 {
     public final void u() {
         initCancellability();
     }
+
+    /** getResult(): the value, or COROUTINE_SUSPENDED while it is still waiting. */
+    public final Object t() {
+        return getResult();
+    }
+
+    /** invokeOnCancellation(handler). */
+    @SuppressWarnings("unchecked")
+    public final void w(kotlin.jvm.functions.Function1 handler) {
+        invokeOnCancellation(handler);
+    }
 }

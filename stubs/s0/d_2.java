@@ -14,4 +14,9 @@ public final class d_2 {
     public static v0.w0_2 e(InteractionSource interactionSource, Composer composer, int changed) {
         return (v0.w0_2) FocusInteractionKt.collectIsFocusedAsState(interactionSource, composer, changed);
     }
+
+    /** Icons.Filled.PlayArrow. */
+    public static androidx.compose.ui.graphics.vector.ImageVector p() {
+        return androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

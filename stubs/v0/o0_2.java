@@ -4,7 +4,7 @@ package v0;
 import java.util.Objects;
 
 /** Two keys that together name a movable group. */
-public final class o0_2 {
+public class o0_2 {
     public final Object left;
     public final Object right;
 

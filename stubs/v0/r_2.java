@@ -49,6 +49,8 @@ public class r_2 extends runtime.Composer {
     public boolean S;
     /** The current group's compound key hash (Composer.compoundKeyHash, as a long). */
     public long T;
+    /** The slot table reader (ComposerImpl.reader); the stand-in keeps its groups elsewhere, so it reads an empty table. */
+    public w1_2 G = reader;
 
     /** Every composition that is set up and not disposed, for the write observer. */
     private static final ArrayList<r_2> active = new ArrayList<>();
@@ -639,9 +641,9 @@ public class r_2 extends runtime.Composer {
 
     @Override
     public boolean changed(Object value) {
-        Object previous = rememberedValue();
+        Object previous = ChangedSlot.unwrap(rememberedValue());
         if (frame.inserting || !Objects.equals(previous, value)) {
-            updateRememberedValue(value);
+            updateRememberedValue(new ChangedSlot(value));
             return true;
         }
         return false;
@@ -649,12 +651,29 @@ public class r_2 extends runtime.Composer {
 
     @Override
     public boolean changedInstance(Object value) {
-        Object previous = rememberedValue();
+        Object previous = ChangedSlot.unwrap(rememberedValue());
         if (frame.inserting || previous != value) {
-            updateRememberedValue(value);
+            updateRememberedValue(new ChangedSlot(value));
             return true;
         }
         return false;
+    }
+
+    /**
+     * A value that changed() keeps for the next comparison. It is held in a box, so a
+     * RememberObserver passed to changed() (a remembered coroutine scope, say) is not remembered or
+     * forgotten again by this slot: only the remember that made it owns it.
+     */
+    private static final class ChangedSlot {
+        final Object value;
+
+        ChangedSlot(Object value) {
+            this.value = value;
+        }
+
+        static Object unwrap(Object slot) {
+            return slot instanceof ChangedSlot ? ((ChangedSlot) slot).value : slot;
+        }
     }
 
     @Override

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.collection.MutableVector under its obfuscated name x0.b_2 (j = content, l = size, b = add, a = add at an index, k = removeAt, g = clear).
+// Stand-in for androidx.compose.runtime.collection.MutableVector under its obfuscated name x0.b_2 (j = content, l = size, b = add, a = add at an index, j(element) = remove, k = removeAt, g = clear).
 package x0;
 
 import java.util.Arrays;
@@ -36,6 +36,17 @@ public final class b_2 {
         System.arraycopy(j, index, j, index + 1, l - index);
         j[index] = element;
         l++;
+    }
+
+    /** remove(element): takes out its first occurrence; false when it is not there. */
+    public boolean j(Object element) {
+        for (int index = 0; index < l; index++) {
+            if (java.util.Objects.equals(j[index], element)) {
+                k(index);
+                return true;
+            }
+        }
+        return false;
     }
 
     /** removeAt(index): takes out the entry at index and returns it. */

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListState under the readable other name app.lambdas.Counter (its scroll position read as dayState / position).
+// Stand-in for androidx.compose.foundation.lazy.LazyListState under the readable other name app.lambdas.Counter (its scroll position read as dayState / position, pinnedItems).
 package app.lambdas;
 
 import androidx.compose.foundation.lazy.LazyListState;
@@ -13,6 +13,9 @@ public class Counter extends LazyListState {
 
     public final ScrollPosition dayState = new ScrollPosition();
     public final ScrollPosition position = dayState;
+
+    /** The items kept composed while their content pins them; the stand-in composes every item, so none need it. */
+    public final java.util.List<Object> pinnedItems = new java.util.ArrayList<>();
 
     public Counter(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         super(firstVisibleItemIndex, firstVisibleItemScrollOffset);

@@ -25,7 +25,7 @@ public final class CatalogIndex {
     public final List<Category> other;
     public final int[] trending;
     public final int[] newest;
-    public final k9.j_2 titlesById;
+    public final k9.j_2<List<Category>> titlesById;
 
     public CatalogIndex(Title[] sorted, List categories, int[] trending,
                         int[] newest, List featured, List other) {

@@ -240,7 +240,7 @@ public abstract class MiniPlayerScreens {
                     null, 0L, null, null, 0L, 2, false, 1, 0, null, null, $composer, 200070, 3120, 120786);
             // The hint wording follows LocalTouchInput: tap wording for touch input, OK-key
             // wording otherwise.
-            String text2 = ((Boolean) $composer.j(CancelPromptKt.LocalTouchInput)).booleanValue()
+            String text2 = ((Boolean) $composer.j(CancelPromptKt.cancelHintLocal)).booleanValue()
                     ? "A tap plays it here  \u00b7  tap again for full screen"
                     : "OK plays it here  \u00b7  OK again for full screen";
             long hintColor = o1.r_2.b(white, 0.7F);
@@ -372,10 +372,10 @@ public abstract class MiniPlayerScreens {
             v0.b_2.B(materialized, $composer, setModifier);
 
             // With no channel the placeholder is drawn, and its rings animate only while
-            // stoppedState is false.
+            // isPlaying is false.
             if (mini.currentItem() == null) {
                 $composer.b0(-1616799703);
-                drawMiniPlayer(0, $composer, !(Boolean) mini.stoppedState.getValue());
+                drawMiniPlayer(0, $composer, !(Boolean) mini.isPlaying.getValue());
                 $composer.p(false);
             } else {
                 $composer.b0(1418886077);

@@ -122,7 +122,7 @@ public final class PlayerLambda implements Function1 {
                     Intrinsics.checkNotNullParameter(variant, "it");
                     // Returns the enum constant's name, so renaming a constant changes the
                     // returned string.
-                    return variant.type.name();
+                    return variant.quality.name();
                 }
             case 12:
                 {
@@ -163,13 +163,13 @@ public final class PlayerLambda implements Function1 {
                 {
                     Party party = (Party) obj;
                     Intrinsics.checkNotNullParameter(party, "it");
-                    return party.id;
+                    return party.partyId;
                 }
             case 19:
                 {
                     PartyEvent partyEvent = (PartyEvent) obj;
                     Intrinsics.checkNotNullParameter(partyEvent, "it");
-                    return partyEvent.id;
+                    return partyEvent.seq;
                 }
             case 20:
                 {

@@ -138,6 +138,26 @@ import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import android.content.Context
+import android.provider.Settings
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import app.data.RefreshSettings
+import app.data.ReminderStore
+import app.data.SettingsStore
+import app.data.StatusView
+import app.data.StyledView
+import app.live.LiveCategory
+import app.screens.MediaPlayer
+import app.sports.MyTeamStore
+import app.sports.ScheduleRepository
+import app.sports.SportsPrefs
+import app.sync.ProfileRepository
+import app.ui2.UpdateCheck
+import app.ui2.UpdatePrompt
+import chat.MessageRepository
 
 /**
  * Reads null unless the sidebar art is provided higher up.
@@ -377,9 +397,9 @@ fun loadMovieDetails(
             nextTitle,
             canContinue,
             "Next in $seasonTitle",
-            // Taking the offer counts as a play that started by itself and not after the end, so the
-            // counter goes up by one; the states are the stand-in's, which SettingsAction holds under
-            // their Java names.
+            // MenuEntry holds a plain action while SettingsAction takes (active, completed): taking
+            // the offer hands on active and not completed, so the counter goes up by one. The states
+            // are the stand-in's, which SettingsAction holds under their Java names.
             { SettingsAction(nextEpisode, nextEpisodeStream, loadingStartMs as v0.b1_2, watchHistory, api, loadingStreamId as v0.w0_2<*>, collection as v0.w0_2<*>, catalog, playing as v0.w0_2<*>, upNext as v0.w0_2<*>).j(true, false) },
         )
     }
@@ -1569,4 +1589,232 @@ private suspend fun ContentRepository.channelsIn(category: Category?, favourites
         return favourites.getIds().mapNotNull { channelsById[it as Int] }
     }
     return channels.filter { it.categoryId == category.id }
+}
+
+// ─────────────────────────────────────────────────────────────────────────────
+//  The shell itself
+// ─────────────────────────────────────────────────────────────────────────────
+
+/** Group key of the shell's restart group. */
+private const val SHELL_KEY = 1_579_234_721
+
+/**
+ * The app shell behind the profile gate: sidebar, category filter and the selected tab's screen.
+ * HomeContent calls it from the decompiled Java with the composer and one $changed word, so it
+ * takes them as plain arguments and composes [AppShell] itself; ScreenContent2 holds the same
+ * arguments to run it again when the shell's restart group is invalidated.
+ */
+fun content(
+    config: AppConfig?,
+    repository: ContentRepository,
+    reminders: ReminderStore,
+    user: UserInfo?,
+    username: String?,
+    onSignOut: Function0<*>,
+    onNotice: Function1<*, *>,
+    history: WatchHistoryStore,
+    favourites: StatusView,
+    watched: StyledView,
+    updatePrompt: UpdatePrompt?,
+    updateCheck: UpdateCheck?,
+    favouriteChannels: FavouriteChannels,
+    refreshSettings: RefreshSettings,
+    profiles: ProfileRepository,
+    catalog: Catalog?,
+    waiting: Boolean,
+    compact: Boolean,
+    settings: SettingsStore,
+    loadCatalog: Function1<*, *>,
+    requests: RequestStore,
+    syncing: Boolean,
+    vpnOn: Boolean,
+    urlInvalid: Boolean,
+    subscriptionActive: Boolean,
+    onView: Function2<*, *, *>,
+    parties: PartyRepository,
+    composer: v0.Composer,
+    changed: Int,
+) {
+    val c = (composer as Any) as Composer
+    c.startRestartGroup(SHELL_KEY)
+    val shell: @Composable () -> Unit = {
+        AppShell(
+            config, repository, reminders, user, username, onSignOut, history, favourites, watched,
+            updatePrompt, updateCheck, favouriteChannels, refreshSettings, profiles, catalog, waiting,
+            compact, settings, requests, syncing, vpnOn, urlInvalid, subscriptionActive, onView, parties,
+        )
+    }
+    @Suppress("UNCHECKED_CAST")
+    (shell as (Composer, Int) -> Unit).invoke(c, 0)
+    // The restart lambda takes its arguments in its constructor's order, which lists the stores
+    // in another order than this function does.
+    c.endRestartGroup()?.updateScope { recomposer, _ ->
+        ScreenContent2(
+            config, repository, history, user, username, onSignOut as Function0<Any?>,
+            onNotice as Function1<Any?, Any?>, reminders, favourites, watched,
+            updatePrompt, updateCheck, settings, favouriteChannels, profiles, catalog, waiting, compact,
+            refreshSettings, loadCatalog as Function1<Any?, Any?>, requests, syncing,
+            vpnOn, urlInvalid, subscriptionActive, onView as Function2<Any?, Any?, Any?>,
+            parties, changed,
+        ).invoke(recomposer, changed or 1)
+    }
+}
+
+/** A state the shell's screens share, created once per shell. */
+@Composable
+private fun shellState(initial: Any? = null): v0.MutableState<Any?> =
+    remember { mutableStateOf(initial) } as v0.MutableState<Any?>
+
+/** An int state the shell's screens share, created once per shell. */
+@Composable
+private fun shellIntState(): v0.b1_2 = remember { mutableIntStateOf(0) } as v0.b1_2
+
+/**
+ * Sidebar (AccountScreen), the filter column for the tab (ShowItemList over
+ * Defaults.buildFilterItems) and the tab's screen (MovieContent, which leads to ScreenContent's
+ * switch on the tab). searchOpen is the search drawer's state, set from the sidebar.
+ */
+@Composable
+private fun AppShell(
+    config: AppConfig?,
+    repository: ContentRepository,
+    reminders: ReminderStore,
+    user: UserInfo?,
+    username: String?,
+    onSignOut: Function0<*>,
+    history: WatchHistoryStore,
+    favourites: StatusView,
+    watched: StyledView,
+    updatePrompt: UpdatePrompt?,
+    updateCheck: UpdateCheck?,
+    favouriteChannels: FavouriteChannels,
+    refreshSettings: RefreshSettings,
+    profiles: ProfileRepository,
+    catalog: Catalog?,
+    waiting: Boolean,
+    compact: Boolean,
+    settings: SettingsStore,
+    requests: RequestStore,
+    syncing: Boolean,
+    vpnOn: Boolean,
+    urlInvalid: Boolean,
+    subscriptionActive: Boolean,
+    onView: Function2<*, *, *>,
+    parties: PartyRepository,
+) {
+    val context: Context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val tab = remember { mutableStateOf(AccountTab.HOME) }
+    // Counts tab selections, so choosing the open tab again starts it afresh ("TAB#n").
+    val tabCounter = shellIntState()
+    val stateHolder = remember { e1.e_2() }
+    val category = shellState()
+    val searchOpen = remember { mutableStateOf(false) }
+    val searchFocus = remember { FocusRequester() }
+    val containerFocus = remember { FocusRequester() }
+
+    // What the tab's screens work with, made once per shell.
+    val client = repository.client
+    val playerHolder = remember { PlayerHolder(context) }
+    val schedule = remember { ScheduleRepository() }
+    val mediaPlayer = remember { MediaPlayer() }
+    val sportsPrefs = remember { SportsPrefs(context) }
+    val myTeam = remember { MyTeamStore(context, "") }
+    val messages = remember { MessageStore(context) }
+    val chats = remember { MessageRepository(context) }
+    val requestClient = remember(username) {
+        @Suppress("UNCHECKED_CAST")
+        RequestClient(
+            { Settings.Secure.getString(context.contentResolver, Settings.Secure.ANDROID_ID) ?: "" },
+            username,
+            { requests.items as List<RequestRecord> },
+        )
+    }
+
+    // The filter column's inputs (Defaults.buildFilterItems).
+    val favouritedIds = remember { mutableStateOf<Set<Int>>(emptySet()) }
+    val liveCategories = remember { mutableStateOf<List<LiveCategory>?>(null) }
+    val rawLiveCategories = remember { mutableStateOf<List<LiveCategory>?>(null) }
+    val liveCounts = remember { mutableStateOf<Map<String, Int>?>(null) }
+    val sportsFilter = remember { mutableStateOf<String?>(null) }
+    val upcomingSports = remember { mutableStateOf<List<Pair<String, Int?>>?>(null) }
+    val replayIndex = remember { mutableStateOf<CatalogIndex?>(null) }
+    LaunchedEffect(repository) {
+        runCatching { repository.loadLiveCategories() }.onSuccess { liveCategories.value = it }
+        runCatching { repository.loadArchiveCategories() }.onSuccess { rawLiveCategories.value = it }
+    }
+    val filterItems = Defaults.buildFilterItems(
+        catalog, repository, favouriteChannels, favourites, history,
+        favouritedIds as v0.k2_2<Set<Int>>, liveCategories as v0.k2_2<List<LiveCategory>?>,
+        rawLiveCategories as v0.w0_2<List<LiveCategory>?>, liveCounts as v0.k2_2<Map<String, Int>?>,
+        sportsFilter as v0.w0_2<String?>, upcomingSports as v0.w0_2<List<Pair<String, Int?>>?>,
+        replayIndex as v0.k2_2<CatalogIndex?>, tab.value,
+    )
+
+    Row(Modifier.fillMaxSize()) {
+        AccountScreen(
+            config = config,
+            current = tab.value,
+            user = user,
+            searchFocus = searchFocus,
+            containerFocus = containerFocus,
+            onSearch = { searchOpen.value = true },
+            onSelect = {
+                // A new tab starts with no category and the search closed.
+                tab.value = it
+                tabCounter.k(tabCounter.j() + 1)
+                category.value = null
+                sportsFilter.value = null
+                searchOpen.value = false
+            },
+            onSignOut = { onSignOut.invoke() },
+            onChangeProfile = null,
+            unreadMessages = messages.countUnread(),
+            tvMode = LocalIsTv.current,
+            showMessages = true,
+        )
+        if (filterItems != null && config != null) {
+            ShowItemList(
+                config = config,
+                title = tab.value.label,
+                items = filterItems,
+                selected = category.value,
+                onBack = { runCatching { containerFocus.requestFocus() } },
+                onSelect = {
+                    // On Sports the first choice is the mode (upcoming or replays), which then
+                    // lists its sports; any later choice is the category.
+                    if (tab.value == AccountTab.SPORTS && sportsFilter.value == null) {
+                        sportsFilter.value = it as? String
+                    } else {
+                        category.value = it
+                    }
+                },
+            )
+        }
+        Box(Modifier.fillMaxSize()) {
+            // MovieContent shows the tab through SectionTransitionContent, keyed "TAB#n" by the tab
+            // and its counter, which ScreenContent then draws. The states after the flags are
+            // ScreenContent's shared screen states, in its order; the ones it reads as a string
+            // or a number start as such. The three flags are the settings page's VPN connected,
+            // parked and syncing; the last one is the movie and series tabs' loading flag.
+            val liveCategory = liveCategories.value?.firstOrNull { it.id == category.value }
+            val section = MovieContent(
+                tab as v0.MutableState<*>, tabCounter, stateHolder, repository, config, updatePrompt, catalog, favourites,
+                history, watched, favouriteChannels, liveCategory, scope as ja.b0_2, client, parties,
+                reminders, playerHolder, schedule, mediaPlayer, user, sportsPrefs, myTeam, null,
+                context, shellState(), messages, chats, settings, requestClient, username,
+                updateCheck, profiles, { onSignOut.invoke() }, refreshSettings, vpnOn, urlInvalid,
+                syncing, onView as Function2<Any?, Any?, Any?>, waiting,
+                shellState(), shellState(), shellState(), shellState(), shellState(), shellState(),
+                shellState(), shellState(), shellState(), shellState(), shellIntState(), shellState(),
+                shellState(), shellState(), shellIntState(), shellState(), shellState(), shellState(),
+                shellState(), shellIntState(), shellState(), shellState(), replayIndex as v0.MutableState<*>,
+                shellIntState(), shellIntState(), shellState(""), shellIntState(), shellState(),
+                shellState(), shellState(), shellState(), shellState(), shellState(), shellState(0),
+                shellIntState(), shellState(0), shellIntState(),
+            )
+            @Suppress("UNCHECKED_CAST")
+            (section as Function2<Composer, Int, Any?>).invoke(currentComposer, 0)
+        }
+    }
 }

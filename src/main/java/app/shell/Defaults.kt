@@ -9,7 +9,7 @@ import app.lambdas.SwitchLambda
 import app.live.LiveCategory
 import app.player.HistoryScreens
 import app.screens.PointerHandler
-import app.screens.cancelHintLocal
+import app.screens.CancelPromptKt.cancelHintLocal
 import app.theme.AppTheme
 import app.theme.CardAction
 import app.theme.gradientBorder
@@ -71,7 +71,7 @@ object Defaults {
                             HistoryScreens.collectMovieHistory(catalog, historyStoreNav).size,
                             AppTheme.watchAccent,
                         ),
-                    ) + buildSectionItems(catalog.movies)
+                    ) + buildFilters(catalog.movies)
                     val nestedMovies = movieCategories
                         .filterNot { it.categoryId == 1200 && !catalog.movies.other.isNullOrEmpty() }
                     header + nestedMovies.map { LabeledOption(it.categoryId, it.name, it.count) } +
@@ -99,7 +99,7 @@ object Defaults {
                             HistoryScreens.collectEpisodeHistory(catalog, historyStoreNav).size,
                             AppTheme.watchAccent,
                         ),
-                    ) + buildSectionItems(catalog.series)
+                    ) + buildFilters(catalog.series)
                     header + it.map { c -> LabeledOption(c.categoryId, c.name, c.count) }
                 }
         }

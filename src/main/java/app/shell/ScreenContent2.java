@@ -126,29 +126,30 @@ public final class ScreenContent2 implements Function2 {
         Composer composer2 = (Composer) composer;
         ((Integer) changed).getClass();
         Unit unit = Unit.INSTANCE;
-        // Arguments go out in the same order the constructor took them. Adding or moving one means
-        // changing the constructor, the fields and this call together. The last argument comes
-        // from a fixed constant, not from changed.
+        // Arguments go out in the constructor's order, except the stores: content takes the
+        // reminder store third and the history store eighth, then the favourite channels, refresh
+        // settings and settings store at 13, 14 and 19. The last argument comes from a fixed
+        // constant, not from changed.
         AccountScreenKt.content(
                 this.$accountPacks,
                 this.$catalog,
-                this.refreshing,
+                this.$loadMode,
                 this.$account,
                 this.section,
                 this.$onCreate,
                 this.$onRetry,
-                this.$loadMode,
+                this.refreshing,
                 this.$listItems,
                 this.$header,
                 this.navSection,
                 this.openSection,
-                this.$title,
                 this.$writeRequested,
+                this.$showFab,
                 this.$virtualKeyboard,
                 this.$catalogIndex,
                 this.$writable,
                 this.$isError,
-                this.$showFab,
+                this.$title,
                 this.$onRefresh,
                 this.$listState,
                 this.$isRefreshing,

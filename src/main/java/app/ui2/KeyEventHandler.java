@@ -119,7 +119,7 @@ public final class KeyEventHandler implements Function1 {
             }
             case 8: {
                 int intValue = ((Number) obj).intValue();
-                return ((PlayerLambda) first).mapValue(((List) second).get(intValue));
+                return ((PlayerLambda) first).invoke(((List) second).get(intValue));
             }
             case 9: {
                 int intValue = ((Number) obj).intValue();
@@ -145,19 +145,19 @@ public final class KeyEventHandler implements Function1 {
             }
             case 14: {
                 int intValue = ((Number) obj).intValue();
-                return ((PlayerLambda) first).mapValue(((List) second).get(intValue));
+                return ((PlayerLambda) first).invoke(((List) second).get(intValue));
             }
             case 15: {
                 int intValue = ((Number) obj).intValue();
-                return ((PlayerLambda) first).mapValue(((List) second).get(intValue));
+                return ((PlayerLambda) first).invoke(((List) second).get(intValue));
             }
             case 16: {
                 int intValue = ((Number) obj).intValue();
-                return ((PlayerLambda) first).mapValue(((List) second).get(intValue));
+                return ((PlayerLambda) first).invoke(((List) second).get(intValue));
             }
             case 17: {
                 int intValue = ((Number) obj).intValue();
-                return ((PlayerLambda) first).mapValue(((List) second).get(intValue));
+                return ((PlayerLambda) first).invoke(((List) second).get(intValue));
             }
             case 18: {
                 KeyEvent keyEvent = ((y1.b_2) obj).a;
@@ -180,23 +180,23 @@ public final class KeyEventHandler implements Function1 {
             }
             case 19: {
                 int intValue = ((Number) obj).intValue();
-                return ((PlayerLambda) first).mapValue(((List) second).get(intValue));
+                return ((PlayerLambda) first).invoke(((List) second).get(intValue));
             }
             case 20: {
                 int intValue = ((Number) obj).intValue();
-                return ((PlayerLambda) first).mapValue(((ArrayList) second).get(intValue));
+                return ((PlayerLambda) first).invoke(((ArrayList) second).get(intValue));
             }
             case 21: {
                 int intValue = ((Number) obj).intValue();
-                return ((PlayerLambda) first).mapValue(((List) second).get(intValue));
+                return ((PlayerLambda) first).invoke(((List) second).get(intValue));
             }
             case 22: {
                 int intValue = ((Number) obj).intValue();
-                return ((PlayerLambda) first).mapValue(((List) second).get(intValue));
+                return ((PlayerLambda) first).invoke(((List) second).get(intValue));
             }
             case 23: {
                 int intValue = ((Number) obj).intValue();
-                return ((PlayerLambda) first).mapValue(((List) second).get(intValue));
+                return ((PlayerLambda) first).invoke(((List) second).get(intValue));
             }
             case 24: {
                 int intValue = ((Number) obj).intValue();
@@ -204,7 +204,7 @@ public final class KeyEventHandler implements Function1 {
             }
             case 25: {
                 int intValue = ((Number) obj).intValue();
-                return ((PlayerLambda) first).mapValue(((List) second).get(intValue));
+                return ((PlayerLambda) first).invoke(((List) second).get(intValue));
             }
             case 26: {
                 int intValue = ((Number) obj).intValue();

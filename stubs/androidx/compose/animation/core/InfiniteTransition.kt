@@ -8,7 +8,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
 
 /** A transition whose animations run for ever; here each one sits at its target. */
-class InfiniteTransition internal constructor(val label: String)
+open class InfiniteTransition internal constructor(val label: String)
 
 @Composable
 fun rememberInfiniteTransition(label: String = "InfiniteTransition"): InfiniteTransition =

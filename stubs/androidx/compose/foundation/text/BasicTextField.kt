@@ -11,14 +11,14 @@ import androidx.compose.ui.node.TextInputTarget
 import androidx.compose.ui.text.TextStyle
 
 /** The soft keyboard's settings; the stand-in has no soft keyboard, so they are only held. */
-class KeyboardOptions(val autoCorrect: Boolean = true) {
+open class KeyboardOptions(val autoCorrect: Boolean = true) {
     companion object {
         val Default = KeyboardOptions()
     }
 }
 
 /** What the keyboard's action key does; only held, as the stand-in has no soft keyboard. */
-class KeyboardActions(val onDone: (() -> Unit)? = null, val onSearch: (() -> Unit)? = null, val onGo: (() -> Unit)? = null) {
+open class KeyboardActions(val onDone: (() -> Unit)? = null, val onSearch: (() -> Unit)? = null, val onGo: (() -> Unit)? = null) {
     companion object {
         val Default = KeyboardActions()
     }

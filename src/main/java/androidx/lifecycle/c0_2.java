@@ -1,0 +1,93 @@
+package androidx.lifecycle;
+
+import app.ui2.PlotKey;
+import app.ui2.PlotSource;
+import java.util.concurrent.CancellationException;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Suspendable bodies merged into one class; kind, fixed at construction, picks the body that r
+ * runs. Kind 4 is the description effect of a rating card: it loads the plot text for the card's
+ * PlotKey into the card's description state, which shows "Loading…" while it still holds null.
+ */
+public final class c0_2 extends r9.i_2 implements y9.e_2<Object, Object, Object> {
+    /** Resume point of the running body: 0 before the first run, 1 after the load suspended. */
+    public int label;
+    public final Object first;
+    public final Object second;
+    public final int kind;
+
+    /** Kind 4: first is the PlotKey (may be null), second the description state. */
+    public c0_2(Object first, Object second, p9.c_2 completion, int kind) {
+        super(2, completion);
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public final p9.c_2 e(Object value, p9.c_2 completion) {
+        return new c0_2(this.first, this.second, completion, this.kind);
+    }
+
+    @Override
+    public final Object j(Object scope, Object continuation) {
+        return ((c0_2) e(scope, (p9.c_2) continuation)).r(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object r(Object result) {
+        switch (this.kind) {
+            case 4:
+                return loadPlot(result);
+            default:
+                throw new IllegalStateException("no body for kind " + this.kind);
+        }
+    }
+
+    /**
+     * A failed or missing load leaves an empty text, which the card shows as "No description
+     * available." rather than loading for ever; cancellation still ends the effect.
+     */
+    private Object loadPlot(Object result) {
+        Object text;
+        switch (this.label) {
+            case 0: {
+                ab.d_2.U(result);
+                PlotKey key = (PlotKey) this.first;
+                Function2 loader = PlotSource.loader;
+                if (key == null || loader == null) {
+                    text = "";
+                    break;
+                }
+                this.label = 1;
+                try {
+                    text = loader.invoke(key, this);
+                } catch (CancellationException e) {
+                    throw e;
+                } catch (Exception e) {
+                    text = "";
+                }
+                if (text == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return text;
+                }
+                break;
+            }
+            case 1:
+                try {
+                    ab.d_2.U(result);
+                    text = result;
+                } catch (CancellationException e) {
+                    throw e;
+                } catch (Exception e) {
+                    text = "";
+                }
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        ((v0.w0_2) this.second).setValue(text instanceof String ? text : "");
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.saveable.SaveableStateRegistry under its obfuscated name e1.g.
+package e1;
+
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
+
+/** SaveableStateRegistry, as the decompiled code names the type. */
+public interface g extends SaveableStateRegistry {
+}
