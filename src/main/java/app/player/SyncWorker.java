@@ -530,7 +530,7 @@ public final class SyncWorker extends r9.i_2 implements y9.e_2<Object, Object, O
                         response.close();
                         // The trimmed-by-V0 body text is handed to the third value, and that
                         // call's result is the return value.
-                        return ((y9.c_2) third).a(ha.j_2.V0(text).toString());
+                        return ((kotlin.jvm.functions.Function1) third).invoke(ha.j_2.V0(text).toString());
                     }
             }
         } catch (Throwable undeclared) {

@@ -6,6 +6,7 @@ import android.content.SharedPreferences;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.Lifecycle;
 
+import api.xtream.XtreamClient;
 import api.xtream.XtreamCredentials;
 
 import app.data.PortalSettings;
@@ -114,9 +115,11 @@ public final class MainContent implements Function2 {
             composer.b0(-1489216017);
             // The login screen is recorded once per entry into the phase (StartupTask kind 1 tracks "Login").
             v0.b_2.g(Unit.INSTANCE, composer, new StartupTask(2, null, 1));
-            // No pairing service address is known to the app, and the portal login (XtreamClient's
-            // getServerInfo) is not in the build yet, so the screen offers the form without "Continue".
-            LoginScreenKt.LoginScreen(null, null, (Function3) (username, password, userInfo) -> {
+            // No pairing service address is known to the app; the portal's account info
+            // (XtreamClient's getServerInfo) judges the typed login.
+            LoginScreenKt.LoginScreen(null, (Function3) (username, password, continuation) -> new XtreamClient(
+                    new XtreamCredentials(appConfig.portalDns, (String) username, (String) password))
+                    .getServerInfo((Continuation) continuation), (Function3) (username, password, userInfo) -> {
                 loggedIn(portalSettings, appConfig, credentialsState, (String) username, (String) password);
                 return Unit.INSTANCE;
             }, composer, 0);
