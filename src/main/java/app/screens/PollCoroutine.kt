@@ -10,3 +10,8 @@ suspend fun pollCoroutine(mode: Int, monitor: VpnManager) {
         else -> monitor.disconnect()
     }
 }
+
+/** The Java callers build it as a suspend lambda: monitor, a completion (always null), then the mode. */
+class PollCoroutine(private val monitor: VpnManager, completion: kotlin.coroutines.Continuation<*>?, private val mode: Int) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = pollCoroutine(mode, monitor)
+}
