@@ -1,0 +1,66 @@
+package com.zendebex.iptv
+
+import android.content.Context
+import android.os.Looper
+import androidx.compose.ui.platform.ComposeHost
+import app.ui2.MainContent
+import content.ContentSetter
+import lambda.ComposableLambda
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import standin.StandInServer
+
+/** Profiles behind the login (J4, J5): a saved login opens the picker, a new profile is added and chosen. */
+@RunWith(RobolectricTestRunner::class)
+class ProfileGateTest {
+    @Test
+    fun addAProfileThenChooseItToPassTheGate() {
+        StandInServer.start()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity.getSharedPreferences("portal", Context.MODE_PRIVATE).edit()
+            .putString("dns", "http://portal.example").putString("u", "viewer").putString("p", "secret123").apply()
+        ContentSetter.setContent(activity, ComposableLambda(-146847230, MainContent(activity, 13), true))
+        val host = ComposeHost.of(activity)
+        waitFor(host, "Who's watching?")
+        host.click("Add profile")
+        host.type("Name", "Kids")
+        host.click("Standard")
+        clickLast(host, "Add profile")
+        // The dialog closes once the profiles service has the new profile, and its tile shows.
+        waitUntil(host) { host.find("PROFILE TYPE") == null }
+        assertNotNull(host.find("Kids"))
+        // Choosing the new profile (no PIN) passes the gate to the content behind it.
+        host.click("Kids")
+        waitUntil(host) { host.find("Who's watching?") == null }
+    }
+
+    /** Clicks the clickable node above the last node that shows [text] (a dialog's button comes after the tile). */
+    private fun clickLast(host: ComposeHost, text: String) {
+        val all = ArrayList<androidx.compose.ui.node.LayoutNode>()
+        fun collect(node: androidx.compose.ui.node.LayoutNode) { all += node; node.children.forEach(::collect) }
+        collect(host.root)
+        var node: androidx.compose.ui.node.LayoutNode? = all.last { it.text == text }
+        while (node != null) {
+            val target = node.modifier.foldIn<Any?>(null) { found, e -> found ?: e as? androidx.compose.ui.node.ClickTarget }
+            if (target != null) { (target as androidx.compose.ui.node.ClickTarget).performClick(); host.idle(); return }
+            node = node.parent
+        }
+        throw IllegalStateException("Nothing clickable at the last \"$text\"")
+    }
+
+    private fun waitFor(host: ComposeHost, text: String) = waitUntil(host) { host.find(text) != null }
+
+    private fun waitUntil(host: ComposeHost, done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertTrue(host.dump(), done())
+    }
+}
