@@ -15,11 +15,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.StandInServer
 
-/** Profiles behind the login (J4, J5): a saved login opens the picker, a new profile is added and chosen. */
+/** Profiles behind the login (J4, J5): a saved login opens the picker; a main PIN is set, a profile added, and the PIN pad guards the main profile. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileGateTest {
     @Test
-    fun addAProfileThenChooseItToPassTheGate() {
+    fun setAPinAddAProfileAndEnterThePinToPassTheGate() {
         StandInServer.start()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         activity.getSharedPreferences("portal", Context.MODE_PRIVATE).edit()
@@ -29,13 +29,23 @@ class ProfileGateTest {
         waitFor(host, "Who's watching?")
         host.click("Add profile")
         host.type("Name", "Kids")
+        // The Kids type asks for a main profile PIN first; the PIN pad sets it.
+        clickLast(host, "Kids")
+        host.click("Set main profile PIN")
+        press(host, "1", "2", "3", "4", "✓")
+        // The main profile's tile then reads "PIN".
+        waitUntil(host) { host.find("PIN")?.text == "PIN" }
         host.click("Standard")
         clickLast(host, "Add profile")
         // The dialog closes once the profiles service has the new profile, and its tile shows.
         waitUntil(host) { host.find("PROFILE TYPE") == null }
         assertNotNull(host.find("Kids"))
-        // Choosing the new profile (no PIN) passes the gate to the content behind it.
-        host.click("Kids")
+
+        // The main profile now asks for its PIN: a wrong one is refused with the attempts left.
+        host.click("viewer")
+        press(host, "4", "3", "2", "1", "✓")
+        waitFor(host, "Wrong PIN. 4 attempts left.")
+        press(host, "⌫", "⌫", "⌫", "⌫", "1", "2", "3", "4", "✓")
         waitUntil(host) { host.find("Who's watching?") == null }
     }
 
@@ -52,6 +62,8 @@ class ProfileGateTest {
         }
         throw IllegalStateException("Nothing clickable at the last \"$text\"")
     }
+
+    private fun press(host: ComposeHost, vararg keys: String) = keys.forEach { host.click(it) }
 
     private fun waitFor(host: ComposeHost, text: String) = waitUntil(host) { host.find(text) != null }
 
