@@ -1284,7 +1284,7 @@ public abstract class ProfileScreens {
             Object hostEffect = composer.P();
             if (hostChanged || hostEffect == empty) {
                 // The effect object is rebuilt when host differs.
-                hostEffect = new RefreshProfilesEffect(host, null, 11);
+                hostEffect = new androidx.lifecycle.b0_2(host, null, 11);
                 composer.m0(hostEffect);
             }
             v0.b_2.g(k9.m_2.a, composer, (y9.e_2) hostEffect);

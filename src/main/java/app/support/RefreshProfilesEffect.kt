@@ -5,15 +5,14 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.delay
 
 /**
- * LaunchedEffect blocks of the profile screens that reload the profiles. Kind 4 (the picker,
- * keyed on offline and connecting) keeps trying while the list shown is the offline copy, every
- * RETRY_MS, until a reload reaches the service. Kind 11 (the PIN dialog) reloads once, so the
- * dialog works on what the service holds now.
+ * LaunchedEffect block of the profile picker (kind 4, keyed on offline and connecting) that keeps
+ * reloading the profiles while the list shown is the offline copy, every RETRY_MS, until a reload
+ * reaches the service. (The PIN dialog's one reload is androidx.lifecycle.b0_2 kind 11.)
  */
 class RefreshProfilesEffect(
     private val repository: ProfileRepository,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-    private val kind: Int,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : y9.e_2<Any?, Any?, Any?> {
 
     @Suppress("UNCHECKED_CAST")
@@ -23,12 +22,8 @@ class RefreshProfilesEffect(
     }
 
     private suspend fun run() {
-        if (kind == 4) {
-            while (repository.offline) {
-                delay(RETRY_MS)
-                repository.refresh()
-            }
-        } else {
+        while (repository.offline) {
+            delay(RETRY_MS)
             repository.refresh()
         }
     }
