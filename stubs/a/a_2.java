@@ -40,6 +40,11 @@ public final class a_2 {
     }
 
     /** IntOffsetKt.round(offset): both coordinates rounded, packed as an IntOffset */
+    /** addPointerInputChange(tracker, change, offset): the stand-in's tracker keeps no samples. */
+    public static void n(b2.e_2 tracker, a2.x_2 change, long offset) {
+        tracker.c = 0L;
+    }
+
     public static long Z(long offset) {
         int x = Math.round(Float.intBitsToFloat((int) (offset >>> 32)));
         int y = Math.round(Float.intBitsToFloat((int) offset));

@@ -14,6 +14,10 @@ public final class j0_2 implements y9.a_2 {
 
     @Override
     public Object c() {
+        // The other kinds its callers make (25, 26) are actions that do nothing.
+        if (kind != 20) {
+            return kotlin.Unit.INSTANCE;
+        }
         return new sa.t_2(new sa.s_2());
     }
 }

@@ -9,6 +9,15 @@ public class j_2 {
     public final MotionEvent motionEvent;
     /** suppressMovementConsumption. */
     public boolean b;
+    /** The selection manager of the text field this pointer input is for (the text selection gesture reads it), or null. */
+    public Object d;
+
+    /**
+     * updateSelection(value, position, isStartOfSelection, adjustment) of the text field's drag
+     * handler: the stand-in delivers no drags, so there is no selection to move.
+     */
+    public void e(w2.TextFieldValue value, long position, boolean isStartOfSelection, a6.d_2 adjustment) {
+    }
 
     public j_2(MotionEvent motionEvent) {
         this.motionEvent = motionEvent;

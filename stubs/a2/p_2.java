@@ -11,6 +11,8 @@ public class p_2 extends PointerEvent {
     public final List<x_2> a;
     /** internalPointerEvent: null when the event was not made from a platform event. */
     public final j_2 b;
+    /** type: the PointerEventType (1 press, 2 release, 3 move, 4 enter, 5 exit, 6 scroll); a move unless set. */
+    public int e = 3;
 
     public p_2(List<x_2> changes, j_2 internalPointerEvent) {
         super(changes);

@@ -5,4 +5,6 @@ package b2;
 public final class e_2 {
     public final d_2 a = new d_2();
     public final d_2 b = new d_2();
+    /** lastMoveEventTimeStamp (currentPointerPositionAccumulator's time). */
+    public long c;
 }

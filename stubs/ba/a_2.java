@@ -1,4 +1,4 @@
-// Stand-in for the merged static bag ba.a_2 (obfuscated): I/H/J/C/W/b0/a0 = kotlin CollectionsKt, s/r = ComparisonsKt, R = MathKt; other members by their owners.
+// Stand-in for the merged static bag ba.a_2 (obfuscated): I/H/J/C/W/b0/a0 = kotlin CollectionsKt, s/r = ComparisonsKt, R = MathKt, d = the app's join QR code, a_3 = its cached chat icon; other members by their owners.
 package ba;
 
 import java.util.ArrayList;
@@ -12,7 +12,19 @@ import kotlin.random.Random;
 
 /** R8 merged unrelated static functions into this class; each member hands on to its own. */
 public final class a_2 {
+    /** The chat icon (AutoMirrored.Filled.Chat), built once by its first caller and kept here. */
+    public static u1.f_2 a_3;
+
     private a_2() {
+    }
+
+    /**
+     * The join QR code for data, a square of size dp. The stand-in draws nothing, so only the
+     * square is laid out: a Box of that size.
+     */
+    public static void d(String data, int size, h1.p_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.Modifier base = modifier != null ? modifier : androidx.compose.ui.Modifier.Companion;
+        androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.layout.a_2.t(base, size), composer, 0);
     }
 
     /** CollectionsKt.listOf(vararg elements) */
@@ -21,6 +33,11 @@ public final class a_2 {
     }
 
     /** CollectionsKt.listOf(element) */
+    /** VelocityKt.Velocity(x, y) (merged here): the two floats packed as Velocity packs them, x high. */
+    public static long f(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
     public static List H(Object element) {
         return CollectionsKt.listOf(element);
     }

@@ -4,5 +4,5 @@ package c;
 import androidx.activity.OnBackPressedDispatcherOwner;
 
 /** The back-dispatcher owner as the decompiled code names the type. */
-public interface g0_2 extends OnBackPressedDispatcherOwner {
+public interface g0_2 extends OnBackPressedDispatcherOwner, activity.BackHandlerOwner {
 }

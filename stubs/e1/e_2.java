@@ -12,6 +12,8 @@ import kotlin.jvm.functions.Function2;
 public class e_2 implements b_2 {
     /** The saved states by key; the stand-in keeps no saved instance state, so it stays as given. */
     public final java.util.Map savedStates;
+    /** parentSaveableStateRegistry: the registry around the holder, null at the root. */
+    public g l;
 
     public e_2() {
         this(new java.util.LinkedHashMap());

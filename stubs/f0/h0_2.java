@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged bag f0.h0_2 of foundation text helpers (obfuscated): e = CoreTextFieldRootBox, f = SelectionToolbarAndHandles, i = KeyEvent.isKeyCode; other members by their owners.
+// Stand-in for the R8-merged bag f0.h0_2 of foundation text helpers (obfuscated): b = BasicText, e = CoreTextFieldRootBox, f = SelectionToolbarAndHandles, i = KeyEvent.isKeyCode; other members by their owners.
 package f0;
 
 import android.view.KeyEvent;
@@ -22,8 +22,34 @@ public final class h0_2 {
         CoreTextFieldKt.SelectionToolbarAndHandles(manager, show, composer, changed);
     }
 
+    /** BasicText(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines) */
+    @SuppressWarnings("unchecked")
+    public static void b(String text, Modifier modifier, androidx.compose.ui.text.TextStyle style,
+            kotlin.jvm.functions.Function1 onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines,
+            Composer composer, int changed) {
+        androidx.compose.foundation.text.BasicTextKt.BasicTextIntOverflow(text, modifier, style, onTextLayout, overflow,
+                softWrap, maxLines, minLines, composer, changed);
+    }
+
     /** isKeyCode(keyEvent, keyCode): whether the event is for that Android key code. */
     public static boolean i(int keyCode, KeyEvent keyEvent) {
         return keyEvent.getKeyCode() == keyCode;
+    }
+
+    /** A character-break helper (EmojiCompat's, when one is set up): b(text, offset) is the break before offset. */
+    public interface CharacterBreaks {
+        int b(String text, int offset);
+    }
+
+    /** The break helper the platform set up, or null; the stand-in sets none up, so callers step by code points. */
+    public static CharacterBreaks q() {
+        return null;
+    }
+
+    /** findFollowingBreak(offset, text): the next character boundary after offset, or -1 at the end. */
+    public static int m(int offset, String text) {
+        java.text.BreakIterator breaks = java.text.BreakIterator.getCharacterInstance();
+        breaks.setText(text);
+        return breaks.following(Math.max(0, Math.min(offset, text.length())));
     }
 }

@@ -8,6 +8,8 @@ package f1;
 public final class o_2 {
     /** The lock the global snapshot's state is read under. */
     public static final Object c = new Object();
+    /** applyObservers: what is told of each applied snapshot's changes (the stand-in's Snapshot keeps its own). */
+    public static final java.util.List<Object> i = new java.util.ArrayList<>();
 
     /** The global snapshot. */
     public static final o_2 j = new o_2();

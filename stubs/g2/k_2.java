@@ -25,6 +25,25 @@ public final class k_2 {
         return new androidx.compose.ui.node.LayoutNode();
     }
 
+    /**
+     * traverseAncestors(node, block): visits the node's ancestors of the same kind, nearest first,
+     * while block returns true. The stand-in keeps no node chain, so a node has none to visit.
+     */
+    public static void A(h1.o_2 node, kotlin.jvm.functions.Function1 block) {
+    }
+
+    /**
+     * traverseDescendants(node, block): visits the node's descendants of the same kind as block
+     * directs. The stand-in keeps no node chain, so a node has none to visit.
+     */
+    public static void B(h1.o_2 node, kotlin.jvm.functions.Function1 block) {
+    }
+
+    /** requireLayoutNode(node) of a pointer-input node: as for any node, a fresh one with the defaults. */
+    public static androidx.compose.ui.node.LayoutNode w(a2.s0_2 node) {
+        return new androidx.compose.ui.node.LayoutNode();
+    }
+
     /** currentValueOf(node, local): a node is never attached under a provider here, so the local's default. */
     public static Object h(h1.o_2 node, CompositionLocal local) {
         return local.getDefaultValue();

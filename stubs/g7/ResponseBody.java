@@ -41,13 +41,9 @@ public class ResponseBody extends okhttp3.ResponseBody {
         }
     }
 
-    /** bytes(), declaring no checked exception either. */
-    public final byte[] b() {
-        try {
-            return body.bytes();
-        } catch (IOException e) {
-            throw sneaky(e);
-        }
+    /** bytes(). It declares the IOException it throws, as the real one does: its callers catch it by name. */
+    public final byte[] b() throws IOException {
+        return body.bytes();
     }
 
     @SuppressWarnings("unchecked")

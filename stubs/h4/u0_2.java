@@ -1,4 +1,4 @@
-// Stand-in for the merged static bag h4.u0_2 (obfuscated): j, i, l, e, f = DrawScope's draw calls with their defaults, z = outline remember { MutableInteractionSource() }; the other outline helpers by their owners.
+// Stand-in for the merged static bag h4.u0_2 (obfuscated): j, i, l, e, f, g, h = DrawScope's draw calls with their defaults, z = outline remember { MutableInteractionSource() }; the other outline helpers by their owners.
 package h4;
 
 import androidx.compose.ui.graphics.Brush;
@@ -11,6 +11,11 @@ import androidx.compose.ui.graphics.drawscope.Fill;
  * scope's size, alpha 1, Fill).
  */
 public final class u0_2 {
+    /** Animation.isFinishedFromNanos(animation, playTime) (merged here): the stand-in's animations are at their target at once. */
+    public static boolean a(Object animation, long playTimeNanos) {
+        return true;
+    }
+
     private u0_2() {
     }
 
@@ -23,10 +28,21 @@ public final class u0_2 {
         scope.drawRectPacked(color, (mask & 2) != 0 ? 0L : topLeft, sizeOr(scope, size, (mask & 4) != 0));
     }
 
+    /** drawImage(image, srcOffset, srcSize, dstOffset, dstSize, alpha, colorFilter, filterQuality) with defaults; the stand-in has no colour filters or filtering to apply. */
+    public static void g(q1.d_2 scope, androidx.compose.ui.graphics.ImageBitmap image, long srcOffset, long srcSize, long dstOffset, long dstSize,
+            float alpha, Object colorFilter, int filterQuality, int mask) {
+        scope.drawImagePacked(image, srcOffset, srcSize, (mask & 8) != 0 ? 0L : dstOffset, dstSize, (mask & 32) != 0 ? 1.0F : alpha);
+    }
+
     /** drawRect(brush, topLeft, size, alpha, style) with defaults */
     public static void i(q1.d_2 scope, Brush brush, long topLeft, long size, float alpha, DrawStyle style, int mask) {
         scope.drawRectPacked(brush, (mask & 2) != 0 ? 0L : topLeft, sizeOr(scope, size, (mask & 4) != 0),
                 (mask & 8) != 0 ? 1.0F : alpha, (mask & 16) != 0 || style == null ? Fill.INSTANCE : style);
+    }
+
+    /** drawPath(path, brush, alpha, style) with defaults */
+    public static void h(q1.d_2 scope, androidx.compose.ui.graphics.Path path, Brush brush, float alpha, DrawStyle style, int mask) {
+        scope.drawPath(path, brush, (mask & 4) != 0 ? 1.0F : alpha, (mask & 8) != 0 || style == null ? Fill.INSTANCE : style);
     }
 
     /** drawRoundRect(color, topLeft, size, cornerRadius, style) with defaults */

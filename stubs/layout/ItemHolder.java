@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * The intervals a lazy list's content block added, in order. size is the count of all items; get
  * finds the interval that holds an item.
  */
-public final class ItemHolder {
+public class ItemHolder {
     /** The count of all items of all intervals. */
     public int size;
     /** Keys read ahead of the intervals (the key-index map's array); none here, so callers fall back to the interval's key. */

@@ -38,6 +38,12 @@ class c_2(left: Float, top: Float, right: Float, bottom: Float) : Rect(left, top
     /** intersect(other): the part both rects cover. */
     fun d(other: c_2): c_2 =
         c_2(maxOf(left, other.left), maxOf(top, other.top), minOf(right, other.right), minOf(bottom, other.bottom))
+
+    /** translate(offset): the rect moved by a packed Offset. */
+    fun h(offset: Long): c_2 {
+        val by = Offset(offset)
+        return c_2(left + by.x, top + by.y, right + by.x, bottom + by.y)
+    }
 }
 
 /** A Size box (a is the packed value); c is minDimension. */

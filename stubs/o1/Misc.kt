@@ -11,8 +11,10 @@ import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.ui.graphics.Shadow
 import androidx.compose.ui.graphics.nativeCanvas
 
-/** AndroidImageBitmap(bitmap) */
-class f_2(bitmap: Bitmap) : AndroidImageBitmap(bitmap)
+/** AndroidImageBitmap(bitmap); a is the bitmap. */
+class f_2(bitmap: Bitmap) : AndroidImageBitmap(bitmap) {
+    val a: Bitmap get() = bitmap
+}
 
 /** BlendModeColorFilter, as (blend mode, packed colour). */
 class l_2(blendMode: Int, color: Long) : BlendModeColorFilter(Color(color.toULong()), BlendMode(blendMode))
@@ -32,8 +34,16 @@ object c_2 {
     fun a(canvas: Canvas): android.graphics.Canvas = canvas.nativeCanvas
 }
 
-/** The compose Canvas, as the code names the type; AndroidCanvas implements it. */
-interface p_2 : Canvas
+/** The compose Canvas, as the code names the type; AndroidCanvas implements it. k = save, i = restore, s = saveLayer. */
+interface p_2 : Canvas {
+    fun k() = save()
+    fun i() = restore()
+    fun s(bounds: androidx.compose.ui.geometry.Rect, paint: androidx.compose.ui.graphics.Paint) = saveLayer(bounds, paint)
+    /** drawPath(path, paint): the stand-in draws nothing. */
+    fun a(path: h_2, paint: Any?) {}
+    /** clipRect(rect): nothing is drawn, so there is nothing to clip. */
+    fun e(rect: n1.c_2) {}
+}
 
 /** The compose Path, as the code names the type; AndroidPath implements it. */
 interface h_2 : androidx.compose.ui.graphics.Path

@@ -8,6 +8,15 @@ public final class i_2 {
     /** The fling calculator (p.r0) when this stands for a spline-based decay spec; no constructor here sets it. */
     public Object k;
 
+    /** The draw transform a DrawContext hands out (its l); drawing does nothing in the stand-in, so it keeps no matrix. */
+    public i_2() {
+        this.anim = null;
+    }
+
+    /** scale(scaleX, scaleY, pivot) of the draw transform: nothing is drawn, so nothing to scale. */
+    public void N(float scaleX, float scaleY, long pivot) {
+    }
+
     /** Kind 5: one float spec for every dimension. */
     public i_2(q.w_2 anim, int kind) {
         this.anim = anim;

@@ -33,6 +33,11 @@ public final class d_2 {
     }
 
     /** The animation duration scale of a coroutine context: animations here always jump to their end, so it is 1. */
+    /** updateState(scope, state): the animation state takes the scope's current value. */
+    public static void o(i_2 scope, k_2 state) {
+        state.k.setValue(scope.e.getValue());
+    }
+
     public static float j(CoroutineContext context) {
         return 1f;
     }

@@ -6,4 +6,33 @@ package q0;
  * take it); members the callers use are added here as they come in.
  */
 public class p0_2 {
+    /** state: the field's state, once composed. */
+    public f0.l0_2 d;
+    /** editable, and the clipboard's current entry (h2.i1_2 or null). */
+    public final v0.e1_2 l = state.ComposeUtils.mutableStateOf(Boolean.TRUE);
+    public final v0.e1_2 w = state.ComposeUtils.mutableStateOf(null);
+    /** value: the field's current value. */
+    public w2.TextFieldValue value = new w2.u_2(new r2.g(""), 0L, null);
+
+    /** enabled. */
+    public boolean j() {
+        return true;
+    }
+
+    /** getValue(). */
+    public w2.TextFieldValue m() {
+        return value;
+    }
+
+    /** copy$foundation_release(cancelSelection): the stand-in has no clipboard, so nothing is copied. */
+    public void d(boolean cancelSelection) {
+    }
+
+    /** paste(): the stand-in has no clipboard, so nothing is pasted. */
+    public void o() {
+    }
+
+    /** cut(): the stand-in has no clipboard, so nothing is cut. */
+    public void f() {
+    }
 }

@@ -33,6 +33,10 @@ interface d_2 : DrawScope, d3.c_2, DrawArea {
 
     fun drawCirclePacked(color: Long, radius: Float, center: Long, style: DrawStyle) =
         drawCircle(Color(color.toULong()), radius, Offset(center), 1f, style)
+
+    fun drawImagePacked(image: androidx.compose.ui.graphics.ImageBitmap, srcOffset: Long, srcSize: Long, dstOffset: Long, dstSize: Long, alpha: Float) =
+        drawImage(image, androidx.compose.ui.unit.IntOffset(srcOffset), androidx.compose.ui.unit.IntSize(srcSize),
+            androidx.compose.ui.unit.IntOffset(dstOffset), androidx.compose.ui.unit.IntSize(dstSize), alpha)
 }
 
 /** DrawStyle, as the code names the type; DrawStyle implements it. */

@@ -22,6 +22,7 @@ class l0_2(@JvmField val a: Long) {
         @JvmStatic fun f(range: Long): Int = TextRange(range).min
         @JvmStatic fun e(range: Long): Int = TextRange(range).max
         @JvmStatic fun b(first: Long, second: Long): Boolean = first == second
+        @JvmStatic fun d(range: Long): Int = TextRange(range).length
     }
 }
 

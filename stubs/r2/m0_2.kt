@@ -23,4 +23,12 @@ class m0_2 internal constructor(
     shadow: Shadow?,
     textAlign: TextAlign,
     lineHeight: TextUnit,
-) : TextStyle(fontWeight, color, fontSize, fontStyle, fontFamily, letterSpacing, textDecoration, shadow, textAlign, lineHeight)
+) : TextStyle(fontWeight, color, fontSize, fontStyle, fontFamily, letterSpacing, textDecoration, shadow, textAlign, lineHeight) {
+    /** spanStyle: the style's span part, as the text drawing reads it (colour, sizes, weight, family, decoration, shadow). */
+    @JvmField
+    val a: e0_2 = e0_2(color.value.toLong(), fontSize.packedValue, fontWeight, null, null, fontFamily, null,
+        letterSpacing.packedValue, null, null, null, Color.Unspecified.value.toLong(), null, null, 0)
+
+    /** getColor(), packed. */
+    fun b(): Long = color.value.toLong()
+}

@@ -11,6 +11,14 @@ public class n0_2 extends h1.o_2 {
     public long x;
     public float y;
 
+    /**
+     * The direction the content moves: the sign of the speed, for a left-to-right layout (the
+     * stand-in's only one).
+     */
+    public float y0() {
+        return Math.signum(y);
+    }
+
     /** The offset added to z's value. */
     public int z0() {
         return 0;

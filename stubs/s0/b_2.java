@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged bag s0.b_2 (C = SnapshotStateKt.toMutableStateList, c = a cached icon field, r = Icons.Filled.Search); only the members the code names.
+// Stand-in for the R8-merged bag s0.b_2 (C = SnapshotStateKt.toMutableStateList, c = a cached icon field, n = FontWeight.SemiBold, r = Icons.Filled.Search); only the members the code names.
 package s0;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
@@ -17,6 +17,11 @@ public final class b_2 {
 
     /** A material icon the code builds once and keeps here (Filled.PersonAdd). */
     public static u1.f_2 c;
+
+    /** FontWeight.SemiBold, the getter R8 kept here (the series page's title and episode summary). */
+    public static v2.l_2 n() {
+        return v2.l_2.o;
+    }
 
     /** Icons.Filled.Search */
     public static u1.f_2 r() {

@@ -15,11 +15,26 @@ import okhttp3.Protocol;
  * setters take seconds: the code names TimeUnit.SECONDS just before each of them.
  */
 public class s_2 {
-    private final OkHttpClient.Builder builder = new OkHttpClient.Builder();
+    private final OkHttpClient.Builder builder;
     /** followRedirects. */
     public boolean h = true;
     /** followSslRedirects. */
     public boolean i = true;
+
+    public s_2() {
+        this(new OkHttpClient.Builder());
+    }
+
+    /** A builder seeded from an existing client's (OkHttpClient.newBuilder()), with its redirect flags. */
+    public s_2(OkHttpClient client) {
+        this(client.newBuilder());
+        this.h = client.followRedirects();
+        this.i = client.followSslRedirects();
+    }
+
+    private s_2(OkHttpClient.Builder builder) {
+        this.builder = builder;
+    }
 
     /**
      * dns(SafeDnsResolver.INSTANCE), the one resolver the app gives every client. It is looked up

@@ -17,6 +17,29 @@ public class f_2 extends h1.o_2 {
         return true;
     }
 
+    /** reverseDirection. */
+    public boolean z;
+    /** The scrolling logic the node moves by. */
+    public g1_2 y;
+
+    /** trackingFocusedChild: a request waits for the focused child's bounds. */
+    public boolean C;
+
+    /** The focused child's bounds; the stand-in lays nothing out, so there are none. */
+    public n1.c_2 z0() {
+        return null;
+    }
+
+    /** relocationOffset(rect, size): every rect is already visible, so no offset. */
+    public long C0(n1.c_2 rect, long size) {
+        return 0L;
+    }
+
+    /** calculateScrollDelta(node, spec): nothing to scroll in the stand-in. */
+    public static float y0(f_2 node, c_2 spec) {
+        return 0f;
+    }
+
     /** launchAnimation() */
     public void B0() {
     }

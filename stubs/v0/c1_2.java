@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 /** One long, read and written as the object states are (see e1_2). */
 public class c1_2 implements androidx.compose.runtime.MutableLongState, w0_2<Long>,
         v0.MutableState<Long>, runtime.MutableState<Long>, app.runtime.MutableState<Long>, state.MutableState<Long>, state.MutableValueHolder<Long>, runtime.StateHolder<Long>, compose.LoadingState<Long>, runtime.LoadingState<Long>, v0.LoadingState<Long>, loading.LoadingState<Long>,
-        v0.State<Long>, runtime.State<Long>, state.LoadingState<Long>, state.ValueHolder<Long> {
+        v0.State<Long>, runtime.State<Long>, state.LoadingState<Long>, state.ValueHolder<Long>, state.ClockState {
     private volatile long value;
 
     public c1_2(long value) {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime's RecomposeScopeImpl (what endRestartGroup returns) under its obfuscated name v0.o1_2 (d = the restart block).
+// Stand-in for androidx.compose.runtime's RecomposeScopeImpl (what endRestartGroup returns) under its obfuscated name v0.o1_2 (d = the restart block, f = updateScope).
 package v0;
 
 import androidx.compose.runtime.Composer;
@@ -19,6 +19,11 @@ public final class o1_2 extends v0.ScopeUpdateScope {
 
     @Override
     public void updateScope(Function2<? super Composer, ? super Integer, Unit> block) {
+        d = block;
+    }
+
+    /** updateScope(block) under its obfuscated name f. */
+    public void f(Function2 block) {
         d = block;
     }
 

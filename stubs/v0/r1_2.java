@@ -1,7 +1,6 @@
 // Stand-in for androidx.compose.runtime.Recomposer under its obfuscated name v0.r1_2 (b = stateLock, t = _state, d = closeCause, B = deriveStateLocked).
 package v0;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
@@ -12,7 +11,7 @@ public class r1_2 {
     /** stateLock. */
     public final Object b = new Object();
     /** _state. */
-    public final MutableStateFlow t = StateFlowKt.MutableStateFlow(p1_2.Inactive);
+    public final ma.e0_2 t = new ma.e0_2(StateFlowKt.<Object>MutableStateFlow(p1_2.Inactive));
     /** closeCause. */
     public Throwable d;
 

@@ -51,6 +51,20 @@ public class r_2 extends runtime.Composer {
     public long T;
     /** The slot table reader (ComposerImpl.reader); the stand-in keeps its groups elsewhere, so it reads an empty table. */
     public w1_2 G = reader;
+    /** The slot table (ComposerImpl.slotTable); the stand-in keeps its groups elsewhere, so the table is empty. */
+    public x1_2 c = new x1_2();
+    /** sourceMarkersEnabled: the stand-in records no source information, so inspection finds none. */
+    public boolean C;
+    /** The tooling hook's tracker (the reader that records source information while inspected). */
+    public w0.b_2 M = new w0.b_2();
+    /** The provider-update bookkeeping (ComposerImpl's providerUpdates / int stack), saved and put back around a tooling pass. */
+    public int[] o_3;
+    public n.x_2 v;
+
+    /** The source information of the compositions this one sits in; the stand-in records none. */
+    public java.util.List I() {
+        return java.util.Collections.emptyList();
+    }
 
     /** Every composition that is set up and not disposed, for the write observer. */
     private static final ArrayList<r_2> active = new ArrayList<>();

@@ -9,4 +9,9 @@ public interface g extends MutableInteractionSource {
     default boolean a(Interaction interaction) {
         return tryEmit(interaction);
     }
+
+    /** tryEmit, as a job's completion handler calls it (it can't suspend). */
+    default boolean b(Interaction interaction) {
+        return tryEmit(interaction);
+    }
 }

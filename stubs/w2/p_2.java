@@ -5,4 +5,12 @@ package w2;
 public interface p_2 {
     /** startInput(): begins input without a text field state. */
     void b();
+
+    /**
+     * startInput(value, imeOptions, onEditCommand, onImeActionPerformed): opens the IME on a
+     * field. The stand-in has no IME, so typed text reaches the field through its text-input
+     * node instead.
+     */
+    default void f(TextFieldValue value, j_2 imeOptions, Object onEditCommand, Object onImeActionPerformed) {
+    }
 }

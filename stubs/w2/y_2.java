@@ -10,4 +10,11 @@ public class y_2 {
         this.a = service;
         this.b = platformService;
     }
+
+    /**
+     * updateState(oldValue, newValue): tells the IME of a new value while the session is open. The
+     * stand-in has no IME, so there is no one to tell.
+     */
+    public void a(TextFieldValue oldValue, TextFieldValue newValue) {
+    }
 }

@@ -38,4 +38,15 @@ public final class c_2 {
             int changed, int defaults) {
         Panels.BackdropLayer(modifier, animated, composer, changed, defaults);
     }
+
+    /**
+     * The icon-and-label button (label, icon, modifier, busy, onClick in the composable's own
+     * order); a null modifier is the default one.
+     */
+    public static void g(int changed, int defaults, androidx.compose.ui.Modifier modifier, String label,
+            androidx.compose.ui.graphics.vector.ImageVector icon, androidx.compose.runtime.Composer composer,
+            kotlin.jvm.functions.Function0 onClick, boolean busy) {
+        Buttons.IconLabelButton(label, icon, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, busy,
+                onClick, composer, changed, defaults);
+    }
 }

@@ -13,6 +13,9 @@ public class ComponentActivity extends android.app.Activity
         implements OnBackPressedDispatcherOwner, c.g0_2, androidx.lifecycle.t_2 {
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     private final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher(super::onBackPressed);
+    /** The saved-state registry's controller (the decompiled code reads the field directly). */
+    public final androidx.savedstate.SavedStateRegistryController savedStateController =
+            new androidx.savedstate.SavedStateRegistryController(new saving.StateRegistry());
 
     @Override
     public Lifecycle getLifecycle() {

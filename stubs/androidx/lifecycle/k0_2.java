@@ -42,6 +42,23 @@ public class k0_2 extends Lifecycle {
         return o_2.of(getCurrentState());
     }
 
+    /** SavedStateHandle.createHandle(restoredState, defaultState) (merged here by R8). */
+    public static i0_2 c(android.os.Bundle restoredState, android.os.Bundle defaultState) {
+        return i0_2.create(restoredState, defaultState);
+    }
+
+    /** The view model that keeps an owner's saved-state handles, one per owner (getSavedStateHandlesVM, merged here by R8). */
+    public static n0_2 g(t_2 owner) {
+        synchronized (n0_2.BY_OWNER) {
+            n0_2 model = n0_2.BY_OWNER.get(owner);
+            if (model == null) {
+                model = new n0_2();
+                n0_2.BY_OWNER.put(owner, model);
+            }
+            return model;
+        }
+    }
+
     /** repeatOnLifecycle(lifecycle, state, block), called with an explicit continuation. */
     @SuppressWarnings("unchecked")
     public static Object i(Lifecycle lifecycle, o_2 state, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {

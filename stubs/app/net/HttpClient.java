@@ -17,6 +17,19 @@ public final class HttpClient {
         return client.newCall(request);
     }
 
+    private sa.t_2 view;
+
+    /**
+     * This client as the decompiled code holds clients ({@link sa.t_2}): made once, so it compares
+     * equal to itself, and sharing this client's settings, connection pool and dispatcher.
+     */
+    public synchronized sa.t_2 asClient() {
+        if (view == null) {
+            view = new sa.t_2(new sa.s_2(client));
+        }
+        return view;
+    }
+
     /** newBuilder(): a builder with this client's settings; its redirect and retry flags start from this client's. */
     public HttpClientBuilder newBuilder() {
         HttpClientBuilder builder = new HttpClientBuilder(client.newBuilder());

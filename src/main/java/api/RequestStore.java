@@ -82,7 +82,7 @@ public final class RequestStore {
         requestStore.saveItems(Collections2.plus(kept, record));
     }
 
-    public final List getItems() {
+    public final List<RequestRecord> getItems() {
         return (List) this.itemsState.getValue();
     }
 

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.ui.PlayerView;
 
-import app.filters.AppShapes;
+import app.theme.AppShapes;
 import app.filter.ChannelFilter;
 import app.player.ActionDispatcher;
 import app.player.IndexCallback;

@@ -26,7 +26,7 @@ public final class SavedStateViewModelFactory implements s0_2 {
 
     public SavedStateViewModelFactory(Application application, MainActivity activity, Bundle bundle) {
         this.n = (StateRegistry) activity.savedStateController.registry;
-        m = activity.lifecycle;
+        m = activity.g();
         this.l = bundle;
         this.j = application;
         r0 androidFactory;

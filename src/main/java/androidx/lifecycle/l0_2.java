@@ -302,7 +302,7 @@ public final class l0_2 implements Function0 {
 
                 case 18: {
                     SportsPrefs sportsPrefs = ((ApiPrefsHolder) k).prefs;
-                    sportsPrefs.setShowResults(!sportsPrefs.getShowResults());
+                    sportsPrefs.setShowResults(!sportsPrefs.isShowResults());
                     return Unit.INSTANCE;
                 }
 

@@ -16,17 +16,17 @@ suspend fun CatalogClient.loadCast(id: Int, isTv: Boolean): List<CastMember> {
         @Suppress("UNCHECKED_CAST")
         (memoryCache[key] as List<CastMember>?)?.let { return it }
     }
-    val json = fetchJson("/cast/$key")
+    val json = CatalogClient.fetchJson(this, "/cast/$key")
     // A missing response or cast array throws, and nothing is cached.
     val arr = json?.optJSONArray("cast") ?: error("no cast")
     val out = ArrayList<CastMember>(arr.length())
     for (i in 0 until arr.length()) {
         val o = arr.getJSONObject(i)
         out += CastMember(
-            personId = o.getInt("id"),
-            name = o.getString("name"),
-            photoUrl = if (o.isNull("photo")) null else o.optString("photo").takeIf { it.isNotBlank() },
-            character = o.optString("role"),
+            o.getInt("id"),
+            o.getString("name"),
+            if (o.isNull("photo")) null else o.optString("photo").takeIf { it.isNotBlank() },
+            o.optString("role"),
         )
     }
     synchronized(memoryCache) { memoryCache[key] = out }

@@ -115,7 +115,7 @@ class ContentRepository(val client: XtreamClient, private val cacheDir: File?) {
     /**
      * SupervisorJob keeps one failing launch from cancelling the others in this scope.
      */
-    private val cacheScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+    val cacheScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
 
 
     suspend fun loadSeriesCategories(): List<Category> =

@@ -35,7 +35,7 @@ public final class FavouriteChannels {
         this.idsState = v0.b_2.u(arrayList);
     }
 
-    public final List getIds() {
+    public final List getChannelIds() {
         return (List) this.idsState.getValue();
     }
 }

@@ -18,10 +18,10 @@ public final class ProbeConfig {
           new QualityLimit("FHD films", false, 20.0, 12.0, "HD"),
           new QualityLimit("HD films", false, 12.0, 6.0, "")});
 
-  public static final k9.j_2 httpClient$delegate = a.a_2.P(new e9.lb(9));
+  public static final k9.j_2 httpClient$delegate = a.a_2.P(new app.player.HttpClientProvider(9));
 
   // Client used by DownloadSpeedProbe.
-  public static final k9.j_2 fallbackClient$delegate = a.a_2.P(new e9.lb(10));
+  public static final k9.j_2 fallbackClient$delegate = a.a_2.P(new app.player.HttpClientProvider(10));
 
   /**
    * The client is built on the first call, and later calls return the same delegate value.

@@ -143,7 +143,7 @@ public abstract class WatchHistory {
                 0);
     }
 
-    public List getEntries() {
+    public List<Favourite> getEntries() {
         return (List) ((LoadingState) this.entries).getValue();
     }
 
@@ -161,7 +161,7 @@ public abstract class WatchHistory {
         return false;
     }
 
-    public ArrayList getMovies() {
+    public ArrayList<Favourite> getMovies() {
         Iterable<Favourite> favourites = getEntries();
         ArrayList movies = new ArrayList();
         for (Favourite favourite : favourites) {
@@ -175,7 +175,7 @@ public abstract class WatchHistory {
     /**
      * Persists the value stored in the state after sorting and trimming, not the list as passed.
      */
-    public void replaceEntries(ArrayList list) {
+    public void replaceEntries(List list) {
         Intrinsics.e(list, "list");
         LoadingState m = (LoadingState) this.entries;
         m.setValue(Collections2.B0(Collections2.A0(list, new SortComparator(23)), this.offset));
@@ -209,7 +209,7 @@ public abstract class WatchHistory {
         } catch (Throwable th) { throw rethrow(th); }
     }
 
-    public ArrayList getSeries() {
+    public ArrayList<Favourite> getSeries() {
         Iterable<Favourite> favourites = getEntries();
         ArrayList series = new ArrayList();
         for (Favourite favourite : favourites) {

@@ -58,16 +58,16 @@ public final class DefaultValueFactory implements Function0 {
             case 2:
                 // Reading this static field initializes its class before the constant is returned.
                 // The same holds for the other cases that read a static field.
-                PageConfig cancelPromptLocal = CancelPromptKt.local;
+                PageConfig cancelPromptLocal = CancelPromptKt.cancelHintLocal;
                 return Boolean.FALSE;
             case 3:
                 NullSentinel empty = NullSentinel.INSTANCE;
                 return new PosterStatus(empty, empty, empty);
             case 4:
-                PageConfig cacheLocal = CacheKeys.local;
+                PageConfig cacheLocal = CacheKeys.baseLocal;
                 return EmptyMap.INSTANCE;
             case 5:
-                PageConfig cacheLocal2 = CacheKeys.local;
+                PageConfig cacheLocal2 = CacheKeys.baseLocal;
                 return null;
             case 6:
                 // Case 6 never returns a value; every call throws.
@@ -92,7 +92,7 @@ public final class DefaultValueFactory implements Function0 {
             case 15:
                 return ComposeUtils.mutableState(null);
             case 16:
-                return new MutableIntState(-1);
+                return new v0.b1_2(-1);
             case 17:
                 return ComposeUtils.mutableState(null);
             case 18:
@@ -112,19 +112,19 @@ public final class DefaultValueFactory implements Function0 {
             case 24:
                 return ComposeUtils.mutableState("");
             case 25:
-                ArrayList items = ProfileScreens.items;
+                ArrayList items = ProfileScreens.avatarIds;
                 return unit;
             case 26:
-                float spacing = SettingsScreens.spacing;
+                PageConfig spacing = SettingsScreens.LocalCompact;
                 return unit;
             case 27:
                 return ComposeUtils.mutableState(null);
             case 28:
-                float spacing2 = SettingsScreens.spacing;
+                PageConfig spacing2 = SettingsScreens.LocalCompact;
                 return Boolean.FALSE;
             default:
                 // Every $arity above 28 lands here and gets an int state starting at 0.
-                return new MutableIntState(0);
+                return new v0.b1_2(0);
         }
     }
 }

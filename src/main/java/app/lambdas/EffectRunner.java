@@ -15,7 +15,6 @@ import app.data.WatchHistoryStore;
 import app.model.Movie;
 import app.model.Series;
 
-import app.people.PeopleStore;
 import app.sync.Person;
 
 import app.player.LineScreenKt;
@@ -203,7 +202,7 @@ public final class EffectRunner implements Function0 {
                             callback.invoke(copy);
                         }
                     }
-                    client.listener = new RequestListener(6, requests, store);
+                    client.setListener(new RequestListener(6, requests, store));
                     return unit;
                 }
             case 6:
@@ -297,7 +296,7 @@ public final class EffectRunner implements Function0 {
             case 13:
                 {
                     String text = (String) first;
-                    PartyChatComposables.submit((PeopleStore) second, (MutableState) third, text);
+                    PartyChatComposables.sendMessage((PartySync) second, (v0.w0_2) third, text);
                     return unit;
                 }
             case 14:

@@ -20,10 +20,10 @@ public final class LazyItemsProvider implements ItemsSource {
 
     public final LazyItemScope content;
     public final ItemHolder itemIntervals;
-    public final TeamRefresher listState;
+    public final Counter listState;
     public final IntervalScope scope;
 
-    public LazyItemsProvider(TeamRefresher teamRefresher, IntervalScope intervalScope, LazyItemScope lazyItemScope, ItemHolder itemHolder) {
+    public LazyItemsProvider(Counter teamRefresher, IntervalScope intervalScope, LazyItemScope lazyItemScope, ItemHolder itemHolder) {
         this.listState = teamRefresher;
         this.scope = intervalScope;
         this.content = lazyItemScope;

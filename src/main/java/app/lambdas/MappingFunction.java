@@ -34,7 +34,7 @@ import app.model.Channel;
 import app.model.Episode;
 import app.model.Programme;
 
-import input.InputEvent;
+import androidx.compose.ui.geometry.Offset;
 
 import java.util.List;
 import java.util.Map;
@@ -104,7 +104,7 @@ public final class MappingFunction implements Function1 {
                 focusPropertiesScope.setCanFocus(false);
                 return unit;
             case 7:
-                InputEvent inputEvent = (InputEvent) value;
+                Offset inputEvent = (Offset) value;
                 return unit;
             case 8:
                 Channel channel = (Channel) value;
@@ -206,7 +206,7 @@ public final class MappingFunction implements Function1 {
                 Intrinsics.checkParameter(pair, "it");
                 // The two parts are joined with no separator. For example, "3" and id "42" give
                 // "342".
-                return pair.getSecond() + "" + ((Title) pair.getFirst()).id;
+                return pair.getSecond() + "" + ((Title) pair.getFirst()).titleId;
             case 28:
                 // The key passed in must be an Integer.
                 return AppLog.prefixed((Integer) value, "skel-");

@@ -105,11 +105,11 @@ public final class RecomposeBridge implements Function2 {
                 break;
             case 5:
                 ((Integer) changed).intValue();
-                ProfileScreens.profile((ProfileRepository) this.$this_ItemContent_1, (Function0) this.$index$inlined, composer, ComposeUtils.changedFlags(this.$content$inlined | 1));
+                ProfileScreens.AddProfileDialog((ProfileRepository) this.$this_ItemContent_1, (y9.a_2) this.$index$inlined, (v0.r_2) composer, ComposeUtils.changedFlags(this.$content$inlined | 1));
                 break;
             case 6:
                 ((Integer) changed).intValue();
-                SettingsScreens.contentSettings((ContentRepository) this.$this_ItemContent_1, (FocusManager) this.$index$inlined, composer, ComposeUtils.changedFlags(this.$content$inlined | 1));
+                SettingsScreens.SpeedTestScreen((ContentRepository) this.$this_ItemContent_1, (androidx.compose.ui.focus.FocusRequester) this.$index$inlined, composer, ComposeUtils.changedFlags(this.$content$inlined | 1));
                 break;
             case 7:
                 ((Integer) changed).intValue();

@@ -1,11 +1,11 @@
 package app.lambdas
 
-import app.lambdas.i0_2
-import app.lambdas.i_2
-import app.lambdas.j_2
-import app.lambdas.r_2
-import app.lambdas.v
-import app.lambdas.x_2
+import a0.i0_2
+import a0.i_2
+import a0.j_2
+import a0.r_2
+import a0.v
+import a0.x_2
 
 import android.graphics.Bitmap
 import android.graphics.drawable.Drawable
@@ -22,7 +22,7 @@ import app.grid.PixelGrid
 import app.grid.TypeAtIndex
 import app.listing.ListSections
 import app.listing.ListVersion
-import app.preview.HeaderImage
+import app.data.SidebarArt
 import app.preview.ResultTarget
 import app.requests.ResultRequest
 import app.scene.Backdrop
@@ -32,7 +32,7 @@ import app.scene.SceneStyle
 import app.screens.ScreenEffects
 import app.sync.ResultSync
 
-import c0.g1_2
+import androidx.compose.ui.graphics.drawscope.DrawContext as g1_2
 import c0.m1_2
 import c0.o0_2
 
@@ -318,7 +318,7 @@ return Unit
 }
 
 13 -> {
-val k = captured as HeaderImage
+val k = captured as SidebarArt
 val d_ = input as q1.d_2
 val imageBitmap = k.image
 val canvasWidth = Float.fromBits((d_.d() shr 32).toInt())
@@ -335,7 +335,7 @@ val h = (Float.fromBits((d_.d() and 0xffffffffL).toInt()) / scale).toInt().coerc
 val intOffsetX = (bitmap.width - w) / 2
 // The bias chooses which part of the leftover height is shown. It is clamped so the crop stays
 // inside the bitmap.
-val intOffsetY = ((bitmap.height - h) * k.verticalBias).toInt().coerceIn(0, bitmap.height - h)
+val intOffsetY = ((bitmap.height - h) * k.focusY).toInt().coerceIn(0, bitmap.height - h)
 val sc = d_.B().F()
 sc.s(android.support.v4.media.session.b_2.g(0L, d_.d()), o1.g0_2.g())
 u0_2.g(
@@ -346,7 +346,7 @@ u0_2.g(
     0L,
     (Float.fromBits((d_.d() shr 32).toInt()).toInt().toLong() shl 32)
         or (Float.fromBits((d_.d() and 0xffffffffL).toInt()).toInt().toLong() and 0xffffffffL),
-    k.colorFilter,
+    k.opacity,
     null,
     0,
     968

@@ -41,6 +41,9 @@ public final class Programme {
     @NotNull
     public final String description;
 
+    /** Channel of the programme, for list keys; no parser fills it yet, so a key is unique by start within one channel's list. */
+    public String channel;
+
     /** Bits of {@code defaults} select default values for omitted arguments. */
     public Programme(String title, String start, String end, String day, boolean isNow, long startAt, long endAt, String description, int defaults) {
         // Only bits 8 (day becomes "") and 256 (description becomes "") replace arguments; other

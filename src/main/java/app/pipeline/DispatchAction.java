@@ -1,7 +1,7 @@
 package app.pipeline;
 
-import app.lambdas.b0_2;
-import app.lambdas.j0_2;
+import a0.b0_2;
+import a0.j0_2;
 
 import app.ui.lambdas.z_2;
 
@@ -14,7 +14,7 @@ import android.view.textclassifier.TextClassification;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import app.channel.Ch;
+import app.model.Channel;
 import app.model.ItemGroup;
 import app.player.ComposeContentLambda;
 import app.player.GridItemContent;
@@ -62,10 +62,10 @@ import o1.p_2;
 
 import p4.ExoPlayerImpl;
 
-import app.textclassifier.h0_2;
-import app.textclassifier.p0_2;
+import q0.h0_2;
+import q0.p0_2;
 
-import app.mapper.i0_2;
+import r2.i0_2;
 
 import s3.w_2;
 
@@ -248,8 +248,8 @@ public final class DispatchAction implements kotlin.jvm.functions.Function1 {
                 PlayerHolder playerHolder = (PlayerHolder) this.first;
                 kotlin.jvm.functions.Function1 onSame = (kotlin.jvm.functions.Function1) this.second;
                 kotlin.jvm.functions.Function1 onOther = (kotlin.jvm.functions.Function1) this.third;
-                Ch ch = (Ch) obj;
-                Ch selected = playerHolder.getSelected();
+                Channel ch = (Channel) obj;
+                Channel selected = playerHolder.currentItem();
                 // A null selection always goes to onOther. Matching uses id alone, so a different
                 // Ch object with the same id counts as the same one.
                 if (selected != null && selected.id == ch.id) {

@@ -8,7 +8,7 @@ import app.model.Channel;
 import app.model.Episode;
 import app.ui2.ForwardingAction;
 import base.UnitValue;
-import compat.KeyHashUpdater;
+import logging.AppLog;
 import focus.FocusHandle;
 import fn.Function0Block;
 import fn.Function1Block;
@@ -24,7 +24,6 @@ import java.util.NoSuchElementException;
 import layout.BoxPolicies;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import lazy.LazyHelpers;
-import measure.LayoutPolicy;
 import kotlin.jvm.functions.Function0;
 import node.NodeOps;
 import kotlin.jvm.functions.Function2;
@@ -114,7 +113,7 @@ public final class ContentLambda2 implements Function4Block {
                     FocusHandle focusHandle = (FocusHandle) cached;
                     UiModifier rowModifier = androidx.compose.foundation.a_2.g(
                             androidx.compose.ui.focus.a_2.b(ModifierCompanion.EMPTY, focusHandle));
-                    LayoutPolicy measurePolicy = BoxPolicies.measurePolicy(Alignments.TOP_START, false);
+                    e2.n0_2 measurePolicy = BoxPolicies.measurePolicy(Alignments.TOP_START, false);
                     long keyHash = composer.compositeKeyHash;
                     // The 64-bit key hash is folded to an int by xoring its high and low halves.
                     int hash = (int) (keyHash ^ keyHash >>> 32);
@@ -134,7 +133,7 @@ public final class ContentLambda2 implements Function4Block {
                     // The key hash is written only on insert or when it differs from the
                     // remembered value.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                        KeyHashUpdater.update(hash, composer, hash, setKeyHash);
+                        AppLog.setKeyHash(hash, composer, hash, setKeyHash);
                     }
                     ComposeUtils.setNodeValue(materialized, composer, NodeOps.SET_MODIFIER);
                     ContentRepository repository = (ContentRepository) this.model;
@@ -152,14 +151,14 @@ public final class ContentLambda2 implements Function4Block {
                         selectAction = new ForwardingAction(onSelect, channel, 3);
                         composer.updateRememberedValue(selectAction);
                     }
-                    Function0Block onSelectAction = (Function0Block) selectAction;
+                    y9.a_2 onSelectAction = (y9.a_2) selectAction;
                     boolean resetChanged = composer.changed(onReset) | composer.changed(channel);
                     Object resetAction = composer.rememberedValue();
                     if (resetChanged || resetAction == empty) {
                         resetAction = new ForwardingAction(onReset, channel, 4);
                         composer.updateRememberedValue(resetAction);
                     }
-                    Function0Block onResetAction = (Function0Block) resetAction;
+                    y9.a_2 onResetAction = (y9.a_2) resetAction;
                     boolean dismissChanged = composer.changed(onDismiss) | composer.changed(channel);
                     Object dismissAction = composer.rememberedValue();
                     if (dismissChanged || dismissAction == empty) {
@@ -174,8 +173,8 @@ public final class ContentLambda2 implements Function4Block {
                         isFavourite,
                         onSelectAction,
                         onResetAction,
-                        (Function0Block) dismissAction,
-                        composer,
+                        (y9.a_2) dismissAction,
+                        (v0.r_2) composer,
                         0
                     );
                     // `end(true)` closes the node from `startReusableNode`, then `end(false)`
@@ -216,7 +215,7 @@ public final class ContentLambda2 implements Function4Block {
                             ? LazyHelpers.rememberFocus(composer) : remembered);
                     // An item with no tracks throws NoSuchElementException, so every item needs at
                     // least one episode.
-                    Iterator episodes = ((Iterable) info.tracks.values()).iterator();
+                    Iterator episodes = ((Iterable) info.subtitles.values()).iterator();
                     if (!episodes.hasNext()) {
                         throw new NoSuchElementException();
                     }
@@ -258,7 +257,7 @@ public final class ContentLambda2 implements Function4Block {
 
                     // When the label equals the string in `cache`, the card also gets the focus
                     // handle held in `model`.
-                    boolean isCurrent = Intrinsics.areEqual(info.getSeasonEpisodeLabel(), (String) this.cache);
+                    boolean isCurrent = Intrinsics.areEqual(info.getSubtitle(), (String) this.cache);
                     UiModifier base = ModifierCompanion.EMPTY;
                     UiModifier cardModifier = androidx.compose.ui.focus.a_2.b(
                             isCurrent ? androidx.compose.ui.focus.a_2.b(base, (FocusHandle) this.model) : base,
@@ -270,7 +269,7 @@ public final class ContentLambda2 implements Function4Block {
                     Object action = composer.rememberedValue();
                     if (argsChanged || action == empty) {
                         RefreshAction refreshAction = new RefreshAction(info, focusHandle, (StateHolder) this.onSelect,
-                                (Function3) this.state, (WatchHistoryStore) this.selectedId,
+                                y9.f_2.of((Function3) this.state), (WatchHistoryStore) this.selectedId,
                                 (StateHolder) this.onReset, (StateHolder) this.onDismiss);
                         composer.updateRememberedValue(refreshAction);
                         action = refreshAction;

@@ -9,4 +9,14 @@ public final class Dimens {
 
     private Dimens() {
     }
+
+    /**
+     * A chip of a one-of-several choice, as the category rows call it: the tag chip with its
+     * default fill. A set bit of defaults leaves that argument at its default (4: the modifier).
+     */
+    public static void SelectableChip(String label, boolean selected, h1.p_2 modifier, y9.a_2 onClick, v0.r_2 composer,
+            int changed, int defaults) {
+        // Bit 8 leaves the tint at its default.
+        app.ui2.SelectableTag.Button(label, selected, modifier, null, onClick, composer, changed, defaults | 8);
+    }
 }

@@ -66,7 +66,7 @@ public final class EpisodeList implements Function4 {
         if ($composer2.S(changed3 & 0x1, (changed3 & 0x93) != 0x92)) {
             final SportEvent sportEvent = (SportEvent) this.items.get(position);
             $composer2.b0(-1762559658);
-            final long startTime = sportEvent.startTime;
+            final long startTime = sportEvent.startAt;
             final a2.h0_2 formatter = this.formatter;
             final String s = formatter.s(startTime);
             final int id = sportEvent.id;
@@ -75,7 +75,7 @@ public final class EpisodeList implements Function4 {
             // selected.
             final boolean selected = preference != null && id == preference.intValue();
             // The subtitle string is null when showSubtitle is off.
-            final String s2 = this.showSubtitle ? formatter.l(sportEvent.startTime) : null;
+            final String s2 = this.showSubtitle ? formatter.l(sportEvent.startAt) : null;
             final Function1 onSelect = this.onSelect;
             final boolean changedSelect = $composer2.f(onSelect) | $composer2.h(sportEvent);
             Object p5 = $composer2.P();

@@ -1,8 +1,8 @@
 package app.player;
 
-import app.settings.ListStrings;
-import app.settings.ViewPrefs;
-import app.ui2.ContentState;
+import app.data.ContentRepository;
+import app.data.FavouriteChannels;
+import app.ui2.ValueFlag;
 import java.util.HashMap;
 import java.util.List;
 
@@ -12,9 +12,9 @@ public final class FilteredListContent implements y9.e_2 {
     public final a0.i0_2 $state;
     public final Integer $selectedId;
     public final ja.b0_2 $scope;
-    public final ContentState $keyHandler;
-    public final ListStrings $listStrings;
-    public final ViewPrefs $viewPrefs;
+    public final ValueFlag $keyHandler;
+    public final ContentRepository $listStrings;
+    public final FavouriteChannels $viewPrefs;
     public final y9.c_2 $onSelect;
     public final y9.a_2 $onBack;
     public final y9.c_2 $onLongSelect;
@@ -22,7 +22,7 @@ public final class FilteredListContent implements y9.e_2 {
     public final boolean $hideEmpty;
     public final HashMap $expandedHeaderIds;
 
-    public FilteredListContent(h1.p_2 modifier, List filteredIds, Integer selectedId, ja.b0_2 scope, HashMap expandedHeaderIds, a0.i0_2 state, ContentState keyHandler, y9.a_2 onBack, boolean hideEmpty, ListStrings listStrings, ViewPrefs viewPrefs, y9.c_2 onSelect, y9.c_2 onLongSelect, y9.c_2 onHeaderClick) {
+    public FilteredListContent(h1.p_2 modifier, List filteredIds, Integer selectedId, ja.b0_2 scope, HashMap expandedHeaderIds, a0.i0_2 state, ValueFlag keyHandler, y9.a_2 onBack, boolean hideEmpty, ContentRepository listStrings, FavouriteChannels viewPrefs, y9.c_2 onSelect, y9.c_2 onLongSelect, y9.c_2 onHeaderClick) {
         this.$modifier = modifier;
         this.$filteredIds = filteredIds;
         this.$selectedId = selectedId;

@@ -4,13 +4,13 @@ import app.sync.Person
 
 /** Adds the person as a friend and returns a confirmation message. */
 suspend fun FriendsApi.addFriend(friend: Person): String {
-    client.addFriend(friend.id)
+    client.acceptFriend(friend.id)
     return "You and ${friend.nameOrDefault()} are now friends"
 }
 
-/** Sends a friend request; there is no message to show. */
+/** Declines the person's friend request (the request card's second action); there is no message to show. */
 suspend fun FriendsApi.sendFriendRequest(friend: Person): String? {
-    client.sendFriendRequest(friend.id)
+    client.declineFriend(friend.id)
     // Null means reportErrors calls back with nothing.
     return null
 }

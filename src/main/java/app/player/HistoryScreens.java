@@ -27,7 +27,6 @@ import layout.Arrangement;
 import layout.CardKt;
 import layout.ColumnKt;
 import layout.ColumnMeasure;
-import locals.LocalViewModelStoreOwner;
 import material.TextCompose;
 import app.model.Movie;
 import app.model.Quality;
@@ -170,7 +169,7 @@ public abstract class HistoryScreens {
             final boolean z2 = size >= 2 && (i + i4) * size > 900;
             final Counter counter = CardComponentsKt.rememberListState(size, (v0.r_2) composer, z2);
             // The scaled state is sized per card, so each step is the card width plus its gap.
-            ComposeUtils.provideLocal(LocalViewModelStoreOwner.local.provides(CardComponentsKt.rememberFocusScrollSpec(i + i4, counterCache, (v0.r_2) composer)), ComposableLambdas.rememberLambda(-1371333314, new FixtureListContent(i4, compact, counter, z2, size, list, i, function13, counterCache, z, function1, function14, function12), composer), composer, 56);
+            ComposeUtils.provideLocal(u.d_2.a.a(CardComponentsKt.rememberFocusScrollSpec(i + i4, counterCache, (v0.r_2) composer)), ComposableLambdas.rememberLambda(-1371333314, new FixtureListContent(i4, compact, counter, z2, size, list, i, function13, counterCache, z, function1, function14, function12), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }
@@ -215,8 +214,8 @@ public abstract class HistoryScreens {
             Movie series = null;
             if (tmdbId != null) {
                 int iIntValue = tmdbId.intValue();
-                Title title = browse != null ? browse.movies.find(iIntValue) : null;
-                series = title != null ? Title.toMovie$default(title, null, 3) : null;
+                Title title = browse != null ? browse.movies.findTitle(iIntValue) : null;
+                series = title != null ? Title.toSummary(title, null, 3) : null;
             }
             // When the catalog lookup fails, the entry fields are used. Entries whose itemId is
             // not an integer are dropped.
@@ -271,7 +270,7 @@ public abstract class HistoryScreens {
             Series detail = null;
             if (tmdbId != null) {
                 int iIntValue = tmdbId.intValue();
-                Title title = browse != null ? browse.series.find(iIntValue) : null;
+                Title title = browse != null ? browse.series.findTitle(iIntValue) : null;
                 if (title != null) {
                     detail = Title.toDetail(title);
                 }

@@ -64,9 +64,6 @@ import ui.scale.ScaleMode;
 import ui.scale.TextStyles;
 import ui.shape.Shape;
 import ui.shape.ShapeFactory;
-import ui.surface.SurfaceKt;
-import ui.text.TextDecoration;
-import ui.text.TextLineHeight;
 
 import java.util.List;
 
@@ -86,8 +83,8 @@ public abstract class HomeScreens {
         // 147 = 1|2|16|128. The body is skipped only when all three slots read "unchanged" and bit
         // 0 is clear (146).
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-            List defaults = SportsPrefs.DEFAULT_LIST;
-            boolean hidden = sportsPrefs.isEventHidden(scoreEvent, sportsPrefs.currentProfile());
+            List defaults = SportsPrefs.SPORTS;
+            boolean hidden = sportsPrefs.isEventHidden(scoreEvent, sportsPrefs.getSport());
             Shape shape = ShapeFactory.roundedCorner(AppTheme.cornerRadius);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier clipped = ClipKt.clip(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.g(modifierCompanion, 1.0f), 54), shape);
@@ -120,9 +117,9 @@ public abstract class HomeScreens {
                 AppLog.setKeyHash(hash, composer, hash, keyHashSetter);
             }
             ComposeUtils.set(materialized, composer, ComposeNodes.SET_MODIFIER);
-            String homeTeam = scoreEvent.homeTeam;
-            String homeLogo = scoreEvent.homeLogo;
-            boolean homeHidden = sportsPrefs.isTeamHidden(homeTeam, sportsPrefs.currentProfile());
+            String homeTeam = scoreEvent.home;
+            String homeLogo = scoreEvent.homeBadge;
+            boolean homeHidden = sportsPrefs.isHidden(homeTeam, sportsPrefs.getSport());
             float weight = 1.0f;
             if (1.0f <= 0.0f) {
                 Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -140,7 +137,7 @@ public abstract class HomeScreens {
             if (homeInvalid || homeClick == empty) {
                 // The third argument tells the two handlers apart: 0 here for the home row, 1 for
                 // the away row.
-                homeClick = new MenuTitleLambda(sportsPrefs, scoreEvent, 0);
+                homeClick = new CopyFieldAction(sportsPrefs, scoreEvent, 0);
                 composer.updateRememberedValue(homeClick);
             }
             // 3072 sets both bits of LabeledRow's fourth slot (1024|2048), so the constant home
@@ -166,16 +163,16 @@ public abstract class HomeScreens {
             ComposeUtils.set(columnMaterialized, composer, ComposeNodes.SET_MODIFIER);
             // A hidden event shows "• – •" instead of the score. The secondary colour is also used
             // when there is no score yet.
-            TextCompose.text(hidden ? "• – •" : scoreEvent.scoreText(), null, (!scoreEvent.hasScore() || hidden) ? AppTheme.colors().textSecondary : AppTheme.colors().textPrimary, android.support.v4.media.session.b_2.B(15), null, FontWeight.BOLD, null, 0L, null, new TextLineHeight(3), 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130514);
+            TextCompose.text(hidden ? "• – •" : scoreEvent.scoreText(), null, (!scoreEvent.hasScore() || hidden) ? AppTheme.colors().textSecondary : AppTheme.colors().textPrimary, android.support.v4.media.session.b_2.B(15), null, FontWeight.BOLD, null, 0L, null, new c3.k_2(3), 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130514);
             // Status text precedence: "hidden", then the caller's timeText for scheduled events,
             // then the event's own status. Colour follows hidden, live, finished, then inactive.
-            TextCompose.text(hidden ? "hidden" : scoreEvent.isScheduled() ? timeText : scoreEvent.statusText(), null, hidden ? AppTheme.accent : scoreEvent.isLive() ? AppTheme.live : scoreEvent.isFinished() ? AppTheme.colors().textMuted : AppTheme.inactive, android.support.v4.media.session.b_2.B(10), null, FontWeight.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072, 122834);
+            TextCompose.text(hidden ? "hidden" : scoreEvent.isNotStarted() ? timeText : scoreEvent.getStatusLabel(), null, hidden ? AppTheme.accent : scoreEvent.isLive() ? AppTheme.live : scoreEvent.isFinished() ? AppTheme.colors().textMuted : AppTheme.inactive, android.support.v4.media.session.b_2.B(10), null, FontWeight.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072, 122834);
             TextCompose.text(scoreEvent.league, null, AppTheme.colors().textSecondary, android.support.v4.media.session.b_2.B(9), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
             // Closes the centre column opened above; the row stays open for the away team.
             composer.end(true);
-            String awayTeam = scoreEvent.awayTeam;
-            String awayLogo = scoreEvent.awayLogo;
-            boolean awayHidden = sportsPrefs.isTeamHidden(awayTeam, sportsPrefs.currentProfile());
+            String awayTeam = scoreEvent.away;
+            String awayLogo = scoreEvent.awayBadge;
+            boolean awayHidden = sportsPrefs.isHidden(awayTeam, sportsPrefs.getSport());
             if (weight <= 0.0f) {
                 Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
             }
@@ -183,7 +180,7 @@ public abstract class HomeScreens {
             boolean awayInvalid = composer.changedInstance(sportsPrefs) | eventBits == 4;
             Object awayClick = composer.rememberedValue();
             if (awayInvalid || awayClick == empty) {
-                awayClick = new MenuTitleLambda(sportsPrefs, scoreEvent, 1);
+                awayClick = new CopyFieldAction(sportsPrefs, scoreEvent, 1);
                 composer.updateRememberedValue(awayClick);
             }
             LabeledRow(awayTeam, awayLogo, awayHidden, false, awayWeight, (Function0) awayClick, composer, 3072);
@@ -236,7 +233,7 @@ public abstract class HomeScreens {
                 composer.end(false);
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    update = new ScreenUpdate(prefs, api, onHeader, i, 0);
+                    update = new ScreenUpdate(prefs, api, y9.c_2.of(onHeader), i, 0);
                     scope.block = update;
                     return;
                 }
@@ -249,7 +246,7 @@ public abstract class HomeScreens {
             Object headerEffect = composer.rememberedValue();
             EmptyKey empty = ComposerConstants.EMPTY;
             if (headerChanged != 0 || headerEffect == empty) {
-                headerEffect = new HeaderLaunchLambda(onHeader, null, 5);
+                headerEffect = new MenuTitleLambda(onHeader, null, 5);
                 composer.updateRememberedValue(headerEffect);
             }
             Function2 headerBlock = (Function2) headerEffect;
@@ -259,29 +256,29 @@ public abstract class HomeScreens {
             ComposeUtils.launchedEffect(unit, composer, headerBlock);
             // All three states are rebuilt when the current profile changes: the result goes back
             // to null, loading to false and the reload counter to 0.
-            boolean profileChanged = composer.changed(prefs.currentProfile());
+            boolean profileChanged = composer.changed(prefs.getSport());
             Object resultValue = composer.rememberedValue();
             if (profileChanged || resultValue == empty) {
                 resultValue = ComposeUtils.mutableStateOf(null);
                 composer.updateRememberedValue(resultValue);
             }
             MutableState resultState = (MutableState) resultValue;
-            boolean profileChangedForLoading = composer.changed(prefs.currentProfile());
+            boolean profileChangedForLoading = composer.changed(prefs.getSport());
             Object loadingValue = composer.rememberedValue();
             if (profileChangedForLoading || loadingValue == empty) {
                 loadingValue = ComposeUtils.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(loadingValue);
             }
             MutableState loadingState = (MutableState) loadingValue;
-            boolean profileChangedForReload = composer.changed(prefs.currentProfile());
+            boolean profileChangedForReload = composer.changed(prefs.getSport());
             Object reloadValue = composer.rememberedValue();
             if (profileChangedForReload || reloadValue == empty) {
-                reloadValue = new MutableIntState(0);
+                reloadValue = new v0.b1_2(0);
                 composer.updateRememberedValue(reloadValue);
             }
             MutableIntState reloadState = (MutableIntState) reloadValue;
-            String profile = prefs.currentProfile();
-            Boolean hideScores = prefs.hideScores();
+            String profile = prefs.getSport();
+            Boolean hideScores = prefs.isAllLeagues();
             Integer reloadCount = reloadState.getIntValue();
             // The loader captures the state objects, so it is rebuilt whenever any of them or the
             // api/prefs instances change.
@@ -300,7 +297,7 @@ public abstract class HomeScreens {
             // Remembered without keys, so the focus effect is created only once per composition
             // entry.
             if (focusEffect == empty) {
-                focusEffect = new PlayerCleanupDelay(focusRequester, null, 1);
+                focusEffect = (Function2) (effectScope, cont) -> new PlayerCleanupDelay(1, (m1.s_2) focusRequester).run((kotlin.coroutines.Continuation) cont);
                 composer.updateRememberedValue(focusEffect);
             }
             ComposeUtils.launchedEffect(unit, composer, (Function2) focusEffect);
@@ -327,12 +324,12 @@ public abstract class HomeScreens {
             ComposeUtils.set(materialized, composer, ComposeNodes.SET_MODIFIER);
             Modifier sideModifier = androidx.compose.foundation.layout.a_2.x(ModifierCompanion.INSTANCE, 330);
             FillElement fillElement = androidx.compose.foundation.layout.a_2.b;
-            SurfaceKt.surface(sideModifier.then(fillElement), 0, ComposableLambdas.composableLambda(1535980025, new ContentLambda(7, prefs, focusRequester), composer), composer, 438, 0);
+            y1.c_2.k(sideModifier.then(fillElement), 0, ComposableLambdas.composableLambda(1535980025, new ContentLambda(7, prefs, focusRequester), composer), composer, 438, 0);
             if (1.0f <= 0.0f) {
                 Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             // Takes all width left after the 330-wide side surface and the 14 spacing.
-            SurfaceKt.surface(new LayoutWeightElement(1.0f, true).then(fillElement), 0.0f, ComposableLambdas.composableLambda(-1939803344, new PanelLambda(3, reloadState, prefs, api, resultState, loadingState), composer), composer, 384, 2);
+            y1.c_2.k(new LayoutWeightElement(1.0f, true).then(fillElement), 0.0f, ComposableLambdas.composableLambda(-1939803344, new PanelLambda(3, reloadState, prefs, api, resultState, loadingState), composer), composer, 384, 2);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -343,7 +340,7 @@ public abstract class HomeScreens {
         }
         // Mode 1 here versus mode 0 in the blank-endpoint branch; both re-run SportsSection with
         // the same arguments.
-        update = new ScreenUpdate(prefs, api, onHeader, i, 1);
+        update = new ScreenUpdate(prefs, api, y9.c_2.of(onHeader), i, 1);
         scope.block = update;
     }
 
@@ -374,7 +371,7 @@ public abstract class HomeScreens {
         if (composer.shouldExecute(dirty & 1, (dirty & 74899) != 74898)) {
             Object sourceValue = composer.rememberedValue();
             InteractionSource interactionSource = (InteractionSource) (sourceValue == ComposerConstants.EMPTY ? AppLog.newInteractionSource(composer) : sourceValue);
-            State focusedState = CommonUtils.collectIsFocused(interactionSource, composer, 6);
+            State focusedState = (State) androidx.compose.foundation.interaction.FocusInteractionKt.collectIsFocusedAsState(interactionSource, composer, 6);
             Shape shape = ShapeFactory.roundedCorner(10);
             // Focus wins over hidden for the background. The border is visible only while focused,
             // in accent for a hidden team.
@@ -425,7 +422,7 @@ public abstract class HomeScreens {
             long textColor = hidden ? AppTheme.colors().textSecondary : AppTheme.colors().textPrimary;
             long fontSize = android.support.v4.media.session.b_2.B(13);
             FontWeight fontWeight = ((Boolean) focusedState.getValue()).booleanValue() ? FontWeight.SEMI_BOLD : FontWeight.NORMAL;
-            TextDecoration decoration = hidden ? TextDecoration.LINE_THROUGH : null;
+            c3.l_2 decoration = hidden ? c3.l_2.b : null;
             int align;
             if (home) {
                 align = 6;
@@ -437,7 +434,7 @@ public abstract class HomeScreens {
             }
             // (dirty & 14) forwards the label's change bits unchanged to the text's first
             // parameter.
-            TextCompose.text(label, new LayoutWeightElement(1.0f, false), textColor, fontSize, null, fontWeight, null, 0L, decoration, new TextLineHeight(align), 0L, 2, false, 1, 0, null, null, composer, (dirty & 14) | 3072, 3120, 120016);
+            TextCompose.text(label, new LayoutWeightElement(1.0f, false), textColor, fontSize, null, fontWeight, null, 0L, decoration, new c3.k_2(align), 0L, 2, false, 1, 0, null, null, composer, (dirty & 14) | 3072, 3120, 120016);
             if (hidden || !home || logoUrl == null) {
                 composer.startReplaceGroup(1220455495);
                 composer.end(false);

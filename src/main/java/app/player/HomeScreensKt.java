@@ -20,21 +20,21 @@ import app.model.AppConfig;
 import app.model.Series;
 import app.pipeline.DispatchAction;
 import app.screens.AppTask;
-import app.screens.FavouriteChannelsTask;
+import app.screens.WatchPartyTaskKt;
 import app.screens.WatchPartyTask;
-import app.shell.ChannelLoader2;
-import app.shell.ComingSoonLambda;
+import app.shell.ConnectionCheckJob;
+import app.shell.ContentBinder;
 import app.shell.ContentHost;
 import app.shell.ContentLambda2;
 import app.shell.MovieVisibilityContent;
 import app.player.ScreenLambda;
 import app.sorting.ComparatorLambda;
-import app.tasks.CategoryOpener;
+import app.shell.FetchSportsLambda;
 import app.tasks.SwitchTask;
 import app.theme.AppTheme;
 import app.ui2.CacheKeys;
 import app.ui2.CardComponentsKt;
-import app.ui2.OpenLambda;
+import app.ui2.CallbackAdapter;
 import app.ui2.UpdatePrompt;
 import app.ui2.ValueFlag;
 import catalog.Catalog;
@@ -72,7 +72,7 @@ public abstract class HomeScreensKt {
             a0.i0_2 listState = a0.l0_2.a(composer);
             Object remembered = composer.P();
             if (remembered == v0.n_2.a) {
-                remembered = new SelectorLambda(8);
+                remembered = y9.c_2.of(new PropertySelector(8));
                 composer.m0(remembered);
             }
             y9.c_2 content = (y9.c_2) remembered;
@@ -110,7 +110,7 @@ public abstract class HomeScreensKt {
                 // programmeState starts from the repository's cached now-playing, so the row has a
                 // line at once. It is recreated when the channel id changes, so a reused row never
                 // shows the previous channel's programme.
-                remembered = v0.b_2.u(repo.getCachedNowPlaying(channelId));
+                remembered = v0.b_2.u(repo.getCachedVod(channelId));
                 composer.m0(remembered);
             }
             v0.w0_2 programmeState = (v0.w0_2) remembered;
@@ -170,7 +170,7 @@ public abstract class HomeScreensKt {
             Object remembered = composer.P();
             v0.s0_2 empty = v0.n_2.a;
             if (loaderChanged || remembered == empty) {
-                remembered = new ChannelCallback(meta, favouritesCategory, repo, null);
+                remembered = (y9.c_2) cont -> new CategoryStreamsLoad(meta, favouritesCategory, repo).invoke((kotlin.coroutines.Continuation) cont);
                 composer.m0(remembered);
             }
             k9.f_2 loaded = CardComponentsKt.RememberLoadedState(categoryId, (y9.c_2) remembered, composer, 0);
@@ -286,7 +286,7 @@ public abstract class HomeScreensKt {
             }
             ja.b0_2 coroutineScope = (ja.b0_2) remembered9;
             v0.b_2.a(u.d_2.a.a(CardComponentsKt.RememberPx(CardComponentsKt.spacing, composer)),
-                    d1.f_2.d(1020209553, new ContentLambda3(modifier, visible, num, coroutineScope, focusRequesters,
+                    d1.f_2.d(1020209553, new FilteredListContent(modifier, visible, num, coroutineScope, focusRequesters,
                             listState, state, retry, favouritesCategory, repo, favourites, onFocus, onPlay, onMenu),
                             composer),
                     composer, 56);
@@ -295,7 +295,7 @@ public abstract class HomeScreensKt {
         }
         v0.o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ProgressLambda(repo, meta, num, favourites, onMenu, onFocus, onPlay, modifier, changed, 1);
+            scope.d = new ScreenLambda(repo, meta, num, favourites, onMenu, onFocus, onPlay, modifier, changed, 1);
         }
     }
 
@@ -313,7 +313,7 @@ public abstract class HomeScreensKt {
             if (idChanged || remembered == empty) {
                 // As in ChannelRow, the now-playing state is seeded from the cache and reset per
                 // channel id.
-                remembered = v0.b_2.u(repo.getCachedNowPlaying(channelId));
+                remembered = v0.b_2.u(repo.getCachedVod(channelId));
                 composer.m0(remembered);
             }
             v0.w0_2 programmeState = (v0.w0_2) remembered;
@@ -377,7 +377,7 @@ public abstract class HomeScreensKt {
             if (catalogChanged || remembered == empty) {
                 if (catalog2 != null) {
                     CatalogIndex movies = catalog2.movies;
-                    ArrayList topTitles = movies.topTitles(movies.popularIds, 10);
+                    ArrayList topTitles = movies.topTitles(movies.trending, 10);
                     // An empty top-ten list is stored as null, so consumers have only one "nothing
                     // to show" value to handle. A missing catalog gives null too.
                     if (!topTitles.isEmpty()) {
@@ -397,7 +397,7 @@ public abstract class HomeScreensKt {
                 ArrayList topTitles;
                 if (catalog2 != null) {
                     CatalogIndex series = catalog2.series;
-                    topTitles = series.topTitles(series.popularIds, 10);
+                    topTitles = series.topTitles(series.trending, 10);
                     if (topTitles.isEmpty()) {
                         topTitles = null;
                     }
@@ -408,18 +408,18 @@ public abstract class HomeScreensKt {
                 remembered2 = topTitles;
             }
             List topSeries = (List) remembered2;
-            List listFavouriteItems = favourites.favouriteItems();
+            List listFavouriteItems = favourites.getEntries();
             boolean favouritesChanged = composer.f(catalog2) | composer.f(listFavouriteItems);
             Object remembered3 = composer.P();
             if (favouritesChanged || remembered3 == empty) {
-                float cardWidth = HistoryScreens.cardWidth;
-                Iterable iterableFavouriteItems = favourites.favouriteItems();
+                float cardWidth = HistoryScreens.padding;
+                Iterable iterableFavouriteItems = favourites.getEntries();
                 ArrayList resolved = new ArrayList<>();
                 for (Favourite favourite : (Iterable<Favourite>) iterableFavouriteItems) {
-                    String type = favourite.type;
+                    String type = favourite.kind;
                     long addedAt = favourite.addedAt;
-                    Number contentId = favourite.contentId;
-                    HomeItem item;
+                    Number contentId = favourite.tmdbId;
+                    MediaKey item;
                     // Types other than "movie" and "series" are skipped. A known type always
                     // yields an item, from the catalog if contentId matches there and otherwise
                     // from the favourite's own fields.
@@ -429,15 +429,15 @@ public abstract class HomeScreensKt {
                             int id = contentId.intValue();
                             Title title;
                             if (catalog2 != null && (title = catalog2.movies.findTitle(id)) != null) {
-                                movie = Title.toMovie(title, null, 3);
+                                movie = Title.toSummary(title, null, 3);
                             } else {
                                 movie = null;
                             }
                             if (movie == null) {
-                                movie = favourite.toMovie();
+                                movie = favourite.toMediaItem();
                             }
                         } else {
-                            movie = favourite.toMovie();
+                            movie = favourite.toMediaItem();
                         }
                         item = new PositionedItem(movie, null, addedAt);
                     } else if (type.equals("series")) {
@@ -446,15 +446,15 @@ public abstract class HomeScreensKt {
                             int id = contentId.intValue();
                             Title title;
                             if (catalog2 != null && (title = catalog2.series.findTitle(id)) != null) {
-                                series = Title.toSeries(title);
+                                series = Title.toDetail(title);
                             } else {
                                 series = null;
                             }
                             if (series == null) {
-                                series = favourite.toSeries();
+                                series = favourite.toLegacyItem();
                             }
                         } else {
-                            series = favourite.toSeries();
+                            series = favourite.toLegacyItem();
                         }
                         item = new TrackedValue(series, null, addedAt);
                     } else {
@@ -473,7 +473,7 @@ public abstract class HomeScreensKt {
                     index++;
                     // Duplicates by key() are dropped, keeping the first favourite in the order
                     // favouriteItems() returns. The cap of 30 applies after this.
-                    if (seenKeys.add(((HomeItem) next).key())) {
+                    if (seenKeys.add(((MediaKey) next).toRouteKey())) {
                         unique.add(next);
                     }
                 }
@@ -486,7 +486,7 @@ public abstract class HomeScreensKt {
             boolean historyChanged = composer.f(listEntries) | catalogChanged3;
             Object remembered4 = composer.P();
             if (historyChanged || remembered4 == empty) {
-                float cardWidth = HistoryScreens.cardWidth;
+                float cardWidth = HistoryScreens.padding;
                 ArrayList resumable = history.getResumable();
                 ArrayList movieEntries = new ArrayList<>();
                 int size = resumable.size();
@@ -505,7 +505,7 @@ public abstract class HomeScreensKt {
                     Object next = movieEntries.get(index1);
                     index1++;
                     WatchEntry watchEntry = (WatchEntry) next;
-                    Integer externalId = watchEntry.externalId;
+                    Integer externalId = watchEntry.tmdbId;
                     // An entry without externalId may still get one from its key. If that fails,
                     // externalId stays null and the catalog lookup below is skipped.
                     if (externalId == null) {
@@ -528,7 +528,7 @@ public abstract class HomeScreensKt {
                                 int id = externalId.intValue();
                                 Title title;
                                 if (catalog2 != null && (title = catalog2.movies.findTitle(id)) != null) {
-                                    movie = Title.toMovie(title, null, 3);
+                                    movie = Title.toSummary(title, null, 3);
                                 } else {
                                     movie = null;
                                 }
@@ -539,7 +539,7 @@ public abstract class HomeScreensKt {
                             // The movie is built from the entry's own fields only when the catalog
                             // has no match. If streamId does not parse as a number, the entry is
                             // dropped.
-                            Integer streamId = ha.q_2.r0(watchEntry.streamId);
+                            Integer streamId = ha.q_2.r0(watchEntry.itemId);
                             if (streamId == null) {
                                 item = null;
                                 break resolvedItem;
@@ -547,7 +547,7 @@ public abstract class HomeScreensKt {
                             int id = streamId;
                             String title = watchEntry.title;
                             Integer year = watchEntry.year;
-                            String image = watchEntry.image;
+                            String image = watchEntry.poster;
                             Quality quality = HistoryScreens.parseKind(watchEntry.quality);
                             String extension = watchEntry.extension;
                             movie = new Movie(id, title, year, null, image, quality, null, extension, externalId, null, 1608);
@@ -588,14 +588,14 @@ public abstract class HomeScreensKt {
                     Object next = latestEpisodes.get(index3);
                     index3++;
                     WatchEntry watchEntry = (WatchEntry) next;
-                    Number externalId = watchEntry.externalId;
+                    Number externalId = watchEntry.tmdbId;
                     Series series;
                     resolvedSeries: {
                         if (externalId != null) {
                             int id = externalId.intValue();
                             Title title;
                             if (catalog2 != null && (title = catalog2.series.findTitle(id)) != null) {
-                                series = Title.toSeries(title);
+                                series = Title.toDetail(title);
                             } else {
                                 series = null;
                             }
@@ -607,8 +607,8 @@ public abstract class HomeScreensKt {
                         // seriesId cannot be null here because the filter above requires it, so
                         // the 0 default is never used for these entries.
                         series = new Series((seriesId = watchEntry.seriesId) != null ? seriesId.intValue() : 0,
-                                watchEntry.title, watchEntry.year, null, watchEntry.image,
-                                HistoryScreens.parseKind(watchEntry.quality), null, watchEntry.externalId, null, null,
+                                watchEntry.title, watchEntry.year, null, watchEntry.poster,
+                                HistoryScreens.parseKind(watchEntry.quality), null, watchEntry.tmdbId, null, null,
                                 null, null, null, null, 16200);
                     }
                     float progress = watchEntry.getProgress();
@@ -626,7 +626,7 @@ public abstract class HomeScreensKt {
                 HashSet seenKeys = new HashSet<>();
                 ArrayList unique = new ArrayList<>();
                 for (Object next : combined) {
-                    if (seenKeys.add(((HomeItem) next).key())) {
+                    if (seenKeys.add(((MediaKey) next).toRouteKey())) {
                         unique.add(next);
                     }
                 }
@@ -634,35 +634,35 @@ public abstract class HomeScreensKt {
                 composer.m0(remembered4);
             }
             List continueItems = (List) remembered4;
-            List listWatchedItems = watched.watchedItems();
+            List listWatchedItems = watched.getEntries();
             List listEntries2 = history.getEntries();
             boolean catalogChanged4 = composer.f(catalog2);
             boolean watchedChanged = composer.f(listWatchedItems) | catalogChanged4 | composer.f(listEntries2);
             Object remembered5 = composer.P();
             if (watchedChanged || remembered5 == empty) {
-                float cardWidth = HistoryScreens.cardWidth;
-                Iterable iterableWatchedItems = watched.watchedItems();
+                float cardWidth = HistoryScreens.padding;
+                Iterable iterableWatchedItems = watched.getEntries();
                 ArrayList watchedResolved = new ArrayList<>();
                 for (Favourite favourite : (Iterable<Favourite>) iterableWatchedItems) {
-                    String type = favourite.type;
+                    String type = favourite.kind;
                     long addedAt = favourite.addedAt;
-                    Number contentId = favourite.contentId;
-                    HomeItem item;
+                    Number contentId = favourite.tmdbId;
+                    MediaKey item;
                     if (type.equals("movie")) {
                         Movie movie;
                         if (contentId != null) {
                             int id = contentId.intValue();
                             Title title;
                             if (catalog2 != null && (title = catalog2.movies.findTitle(id)) != null) {
-                                movie = Title.toMovie(title, null, 3);
+                                movie = Title.toSummary(title, null, 3);
                             } else {
                                 movie = null;
                             }
                             if (movie == null) {
-                                movie = favourite.toMovie();
+                                movie = favourite.toMediaItem();
                             }
                         } else {
-                            movie = favourite.toMovie();
+                            movie = favourite.toMediaItem();
                         }
                         item = new PositionedItem(movie, null, addedAt);
                     } else if (type.equals("series")) {
@@ -671,15 +671,15 @@ public abstract class HomeScreensKt {
                             int id = contentId.intValue();
                             Title title;
                             if (catalog2 != null && (title = catalog2.series.findTitle(id)) != null) {
-                                series = Title.toSeries(title);
+                                series = Title.toDetail(title);
                             } else {
                                 series = null;
                             }
                             if (series == null) {
-                                series = favourite.toSeries();
+                                series = favourite.toLegacyItem();
                             }
                         } else {
-                            series = favourite.toSeries();
+                            series = favourite.toLegacyItem();
                         }
                         item = new TrackedValue(series, null, addedAt);
                     } else {
@@ -706,7 +706,7 @@ public abstract class HomeScreensKt {
                     Object next = finishedEntries.get(index);
                     index++;
                     WatchEntry watchEntry = (WatchEntry) next;
-                    Integer externalId = watchEntry.externalId;
+                    Integer externalId = watchEntry.tmdbId;
                     if (externalId == null) {
                         String suffix = ha.j_2.K0(watchEntry.key, "movie:");
                         if (!ha.q_2.p0(suffix, "t", false)) {
@@ -726,7 +726,7 @@ public abstract class HomeScreensKt {
                                 int id = externalId.intValue();
                                 Title title;
                                 if (catalog2 != null && (title = catalog2.movies.findTitle(id)) != null) {
-                                    movie = Title.toMovie(title, null, 3);
+                                    movie = Title.toSummary(title, null, 3);
                                 } else {
                                     movie = null;
                                 }
@@ -734,7 +734,7 @@ public abstract class HomeScreensKt {
                                     break fromCatalog;
                                 }
                             }
-                            Integer streamId = ha.q_2.r0(watchEntry.streamId);
+                            Integer streamId = ha.q_2.r0(watchEntry.itemId);
                             if (streamId == null) {
                                 item = null;
                                 break resolvedItem;
@@ -742,7 +742,7 @@ public abstract class HomeScreensKt {
                             int id = streamId;
                             String title = watchEntry.title;
                             Integer year = watchEntry.year;
-                            String image = watchEntry.image;
+                            String image = watchEntry.poster;
                             Quality quality = HistoryScreens.parseKind(watchEntry.quality);
                             String extension = watchEntry.extension;
                             movie = new Movie(id, title, year, null, image, quality, null, extension, externalId, null, 1608);
@@ -766,7 +766,7 @@ public abstract class HomeScreensKt {
                 while (index1 < size1) {
                     Object next = combined.get(index1);
                     index1++;
-                    if (seenKeys.add(((HomeItem) next).key())) {
+                    if (seenKeys.add(((MediaKey) next).toRouteKey())) {
                         unique.add(next);
                     }
                 }
@@ -851,7 +851,7 @@ public abstract class HomeScreensKt {
             boolean loaderChanged = composer.h(channelIds) | composer.h(catalog);
             Object remembered8 = composer.P();
             if (loaderChanged || remembered8 == empty) {
-                remembered8 = new FavouriteChannelsTask(channelIds, catalog, null, 7);
+                remembered8 = (y9.c_2) cont -> WatchPartyTaskKt.loadRecent(channelIds, catalog, (kotlin.coroutines.Continuation) cont);
                 composer.m0(remembered8);
             }
             ValueFlag channelsState = (ValueFlag) CardComponentsKt.RememberLoadedState(hasFavourites, (y9.c_2) remembered8,
@@ -886,7 +886,7 @@ public abstract class HomeScreensKt {
             }
             List favouriteChannelList = (List) remembered9;
             d1.e_2 content = d1.f_2.d(-587902017,
-                    new ScreenLambda(updatePrompt, onRefresh, favouriteChannelList, catalog, onPlayChannel, kidsRows,
+                    new MovieVisibilityContent(updatePrompt, onRefresh, favouriteChannelList, catalog, onPlayChannel, kidsRows,
                             onMenuSeries, onMenuMovie, onOpenSeries, onOpenMovie, favouriteItems, continueItems,
                             watchedItems, topMovies, topSeries, genreRows),
                     composer);
@@ -1058,7 +1058,7 @@ public abstract class HomeScreensKt {
      * kept in state local to this index.
      */
     public static final void FeaturedSection(ContentRepository catalog, ReminderStore reminders, Category meta, int index,
-            ToastMessage mini, FavouriteChannels favourites, y9.c_2 onPreview, y9.c_2 onPlay, y9.c_2 onMenu,
+            PlayerHolder mini, FavouriteChannels favourites, y9.c_2 onPreview, y9.c_2 onPlay, y9.c_2 onMenu,
             y9.c_2 onNotice, y9.c_2 onHeader, v0.r_2 composer, int changed) {
         composer.d0(1864290455);
         int dirty = changed | (composer.h(catalog) ? 4 : 2) | (composer.h(reminders) ? 32 : 16)
@@ -1150,12 +1150,12 @@ public abstract class HomeScreensKt {
                     | playBits == 8388608;
             Object remembered6 = composer.P();
             if (selectChanged || remembered6 == empty) {
-                FeaturedSectionLambda selectLambda = new FeaturedSectionLambda(focusedState, reminders, mini, onPreview,
+                ScreenContentLambda selectLambda = new ScreenContentLambda(focusedState, reminders, mini, onPreview,
                         onPlay, onNotice);
                 composer.m0(selectLambda);
                 remembered6 = selectLambda;
             }
-            EpgSection(catalog, focused, reminders, epgModifier, mini, onExpand, (y9.c_2) remembered6, onHeader, composer,
+            EpgSection(catalog, focused, reminders, epgModifier, mini, onExpand, y9.c_2.of((kotlin.jvm.functions.Function1) remembered6), onHeader, composer,
                     catalogBits | dirty << 3 & 0x380 | dirty & 0xe000 | 0xc00000);
             composer.p(true);
             composer.p(false);
@@ -1181,7 +1181,7 @@ public abstract class HomeScreensKt {
             boolean loaderChanged = composer.h(repo) | (dirty & 0x70) == 32;
             Object remembered = composer.P();
             if (loaderChanged || remembered == v0.n_2.a) {
-                remembered = new StreamFetchJob(repo, meta, null, 1);
+                remembered = (y9.c_2) cont -> StreamFetchJob.Companion.live(repo, meta).invoke((kotlin.coroutines.Continuation) cont);
                 composer.m0(remembered);
             }
             k9.f_2 loaded = CardComponentsKt.RememberLoadedState(categoryId, (y9.c_2) remembered, composer, 0);
@@ -1266,12 +1266,12 @@ public abstract class HomeScreensKt {
                 HistoryScreens.renderSection("\u25b6  Continue Watching", AppTheme.accent,
                         HistoryScreens.collectMovieHistory(catalog2, history),
                         "Nothing in progress \u2014 films you stop part-way through appear here.", scrollIndex,
-                        d1.f_2.d(409729753, new PosterContent(onMenu, onOpen, 2), composer), composer,
+                        d1.f_2.d(409729753, new ItemCardContent(onMenu, onOpen, 2), composer), composer,
                         dirty >> 6 & 0xe000 | 0x30c36);
                 composer.p(false);
                 v0.o1_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new MovieTabLambda(catalog, catalog2, loading, history, favourites, category, scrollIndex,
+                    scope.d = new VideoControlsContent(catalog, catalog2, loading, history, favourites, category, scrollIndex,
                             onOpen, onMenu, changed, 3);
                     return;
                 }
@@ -1281,8 +1281,8 @@ public abstract class HomeScreensKt {
             if (category == -2) {
                 composer.b0(585321944);
                 long highlight = AppTheme.highlight;
-                float cardWidth = HistoryScreens.cardWidth;
-                ArrayList movieFavourites = favourites.movieFavourites();
+                float cardWidth = HistoryScreens.padding;
+                ArrayList movieFavourites = favourites.getMovies();
                 ArrayList movies = new ArrayList<>(l9.n_2.d0(movieFavourites));
                 int size = movieFavourites.size();
                 int position = 0;
@@ -1290,21 +1290,21 @@ public abstract class HomeScreensKt {
                     Object next = movieFavourites.get(position);
                     position++;
                     Favourite favourite = (Favourite) next;
-                    Number contentId = favourite.contentId;
+                    Number contentId = favourite.tmdbId;
                     Movie movie;
                     if (contentId != null) {
                         int id = contentId.intValue();
                         Title title;
                         if (catalog2 != null && (title = catalog2.movies.findTitle(id)) != null) {
-                            movie = Title.toMovie(title, null, 3);
+                            movie = Title.toSummary(title, null, 3);
                         } else {
                             movie = null;
                         }
                         if (movie == null) {
-                            movie = favourite.toMovie();
+                            movie = favourite.toMediaItem();
                         }
                     } else {
-                        movie = favourite.toMovie();
+                        movie = favourite.toMediaItem();
                     }
                     movies.add(movie);
                 }
@@ -1324,12 +1324,12 @@ public abstract class HomeScreensKt {
                 }
                 HistoryScreens.renderSection("\u2605  Favourites", highlight, unique,
                         "Nothing starred yet \u2014 press \u2606 Favourite on a film's page.", scrollIndex,
-                        d1.f_2.d(918095778, new PosterContent(onMenu, onOpen, 1), composer), composer,
+                        d1.f_2.d(918095778, new ItemCardContent(onMenu, onOpen, 1), composer), composer,
                         dirty >> 6 & 0xe000 | 0x30c36);
                 composer.p(false);
                 v0.o1_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new MovieTabLambda(catalog, catalog2, loading, history, favourites, category, scrollIndex,
+                    scope.d = new VideoControlsContent(catalog, catalog2, loading, history, favourites, category, scrollIndex,
                             onOpen, onMenu, changed, 1);
                     return;
                 }
@@ -1341,7 +1341,7 @@ public abstract class HomeScreensKt {
             // The local catalog grid is used only when the movie index has list entries. An index
             // with none behaves like no catalog, and the checks below run in order: loading, then
             // age limit, then the remote "vod-cats" list.
-            if (catalog2 == null || (movieIndex = catalog2.movies).listEntries.length == 0) {
+            if (catalog2 == null || (movieIndex = catalog2.movies).sorted.length == 0) {
                 movieIndex = null;
             }
             v0.s0_2 empty = v0.n_2.a;
@@ -1361,24 +1361,24 @@ public abstract class HomeScreensKt {
                 boolean openChanged = (dirty & 0x1c00000) == 8388608 | composer.f(slug);
                 Object remembered = composer.P();
                 if (openChanged || remembered == empty) {
-                    remembered = new CategoryOpener(11, onOpen, slug);
+                    remembered = new b0.o_2(11, onOpen, slug);
                     composer.m0(remembered);
                 }
                 y9.c_2 openCallback = (y9.c_2) remembered;
                 boolean menuChanged = (dirty & 0xe000000) == 67108864;
                 Object remembered2 = composer.P();
                 if (menuChanged || remembered2 == empty) {
-                    remembered2 = new OpenLambda(onMenu, 1);
+                    remembered2 = new CallbackAdapter(onMenu, 1);
                     composer.m0(remembered2);
                 }
                 y9.c_2 menuCallback = (y9.c_2) remembered2;
                 int shifted = dirty >> 12;
-                CategoryGridKt.CategoryGrid(movieIndex, category, scrollIndex, openCallback, menuCallback, "movie", false,
+                SecureSectionDefaults.SecureSection(movieIndex, category, scrollIndex, openCallback, menuCallback, "movie", false,
                         composer, shifted & 0x70 | 0x180000 | shifted & 0x380, 144);
                 composer.p(false);
                 v0.o1_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new MovieTabLambda(catalog, catalog2, loading, history, favourites, category, scrollIndex,
+                    scope.d = new VideoControlsContent(catalog, catalog2, loading, history, favourites, category, scrollIndex,
                             onOpen, onMenu, changed, 4);
                     return;
                 }
@@ -1392,7 +1392,7 @@ public abstract class HomeScreensKt {
                 composer.p(false);
                 v0.o1_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new MovieTabLambda(catalog, catalog2, loading, history, favourites, category, scrollIndex,
+                    scope.d = new VideoControlsContent(catalog, catalog2, loading, history, favourites, category, scrollIndex,
                             onOpen, onMenu, changed, 5);
                     return;
                 }
@@ -1408,7 +1408,7 @@ public abstract class HomeScreensKt {
                 composer.p(false);
                 v0.o1_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new MovieTabLambda(catalog, catalog2, loading, history, favourites, category, scrollIndex,
+                    scope.d = new VideoControlsContent(catalog, catalog2, loading, history, favourites, category, scrollIndex,
                             onOpen, onMenu, changed, 6);
                     return;
                 }
@@ -1419,7 +1419,7 @@ public abstract class HomeScreensKt {
             boolean catalogChanged = composer.h(catalog);
             Object remembered = composer.P();
             if (catalogChanged || remembered == empty) {
-                remembered = new MovieVisibilityContent(5, catalog, null);
+                remembered = y9.c_2.of(new FetchSportsLambda(5, catalog));
                 composer.m0(remembered);
             }
             // "vod-cats" is the fixed key of this load, shared by every category value that
@@ -1445,7 +1445,7 @@ public abstract class HomeScreensKt {
         }
         v0.o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new MovieTabLambda(catalog, catalog2, loading, history, favourites, category, scrollIndex, onOpen,
+            scope.d = new VideoControlsContent(catalog, catalog2, loading, history, favourites, category, scrollIndex, onOpen,
                     onMenu, changed, 0);
         }
     }
@@ -1510,7 +1510,7 @@ public abstract class HomeScreensKt {
         }
         v0.o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ComingSoonLambda(title, changed, 1);
+            scope.d = new ContentBinder(title, changed, 1);
         }
     }
 
@@ -1524,14 +1524,14 @@ public abstract class HomeScreensKt {
             if (composer.j(CacheKeys.gridStyle) != null) {
                 v0.o1_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new ExtraLambda(catalog, onOpen, onMenu, changed, 2);
+                    scope.d = new ScopedRenderAction(catalog, onOpen, onMenu, changed, 2);
                 }
                 return;
             }
             boolean catalogChanged = composer.h(catalog);
             Object remembered = composer.P();
             if (catalogChanged || remembered == v0.n_2.a) {
-                remembered = new MovieVisibilityContent(6, catalog, null);
+                remembered = y9.c_2.of(new FetchSportsLambda(6, catalog));
                 composer.m0(remembered);
             }
             k9.f_2 loaded = CardComponentsKt.RememberLoadedState("trending-movies", (y9.c_2) remembered, composer, 6);
@@ -1564,7 +1564,7 @@ public abstract class HomeScreensKt {
         }
         v0.o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ExtraLambda(catalog, onOpen, onMenu, changed, 3);
+            scope.d = new ScopedRenderAction(catalog, onOpen, onMenu, changed, 3);
         }
     }
 
@@ -1578,14 +1578,14 @@ public abstract class HomeScreensKt {
             if (composer.j(CacheKeys.gridStyle) != null) {
                 v0.o1_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new ExtraLambda(catalog, onOpen, onMenu, changed, 0);
+                    scope.d = new ScopedRenderAction(catalog, onOpen, onMenu, changed, 0);
                 }
                 return;
             }
             boolean catalogChanged = composer.h(catalog);
             Object remembered = composer.P();
             if (catalogChanged || remembered == v0.n_2.a) {
-                remembered = new MovieVisibilityContent(7, catalog, null);
+                remembered = y9.c_2.of(new FetchSportsLambda(7, catalog));
                 composer.m0(remembered);
             }
             k9.f_2 loaded = CardComponentsKt.RememberLoadedState("trending-series", (y9.c_2) remembered, composer, 6);
@@ -1618,7 +1618,7 @@ public abstract class HomeScreensKt {
         }
         v0.o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ExtraLambda(catalog, onOpen, onMenu, changed, 1);
+            scope.d = new ScopedRenderAction(catalog, onOpen, onMenu, changed, 1);
         }
     }
 
@@ -1627,7 +1627,7 @@ public abstract class HomeScreensKt {
      * programmes, and if those come back empty, hourly placeholders.
      */
     public static final void EpgSection(ContentRepository repo, Channel ch, ReminderStore reminders, h1.p_2 modifier,
-            ToastMessage mini, y9.a_2 onExpand, y9.c_2 onSelect, y9.c_2 onHeader, v0.r_2 composer, int changed) {
+            PlayerHolder mini, y9.a_2 onExpand, y9.c_2 onSelect, y9.c_2 onHeader, v0.r_2 composer, int changed) {
         composer.d0(-1081392839);
         int dirty0 = (composer.h(repo) ? 4 : 2) | changed | (composer.f(ch) ? 32 : 16);
         int dirty1 = ((changed & 0x180) == 0 ? dirty0 | (composer.h(reminders) ? 256 : 128) : dirty0)
@@ -1699,7 +1699,7 @@ public abstract class HomeScreensKt {
             boolean loaderChanged = channelBits == 32 | composer.h(cached) | composer.h(repo);
             Object remembered5 = composer.P();
             if (loaderChanged || remembered5 == empty) {
-                remembered5 = new ChannelLoader2(ch, cached, repo, programmesState, loadedIdState, null);
+                remembered5 = (y9.e_2) (scope, cont) -> new ConnectionCheckJob().loadChannelPrograms(ch, cached, repo, programmesState, loadedIdState, (kotlin.coroutines.Continuation) cont);
                 composer.m0(remembered5);
             }
             v0.b_2.g(key, composer, (y9.e_2) remembered5);
@@ -1837,7 +1837,7 @@ public abstract class HomeScreensKt {
             v0.b_2.B(materialized, composer, setModifier);
             // Top to bottom: the mini player, a 10-unit gap, then the programme list filling the
             // rest by weight 1.
-            MiniPlayerKt.MiniPlayer(mini, onExpand, null, composer, dirty >> 12 & 0x7e);
+            MiniPlayerScreens.drawMiniPanel(mini, onExpand, null, composer, dirty >> 12 & 0x7e);
             h1.m_2 modifierCompanion = h1.m_2.a;
             y.c_2.d(androidx.compose.foundation.layout.a_2.i(modifierCompanion, 10), composer);
             h1.p_2 fillWidth = androidx.compose.foundation.layout.a_2.g(modifierCompanion, 1.0F);
@@ -1872,7 +1872,7 @@ public abstract class HomeScreensKt {
         }
         v0.o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ProgressLambda(repo, ch, reminders, modifier, mini, onExpand, onSelect, onHeader, changed, 2);
+            scope.d = new ScreenLambda(repo, ch, reminders, modifier, mini, onExpand, onSelect, onHeader, changed, 2);
         }
     }
 
@@ -1887,7 +1887,7 @@ public abstract class HomeScreensKt {
             boolean loaderChanged = composer.h(catalog) | (dirty & 0x70) == 32;
             Object remembered = composer.P();
             if (loaderChanged || remembered == v0.n_2.a) {
-                remembered = new StreamFetchJob(catalog, meta, null, 2);
+                remembered = (y9.c_2) cont -> StreamFetchJob.Companion.series(catalog, meta).invoke((kotlin.coroutines.Continuation) cont);
                 composer.m0(remembered);
             }
             k9.f_2 loaded = CardComponentsKt.RememberLoadedState(categoryId, (y9.c_2) remembered, composer, 0);
@@ -1964,12 +1964,12 @@ public abstract class HomeScreensKt {
                 HistoryScreens.renderSection("\u25b6  Continue Watching", AppTheme.accent,
                         HistoryScreens.collectEpisodeHistory(catalog2, history),
                         "Nothing yet \u2014 series you have started appear here.", scrollIndex,
-                        d1.f_2.d(372678925, new PosterContent(onMenu, onOpen, 3), composer), composer,
+                        d1.f_2.d(372678925, new ItemCardContent(onMenu, onOpen, 3), composer), composer,
                         dirty >> 6 & 0xe000 | 0x30c36);
                 composer.p(false);
                 v0.o1_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new MovieTabLambda(catalog, catalog2, loading, history, favourites, category, scrollIndex,
+                    scope.d = new VideoControlsContent(catalog, catalog2, loading, history, favourites, category, scrollIndex,
                             onOpen, onMenu, changed, 8);
                     return;
                 }
@@ -1978,8 +1978,8 @@ public abstract class HomeScreensKt {
             if (category == -2) {
                 composer.b0(610620739);
                 long highlight = AppTheme.highlight;
-                float cardWidth = HistoryScreens.cardWidth;
-                ArrayList seriesFavourites = favourites.seriesFavourites();
+                float cardWidth = HistoryScreens.padding;
+                ArrayList seriesFavourites = favourites.getSeries();
                 ArrayList seriesList = new ArrayList<>(l9.n_2.d0(seriesFavourites));
                 int size = seriesFavourites.size();
                 int position = 0;
@@ -1987,21 +1987,21 @@ public abstract class HomeScreensKt {
                     Object next = seriesFavourites.get(position);
                     position++;
                     Favourite favourite = (Favourite) next;
-                    Number contentId = favourite.contentId;
+                    Number contentId = favourite.tmdbId;
                     Series series;
                     if (contentId != null) {
                         int id = contentId.intValue();
                         Title title;
                         if (catalog2 != null && (title = catalog2.series.findTitle(id)) != null) {
-                            series = Title.toSeries(title);
+                            series = Title.toDetail(title);
                         } else {
                             series = null;
                         }
                         if (series == null) {
-                            series = favourite.toSeries();
+                            series = favourite.toLegacyItem();
                         }
                     } else {
-                        series = favourite.toSeries();
+                        series = favourite.toLegacyItem();
                     }
                     seriesList.add(series);
                 }
@@ -2019,12 +2019,12 @@ public abstract class HomeScreensKt {
                 }
                 HistoryScreens.renderSection("\u2605  Favourites", highlight, unique,
                         "Nothing starred yet \u2014 press \u2606 Favourite on a series page.", scrollIndex,
-                        d1.f_2.d(-1934023527, new PosterContent(onMenu, onOpen, 0), composer), composer,
+                        d1.f_2.d(-1934023527, new ItemCardContent(onMenu, onOpen, 0), composer), composer,
                         dirty >> 6 & 0xe000 | 0x30c36);
                 composer.p(false);
                 v0.o1_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new MovieTabLambda(catalog, catalog2, loading, history, favourites, category, scrollIndex,
+                    scope.d = new VideoControlsContent(catalog, catalog2, loading, history, favourites, category, scrollIndex,
                             onOpen, onMenu, changed, 7);
                     return;
                 }
@@ -2034,7 +2034,7 @@ public abstract class HomeScreensKt {
             composer.p(false);
             CatalogIndex seriesIndex;
             // As for movies, a series index without list entries is treated like no catalog.
-            if (catalog2 == null || (seriesIndex = catalog2.series).listEntries.length == 0) {
+            if (catalog2 == null || (seriesIndex = catalog2.series).sorted.length == 0) {
                 seriesIndex = null;
             }
             v0.s0_2 empty = v0.n_2.a;
@@ -2043,24 +2043,24 @@ public abstract class HomeScreensKt {
                 boolean openChanged = (dirty & 0x1c00000) == 8388608;
                 Object remembered = composer.P();
                 if (openChanged || remembered == empty) {
-                    remembered = new OpenLambda(onOpen, 2);
+                    remembered = new CallbackAdapter(onOpen, 2);
                     composer.m0(remembered);
                 }
                 y9.c_2 openCallback = (y9.c_2) remembered;
                 boolean menuChanged = (dirty & 0xe000000) == 67108864;
                 Object remembered2 = composer.P();
                 if (menuChanged || remembered2 == empty) {
-                    remembered2 = new OpenLambda(onMenu, 3);
+                    remembered2 = new CallbackAdapter(onMenu, 3);
                     composer.m0(remembered2);
                 }
                 y9.c_2 menuCallback = (y9.c_2) remembered2;
                 int shifted = dirty >> 12;
-                CategoryGridKt.CategoryGrid(seriesIndex, category, scrollIndex, openCallback, menuCallback, "series",
+                SecureSectionDefaults.SecureSection(seriesIndex, category, scrollIndex, openCallback, menuCallback, "series",
                         false, composer, shifted & 0x70 | 0x180000 | shifted & 0x380, 144);
                 composer.p(false);
                 v0.o1_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new MovieTabLambda(catalog, catalog2, loading, history, favourites, category, scrollIndex,
+                    scope.d = new VideoControlsContent(catalog, catalog2, loading, history, favourites, category, scrollIndex,
                             onOpen, onMenu, changed, 9);
                     return;
                 }
@@ -2074,7 +2074,7 @@ public abstract class HomeScreensKt {
                 composer.p(false);
                 v0.o1_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new MovieTabLambda(catalog, catalog2, loading, history, favourites, category, scrollIndex,
+                    scope.d = new VideoControlsContent(catalog, catalog2, loading, history, favourites, category, scrollIndex,
                             onOpen, onMenu, changed, 10);
                     return;
                 }
@@ -2088,7 +2088,7 @@ public abstract class HomeScreensKt {
                 composer.p(false);
                 v0.o1_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new MovieTabLambda(catalog, catalog2, loading, history, favourites, category, scrollIndex,
+                    scope.d = new VideoControlsContent(catalog, catalog2, loading, history, favourites, category, scrollIndex,
                             onOpen, onMenu, changed, 11);
                     return;
                 }
@@ -2099,7 +2099,7 @@ public abstract class HomeScreensKt {
             boolean catalogChanged = composer.h(catalog);
             Object remembered = composer.P();
             if (catalogChanged || remembered == empty) {
-                remembered = new MovieVisibilityContent(8, catalog, null);
+                remembered = y9.c_2.of(new FetchSportsLambda(8, catalog));
                 composer.m0(remembered);
             }
             k9.f_2 loaded = CardComponentsKt.RememberLoadedState("series-cats", (y9.c_2) remembered, composer, 6);
@@ -2122,7 +2122,7 @@ public abstract class HomeScreensKt {
         }
         v0.o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new MovieTabLambda(catalog, catalog2, loading, history, favourites, category, scrollIndex, onOpen,
+            scope.d = new VideoControlsContent(catalog, catalog2, loading, history, favourites, category, scrollIndex, onOpen,
                     onMenu, changed, 2);
         }
     }
@@ -2150,7 +2150,7 @@ public abstract class HomeScreensKt {
         while (position < size) {
             Object next = collected.get(position);
             position++;
-            if (seenIds.add(((Title) next).id)) {
+            if (seenIds.add(((Title) next).titleId)) {
                 unique.add(next);
             }
         }
@@ -2199,7 +2199,7 @@ public abstract class HomeScreensKt {
             } else {
                 List categoryList = (List) categories;
                 ga.k_2 source = new ga.k_2(categoryList, 3);
-                SelectorLambda selector = new SelectorLambda(9);
+                PropertySelector selector = new PropertySelector(9);
                 ga.n_2 identity = ga.n_2.r;
                 ga.g mapped = new ga.g(source, selector);
                 ga.f_2 flattened = new ga.f_2(mapped, (byte) 0);
@@ -2232,14 +2232,14 @@ public abstract class HomeScreensKt {
                 idSet.add(ids[k]);
             }
             // Popular titles of this genre come first, then the rest of the genre
-            ArrayList popular = index.topTitles(index.popularIds, Integer.MAX_VALUE);
+            ArrayList popular = index.topTitles(index.trending, Integer.MAX_VALUE);
             ArrayList popularInGenre = new ArrayList<>();
             int size = popular.size();
             int k = 0;
             while (k < size) {
                 Object next = popular.get(k);
                 k++;
-                if (idSet.contains(((Title) next).id)) {
+                if (idSet.contains(((Title) next).titleId)) {
                     popularInGenre.add(next);
                 }
             }
@@ -2249,7 +2249,7 @@ public abstract class HomeScreensKt {
             while (k1 < size1) {
                 Object next = popularInGenre.get(k1);
                 k1++;
-                seenIds.add(((Title) next).id);
+                seenIds.add(((Title) next).titleId);
             }
             // The genre is fetched with room for the popular ones plus limit, so that after they
             // are removed below, up to limit others can remain. Example: limit 10 with 4 popular
@@ -2260,7 +2260,7 @@ public abstract class HomeScreensKt {
             while (position < size2) {
                 Object next = genreTitles.get(position);
                 position++;
-                if (!seenIds.contains(((Title) next).id)) {
+                if (!seenIds.contains(((Title) next).titleId)) {
                     remaining.add(next);
                 }
             }

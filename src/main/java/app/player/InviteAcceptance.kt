@@ -27,7 +27,7 @@ class CategoryStreamsLoad(
     private val accepted: Boolean,
     private val repo: ContentRepository,
 ) {
-    suspend operator fun invoke(): List<Programme>? {
+    suspend operator fun invoke(): List<Any>? {
         // A missing source returns null before accepted is checked, so nothing loads then.
         val s = source ?: return null
         return if (accepted) repo.loadLiveStreams()

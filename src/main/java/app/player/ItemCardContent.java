@@ -46,7 +46,7 @@ public final class ItemCardContent implements y9.i_2<Object, CounterCache, Integ
                         yearText = "";
                     }
                     int id = series.id;
-                    String image = series.image;
+                    String image = series.posterUrl;
                     Double rating = series.rating;
                     String key = CacheKeys.seriesKey(series);
                     Function1 onOpen = this.onOpen;
@@ -62,7 +62,7 @@ public final class ItemCardContent implements y9.i_2<Object, CounterCache, Integ
                     if (invalid || openAction == empty) {
                         // Tags 2 and 3 mark the open and secondary actions for plain items. The
                         // progress variants use 0 and 1.
-                        openAction = new SeriesDispatchAction(onOpen, series, 2);
+                        openAction = new ActionInvoker(onOpen, series, 2);
                         composer.m0(openAction);
                     }
                     Function0 open = (Function0) openAction;
@@ -71,7 +71,7 @@ public final class ItemCardContent implements y9.i_2<Object, CounterCache, Integ
                     boolean invalidSecondary = (itemFlags > 4 && composer.f(series) || (flags & 6) == 4) | secondaryChanged;
                     Object secondaryAction = composer.P();
                     if (invalidSecondary || secondaryAction == empty) {
-                        secondaryAction = new SeriesDispatchAction(onSecondary, series, 3);
+                        secondaryAction = new ActionInvoker(onSecondary, series, 3);
                         composer.m0(secondaryAction);
                     }
                     // flags << 18 & 0x70000000 moves bits 10 to 12 up to 28 to 30, so 0x400
@@ -96,7 +96,7 @@ public final class ItemCardContent implements y9.i_2<Object, CounterCache, Integ
                         yearText = "";
                     }
                     int id = movie.id;
-                    String image = movie.image;
+                    String image = movie.posterUrl;
                     Double rating = movie.rating;
                     String key = CacheKeys.movieKey(movie);
                     Function1 onOpen = this.onOpen;
@@ -143,7 +143,7 @@ public final class ItemCardContent implements y9.i_2<Object, CounterCache, Integ
                         yearText = "";
                     }
                     int id = movie.id;
-                    String image = movie.image;
+                    String image = movie.posterUrl;
                     Double rating = movie.rating;
                     String key = CacheKeys.movieKey(movie);
                     Float progress = progressValue;
@@ -189,7 +189,7 @@ public final class ItemCardContent implements y9.i_2<Object, CounterCache, Integ
                         yearText = "";
                     }
                     int id = series.id;
-                    String image = series.image;
+                    String image = series.posterUrl;
                     Double rating = series.rating;
                     String key = CacheKeys.seriesKey(series);
                     Function1 onOpen = this.onOpen;
@@ -197,7 +197,7 @@ public final class ItemCardContent implements y9.i_2<Object, CounterCache, Integ
                     Object openAction = composer.P();
                     v0.s0_2 empty = v0.n_2.a;
                     if (invalid || openAction == empty) {
-                        openAction = new SeriesDispatchAction(onOpen, series, 0);
+                        openAction = new ActionInvoker(onOpen, series, 0);
                         composer.m0(openAction);
                     }
                     Function0 open = (Function0) openAction;
@@ -205,7 +205,7 @@ public final class ItemCardContent implements y9.i_2<Object, CounterCache, Integ
                     boolean invalidSecondary = composer.f(onSecondary) | composer.f(series);
                     Object secondaryAction = composer.P();
                     if (invalidSecondary || secondaryAction == empty) {
-                        secondaryAction = new SeriesDispatchAction(onSecondary, series, 1);
+                        secondaryAction = new ActionInvoker(onSecondary, series, 1);
                         composer.m0(secondaryAction);
                     }
                     CardComponentsKt.drawItem(title, yearText, id, image, rating, progress, null, null, totalValue, open, cache, positionValue, false, false, null, null, key,

@@ -84,10 +84,10 @@ public final class ItemRowContent2 implements y9.g {
                     // A null year is shown as an empty string.
                     String year = yearNumber != null ? String.valueOf(yearNumber.intValue()) : "";
                     int id = swipeItem.id;
-                    String posterUrl = swipeItem.posterUrl;
+                    String posterUrl = swipeItem.poster;
                     Double rating = swipeItem.rating;
                     // Series and movies use different cache keys.
-                    String cacheKey = swipeItem.isSeries() ? CacheKeys.seriesKey(swipeItem.getSeriesId()) : CacheKeys.movieKey(swipeItem.getMovieId());
+                    String cacheKey = swipeItem.isSeries() ? CacheKeys.seriesKey(swipeItem.toSummary()) : CacheKeys.movieKey(swipeItem.toMediaItem());
                     y9.c_2 clickHandler = this.onClick;
                     boolean invalid2 = composer2.f(clickHandler) | composer2.f(swipeItem);
                     Object remembered2 = composer2.P();

@@ -1,6 +1,6 @@
 package app.player;
 
-import app.lambdas.i0_2;
+import a0.i0_2;
 import android.view.KeyEvent;
 import app.model.Channel;
 import ja.b0_2;

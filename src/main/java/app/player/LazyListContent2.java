@@ -101,8 +101,8 @@ public final class LazyListContent2 implements Function1 {
                 Intrinsics.e(receiver, "$this$LazyColumn");
                 // A failed title takes priority over any entries, and only the placeholder built
                 // with showGenres is shown.
-                if (title.failed) {
-                    ContentPlaceholder placeholder = new ContentPlaceholder(showGenres, 5);
+                if (title.flag) {
+                    ErrorItemContent placeholder = new ErrorItemContent(y9.a_2.of(showGenres), 5);
                     a0.x_2.y(receiver, null, new d1.e_2(759404446, placeholder, true), 3);
                 } else {
                     // Null is checked before isEmpty. Null gets placeholder rows, while an empty

@@ -151,9 +151,9 @@ public final class MainScreenContent implements Function3 {
 				Composer composer = (Composer) composerArg;
 				int changed = (Integer) changedArg;
 				if (composer.shouldExecute(1 & changed, (changed & 0x11) != 16)) {
-					for (Pair option : (List<Pair>) Choices.OPTIONS) {
-						String key = (String) option.getFirst();
-						String label = (String) option.getSecond();
+					for (k9.f_2 option : (List<k9.f_2>) ProfileScreens.ageLimitOptions) {
+						String key = (String) option.j;
+						String label = (String) option.k;
 						// Both branches open a replace group, under different keys, so entries
 						// with and without a key never share slots. Each iteration closes its
 						// group at the end(false) below.

@@ -186,8 +186,8 @@ public abstract class PartyChatComposables {
             v0.b_2.B(columnMaterialized, composer, setModifier);
             // The name color is keyed on the sender's client id; without a person the theme's
             // secondary text color is used. Lines flagged isPhone get "  · phone" after the name.
-            a7.q_2.b((person != null ? person.nameOrDefault() : fallbackName).concat(event.isPhone ? "  · phone" : ""), null,
-                    person != null ? AvatarColors.colorFor(person.getClientId()) : AppTheme.colors().secondaryText, android.support.v4.media.session.b_2.B(11), null,
+            a7.q_2.b((person != null ? person.nameOrDefault() : fallbackName).concat(event.phone ? "  · phone" : ""), null,
+                    person != null ? AvatarColors.colorFor(person.clientId()) : AppTheme.colors().secondaryText, android.support.v4.media.session.b_2.B(11), null,
                     v2.l_2.p, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120786);
             a7.q_2.b(event.text, null, o1.r_2.c, android.support.v4.media.session.b_2.B(13), null, null, null, 0L, null, null,
                     android.support.v4.media.session.b_2.B(17), 0, false, 0, 0, null, null, composer, 3456, 6, 130034);
@@ -253,11 +253,11 @@ public abstract class PartyChatComposables {
             v2.l_2 bold = v2.l_2.r;
             a7.q_2.b("WATCH PARTY", null, glow, labelSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     200070, 0, 131026);
-            String partyName = partySync.party.name;
+            String partyName = partySync.getParty().title;
             long textColor = o1.r_2.c;
             a7.q_2.b(partyName, null, textColor, android.support.v4.media.session.b_2.B(20), null, v2.l_2.p, null, 0L, null, null, 0L,
                     2, false, 1, 0, null, null, composer, 200064, 3120, 120786);
-            a7.q_2.b("Starts in ".concat(LobbyClock.formatClock(remaining)), null, textColor, android.support.v4.media.session.b_2.B(34), null, bold,
+            a7.q_2.b("Starts in ".concat(WatchPartyViews.formatClock(remaining)), null, textColor, android.support.v4.media.session.b_2.B(34), null, bold,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
             a7.q_2.b(a0.x_2.D(partySync.countFlagged(), " here so far. It starts for everyone at once."), null, o1.r_2.b(textColor, 0.7F),
                     android.support.v4.media.session.b_2.B(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -278,19 +278,20 @@ public abstract class PartyChatComposables {
      */
     public static final void sendMessage(PartySync partySync, v0.w0_2 draftText, String text) {
         // sendQueue holds the count of queued lines that the panel's status line reads.
-        v0.b1_2 sendQueue = partySync.sendQueue;
+        v0.b1_2 sendQueue = (v0.b1_2) partySync.getQueuedSendCount();
         if (!ha.j_2.G0(text)) {
             String truncated = ha.j_2.U0(300, ha.j_2.V0(text).toString());
             // When the cut text is empty nothing is queued, but the draft check below still runs.
             if (truncated.length() != 0) {
                 // The counter on partySync is raised before it is used, so each queued line takes
                 // a value one above the previous line's. The line is already in pendingMessages
-                // and counted in sendQueue when channel.send runs, and both stay that way if send
-                // throws.
-                PendingLine pendingLine = new PendingLine(partySync.backoffMillis = 1L + partySync.backoffMillis, truncated, false, false);
-                partySync.pendingMessages.add(pendingLine);
+                // and counted in sendQueue when it is handed to sendChannel, and both stay that way
+                // if that throws.
+                partySync.setBackoffMillis(1L + partySync.getBackoffMillis());
+                PendingLine pendingLine = new PendingLine(partySync.getBackoffMillis(), truncated, false, false);
+                partySync.getPendingMessages().add(pendingLine);
                 sendQueue.k(sendQueue.j() + 1);
-                partySync.channel.send(pendingLine);
+                kotlinx.coroutines.channels.ChannelsKt.trySendBlocking(partySync.getSendChannel(), pendingLine);
             }
             // Clearing only on an exact match leaves a half-typed draft alone when different text
             // is sent, such as a reaction chip's label.
@@ -309,7 +310,7 @@ public abstract class PartyChatComposables {
             final boolean chatActive, final y9.a_2 onLeavePanel, final y9.c_2 onNotice, final h1.p_2 modifier, final String pictureTitle,
             final y9.a_2 onPicture, v0.r_2 composer, final int changed) {
         h1.h_2 boxAlignment = h1.c_2.j;
-        v0.b1_2 sendQueue = partySync.sendQueue;
+        v0.b1_2 sendQueue = (v0.b1_2) partySync.getQueuedSendCount();
         h1.g rowAlignment = h1.c_2.t;
         h1.f_2 columnAlignment = h1.c_2.v;
         composer.d0(1740217727);
@@ -382,8 +383,8 @@ public abstract class PartyChatComposables {
             v0.w0_2 autoScroll = (v0.w0_2) rememberedAutoScroll;
             // The effect below is keyed on the two list sizes, not their contents. A change that
             // leaves both sizes equal does not rerun it.
-            Integer messageCount = partySync.messages.size();
-            Integer pendingCount = partySync.pendingMessages.size();
+            Integer messageCount = partySync.getMessages().size();
+            Integer pendingCount = partySync.getPendingMessages().size();
             // (dirtyAll & 0x380) == 256 holds when listState's slot has its high value. In that
             // case, or when composer.h(partySync) is true, the effect lambda is rebuilt with the
             // current list state and auto-scroll flag.
@@ -442,7 +443,7 @@ public abstract class PartyChatComposables {
             v0.b_2.B(headerMaterialized, composer, setModifier);
             a7.q_2.b("WATCH PARTY", null, AppTheme.CornerGlow, android.support.v4.media.session.b_2.B(10), null, v2.l_2.r, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
-            a7.q_2.b(partySync.party.name, null, o1.r_2.c, android.support.v4.media.session.b_2.B(15), null, v2.l_2.p, null, 0L, null,
+            a7.q_2.b(partySync.getParty().title, null, o1.r_2.c, android.support.v4.media.session.b_2.B(15), null, v2.l_2.p, null, 0L, null,
                     null, 0L, 2, false, 1, 0, null, null, composer, 200064, 3120, 120786);
             float gap6 = 6;
             h1.p_2 avatarRowModifier = androidx.compose.foundation.layout.a_2.r(baseModifier, 0.0F, gap6, 0.0F, 0.0F, 13);
@@ -465,7 +466,7 @@ public abstract class PartyChatComposables {
             }
             v0.b_2.B(avatarMaterialized, composer, setModifier);
             composer.b0(1826116304);
-            Iterable members = (List) partySync.members.getValue();
+            Iterable members = (List) partySync.getMembers().getValue();
             ArrayList present = new ArrayList<>();
             // Only members with here set get an avatar.
             for (Object member : members) {
@@ -673,10 +674,10 @@ public abstract class PartyChatComposables {
                 boolean reactionChanged = composer.h(partySync) | composer.f(reaction);
                 Object rememberedReaction = composer.P();
                 if (reactionChanged || rememberedReaction == emptySlot) {
-                    rememberedReaction = new a0.o_2(reaction, partySync, draftState, 13);
+                    rememberedReaction = new app.lambdas.EffectRunner(reaction, partySync, draftState, 13);
                     composer.m0(rememberedReaction);
                 }
-                QuickReactionButton(reaction, (y9.a_2) rememberedReaction, composer, 0);
+                QuickReactionButton(reaction, y9.a_2.of((kotlin.jvm.functions.Function0) rememberedReaction), composer, 0);
             }
             composer.p(false);
             composer.p(true);

@@ -16,7 +16,7 @@ public final class PlaybackBlock implements y9.e_2 {
     public final int currentTheme;
     public final int theme;
 
-    public PlaybackBlock(o8.g actor, int outerContainer, int width, y9.c_2 bindViewer, y9.c_2 movieSettingsEnhanced, String text, boolean isDarkTheme, int currentTheme, int theme) {
+    public PlaybackBlock(catalog.CatalogIndex actor, int outerContainer, int width, y9.c_2 bindViewer, y9.c_2 movieSettingsEnhanced, String text, boolean isDarkTheme, int currentTheme, int theme) {
         this.type = 0;
         this.info = actor;
         this.outerContainer = outerContainer;
@@ -50,7 +50,7 @@ public final class PlaybackBlock implements y9.e_2 {
     public final Object j(Object first, Object second) {
         switch (this.type) {
             case 0: {
-                o8.g actor = (o8.g) this.info;
+                catalog.CatalogIndex actor = (catalog.CatalogIndex) this.info;
                 y9.c_2 movieSettingsEnhanced = (y9.c_2) this.details;
                 v0.r_2 composer = (v0.r_2) first;
                 ((Integer) second).intValue();

@@ -32,7 +32,7 @@ public final class PlayerOverlayContent implements y9.e_2 {
         ((Integer) changedObject).getClass();
         // The incoming changed value is only cast; PlayerOverlay receives E(1) instead.
         int i = v0.b_2.E(1);
-        PlayerOverlayKt.PlayerOverlay(this.session, this.stream, this.firstFlag, this.secondFlag, this.firstAction, this.secondAction, this.thirdAction, composer, i);
+        HomeScreensKt.ChannelRow(this.session, this.stream, this.firstFlag, this.secondFlag, this.firstAction, this.secondAction, this.thirdAction, composer, i);
         return k9.m_2.a;
     }
 }

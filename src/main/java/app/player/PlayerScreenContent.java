@@ -50,7 +50,7 @@ public final class PlayerScreenContent implements Function2 {
         v0.r_2 composer = (v0.r_2) obj;
         // The argument order must match ShowDetails exactly. onSelect and onLongPress share a
         // type, as do showChannelList and showDialog, so swapping either pair still compiles.
-        ShowDetailsKt.ShowDetails(this.$state, this.$keyPrefix, this.$store, this.$epgStore, this.$focusRequester, this.$itemContent, this.$headerContent, this.$showChannelList, this.$onSelect, this.$onLongPress, this.$showDialog, composer, v0.b_2.E(1572865));
+        ShowDetailsKt.ShowDetails(this.$state, this.$keyPrefix, this.$store, this.$epgStore, this.$focusRequester, y9.f_2.of(this.$itemContent), y9.c_2.of(this.$headerContent), this.$showChannelList, y9.a_2.of(this.$onSelect), y9.a_2.of(this.$onLongPress), this.$showDialog, composer, v0.b_2.E(1572865));
         return Unit.INSTANCE;
     }
 }

@@ -9,11 +9,11 @@ import api.RequestClient;
 import app.sports.MyTeamStore;
 import app.sports.ScheduleRepository;
 import app.sports.SportsPrefs;
-import app.style.AppShapes;
+import app.theme.AppShapes;
 import catalog.Catalog;
 
 /**
- * Passes its constructor arguments on to MainContentKt.MainContent. The field names do not
+ * Passes its constructor arguments on to PickerScreensKt.MainContent. The field names do not
  * describe what the fields hold. The mapping is positional: the constructor order is the same as
  * the argument order of MainContent, except for the trailing int.
  */
@@ -80,7 +80,7 @@ public final class PlayerScreenContent2 implements y9.e_2 {
         y9.c_2 function1 = this.partyStatus;
         RequestClient requestClient = this.onSubtitle;
         PartyRepository partyRepository = this.preferences;
-        MainContentKt.MainContent(this.onVolume, mediaPlayer, this.onPause, this.onPlay, styledView, userInfo, this.repository, this.player, this.session, myTeamStore, this.partyOwner, function1, this.partyPosterUrl, this.partyAdminCount, this.partyViewerCount, this.partyIds, this.partyProfileSwitching, requestClient, this.settings, partyRepository, this.onDismiss, composer, changed);
+        PickerScreensKt.MainContent(this.onVolume, mediaPlayer, this.onPause, this.onPlay, styledView, userInfo, this.repository, this.player, this.session, myTeamStore, this.partyOwner, function1, this.partyPosterUrl, this.partyAdminCount, this.partyViewerCount, this.partyIds, this.partyProfileSwitching, requestClient, this.settings, partyRepository, this.onDismiss, composer, changed);
         return k9.m_2.a;
     }
 }

@@ -10,8 +10,8 @@ class ProfileUpdate(
     private val service: ProfileRepository,
     private val settingsRequest: Profile,
     private val value: String?,
-) {
-    suspend operator fun invoke() {
+) : suspend () -> Unit {
+    override suspend operator fun invoke() {
         when (caseIndex) {
             0 -> service.updateProfile(settingsRequest, JSONObject().put("avatar", value))
             // A null rating is sent as an explicit JSON null; org.json drops a key put with a null

@@ -8,7 +8,6 @@ import kotlin.Unit;
 import o1.GraphicsLayerScope;
 import catalog.Category;
 import app.model.Channel;
-import app.model.ContentItem;
 import app.model.Quality;
 import app.model.SeriesVariant;
 import api.RequestEntry;
@@ -48,7 +47,7 @@ public final class PropertySelector implements Function1 {
                 break;
             case 3:
                 RequestEntry requestEntry = (RequestEntry) obj;
-                return requestEntry.title.getLive();
+                return requestEntry.title.getSeriesKey();
             case 4:
                 RequestTitle requestTitle = (RequestTitle) obj;
                 return requestTitle.getSeriesKey();
@@ -77,12 +76,12 @@ public final class PropertySelector implements Function1 {
             case 10:
                 return "skel-" + ((Integer) obj).intValue();
             case 11:
-                return ((ContentItem) obj).id;
+                return ((app.model.Category) obj).id;
             case 12:
                 string = "skel-" + ((Integer) obj).intValue();
                 return string;
             case 13:
-                return ((ContentItem) obj).id;
+                return ((app.model.Category) obj).id;
             case 14:
                 return "skel-" + ((Integer) obj).intValue();
             case 15:
@@ -100,7 +99,7 @@ public final class PropertySelector implements Function1 {
                 Analytics.logEvent("search", paginationIndex);
                 break;
             case 19:
-                return ((EpisodeInfo) obj).getSeasonEpisodeLabel();
+                return ((EpisodeInfo) obj).getSubtitle();
             case 20:
                 GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) obj;
                 graphicsLayerScope.a(0.3f);
@@ -109,7 +108,7 @@ public final class PropertySelector implements Function1 {
                 SeriesVariant variant = (SeriesVariant) obj;
                 return variant.quality.name();
             case 22:
-                return ((EpisodeInfo) obj).season;
+                return ((EpisodeInfo) obj).kind;
             case 23:
                 int episode = ((EpisodeInfo) obj).episode;
                 return episode;
@@ -120,10 +119,10 @@ public final class PropertySelector implements Function1 {
                 SeriesVariant variant2 = (SeriesVariant) obj;
                 return String.valueOf(variant2.seriesId);
             case 26:
-                VariantInfo variantInfo = (VariantInfo) obj;
+                ChannelState variantInfo = (ChannelState) obj;
                 // The "s" or "m" prefix keeps a series and a movie that share an item id from
                 // producing the same string.
-                return (variantInfo.isSeries ? "s" : "m") + variantInfo.item.id;
+                return (variantInfo.active ? "s" : "m") + variantInfo.channel.titleId;
             case 27:
                 return "skel-" + ((Integer) obj).intValue();
             case 28:

@@ -17,18 +17,18 @@ import kotlin.Unit;
  */
 public final class ScreenContentWrapper implements Function2 {
     public final ContentRepository $repository;
-    public final FavouriteChannels $favourites;
+    public final ReminderStore $favourites;
     public final Category $category;
     public final int $watchlist;
-    public final WatchPlayerController $viewModel;
-    public final ReminderStore $reminders;
+    public final PlayerHolder $viewModel;
+    public final FavouriteChannels $reminders;
     public final Function1 $header;
     public final Function1 $body;
     public final Function1 $footer;
     public final Function1 $top;
     public final Function1 $bottom;
 
-    public ScreenContentWrapper(ContentRepository contentRepository, FavouriteChannels favouriteChannels, Category category, int i, WatchPlayerController watchPlayerController, ReminderStore reminderStore, Function1 function1, Function1 function12, Function1 function13, Function1 function14, Function1 function15, int i2) {
+    public ScreenContentWrapper(ContentRepository contentRepository, ReminderStore favouriteChannels, Category category, int i, PlayerHolder watchPlayerController, FavouriteChannels reminderStore, Function1 function1, Function1 function12, Function1 function13, Function1 function14, Function1 function15, int i2) {
         this.$repository = contentRepository;
         this.$favourites = favouriteChannels;
         this.$category = category;
@@ -49,7 +49,7 @@ public final class ScreenContentWrapper implements Function2 {
         // The flags are recomputed from a fixed constant, not from a captured value, so every call
         // passes the same flags whatever the caller held.
         int it = ComposeUtils.updateChangedFlags(905969665);
-        HomeScreensKt.FeaturedSection(this.$repository, this.$favourites, this.$category, this.$watchlist, this.$viewModel, this.$reminders, this.$header, this.$body, this.$footer, this.$top, this.$bottom, p0, it);
+        HomeScreensKt.FeaturedSection(this.$repository, this.$favourites, this.$category, this.$watchlist, this.$viewModel, this.$reminders, y9.c_2.of(this.$header), y9.c_2.of(this.$body), y9.c_2.of(this.$footer), y9.c_2.of(this.$top), y9.c_2.of(this.$bottom), (v0.r_2) p0, it);
         return Unit.INSTANCE;
     }
 }

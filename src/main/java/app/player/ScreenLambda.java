@@ -12,7 +12,6 @@ import fn.Function0Block;
 import fn.Function1Block;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import media.RequestBuilder;
 import runtime.ComposeUtils;
 import runtime.UiComposer;
 import ui.UiModifier;
@@ -37,7 +36,7 @@ public final class ScreenLambda implements Function2 {
      * This constructor always sets kind 0 and does not store `changedMask`.
      */
     public ScreenLambda(PlayRequest host, Function3 state, int flags, MenuEntry options, ApiPrefsHolder listener,
-            Function2 callback, RequestBuilder handler, PartySync content, String label, int changedMask) {
+            Function2 callback, Object handler, PartySync content, String label, int changedMask) {
         this.kind = 0;
         this.host = host;
         this.state = state;
@@ -64,7 +63,7 @@ public final class ScreenLambda implements Function2 {
                         (MenuEntry) this.options,
                         (ApiPrefsHolder) this.listener,
                         (Function2) this.callback,
-                        (RequestBuilder) this.handler,
+                        this.handler,
                         (PartySync) this.content,
                         (String) this.label,
                         composer,
@@ -72,31 +71,31 @@ public final class ScreenLambda implements Function2 {
                 );
             }
             case 1 -> {
-                var composer = (UiComposer) composerArg;
+                var composer = (v0.r_2) composerArg;
                 HomeScreensKt.LiveSection(
                         (ContentRepository) this.host,
                         (Category) this.state,
                         (Integer) this.options,
                         (FavouriteChannels) this.listener,
-                        (Function1Block) this.callback,
-                        (Function1Block) this.handler,
-                        (Function1Block) this.content,
-                        (UiModifier) this.label,
+                        (y9.c_2) this.callback,
+                        (y9.c_2) this.handler,
+                        (y9.c_2) this.content,
+                        (h1.p_2) this.label,
                         composer,
                         ComposeUtils.updateChangedFlags(this.flags | 1)
                 );
             }
             default -> {
-                var composer = (UiComposer) composerArg;
+                var composer = (v0.r_2) composerArg;
                 HomeScreensKt.EpgSection(
                         (ContentRepository) this.host,
                         (Channel) this.state,
                         (ReminderStore) this.options,
-                        (UiModifier) this.listener,
+                        (h1.p_2) this.listener,
                         (PlayerHolder) this.callback,
-                        (Function0Block) this.handler,
-                        (Function1Block) this.content,
-                        (Function1Block) this.label,
+                        (y9.a_2) this.handler,
+                        (y9.c_2) this.content,
+                        (y9.c_2) this.label,
                         composer,
                         ComposeUtils.updateChangedFlags(this.flags | 1)
                 );
@@ -111,7 +110,7 @@ public final class ScreenLambda implements Function2 {
      * PlayRequest and throw.
      */
     public ScreenLambda(ContentRepository host, Object state, Object options, Object listener, Object callback,
-            Function handler, Function1Block content, Object label, int flags, int kind) {
+            Function handler, kotlin.jvm.functions.Function1 content, Object label, int flags, int kind) {
         this.kind = kind;
         this.host = host;
         this.state = state;

@@ -2,7 +2,7 @@ package app.player;
 
 import app.data.ContentRepository;
 import app.ui2.ListAccessLambda;
-import app.ui2.ListUiState;
+import app.ui2.ValueFlag;
 import java.util.List;
 
 /**
@@ -16,9 +16,9 @@ public final class SectionList implements y9.c_2 {
     public final y9.c_2 header;
     public final y9.c_2 footer;
     public final int kind;
-    public final ListUiState layout;
+    public final ValueFlag layout;
 
-    public SectionList(ListUiState layout, List items, y9.a_2 onEmpty, ContentRepository state, y9.c_2 header, y9.c_2 footer, int i) {
+    public SectionList(ValueFlag layout, List items, y9.a_2 onEmpty, ContentRepository state, y9.c_2 header, y9.c_2 footer, int i) {
         this.kind = i;
         this.layout = layout;
         this.items = items;
@@ -56,7 +56,7 @@ public final class SectionList implements y9.c_2 {
                         PropertySelector propertySelector2 = new PropertySelector(13);
                         a0.j_2 listScope = scope;
                         int size = amount.size();
-                        ItemKeyLookup keyCode = new ItemKeyLookup(4, propertySelector2, amount);
+                        app.grid.KeyAtIndex keyCode = new app.grid.KeyAtIndex(4, propertySelector2, amount);
                         ListAccessLambda contentType = new ListAccessLambda(28, amount);
                         ClipCard clipCard = new ClipCard(amount, this.state, this.header, this.footer, 1);
                         d1.e_2 item = new d1.e_2(802480018, clipCard, true);
@@ -84,7 +84,7 @@ public final class SectionList implements y9.c_2 {
                         PropertySelector propertySelector4 = new PropertySelector(11);
                         a0.j_2 listScope2 = scope;
                         int size2 = amount2.size();
-                        ItemKeyLookup comparator = new ItemKeyLookup(2, propertySelector4, amount2);
+                        app.grid.KeyAtIndex comparator = new app.grid.KeyAtIndex(2, propertySelector4, amount2);
                         ListAccessLambda comparator2 = new ListAccessLambda(26, amount2);
                         // This uses ClipCard variant 0, while kind 0 uses variant 1; keep the
                         // pairing when adding kinds.

@@ -117,7 +117,7 @@ public abstract class SecureSectionDefaults {
         // repeats the same slot logic.
         ScopeUpdateScope scopeUpdateScopeT = composer.endRestartGroup();
         if (scopeUpdateScopeT != null) {
-            scopeUpdateScopeT.block = new PlaybackBlock(catalogIndex, i10, i11, function1, function13, str2, z10, i12, i13);
+            scopeUpdateScopeT.block = new PlaybackBlock(catalogIndex, i10, i11, y9.c_2.of(function1), y9.c_2.of(function13), str2, z10, i12, i13);
         }
     }
 }

@@ -127,7 +127,7 @@ fun AccountCard(username: String?, userInfo: UserInfo?) {
             // The userInfo check lets isActive be read without a safe call.
             if (status != null && userInfo != null) {
                 Text(status.replaceFirstChar { it.uppercase() },
-                    color = if (userInfo.isActive) AppTheme.Good else AppTheme.Error,
+                    color = if (userInfo.active) AppTheme.Good else AppTheme.Error,
                     fontSize = 11.sp, fontWeight = FontWeight.Bold)
             }
         }
@@ -217,9 +217,9 @@ fun SpeedTestScreen(catalog: ContentRepository, focusRequester: FocusRequester) 
 // The measured speeds, then what each kind of stream can play on them, then one line of advice.
 @Composable
 fun SpeedResults(result: ConnectionResult, limits: List<QualityLimit>) {
-    val serviceMbps = result.serviceMbps
-    val reached = result.reached
-    val internetMbps = result.internetMbps
+    val serviceMbps = result.mbps
+    val reached = result.fromPortal
+    val internetMbps = result.lineMbps
     val jitter = result.jitterMs
     val ping = result.pingMs
     Column(verticalArrangement = Arrangement.spacedBy(10.dp)) {
@@ -257,7 +257,7 @@ fun SpeedResults(result: ConnectionResult, limits: List<QualityLimit>) {
                             // A slow link to the service caps what plays, whatever the internet reads.
                             val mbps = if (internetMbps == null || reached && !result.isAcceptable) serviceMbps
                                 else internetMbps
-                            val usually = limit.usually
+                            val usually = limit.ok
                             // Example with smooth 25 and usually 15: 30 Mbps is SMOOTH, 20 is
                             // USUALLY, 10 is LOWER. A limit with no usually tier goes straight
                             // from SMOOTH to LOWER.
@@ -288,7 +288,7 @@ fun SpeedResults(result: ConnectionResult, limits: List<QualityLimit>) {
                                     // A USUALLY verdict suggests the limit's fallback when it has
                                     // one.
                                     QualityChoice.USUALLY ->
-                                        if (limit.fallback.isNotBlank()) "Choose ${limit.fallback}" else "May buffer"
+                                        if (limit.lower.isNotBlank()) "Choose ${limit.lower}" else "May buffer"
                                     else -> choice.label
                                 },
                                 color = when (choice) {
@@ -483,8 +483,8 @@ fun SettingsPage(
             "theme" -> ThemePicker(focus)
             "refresh" -> {
                 if (refreshSettings != null) {
-                    for (hours in RefreshSettings.OPTIONS) {
-                        val selected = hours == refreshSettings.interval.intValue
+                    for (hours in RefreshSettings.ALLOWED_HOURS as List<Int>) {
+                        val selected = hours == refreshSettings.intervalHours.intValue
                         // The current interval takes focus. Choosing one saves it and closes the
                         // section.
                         OptionRow(refreshIntervalLabel(hours), if (selected) "✓" else "", selected,
@@ -498,11 +498,11 @@ fun SettingsPage(
             }
             else -> {
                 val subs = section.value == "subs"
-                val current = if (subs) settings.subtitleLanguage.value else settings.audioLanguage.value
+                val current = if (subs) settings.subsLang.value else settings.audioLang.value
                 val noneLabel = if (subs) "Off" else "Stream default"
                 // The empty code comes first and means none, shown as "Off" for subtitles and
                 // "Stream default" for audio.
-                val options = listOf("" to noneLabel) + SettingsStore.LANGUAGES.map { it to languageName(it) }
+                val options = listOf("" to noneLabel) + (SettingsStore.languages as List<String>).map { it to languageName(it) }
                 // A current code not in the list gives -1, so focus falls back to the first row.
                 val focusIndex = options.indexOfFirst { it.first == current }.coerceAtLeast(0)
                 LazyColumn(
@@ -542,7 +542,7 @@ fun UpdateRow(updatePrompt: UpdatePrompt?, updateCheck: UpdateCheck?) {
     } else if (updateCheck!!.checking) {
         "Checking…"
     } else {
-        val checkStatus = updateCheck.status
+        val checkStatus = updateCheck.result
         if (checkStatus == UpdateCheckResult.FAILED) "Couldn't check · press to retry"
         else if (checkStatus == UpdateCheckResult.UP_TO_DATE) "Up to date · v1.3.11 v3"
         else "v1.3.11 v3"

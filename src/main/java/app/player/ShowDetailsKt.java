@@ -22,7 +22,6 @@ import app.shell.ChannelPanelContent;
 import app.shell.ChannelRowContent;
 import app.shell.ScreenContentLambda;
 import app.sorting.SortComparator;
-import app.tasks.DispatchingFunction;
 import app.theme.AppTheme;
 import app.ui2.CardComponentsKt;
 import app.ui2.ToggleAction;
@@ -161,10 +160,10 @@ public abstract class ShowDetailsKt {
             }
             // The quality line joins the track keys in the tracks map's own order, separated by "
             // · ".
-            Iterable qualities = (Iterable) episode.tracks.keySet();
+            Iterable qualities = (Iterable) episode.subtitles.keySet();
             Object qualityLabel = composer.P();
             if (qualityLabel == empty) {
-                qualityLabel = new ShowDetailsLambda(24);
+                qualityLabel = y9.c_2.of(new PropertySelector(24));
                 composer.m0(qualityLabel);
             }
             String qualityText = l9.m_2.s0(qualities, " \u00b7 ", null, null, (y9.c_2) qualityLabel, 30);
@@ -262,7 +261,7 @@ public abstract class ShowDetailsKt {
             Object variantsLoader = composer.P();
             v0.s0_2 empty = v0.n_2.a;
             if (variantsInvalid || variantsLoader == empty) {
-                variantsLoader = new WatchPartyTask(catalog, series, null, 8);
+                variantsLoader = (y9.c_2) cont -> catalog.loadVodEpisodes(series, (kotlin.coroutines.Continuation) cont);
                 composer.m0(variantsLoader);
             }
             List loadedVariants = (List) ((ValueFlag) CardComponentsKt.RememberLoadedState(variantsKey, (y9.c_2) variantsLoader, composer, 0).a())
@@ -273,7 +272,7 @@ public abstract class ShowDetailsKt {
             String lookupId = series.getLookupId();
             Object variantKey = composer.P();
             if (variantKey == empty) {
-                variantKey = new ShowDetailsLambda(25);
+                variantKey = y9.c_2.of(new PropertySelector(25));
                 composer.m0(variantKey);
             }
             // The load key includes every variant label, so a different variant set gives a
@@ -282,7 +281,7 @@ public abstract class ShowDetailsKt {
             boolean infosInvalid = composer.h(variants) | composer.h(catalog);
             Object infosLoader = composer.P();
             if (infosInvalid || infosLoader == empty) {
-                infosLoader = new EditionLoader(variants, catalog, null);
+                infosLoader = (y9.c_2) cont -> new EditionLoader(variants, catalog).invoke((kotlin.coroutines.Continuation) cont);
                 composer.m0(infosLoader);
             }
             k9.f_2 infosResult = CardComponentsKt.RememberLoadedState(infosKey, (y9.c_2) infosLoader, composer, 0);
@@ -319,7 +318,7 @@ public abstract class ShowDetailsKt {
                     ArrayList seasonNumbers = new ArrayList<>(l9.n_2.d0(episodes));
                     Iterator iterator = episodes.iterator();
                     while (iterator.hasNext()) {
-                        seasonNumbers.add(Integer.valueOf(((EpisodeInfo) iterator.next()).season));
+                        seasonNumbers.add(Integer.valueOf(((EpisodeInfo) iterator.next()).kind));
                     }
                     seasonList = l9.m_2.z0(l9.m_2.j0(seasonNumbers));
                 } else {
@@ -354,7 +353,7 @@ public abstract class ShowDetailsKt {
             // The screen opens on the season of the episode to continue. Without one, the value
             // comes from the season list, and it is null when there are no seasons.
             if (lastWatched != null) {
-                initialSeason = lastWatched.season;
+                initialSeason = lastWatched.kind;
             } else {
                 initialSeason = (Integer) l9.m_2.o0(seasons);
             }
@@ -386,7 +385,7 @@ public abstract class ShowDetailsKt {
                     ArrayList inSeason = new ArrayList<>();
                     filteredSlot = inSeason;
                     for (Object item : episodes) {
-                        int itemSeason = ((EpisodeInfo) item).season;
+                        int itemSeason = ((EpisodeInfo) item).kind;
                         Integer selected = (Integer) selectedSeason.getValue();
                         // A null selected season matches no episode, so the filtered list is
                         // empty.
@@ -417,7 +416,7 @@ public abstract class ShowDetailsKt {
             m1.s_2 focusRequester = (m1.s_2) (focusSlot == empty ? a0.x_2.H(composer) : focusSlot);
             EpisodeInfo focusTarget;
             if (lastWatched != null) {
-                int lastSeason = lastWatched.season;
+                int lastSeason = lastWatched.kind;
                 Integer selected = (Integer) seasonState.getValue();
                 // The last-watched episode gets focus only while its own season is selected.
                 // Otherwise the focus target is taken from the selected season's episodes, and it
@@ -435,7 +434,7 @@ public abstract class ShowDetailsKt {
             }
             String focusLabel;
             if (focusTarget != null) {
-                focusLabel = focusTarget.getSeasonEpisodeLabel();
+                focusLabel = focusTarget.getSubtitle();
             } else {
                 focusLabel = null;
             }
@@ -444,7 +443,7 @@ public abstract class ShowDetailsKt {
             boolean focusInvalid = composer.h(episodes) | composer.h(seasonEpisodes) | composer.f(focusLabel) | composer.f(listState);
             Object focusEffect = composer.P();
             if (focusInvalid || focusEffect == empty) {
-                focusEffect = new RetryFormatJob(episodes, seasonEpisodes, focusLabel, listState, focusRequester, null);
+                focusEffect = (y9.e_2) (effectScope, cont) -> new RetryFormatJob(episodes, seasonEpisodes, focusLabel, listState, (androidx.compose.ui.focus.FocusRequester) focusRequester).invoke((kotlin.coroutines.Continuation) cont);
                 composer.m0(focusEffect);
             }
             v0.b_2.g(episodes, composer, (y9.e_2) focusEffect);
@@ -529,7 +528,7 @@ public abstract class ShowDetailsKt {
             h1.p_2 backdropModifier = androidx.compose.foundation.layout.a_2.f(companion);
             Object backdropLayer = composer.P();
             if (backdropLayer == empty) {
-                backdropLayer = new ShowDetailsLambda(20);
+                backdropLayer = y9.c_2.of(new PropertySelector(20));
                 composer.m0(backdropLayer);
             }
             CardComponentsKt.showLogo(backdrop, androidx.compose.ui.graphics.a_2.a(backdropModifier, (y9.c_2) backdropLayer), null, null, false,
@@ -695,7 +694,7 @@ public abstract class ShowDetailsKt {
                         description = "No description available.";
                     }
                 }
-            } else if (infosState.isFailed()) {
+            } else if (infosState.getFlag()) {
                 description = "Details unavailable.";
             } else {
                 description = "Loading\u2026";
@@ -707,7 +706,7 @@ public abstract class ShowDetailsKt {
             }
             a7.q_2.b(description, new LayoutWeightElement(1.0F, true), bodyColor, bodySize, null, null, null, 0L, null, null, 0L, 2, false,
                     0, 0, null, null, composer, 3072, 48, 129008);
-            boolean isFavourite = favourites.contains(ab.l_2.z(series));
+            boolean isFavourite = favourites.hasEntry(app.ui2.CacheKeys.seriesKey(series));
             h1.p_2 actionsModifier = ab.d_2.y(ab.d_2.F(composer));
             float medium = 10;
             y.r0 actionsPolicy = y.q0_2.a(y.h_2.g(medium), top, composer, 6);
@@ -793,7 +792,7 @@ public abstract class ShowDetailsKt {
                 composer.m0(favouriteAction);
             }
             CardComponentsKt.SelectableTag(favouriteLabel, false, null, favouriteTint, (y9.a_2) favouriteAction, composer, 48, 4);
-            boolean isWatched = watched.contains(ab.l_2.z(series));
+            boolean isWatched = watched.hasEntry(app.ui2.CacheKeys.seriesKey(series));
             String watchedLabel = isWatched ? "\u2713 Watched" : "Mark as watched";
             o1.r_2 watchedTint = isWatched ? o1.r_2.a(AppTheme.watchedAccent) : null;
             boolean watchedInvalid = composer.h(watched) | seriesBits == 32 | composer.h(history);
@@ -835,11 +834,11 @@ public abstract class ShowDetailsKt {
                 h4.u0_2.B(episodesKeyHash, composer, episodesKeyHash, setEpisodesKey);
             }
             v0.b_2.B(episodesMaterialized, composer, g2.f_2.d());
-            Integer totalEpisodes = series.getTotalEpisodes();
+            Integer totalEpisodes = series.getEpisodeTotal();
             String summary;
             // The summary shows "Loading episodes…" only while the episodes are unknown and
             // loading has not failed. Failure or an empty list shows just "Episodes".
-            if (episodes == null && !infosState.isFailed()) {
+            if (episodes == null && !infosState.getFlag()) {
                 summary = "Loading episodes\u2026";
             } else if (episodes != null && !episodes.isEmpty()) {
                 String plural = "s";
@@ -870,7 +869,7 @@ public abstract class ShowDetailsKt {
                 boolean tabsInvalid = composer.h(seasons) | composer.f(seasonState);
                 Object tabsContent = composer.P();
                 if (tabsInvalid || tabsContent == empty) {
-                    tabsContent = new DispatchingFunction(12, seasons, seasonState);
+                    tabsContent = new b0.o_2(12, seasons, seasonState);
                     composer.m0(tabsContent);
                 }
                 a.a_2.d(tabsModifier, null, tabPadding, tabSpacing, null, null, false, null, (y9.c_2) tabsContent, composer, 24960, 490);
@@ -880,7 +879,7 @@ public abstract class ShowDetailsKt {
             composer.s();
             // Failure is checked before the null case, so a failed load shows the retry control
             // rather than placeholders, even though episodes are also null then.
-            if (infosState.isFailed()) {
+            if (infosState.getFlag()) {
                 composer.b0(1979464204);
                 CardComponentsKt.retryError("Couldn't load episodes", retry, composer, 6);
                 composer.s();
@@ -942,11 +941,11 @@ public abstract class ShowDetailsKt {
                 composer.s();
             } else {
                 composer.b0(1636165130);
-                int pickedSeason = picked.season;
+                int pickedSeason = picked.kind;
                 int pickedEpisode = picked.getEpisode();
                 String pickedTitle = picked.getTitle();
                 String pickerTitle = h4.u0_2.x("S", pickedSeason, "E", pickedEpisode, " \u00b7 ").append(pickedTitle).toString();
-                List qualities = l9.m_2.F0((Iterable) ((TreeMap) picked.getSeasonsForSeason()).keySet());
+                List qualities = l9.m_2.F0((Iterable) ((TreeMap) picked.getSubtitles()).keySet());
                 // The quality from the episode's latest history entry is passed to the picker, and
                 // it is null when there is none or its name does not parse.
                 Quality lastQuality = findLatestStatus(history, picked);
@@ -963,7 +962,7 @@ public abstract class ShowDetailsKt {
                     dismiss = new ToggleAction((v0.MutableState) pickerState, (v0.MutableState) returnFocusState, 7);
                     composer.m0(dismiss);
                 }
-                LazyListLambdas.QualityPicker(pickerTitle, qualities, lastQuality, onPick, (y9.a_2) dismiss, composer, 0);
+                AccountScreens.showPickerDialog(pickerTitle, qualities, lastQuality, onPick, (y9.a_2) dismiss, composer, 0);
                 composer.s();
             }
             // The resume prompt is shown only while resumeState holds an episode, quality and
@@ -998,7 +997,7 @@ public abstract class ShowDetailsKt {
                     dismiss = new ToggleAction((v0.MutableState) resumeState, (v0.MutableState) returnFocusState, 8);
                     composer.m0(dismiss);
                 }
-                LazyListLambdas.ResumePrompt(dialogTitle, positionText, onResume, (y9.a_2) dismiss, composer, 0);
+                AccountScreens.showResumeDialog(dialogTitle, positionText, onResume, (y9.a_2) dismiss, composer, 0);
                 composer.s();
             }
             composer.r();
@@ -1007,7 +1006,7 @@ public abstract class ShowDetailsKt {
         }
         v0.o1_2 scope = composer.t();
         if (scope != null) {
-            scope.f(new ShowDetailsRecomposer(catalog, series, history, favourites, watched, onPlay, onNotice, autoPlay, onCast, onScan,
+            scope.f(new PlayerScreenContent(catalog, series, history, favourites, watched, onPlay, onNotice, autoPlay, onCast, onScan,
                     scanning, i));
         }
     }
@@ -1020,7 +1019,7 @@ public abstract class ShowDetailsKt {
             Episode episode, Quality quality, boolean askToResume) {
         // Each quality track of the episode is looked up in history separately. The history
         // entries are iterated again for every track.
-        Iterable tracks = (Iterable) episodeInfo.tracks.values();
+        Iterable tracks = (Iterable) episodeInfo.subtitles.values();
         ArrayList matches = new ArrayList<>();
         Iterator iterator = tracks.iterator();
         Object found;
@@ -1067,7 +1066,7 @@ public abstract class ShowDetailsKt {
         WatchEntry latestEntry = (WatchEntry) found;
         long position;
         if (latestEntry != null) {
-            position = latestEntry.position;
+            position = latestEntry.positionMs;
         } else {
             position = 0L;
         }
@@ -1100,7 +1099,7 @@ public abstract class ShowDetailsKt {
     public static final Quality findLatestStatus(WatchHistoryStore history, EpisodeInfo episodeInfo) {
         // Same matching as playOrResume: the first entry per track key, then the newest by
         // updatedAt, with ties keeping the earlier match.
-        Iterable tracks = (Iterable) episodeInfo.tracks.values();
+        Iterable tracks = (Iterable) episodeInfo.subtitles.values();
         ArrayList matches = new ArrayList<>();
         Iterator iterator = tracks.iterator();
         Object found;
@@ -1168,8 +1167,8 @@ public abstract class ShowDetailsKt {
         returnFocusState.setValue(focusRequester);
         // With exactly one quality there is nothing to choose, so it plays or resumes at once.
         // With zero or several tracks the quality picker opens instead.
-        if (episodeInfo.tracks.size() == 1) {
-            Map.Entry entry = (Map.Entry) l9.m_2.m0((Iterable) episodeInfo.tracks.entrySet());
+        if (episodeInfo.subtitles.size() == 1) {
+            Map.Entry entry = (Map.Entry) l9.m_2.m0((Iterable) episodeInfo.subtitles.entrySet());
             Quality quality = (Quality) entry.getKey();
             playOrResume(onPlay, history, resumeState, episodeInfo, (Episode) entry.getValue(), quality, askToResume);
             return;
@@ -1223,7 +1222,7 @@ public abstract class ShowDetailsKt {
         }
         // The merged entries are sorted by two selectors, the first taking priority.
         // findLastWatchedSeason relies on this order to pick the following episode.
-        return l9.m_2.A0(result, ba.a_2.r(new ShowDetailsLambda(22), new ShowDetailsLambda(23)));
+        return l9.m_2.A0(result, ba.a_2.r(new PropertySelector(22), new PropertySelector(23)));
     }
 
     /** The most recently watched entry, or the one after it when that one was already finished. */
@@ -1232,7 +1231,7 @@ public abstract class ShowDetailsKt {
         float progress = 0.0F;
         EpisodeInfo result = null;
         for (EpisodeInfo candidate : (List<EpisodeInfo>) list) {
-            for (Episode track : (Collection<Episode>) candidate.tracks.values()) {
+            for (Episode track : (Collection<Episode>) candidate.subtitles.values()) {
                 Iterator iterator = history.getEntries().iterator();
                 Object found;
                 do {

@@ -28,7 +28,7 @@ import app.cloud.SwipeCloudApi;
 import app.data.ContentRepository;
 import app.provider.ProviderViewModel;
 import app.provider.UrlChecker;
-import app.reminders.Reminder;
+import app.data.Reminder;
 
 import app.swipe.RecommendRequest;
 import app.swipe.SessionInfo;
@@ -225,7 +225,7 @@ public final class AppTask extends r9.i_2 implements y9.e_2<Object, Object, Obje
 					Set tabs = AccountScreenKt.HIDDEN_TABS;
 					if ((ProfileState)profileState.getValue() != null) {
 						PlayRequest request = (PlayRequest)((w0_2)item1).getValue();
-						Integer requestProfileId = request != null ? request.profileId : null;
+						Integer requestProfileId = request != null ? request.channelId : null;
 						ProfileState state = (ProfileState)profileState.getValue();
 						User user;
 						Integer currentId;
@@ -352,7 +352,7 @@ public final class AppTask extends r9.i_2 implements y9.e_2<Object, Object, Obje
 						if (position < 0) {
 							position = 0;
 						}
-						y.n0_2 padding = HomeScreensKt.PADDING;
+						y.n0_2 padding = HomeScreensKt.defaultPadding;
 						// Offsets run 1 to 8, and for each offset the channel ahead is added
 						// before the one behind. With position 10 the indices are 11, 9, 12, 8,
 						// 13, 7, 14, 6, then 15 to 18.
@@ -378,14 +378,14 @@ public final class AppTask extends r9.i_2 implements y9.e_2<Object, Object, Obje
 							i++;
 							objs1.add(Integer.valueOf(((Channel)channel).id));
 						}
-						o1_2 reminderJob = contentRepository.reminderJob;
+						o1_2 reminderJob = (o1_2)contentRepository.getRefreshJob();
 						// The previous sync is cancelled before the new one starts, so only the
 						// latest selection keeps a job in reminderJob.
 						if (reminderJob != null) {
 							reminderJob.c(null);
 						}
-						contentRepository.reminderJob = ja.e0_2.t(contentRepository.scope, null,
-								new ReminderSyncCoroutine(objs1, contentRepository, null), 3);
+						contentRepository.setRefreshJob(ja.e0_2.t(contentRepository.getCacheScope(), null,
+								new ReminderSyncCoroutine(objs1, contentRepository, null), 3));
 						return returnValue;
 					}
 					return returnValue;
@@ -397,7 +397,7 @@ public final class AppTask extends r9.i_2 implements y9.e_2<Object, Object, Obje
 						y9.c_2 function11 = (y9.c_2)item1;
 						k2_2 lineupLabel = (k2_2)item2;
 						String channel0 = channel1.name;
-						y.n0_2 padding = HomeScreensKt.PADDING;
+						y.n0_2 padding = HomeScreensKt.defaultPadding;
 						function11.a(channel0 + " \u00b7 " + (String)lineupLabel.getValue());
 					}
 					return returnValue;
@@ -419,8 +419,7 @@ public final class AppTask extends r9.i_2 implements y9.e_2<Object, Object, Obje
 					// commit() writes synchronously. A failure is returned inside k9.i_2 instead
 					// of being thrown.
 					try {
-						((SharedPreferences)((k9.j_2)profileApi.storage.preferences).getValue()).edit()
-								.putString("token", token).commit();
+						profileApi.getStorage().saveToken(token);
 					} catch (Throwable e) {
 						outcome = ab.d_2.s(e);
 					}
@@ -430,7 +429,7 @@ public final class AppTask extends r9.i_2 implements y9.e_2<Object, Object, Obje
 					sa.t_2 client = (sa.t_2)item2;
 					ab.d_2.U(object);
 					ProfileApi d0Var = (ProfileApi)this.first;
-					sa.t_2 defaultClient = d0Var.client;
+					sa.t_2 defaultClient = d0Var.getClient().asClient();
 					q4.d_2 request = (q4.d_2)item1;
 					if (z9.j_2.a((String)request.c, "POST")) {
 						String path = ((sa.p_2)request.b).b();
@@ -445,7 +444,7 @@ public final class AppTask extends r9.i_2 implements y9.e_2<Object, Object, Obje
 							// For a POST whose path matches /v1/profiles, /friends or /parties,
 							// flag is false, so only one attempt is made and any IOException is
 							// rethrown.
-							return fetchWithRetryInfo(request, flag && client == defaultClient ? d0Var.longPollClient : client);
+							return fetchWithRetryInfo(request, flag && client == defaultClient ? d0Var.getLongPollClient().asClient() : client);
 						} catch (IOException e) {
 							client.k.x();
 							if (!flag) {
@@ -453,7 +452,7 @@ public final class AppTask extends r9.i_2 implements y9.e_2<Object, Object, Obje
 							}
 							// This retry runs only when flag is true. It uses http11Client in
 							// place of the default client, or the caller's own client otherwise.
-							return fetchWithRetryInfo(request, client == defaultClient ? d0Var.http11Client : client);
+							return fetchWithRetryInfo(request, client == defaultClient ? d0Var.getHttp11Client().asClient() : client);
 						}
 					} catch (IOException e) {
 						// Any IOException from either attempt reaches the caller as a
@@ -518,10 +517,10 @@ public final class AppTask extends r9.i_2 implements y9.e_2<Object, Object, Obje
 					JSONObject jSONObject0 = new JSONObject();
 					RecommendRequest request = (RecommendRequest)item1;
 					List deck = (List)item2;
-					jSONObject0.put("seats", request.seats);
+					jSONObject0.put("seats", request.people);
 					jSONObject0.put("kind", request.kind);
 					JSONObject prefs = new JSONObject();
-					prefs.put("years", request.years);
+					prefs.put("years", request.ageYears);
 					List genres = request.genres;
 					prefs.put("genres", new JSONArray(genres));
 					jSONObject0.put("prefs", prefs);
@@ -532,7 +531,7 @@ public final class AppTask extends r9.i_2 implements y9.e_2<Object, Object, Obje
 						object0.put("k", swipeItem.kind);
 						object0.put("t", swipeItem.title);
 						Integer year = swipeItem.year;
-						// Null year, rating and runtime are sent as 0, and a null poster is sent
+						// Null year, rating and tmdb id are sent as 0, and a null poster is sent
 						// as an empty string.
 						object0.put("y", year != null ? year.intValue() : 0);
 						String poster = swipeItem.poster;
@@ -542,9 +541,9 @@ public final class AppTask extends r9.i_2 implements y9.e_2<Object, Object, Obje
 						object0.put("p", poster);
 						Double rating = swipeItem.rating;
 						object0.put("r", rating != null ? rating.doubleValue() : 0.0);
-						object0.put("g", swipeItem.genres);
-						object0.put("x", swipeItem.extra);
-						Integer runtime = swipeItem.runtime;
+						object0.put("g", swipeItem.genre);
+						object0.put("x", swipeItem.ext);
+						Integer runtime = swipeItem.tmdbId;
 						object0.put("tm", runtime != null ? runtime.intValue() : 0);
 						cards.put(object0);
 					}
@@ -572,7 +571,7 @@ public final class AppTask extends r9.i_2 implements y9.e_2<Object, Object, Obje
 					List joinUrlList = urls == null ? l9.t_2.j : urls;
 					String code = jSONObject1.optString("code");
 					String host = jSONObject1.optString("host");
-					int seats = jSONObject1.optInt("seats", request.seats);
+					int seats = jSONObject1.optInt("seats", request.people);
 					String joinBase = jSONObject1.optString("join_base");
 					return new SessionInfo(code, host, seats, joinBase, joinUrlList, deck);
 				}

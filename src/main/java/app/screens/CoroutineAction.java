@@ -88,8 +88,8 @@ public final class CoroutineAction implements y9.a_2 {
                     } while (tunnelFlag == null || tunnelFlag.enabled);
                     // The task starts only when the manager is neither ON nor CONNECTING. Repeated
                     // calls while connecting do nothing.
-                    if (vpnManager.getState() != TunnelState.ON && vpnManager.getState() != TunnelState.CONNECTING) {
-                        ja.e0_2.t((ja.b0_2) second, null, new BackgroundTask(vpnManager, (String) third, (String) this.fourth, null, 0), 3);
+                    if (vpnManager.getStatus() != TunnelState.ON && vpnManager.getStatus() != TunnelState.CONNECTING) {
+                        ja.e0_2.t((ja.b0_2) second, null, new RequestCoroutine(vpnManager, (String) third, (String) this.fourth, null, 0), 3);
                     }
                 }
                 return k9.m_2.a;
@@ -172,7 +172,7 @@ public final class CoroutineAction implements y9.a_2 {
                 // neither is anything while sendingState is true.
                 final String text = ha.j_2.V0((String) ((w0_2) this.fourth).getValue()).toString();
                 if (text.length() != 0 && !(boolean)((MessageRepository) third).sendingState.getValue()) {
-                    ja.e0_2.t((ja.b0_2) second, null, new BackgroundTask((MessageRepository) third, text, (w0_2) this.fourth, null, 11), 3);
+                    ja.e0_2.t((ja.b0_2) second, null, new RequestCoroutine((MessageRepository) third, text, (w0_2) this.fourth, null, 11), 3);
                 }
                 return k9.m_2.a;
             }

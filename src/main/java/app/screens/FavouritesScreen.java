@@ -19,7 +19,7 @@ import app.data.SettingsStore;
 import app.data.WatchHistoryStore;
 import app.data.StatusView;
 
-import effects.ProfileDisposer;
+import b0.o_2;
 
 import images.ImageLoader;
 
@@ -36,8 +36,8 @@ import app.sync.Profile;
 import app.sync.ProfileRepository;
 
 import app.ui2.CacheKeys;
-import ui2.LibrarySnapshot;
-import ui2.PageConfig;
+import app.ui2.PosterStatus;
+import app.ui2.UpdateCheck;
 import app.ui2.UpdatePrompt;
 import ui2.WatchState;
 
@@ -62,7 +62,7 @@ public final class FavouritesScreen implements y9.e_2 {
     public final PortalSettings $prefs;
     public final ja.b0_2 $scope;
     public final UpdatePrompt $animCtrl;
-    public final PageConfig $paging;
+    public final UpdateCheck $paging;
     public final RefreshSettings $sessionStore;
     public final ImageLoader $loader;
     public final CatalogDownloader $imageCache;
@@ -75,7 +75,7 @@ public final class FavouritesScreen implements y9.e_2 {
     public final w0_2 $window$delegate$4;
 
     public FavouritesScreen(ProfileRepository profileRepository, ContentRepository contentRepository, w0_2 moviesState, Context context, RequestStore requestStore, XtreamCredentials xtreamCredentials, VpnManager vpnManager, AppConfig appConfig, PortalSettings portalSettings, ja.b0_2 coroutineScope,
-            UpdatePrompt cmaAnimationController, PageConfig pagingConfig, RefreshSettings refreshSessionStore, ImageLoader imageLoader, CatalogDownloader catalogDownloader, y9.e_2 function2, w0_2 mutableState, w0_2 mutableState2, w0_2 mutableState3, w0_2 mutableState4, w0_2 mutableState5,
+            UpdatePrompt cmaAnimationController, UpdateCheck pagingConfig, RefreshSettings refreshSessionStore, ImageLoader imageLoader, CatalogDownloader catalogDownloader, y9.e_2 function2, w0_2 mutableState, w0_2 mutableState2, w0_2 mutableState3, w0_2 mutableState4, w0_2 mutableState5,
             w0_2 mutableState6) {
         this.$profileRepo = profileRepository;
         this.$dataSource = contentRepository;
@@ -136,7 +136,7 @@ public final class FavouritesScreen implements y9.e_2 {
                 ratingLimit = null;
             }
             // Set on every pass through the body, not only when the limit changes.
-            this.$dataSource.hasRatingLimit = ratingLimit != null;
+            this.$dataSource.setRunning(ratingLimit != null);
             // With a limit set, no initial catalog is passed. The visible list then comes only
             // from the loader.
             Catalog initialCatalog = ratingLimit == null ? (Catalog) this.$movies$delegate.getValue() : null;
@@ -199,9 +199,9 @@ public final class FavouritesScreen implements y9.e_2 {
             Object party = composer.P();
             if (profileChanged || party == empty) {
                 Profile selectedProfile4 = this.$profileRepo.getSelectedProfile();
-                // A party repository exists only when the api is enabled and the profile is not a guest
-                if (selectedProfile4 != null && (!this.$profileRepo.api.enabled || selectedProfile4.isGuest() ? null : selectedProfile4) != null) {
-                    PartyApi partyApi = new PartyApi(this.$profileRepo.api, new SportEvent(this.$profileRepo, 0), new SportEvent(this.$profileRepo, 1));
+                // A party repository exists only when the api is enabled and the profile has no age limit
+                if (selectedProfile4 != null && (!this.$profileRepo.api.getSecure() || selectedProfile4.hasMaxRating() ? null : selectedProfile4) != null) {
+                    PartyApi partyApi = new PartyApi(this.$profileRepo.api, new ProfileValueSupplier(this.$profileRepo, 0), new ProfileValueSupplier(this.$profileRepo, 1));
                     party = new PartyRepository(partyApi);
                 } else {
                     // Null is remembered too, so no profile, a disabled api or a guest profile
@@ -235,7 +235,7 @@ public final class FavouritesScreen implements y9.e_2 {
                 boolean disposableChanged = composer.h(selectedProfile5) | composer.f(ratingLimit);
                 Object disposable = composer.P();
                 if (disposableChanged || disposable == empty) {
-                    disposable = new ProfileDisposer(2, selectedProfile5, ratingLimit);
+                    disposable = new o_2(2, selectedProfile5, ratingLimit);
                     composer.m0(disposable);
                 }
                 v0.b_2.d(profileId, (y9.c_2) disposable, composer);
@@ -281,11 +281,11 @@ public final class FavouritesScreen implements y9.e_2 {
             v0.b_2.g(watchingApi, composer, (y9.e_2) watchingEffect);
             // Snapshot, limit, watching counts, the watching api and the watch state are provided
             // to everything inside the HomeContent lambda.
-            v0.b_2.b(new n1_2[]{CacheKeys.defaultStyle.a((LibrarySnapshot) librarySnapshot.getValue()), CacheKeys.gridStyle.a(ratingLimit), CacheKeys.defaultShape.a((Map) watchingApi.counts.getValue()),
-                    CacheKeys.movieStyle.a(watchingApi), CacheKeys.seriesStyle.a(watchState)},
+            v0.b_2.b(new n1_2[]{CacheKeys.baseLocal.a((PosterStatus) librarySnapshot.getValue()), CacheKeys.gridStyle.a(ratingLimit), CacheKeys.providedLocal.a((Map) watchingApi.counts.getValue()),
+                    CacheKeys.secondLocal.a(watchingApi), CacheKeys.thirdLocal.a(watchState)},
                     d1.f_2.d(2059031941,
-                    new HomeContent(this.$settings, ratingLimit, this.$tracker, this.$database, this.$dataSource, watchHistoryStore, suffix, this.$prefs, this.$scope, this.$profileRepo, reminderStore, favouritesStore, watchedStore, this.$animCtrl, this.$paging, liveChannelStore,
-                    favouriteChannelStore, this.$sessionStore, this.$loader, this.$imageCache, this.$api, this.$debugRow, partyRepo, this.$window, visibleMovies, this.$window$delegate, this.$movies$delegate, this.$window$delegate$1, this.$window$delegate$2, this.$window$delegate$3,
+                    new HomeContent(this.$settings, ratingLimit, this.$tracker, this.$database, this.$dataSource, reminderStore, suffix, this.$prefs, this.$scope, this.$profileRepo, watchHistoryStore, watchedStore, favouritesStore, this.$animCtrl, this.$paging, favouriteChannelStore,
+                    this.$sessionStore, liveChannelStore, this.$loader, this.$imageCache, this.$api, this.$debugRow, partyRepo, this.$window, visibleMovies, this.$window$delegate, this.$movies$delegate, this.$window$delegate$1, this.$window$delegate$2, this.$window$delegate$3,
                     this.$window$delegate$4), composer), composer, 56);
             // Closes the keyed group opened by Z above.
             composer.p(false);

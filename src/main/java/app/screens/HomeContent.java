@@ -31,7 +31,7 @@ public final class HomeContent implements y9.e_2 {
     public final app.data.FavouriteChannels favouriteChannels;
     public final app.data.RefreshSettings refreshSettings;
     public final app.data.SettingsStore settingsStore;
-    public final g9.DownloadTracker downloadTracker;
+    public final images.ImageLoader downloadTracker;
     public final catalog.CatalogDownloader catalogDownloader;
     public final api.RequestStore requestStore;
     public final y9.e_2 onView;
@@ -46,7 +46,7 @@ public final class HomeContent implements y9.e_2 {
     public final w0_2 toastState;
 
     public HomeContent(api.xtream.XtreamCredentials credentials, Integer pendingId, app.vpn.VpnManager vpnManager, app.model.AppConfig appConfig, app.data.ContentRepository contentRepository, ReminderStore reminderStore, String dataSource, app.data.PortalSettings portalSettings, ja.b0_2 coroutineScope, app.sync.ProfileRepository profileRepository,
-            WatchHistoryStore watchHistoryStore, app.data.StatusView statusView, StyledView styledView, UpdatePrompt updatePrompt, UpdateCheck updateCheck, app.data.FavouriteChannels favouriteChannels, app.data.RefreshSettings refreshSettings, app.data.SettingsStore settingsStore, g9.DownloadTracker downloadTracker, catalog.CatalogDownloader catalogDownloader,
+            WatchHistoryStore watchHistoryStore, app.data.StatusView statusView, StyledView styledView, UpdatePrompt updatePrompt, UpdateCheck updateCheck, app.data.FavouriteChannels favouriteChannels, app.data.RefreshSettings refreshSettings, app.data.SettingsStore settingsStore, images.ImageLoader downloadTracker, catalog.CatalogDownloader catalogDownloader,
             api.RequestStore requestStore, y9.e_2 onView, app.sync.PartyRepository partyRepository, w0_2 userInfoState, w0_2 catalogState, w0_2 loadingState, k2_2 requestedCatalogState, w0_2 syncingState, w0_2 parentState, w0_2 scopeState,
             w0_2 toastState) {
         this.credentials = credentials;
@@ -96,7 +96,7 @@ public final class HomeContent implements y9.e_2 {
             boolean syncing = ((Boolean) syncingState.getValue()).booleanValue();
             boolean urlInvalid = vpnManager.urlInvalid;
             boolean vpnOn = vpnManager.getStatus() == app.vpn.TunnelState.ON;
-            boolean subscriptionActive = vpnManager.isSubscriptionActive();
+            boolean subscriptionActive = vpnManager.isActive();
             boolean loginKeysChanged = composer.f(dataSource);
             loginKeysChanged |= composer.h(portalSettings);
             loginKeysChanged |= composer.h(coroutineScope);

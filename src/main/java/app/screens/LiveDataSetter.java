@@ -27,7 +27,7 @@ import v0.w0_2;
  * before it is written to state. Kinds above 28 use the default branch, and a value of the wrong
  * type for its kind fails the cast.
  */
-public final class LiveDataSetter implements Function1 {
+public final class LiveDataSetter implements y9.c_2 {
     public final int kind;
 
     public final w0_2 state;
@@ -36,6 +36,9 @@ public final class LiveDataSetter implements Function1 {
         this.kind = kind;
         this.state = state;
     }
+
+    /** The y9.c_2 name of invoke: the shell holds this handler as a y9.c_2. */
+    public final Object a(Object p1) { return invoke(p1); }
 
     @Override
     public final Object invoke(Object obj) {

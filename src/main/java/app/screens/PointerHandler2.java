@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 
 import androidx.compose.ui.input.pointer.PointerInputScope;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import jvm.FunctionReferenceImpl;
 
 import scrolling.SelectionManager;
 import scrolling.TapGestures;

@@ -41,7 +41,7 @@ public final class ProfileValueSupplier implements Function0 {
                 // coroutine starts on the repository scope. Unit is returned without waiting for
                 // that coroutine.
                 profileRepository.updateState();
-                profileRepository.pendingProfile.setValue("This profile needs its PIN.");
+                profileRepository.setErrorMessage("This profile needs its PIN.");
                 e0_2.t(profileRepository.scope, null, new ProfileCoroutine(profileRepository, null, 2), 3);
                 return Unit.INSTANCE;
         }

@@ -162,7 +162,7 @@ class RequestCoroutine(
                             // without being queued.
                             continuation.resume(Unit)
                         } else {
-                            continuation.invokeOnCancellation(b0.o_2(25, queue, request))
+                            continuation.invokeOnCancellation(b0.o_2(25, queue, request) as (Throwable?) -> Unit)
                             // Insert after the newest queued request that contains this rect, else at the front.
                             var queued = false
                             for (index in (0 until requests.l).reversed()) {

@@ -169,7 +169,7 @@ public final class ScopedAction implements y9.a_2 {
                 if (!((ProfileRepository) this.first).isActiveProfilePinned()) {
                     this.state.setValue(Boolean.TRUE);
                 } else if (!z9.j_2.a(((Profile) this.second).maxRating, (String) this.third)) {
-                    ((y9.f_2) this.fourth).g((Object) ((ProfileRepository) this.first).findOwnedProfile(), (Object) new ProfileUpdate((ProfileRepository) this.first, (Profile) this.second, (String) this.third, null, 1), (Object) new a0.j0_2(25));
+                    ((y9.f_2) this.fourth).g((Object) ((ProfileRepository) this.first).findOwnedProfile(), (Object) new ProfileUpdate(1, (ProfileRepository) this.first, (Profile) this.second, (String) this.third), (Object) new a0.j0_2(25));
                 }
                 return k9.m_2.a;
             }

@@ -1586,7 +1586,7 @@ private suspend fun ContentRepository.channelsIn(category: Category?, favourites
     val channels = loadLiveStreams()
     if (category.id == "live-favourites") {
         val channelsById = channels.associateBy { it.id }
-        return favourites.getIds().mapNotNull { channelsById[it as Int] }
+        return favourites.getChannelIds().mapNotNull { channelsById[it as Int] }
     }
     return channels.filter { it.categoryId == category.id }
 }

@@ -148,7 +148,7 @@ class ChannelSyncJob : suspend (CoroutineScope) -> Any? {
                         // associateBy keeps the last channel for a repeated id, and mapNotNull
                         // drops stored favourite ids that no longer match any channel.
                         val channelsById = repository.getChannels().associateBy { it.id }
-                        favourites.channelIds().mapNotNull { channelsById[it] }
+                        favourites.channelIds.mapNotNull { channelsById[it] }
                     } else if (category != null) {
                         repository.getCategoryChannels(category)
                     } else if (fallbackCategory == null) {

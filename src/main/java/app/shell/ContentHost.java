@@ -49,7 +49,7 @@ public final class ContentHost implements Function2 {
      * Variant 0 builds the party list. $bboxRadiusPx holds the XtreamClient, $catalogViewModel the
      * b0_2, and $getDistanceFromAddresses the b1_2.
      */
-    public ContentHost(PartyRepository searchEnabled, PartyRepository searchListAccountPermissionState, Catalog zappingBounds, WatchHistoryStore zappingMenu, XtreamClient playback, b0_2 zappingMessage, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, b1_2 mutableIntState, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7) {
+    public ContentHost(PartyRepository searchEnabled, PartyRepository searchListAccountPermissionState, Catalog zappingBounds, WatchHistoryStore zappingMenu, XtreamClient playback, b0_2 zappingMessage, v0.w0_2 mutableState, v0.w0_2 mutableState2, v0.w0_2 mutableState3, b1_2 mutableIntState, v0.w0_2 mutableState4, v0.w0_2 mutableState5, v0.w0_2 mutableState6, v0.w0_2 mutableState7) {
         this.$r8$classId = 0;
         this.$contentAccessControl = searchEnabled;
         this.$virtualKeyboard = searchListAccountPermissionState;
@@ -140,7 +140,7 @@ public final class ContentHost implements Function2 {
                     }
                     // PartyList receives searchEnabled, while the permission-state repository only
                     // serves as a key for the stored function.
-                    WatchPartyViews.PartyList(searchEnabled, function, (Function1) rememberedValue2, $composer, 384);
+                    WatchPartyViews.PartyList(searchEnabled, y9.c_2.of(function), y9.c_2.of((Function1) rememberedValue2), (v0.r_2) $composer, 384);
                 } else {
                     $composer.V();
                 }

@@ -9,7 +9,7 @@ import app.player.CategoryAction;
 import app.player.ChannelFilterAction;
 import app.player.CopyCallback;
 import app.player.HomeScreensKt;
-import app.player.ItemCardKt;
+import app.player.HomeScreens;
 import app.player.KeypadAction;
 import app.player.PickerScreensKt;
 import app.player.SeriesHolder;
@@ -199,7 +199,7 @@ public final class ContentLambda2 implements y9.e_2 {
                 y9.c_2 onClick = (y9.c_2) this.third;
                 v0.r_2 composer = (v0.r_2) obj;
                 ((Integer) obj2).intValue();
-                AccountScreens.MovieCard(repo, channel, onClick, composer, v0.b_2.E(1));
+                HomeScreensKt.MovieCard(repo, channel, onClick, composer, v0.b_2.E(1));
                 return k9.m_2.a;
             }
             case 8: {
@@ -217,7 +217,7 @@ public final class ContentLambda2 implements y9.e_2 {
                 String modeLabel = (String) this.third;
                 v0.r_2 composer = (v0.r_2) obj;
                 ((Integer) obj2).intValue();
-                ItemCardKt.ItemCard(event, prefs, modeLabel, composer, v0.b_2.E(1));
+                HomeScreens.ItemCard(event, prefs, modeLabel, composer, v0.b_2.E(1));
                 return k9.m_2.a;
             }
             case 10: {

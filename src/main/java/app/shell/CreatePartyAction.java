@@ -90,7 +90,7 @@ public final class CreatePartyAction implements Function0 {
                 if (titleFirstOrNull != null) {
                     StreamInfo streamInfoFirstOrNull = (StreamInfo) l9.m_2.u0(titleFirstOrNull.streams);
                     if (streamInfoFirstOrNull != null) {
-                        Movie movieSummary = Title.toSummary$default(titleFirstOrNull, null, 3);
+                        Movie movieSummary = Title.toSummary(titleFirstOrNull, null, 3);
                         // Height, quality and extension of the chosen stream become the variant
                         // passed to loadMovieDetails.
                         MovieVariant movieVariant = new MovieVariant(streamInfoFirstOrNull.height, streamInfoFirstOrNull.quality, streamInfoFirstOrNull.ext);

@@ -104,9 +104,9 @@ object Defaults {
                 }
         }
         AccountTab.LIVE -> {
-            // While historyRepo is loading, only favourite channels also present in favouritedIds
+            // While historyRepo is running, only favourite channels also present in favouritedIds
             // are counted. Otherwise every stored favourite counts.
-            val favCount = if (historyRepo.isLoading) favouritesRepo.channelIds
+            val favCount = if (historyRepo.isRunning) favouritesRepo.channelIds
                 .count { it in favouritedIds.value }
                 else favouritesRepo.channelIds.size
             val base = listOf(
@@ -188,7 +188,7 @@ object Defaults {
         val none: h1.p_2 = h1.m_2.a
         val layered = filled
             .b(if (action != null) androidx.compose.ui.draw.a_2.a(none, CardActionLambda(action, 0)) else none)
-            .b(if (navController != null) androidx.compose.ui.draw.a_2.a(none, SwitchLambda(navController, 13)) else none)
+            .b(if (navController != null) androidx.compose.ui.draw.a_2.a(none, SwitchLambda(navController, 13) as (androidx.compose.ui.graphics.drawscope.DrawScope) -> Unit) else none)
         val cancelHint = cancelHintLocal
         val bordered = ab.l_2.j(
             a2.n0_2.a(layered, Unit, PointerHandler.primaryHandler),

@@ -32,7 +32,7 @@ public final class FavouriteToggleAction implements Function0 {
         // message text.
         boolean contains = favouriteChannels.getChannelIds().contains(id);
         boolean nowFavourite = !contains;
-        favouriteChannels.channelIds.setValue(!contains ? l9.m_2.x0(favouriteChannels.getChannelIds(), Integer.valueOf(id)) : l9.m_2.w0(favouriteChannels.getChannelIds(), Integer.valueOf(id)));
+        favouriteChannels.idsState.setValue(!contains ? l9.m_2.x0(favouriteChannels.getChannelIds(), Integer.valueOf(id)) : l9.m_2.w0(favouriteChannels.getChannelIds(), Integer.valueOf(id)));
         // Reads getChannelIds() after the setValue above, so the saved "ids" string holds the new
         // membership.
         favouriteChannels.prefs.edit().putString("ids", l9.m_2.s0(favouriteChannels.getChannelIds(), ",", null, null, null, 62)).apply();

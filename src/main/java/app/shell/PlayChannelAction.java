@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 import api.xtream.XtreamClient;
 import catalog.Catalog;
 import app.data.FavouriteChannels;
-import app.data.WatchHistory;
+import app.data.WatchHistoryStore;
 import app.model.Category;
 import app.model.Channel;
 import kotlin.Unit;
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Function reference to the local playChannel: (Channel) -> Unit forwarding to updateLiveChannelDefault. */
-public final class PlayChannelAction extends z9.a_2 implements Function1 {
+public final class PlayChannelAction extends z9.a_2 implements y9.c_2 {
     /**
      * Both branches make the same call, so the value passed in does not change behaviour.
      */
@@ -24,7 +24,7 @@ public final class PlayChannelAction extends z9.a_2 implements Function1 {
      */
     public final Category watchHistory;
     public final CoroutineScope scope;
-    public final WatchHistory xtreamClient;
+    public final WatchHistoryStore xtreamClient;
     public final XtreamClient catalog;
     public final MutableState categoryState;
     public final MutableState channelState;
@@ -34,7 +34,7 @@ public final class PlayChannelAction extends z9.a_2 implements Function1 {
     public final MutableState selectedState;
     public final MutableState playingState;
 
-    public PlayChannelAction(Category watchHistory, CoroutineScope scope, WatchHistory xtreamClient, XtreamClient catalog, MutableState categoryState, MutableState channelState, MutableState favouriteState, Catalog catalogSource, FavouriteChannels channelList, MutableState selectedState, MutableState playingState, int variant) {
+    public PlayChannelAction(Category watchHistory, CoroutineScope scope, WatchHistoryStore xtreamClient, XtreamClient catalog, MutableState categoryState, MutableState channelState, MutableState favouriteState, Catalog catalogSource, FavouriteChannels channelList, MutableState selectedState, MutableState playingState, int variant) {
         // Arity 1: the reference takes only the Channel, although the descriptor string lists the
         // list and name parameters as well.
         super(1, 0, z9.i_2.class, z9.b_2.j, "playChannel", "AppShell$playChannel(Lcom/zendebex/iptv/data/model/Category;Lkotlinx/coroutines/CoroutineScope;Lcom/zendebex/iptv/data/WatchHistory;Lcom/zendebex/iptv/data/xtream/XtreamClient;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/zendebex/iptv/data/Catalog;Lcom/zendebex/iptv/data/FavouriteChannels;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/zendebex/iptv/data/model/Channel;Ljava/util/List;Ljava/lang/String;)V");
@@ -51,6 +51,9 @@ public final class PlayChannelAction extends z9.a_2 implements Function1 {
         this.selectedState = selectedState;
         this.playingState = playingState;
     }
+
+    /** The y9.c_2 name of invoke: the shell holds this handler as a y9.c_2. */
+    public final Object a(Object p1) { return invoke(p1); }
 
     @Override
     public Object invoke(Object p0) {

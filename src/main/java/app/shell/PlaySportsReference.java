@@ -20,7 +20,7 @@ import runtime.MutableState;
  * Callable that plays a sports channel. It launches a lookup job carrying the captured catalog,
  * client and shell states.
  */
-public final class PlaySportsReference extends FunctionReferenceImpl implements Function1 {
+public final class PlaySportsReference extends FunctionReferenceImpl implements y9.c_2 {
     public final XtreamClient xtreamClient;
     public final Category category;
     public final CoroutineScope scope;
@@ -54,6 +54,9 @@ public final class PlaySportsReference extends FunctionReferenceImpl implements 
         this.loadingState = mutableState5;
         this.errorState = mutableState6;
     }
+
+    /** The y9.c_2 name of invoke: the shell holds this handler as a y9.c_2. */
+    public final Object a(Object p1) { return invoke(p1); }
 
     @Override
     public final Object invoke(Object obj) {

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Kinds 0 and 1 select a movie or series using the replace flag the caller supplies. Any other
  * kind acts as composable content taking (composer, changed) and shows the search action.
  */
-public final class SearchFieldHandler implements Function2 {
+public final class SearchFieldHandler implements y9.e_2 {
 
     public final int kind;
 
@@ -29,6 +29,9 @@ public final class SearchFieldHandler implements Function2 {
         this.detailState = detailState;
         this.returnState = returnState;
     }
+
+    /** The y9.e_2 name of invoke: the shell holds this handler as a y9.e_2. */
+    public final Object j(Object p1, Object p2) { return invoke(p1, p2); }
 
     @Override
     public final Object invoke(Object first, Object second) {
@@ -59,7 +62,7 @@ public final class SearchFieldHandler implements Function2 {
                     // StateUpdater of kind 0 over the same three states.
                     Object onClick = composer.P();
                     if (onClick == v0.n_2.a) {
-                        onClick = new StateUpdater(query, this.detailState, this.returnState, 0);
+                        onClick = new StateUpdater((runtime.StateHolder) query, (runtime.StateHolder) this.detailState, (runtime.StateHolder) this.returnState, 0);
                         composer.m0(onClick);
                     }
                     y1.c_2.g(24576, 12, null, label, icon, composer, (Function0) onClick, false);

@@ -37,7 +37,7 @@ public final class SelectionCallback implements Function1 {
                 Intrinsics.checkNotNullParameter(title, "f");
                 this.firstState.setValue(null);
                 this.secondState.setValue(null);
-                Movie movieSummary$default = Title.toSummary$default(title, null, 3);
+                Movie movieSummary$default = Title.toSummary(title, null, 3);
                 AccountScreenKt.selectMovie(this.thirdState, this.fourthState, this.fifthState, movieSummary$default, false);
                 break;
             default:

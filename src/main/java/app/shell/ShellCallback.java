@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * and 2 expect a Movie and kinds 1 and 3 a Series. Any other kind expects a Title, which is turned
  * into a Movie before selection.
  */
-public final class ShellCallback implements Function1 {
+public final class ShellCallback implements y9.c_2 {
 
     public final int kind;
 
@@ -33,6 +33,9 @@ public final class ShellCallback implements Function1 {
         this.detailState = detailState;
         this.returnState = returnState;
     }
+
+    /** The y9.c_2 name of invoke: the shell holds this handler as a y9.c_2. */
+    public final Object a(Object p1) { return invoke(p1); }
 
     @Override
     public final Object invoke(Object obj) {
@@ -60,7 +63,7 @@ public final class ShellCallback implements Function1 {
             default:
                 Title title = (Title) obj;
                 z9.j_2.e(title, "it");
-                Movie summary = Title.toSummary$default(title, null, 3);
+                Movie summary = Title.toSummary(title, null, 3);
                 AppShellKt.selectMovie(this.selectionState, this.detailState, this.returnState, summary, false);
                 break;
         }

@@ -2,18 +2,18 @@ package app.shell;
 
 import api.xtream.XtreamClient;
 import app.model.Channel;
-import app.player.MiniPlayer;
+import app.player.PlayerHolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
- * Function reference to AppShellKt.startMini with miniPlayer and client bound. Only the Channel is
+ * Function reference to startMini (AccountScreenKt.loadEpisodes) with miniPlayer and client bound. Only the Channel is
  * supplied on each call.
  */
-public final class StartMiniRef extends FunctionReferenceImpl implements Function1 {
+public final class StartMiniRef extends FunctionReferenceImpl implements y9.c_2 {
 
-    public final MiniPlayer miniPlayer;
+    public final PlayerHolder miniPlayer;
 
     public final XtreamClient client;
 
@@ -21,17 +21,20 @@ public final class StartMiniRef extends FunctionReferenceImpl implements Functio
      * The name and signature given to super describe the reference target; the call itself does
      * not go through them.
      */
-    public StartMiniRef(MiniPlayer miniPlayer, XtreamClient xtreamClient) {
+    public StartMiniRef(PlayerHolder miniPlayer, XtreamClient xtreamClient) {
         super(1, z9.i_2.class, "startMini", "AppShell$startMini(Lcom/zendebex/iptv/ui/screens/MiniPlayer;Lcom/zendebex/iptv/data/xtream/XtreamClient;Lcom/zendebex/iptv/data/model/Channel;)V", 0);
         this.miniPlayer = miniPlayer;
         this.client = xtreamClient;
     }
 
+    /** The y9.c_2 name of invoke: the shell holds this handler as a y9.c_2. */
+    public final Object a(Object p1) { return invoke(p1); }
+
     @Override
     public final Object invoke(Object obj) {
         Channel channel = (Channel) obj;
         z9.j_2.e(channel, "p0");
-        AppShellKt.startMini(this.miniPlayer, this.client, channel);
+        AccountScreenKt.loadEpisodes(this.miniPlayer, this.client, channel);
         return Unit.INSTANCE;
     }
 }

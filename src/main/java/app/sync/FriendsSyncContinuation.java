@@ -30,7 +30,7 @@ public final class FriendsSyncContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object $result) throws ProfileException {
+    public final Object invokeSuspend(Object $result) {
         this.result = $result;
         // Marks a resume so pushSection reuses this frame.
         this.label |= Integer.MIN_VALUE;

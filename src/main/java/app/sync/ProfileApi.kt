@@ -20,7 +20,7 @@ class ProfileApi(val storage: TypedHolder) {
 
     val secure = BASE_URL.startsWith("https://")
 
-    private val client: HttpClient = HttpClientBuilder().apply {
+    val client: HttpClient = HttpClientBuilder().apply {
         applyDefaults()
         // Only the MODERN_TLS spec is offered.
         connectionSpecs(listOf(ConnectionSpec.MODERN_TLS) + emptyList())

@@ -30,9 +30,9 @@ class ProfileRepository(
    * SupervisorJob keeps one failed background refresh from cancelling the others; Main because the
    * fields are Compose state.
    */
-  private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+  @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
 
-  private var authToken: String? = null
+  @JvmField var authToken: String? = null
   private var pinnedProfileId: String? = null
 
   var state by mutableStateOf(if (api.secure) ProfilePickerState.LOADING else ProfilePickerState.WATCHING)

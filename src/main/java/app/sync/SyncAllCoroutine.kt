@@ -14,7 +14,7 @@ private class SyncAllCoroutine(
     suspend operator fun invoke(scope: CoroutineScope): Any = when (kind) {
         0 -> {
             val jobs = pendingSet.map { key ->
-                scope.async { repository.syncItem(key) }
+                scope.async { repository.processRemoteChanges(setOf(key)) {} }
             }
             jobs.awaitAll()
         }
@@ -28,16 +28,16 @@ private class SyncAllCoroutine(
                 // A copy is passed so the callback can remove finished keys, and a retry then
                 // resends only the rest.
                 repository.processRemoteChanges(pending.toSet()) { key -> pending.remove(key) }
-            } catch (e: SyncException) {
+            } catch (e: ProfileException) {
                 // A fatal error exits without logging or starting the follow-up syncs.
-                if (repository.isFatal(e)) return
-                SyncRepository.awaitRetry(e)
+                if (repository.handleAuthFailure(e)) return
+                SyncRepository.retryAfterDelay(e)
             }
         }
-        repository.info.log("Up to date")
+        repository.onError("Up to date")
         // This is reached only once every key is cleared.
-        scope.launch { repository.syncSettings(this) }
-        scope.launch { repository.syncWatchProgress(this) }
-        scope.launch { repository.syncRequests(this) }
+        scope.launch { repository.syncSettings() }
+        scope.launch { repository.syncWatchProgress() }
+        scope.launch { repository.syncRequests() }
     }
 }

@@ -1,5 +1,6 @@
 package app.sync
 
+import androidx.compose.runtime.snapshotFlow
 import app.data.FavouriteChannels
 import app.data.Reminder
 import app.data.ReminderStore
@@ -9,6 +10,7 @@ import app.model.Episode
 import app.model.Movie
 import app.model.Series
 import catalog.Title
+import kotlinx.coroutines.flow.first
 import org.json.JSONObject
 
 // SyncRepository names the sync models by what they hold; these are the classes the rest of the
@@ -103,7 +105,7 @@ fun ReminderStore.setAll(list: List<Reminder>) = saveReminders(ArrayList(list))
 
 /** The favourite channel ids and the state the screens read them from. */
 @Suppress("UNCHECKED_CAST")
-fun FavouriteChannels.ids(): List<Int> = getIds() as List<Int>
+fun FavouriteChannels.ids(): List<Int> = getChannelIds() as List<Int>
 val FavouriteChannels.idsFlow get() = idsState
 
 /** Continue watching: its entries, the entries removed since the last push, and its state. */
@@ -117,3 +119,8 @@ val WatchHistoryStore.state get() = entries
 fun WatchHistoryStore.normalize(list: List<WatchEntry>): List<WatchEntry> =
     WatchHistoryStore.selectResumable(ArrayList(list)) as List<WatchEntry>
 fun WatchHistoryStore.persist(list: List<WatchEntry>) = save(list)
+
+/** Waits until the party list's version moves on from [seen]. */
+suspend fun PartySync.awaitVersionChange(seen: Int) {
+    snapshotFlow { hub.versionState.intValue }.first { it != seen }
+}

@@ -6,6 +6,7 @@ import app.data.ContentRepository
 import app.data.Favourite
 import app.data.Reminder
 import app.data.WatchEntry
+import app.data.WatchHistory
 import app.parse.WatchDocParser
 import app.screens.ProfileValueSupplier
 import app.screens.StateSupplier
@@ -34,7 +35,7 @@ class SyncRepository(
     private val prefs: ContentRepository?,
     private val syncTrigger: SyncTrigger,
     private val sessionWatcher: ProfileValueSupplier,
-    private val onError: (String) -> Unit,
+    val onError: (String) -> Unit,
     private val onSocialCount: (Int) -> Unit,
 ) {
     var lastState: FavouritesDoc? = null
@@ -102,7 +103,7 @@ class SyncRepository(
             var cursor: String? = null
             while (true) {
                 try {
-                    val (map, m2) = g.api.fetchChanges(g.accountId, cursor, g.session.model.authToken)
+                    val (map, m2) = g.api.fetchChanges(g.accountId, cursor, g.session.repository.authToken)
                     // The cursor only advances after a successful fetch, so a failed pass polls
                     // again from the same point.
                     cursor = m2
@@ -165,10 +166,10 @@ class SyncRepository(
                 if (item == null) {
                     item = if (s1 == "movie") {
                         PageConfig.findEpisode(lib.movies, lib.moviesByKey, key)
-                            ?.let { d1.favouriteTitles.fromMovie(Title.toSummary(it, null, 3)) }
+                            ?.let { WatchHistory.fromMovie(Title.toSummary(it, null, 3)) }
                     } else {
                         PageConfig.findEpisode(lib.series, lib.seriesByKey, key)
-                            ?.let { d1.favouriteTitles.fromSeries(Title.toDetail(it)) }
+                            ?.let { WatchHistory.fromSeries(Title.toDetail(it)) }
                     }
                     // Unresolved keys go to onMissing so currentState adds them back and they
                     // survive the next push.
@@ -228,7 +229,7 @@ class SyncRepository(
             val payload = JSONObject().put("items", items)
             // Cached state changes only after the push succeeds. An exception leaves watchItems
             // and unresolvedIds as they were.
-            g1.versions["watch"] = g1.api.sendRequest(g1.accountId, "watch", payload, i, g1.session.model.authToken)
+            g1.versions["watch"] = g1.api.sendRequest(g1.accountId, "watch", payload, i, g1.session.repository.authToken)
             g1.watchItems = doc.items
             g1.unresolvedIds = set1
         }
@@ -236,15 +237,15 @@ class SyncRepository(
 
     suspend fun applyFavouritesState(lib: FavouritesDoc) {
         val d1 = store
-        val a1 = d1.favouriteTitles
+        val a1 = d1.favourites
         lastState = lib
         val index = loadAccountState()
-        val list = a1.all()
-        a1.replace(
+        val list = a1.getEntries()
+        a1.replaceEntries(
             resolveItems(list, index, this, "movie", lib.movies) { knownMovies = it } +
                 resolveItems(list, index, this, "series", lib.series) { knownSeries = it }
         )
-        val channels = d1.favouriteChannels
+        val channels = d1.channels
         // Non-numeric ids are kept out of the channel store and held in extraChannels, so
         // currentState sends them back.
         val ids = lib.channels.mapNotNull { it.toIntOrNull() }
@@ -260,8 +261,8 @@ class SyncRepository(
 
     suspend fun applyWatchState(m1: WatchDoc) {
         val d1 = store
-        val continueWatching = d1.continueWatching
-        val watched = d1.watchedTitles
+        val continueWatching = d1.history
+        val watched = d1.watched
         val lib = loadAccountState()
         val watchedItems = ArrayList<Favourite>()
         val entries = ArrayList<WatchEntry>()
@@ -279,7 +280,7 @@ class SyncRepository(
                     val movie = Title.toSummary(found, null, 3)
                     // 1/1 marks a title as fully watched.
                     if (value.positionMs == 1L && value.durationMs == 1L) {
-                        watchedItems.add(Favourite.withAddedAt(watched.fromMovie(movie), value.updatedMs))
+                        watchedItems.add(Favourite.withAddedAt(WatchHistory.fromMovie(movie), value.updatedMs))
                     } else {
                         entries.add(
                             WatchEntry(
@@ -304,7 +305,7 @@ class SyncRepository(
                 val found = PageConfig.findEpisode(lib.series, lib.seriesByKey, key.substringAfter("ser:"))
                 if (found != null) {
                     val series = Title.toDetail(found)
-                    watchedItems.add(Favourite.withAddedAt(watched.fromSeries(series), value.updatedMs))
+                    watchedItems.add(Favourite.withAddedAt(WatchHistory.fromSeries(series), value.updatedMs))
                 }
             } else if (key.startsWith("ep:")) {
                 episodeKeys.add(key to value)
@@ -412,7 +413,7 @@ class SyncRepository(
         }
         val newerIds = newerLocal.mapTo(HashSet<String>()) { it.id }
         // Watched titles are replaced wholesale by the server's list.
-        watched.replace(watchedItems)
+        watched.replaceEntries(watchedItems)
         val merged = entries.filter { it.id !in newerIds } + newerLocal
         val normalized = continueWatching.normalize(merged)
         continueWatching.state.value = normalized
@@ -423,15 +424,15 @@ class SyncRepository(
         watchItems = m1.items
         // These are the watched keys at this sync. The next syncWatchProgress treats any that are
         // no longer watched as removed.
-        unresolvedIds = CommonUtils.buildWatchedMap(emptyList(), d1.watchedTitles.all()).keys
+        unresolvedIds = CommonUtils.buildWatchedMap(emptyList(), d1.watched.getEntries()).keys
     }
 
     fun currentState(): FavouritesDoc {
-        val a1 = store.favouriteTitles
-        val ids = store.favouriteChannels.ids().map { it.toString() }.toHashSet()
+        val a1 = store.favourites
+        val ids = store.channels.ids().map { it.toString() }.toHashSet()
         val localChannels = ids + extraChannels
-        val localFavKeys = a1.movies().map { CommonUtils.buildWatchedKey(it) }.toHashSet() + knownMovies
-        val localSeriesKeys = a1.series().map { CommonUtils.buildWatchedKey(it) }.toHashSet() + knownSeries
+        val localFavKeys = a1.getMovies().map { CommonUtils.buildWatchedKey(it) }.toHashSet() + knownMovies
+        val localSeriesKeys = a1.getSeries().map { CommonUtils.buildWatchedKey(it) }.toHashSet() + knownSeries
         return FavouritesDoc(localChannels, localFavKeys, localSeriesKeys)
     }
 
@@ -440,7 +441,7 @@ class SyncRepository(
         // Only these two codes count as auth failures. Returning true tells the sync loops to
         // stop.
         if (code != "pin_required" && code != "unauthorized") return false
-        sessionWatcher.clear()
+        sessionWatcher.invoke()
         return true
     }
 
@@ -452,7 +453,7 @@ class SyncRepository(
         // does not cancel the others.
         val results = coroutineScope {
             set.map { key ->
-                async { key to runCatching { api.fetch(accountId, key, session.model.authToken) } }
+                async { key to runCatching { api.fetch(accountId, key, session.repository.authToken) } }
             }.awaitAll()
         }
         for ((key, result) in results) {
@@ -465,7 +466,7 @@ class SyncRepository(
                 "requests" -> {
                     val array = doc.optJSONArray("items")
                     val remoteItems = if (array != null) CommonUtils.parseRequests(array) else emptyList()
-                    val requests = d1.requests
+                    val requests = d1.session
                     if (requests != null) {
                         val merged = mergeRequests(remoteItems, requests.getItems())
                         val known = HashSet<String>()
@@ -589,7 +590,7 @@ class SyncRepository(
         val outgoing = if (base == null) m1 else base.merge(m1, base)
         try {
             val version = versions["favourites"] ?: 0
-            versions["favourites"] = api.sendRequest(accountId, "favourites", outgoing.toJson(), version, session.model.authToken)
+            versions["favourites"] = api.sendRequest(accountId, "favourites", outgoing.toJson(), version, session.repository.authToken)
             lastState = outgoing
             lastStateKey = outgoing.toJson().toString()
             return
@@ -598,7 +599,7 @@ class SyncRepository(
         }
         // On conflict, the server, local and last-base states are merged three ways and pushed
         // against the fresh version. A second conflict propagates.
-        val server = api.fetch(accountId, "favourites", session.model.authToken)
+        val server = api.fetch(accountId, "favourites", session.repository.authToken)
         versions["favourites"] = server.version
         val doc = server.payload
         val merged = FavouritesDoc(
@@ -606,7 +607,7 @@ class SyncRepository(
             SetUtils.merge(SetUtils.fromJson(doc, "movies"), m1.movies, base?.movies),
             SetUtils.merge(SetUtils.fromJson(doc, "series"), m1.series, base?.series),
         )
-        versions["favourites"] = api.sendRequest(accountId, "favourites", merged.toJson(), server.version, session.model.authToken)
+        versions["favourites"] = api.sendRequest(accountId, "favourites", merged.toJson(), server.version, session.repository.authToken)
         applyFavouritesState(merged)
     }
 
@@ -637,22 +638,22 @@ class SyncRepository(
     }
 
     suspend fun syncRequests() {
-        val g2 = store.requests ?: return
+        val g2 = store.session ?: return
         val key = JSONObject().put("items", CommonUtils.toJsonArray(g2.getItems())).toString()
         if (key == lastRequestsKey) return
         try {
             val payload = JSONObject().put("items", CommonUtils.toJsonArray(g2.getItems()))
-            versions["requests"] = api.sendRequest(accountId, "requests", payload, versions["requests"] ?: 0, session.model.authToken)
+            versions["requests"] = api.sendRequest(accountId, "requests", payload, versions["requests"] ?: 0, session.repository.authToken)
         } catch (e: ProfileException) {
             if (e.code != "version_conflict") throw e
             // On conflict, server and local records are merged per series key, saved locally, then
             // pushed at the server's version.
-            val server = api.fetch(accountId, "requests", session.model.authToken)
+            val server = api.fetch(accountId, "requests", session.repository.authToken)
             versions["requests"] = server.version
             val array = server.payload.optJSONArray("items")
             g2.saveItems(mergeRequests(if (array != null) CommonUtils.parseRequests(array) else emptyList(), g2.getItems()))
             val payload = JSONObject().put("items", CommonUtils.toJsonArray(g2.getItems()))
-            versions["requests"] = api.sendRequest(accountId, "requests", payload, server.version, session.model.authToken)
+            versions["requests"] = api.sendRequest(accountId, "requests", payload, server.version, session.repository.authToken)
         }
         lastRequestsKey = JSONObject().put("items", CommonUtils.toJsonArray(g2.getItems())).toString()
     }
@@ -674,9 +675,9 @@ class SyncRepository(
     }
 
     suspend fun syncWatchProgress() {
-        val local = CommonUtils.buildWatchedMap(store.continueWatching.entries(), store.watchedTitles.all())
-        val known = CommonUtils.buildWatchedMap(emptyList(), store.watchedTitles.all()).keys
-        val continueWatching = store.continueWatching
+        val local = CommonUtils.buildWatchedMap(store.history.entries(), store.watched.getEntries())
+        val known = CommonUtils.buildWatchedMap(emptyList(), store.watched.getEntries()).keys
+        val continueWatching = store.history
         // Removed entries are drained under the list's own lock, so each one is handed to this
         // push only once.
         val dropped = synchronized(continueWatching.removedEntries) {
@@ -700,20 +701,20 @@ class SyncRepository(
             pushWatchState(removed, local, this, known, watchItems, versions["watch"] ?: 0)
         } catch (e: ProfileException) {
             if (e.code != "version_conflict") throw e
-            val server = api.fetch(accountId, "watch", session.model.authToken)
+            val server = api.fetch(accountId, "watch", session.repository.authToken)
             pushWatchState(removed, local, this, known, WatchDocParser.parse(server.payload).items, server.version)
         }
     }
 
     suspend fun pushSection(m1: String, n: JSONObject) {
         try {
-            versions[m1] = api.sendRequest(accountId, m1, n, versions[m1] ?: 0, session.model.authToken)
+            versions[m1] = api.sendRequest(accountId, m1, n, versions[m1] ?: 0, session.repository.authToken)
         } catch (e: ProfileException) {
             if (e.code != "version_conflict") throw e
             // The same payload is resent at the server's current version, so local values
             // overwrite remote ones for these sections.
-            val version = e.currentVersion ?: api.fetch(accountId, m1, session.model.authToken).version
-            versions[m1] = api.sendRequest(accountId, m1, n, version, session.model.authToken)
+            val version = e.currentVersion ?: api.fetch(accountId, m1, session.repository.authToken).version
+            versions[m1] = api.sendRequest(accountId, m1, n, version, session.repository.authToken)
         }
     }
 

@@ -43,23 +43,23 @@ import app.model.Programme;
 import app.model.Quality;
 
 import player.MediaPlayer;
-import player.PlaybackState;
+import app.player.PickOption;
 import app.player.PlayerHolder;
 import app.player.PlayerScreenKt;
 
-import app.mapper.l0_2;
+import r2.l0_2;
 
 import app.shell.AccountTab;
 
 import app.sports.MyTeamStore;
-import sports.Party;
+import app.sync.Party;
 import app.sports.SportsPrefs;
 import app.sports.TeamInfo;
 
 import app.swipe.SwipeItem;
 
 import app.sync.Person;
-import sync.SyncItem;
+import app.sync.Party;
 
 import app.ui2.UpdateCheck;
 import app.ui2.UpdatePrompt;
@@ -152,7 +152,7 @@ public final class SwitchTask implements y9.a_2 {
                 return unit;
             }
             case 8:
-                ((y9.c_2) receiver).a((SyncItem) argument);
+                ((y9.c_2) receiver).a((Party) argument);
                 return unit;
             case 9: {
                 b1_2 index = (b1_2) receiver;
@@ -218,7 +218,7 @@ public final class SwitchTask implements y9.a_2 {
                 SportsPrefs sportsPrefs = (SportsPrefs) receiver;
                 String name = (String) argument;
                 sportsPrefs.sport.setValue(name);
-                sportsPrefs.preferences.edit().putString("sport", name).apply();
+                sportsPrefs.prefs.edit().putString("sport", name).apply();
                 return unit;
             }
             case 17: {
@@ -302,7 +302,7 @@ public final class SwitchTask implements y9.a_2 {
                 return unit;
             }
             case 20: {
-                PlaybackState playbackState = (PlaybackState) receiver;
+                PickOption playbackState = (PickOption) receiver;
                 ((w0_2) argument).setValue(playbackState);
                 return unit;
             }

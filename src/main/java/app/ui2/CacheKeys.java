@@ -16,7 +16,7 @@ import v0.l2_2;
 public abstract class CacheKeys {
    public static final l2_2 baseLocal;
    public static final a0_2 providedLocal;
-   public static final l2_2 firstLocal;
+   public static final l2_2 gridStyle;
    public static final l2_2 secondLocal;
    public static final l2_2 thirdLocal;
    public static final l2_2 fourthLocal;
@@ -27,7 +27,7 @@ public abstract class CacheKeys {
       DefaultValueFactory providedFactory = new DefaultValueFactory(4);
       providedLocal = new a0_2(providedFactory);
       DefaultValueFactory firstFactory = new DefaultValueFactory(5);
-      firstLocal = new l2_2(firstFactory);
+      gridStyle = new l2_2(firstFactory);
       DefaultValueFactory secondFactory = new DefaultValueFactory(5);
       secondLocal = new l2_2(secondFactory);
       DefaultValueFactory thirdFactory = new DefaultValueFactory(5);

@@ -1282,7 +1282,7 @@ public abstract class CardComponentsKt {
                             if (loaderFactory != null) {
                                 imageLoader = ((IptvApp) loaderFactory).a();
                             } else {
-                                imageLoader = new a2.h0_2(loaderContext).b();
+                                imageLoader = new app.ui.lambdas.TimelineController(loaderContext).build();
                             }
                             e7.a_2.b = imageLoader;
                         }

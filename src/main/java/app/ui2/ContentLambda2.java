@@ -24,7 +24,7 @@ import h1.ContentAlignment;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import m1.FocusRequester;
-import s8.AppShapes;
+import app.theme.AppShapes;
 import t.TransitionSpec;
 import t.Transitions;
 import v0.ComposeUtils;

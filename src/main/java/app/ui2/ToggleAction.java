@@ -2,7 +2,7 @@ package app.ui2;
 
 import ab.CoroutineUtils;
 import app.shell.AccountScreenKt;
-import app.shell.ChatTab;
+import app.shell.AccountTab;
 import java.util.Set;
 import kotlin.Unit;
 import m1.FocusRequester;
@@ -46,9 +46,9 @@ implements Function0 {
             }
             case 2: {
                 Set set = AccountScreenKt.ACTIVE_STATUSES;
-                // In this mode visible holds a ChatTab, and pending is set only when that tab is
+                // In this mode visible holds an AccountTab, and pending is set only when that tab is
                 // not MESSAGES.
-                if ((ChatTab) visible.getValue() != ChatTab.MESSAGES) {
+                if ((AccountTab) visible.getValue() != AccountTab.MESSAGES) {
                     AccountScreenKt.writeVisibleState(pending, true);
                 }
                 return unit;

@@ -76,3 +76,19 @@ fun BasicText(
 ) {
     BasicText(text.text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines)
 }
+
+/** BasicText with the overflow given as its Int value, so the Java alias f0.h0_2.b can call it. */
+@Composable
+@JvmName("BasicTextIntOverflow")
+fun BasicTextIntOverflow(
+    text: String,
+    modifier: Modifier,
+    style: TextStyle,
+    onTextLayout: ((Any) -> Unit)?,
+    overflow: Int,
+    softWrap: Boolean,
+    maxLines: Int,
+    minLines: Int,
+) {
+    BasicText(text, modifier, style, onTextLayout, TextOverflow(overflow), softWrap, maxLines, minLines)
+}

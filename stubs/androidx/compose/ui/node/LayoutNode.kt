@@ -43,6 +43,9 @@ class LayoutNode : ComposeUiNode {
         override val fontScale: Float get() = 1f
     }
 
+    /** The view configuration the node's input reads (the code reads it as J). */
+    @JvmField val J: androidx.compose.ui.platform.ViewConfiguration = androidx.compose.ui.platform.ViewConfiguration()
+
     /** The string of a text node (BasicText sets it); null for other nodes. */
     var text: String? = null
 

@@ -1,5 +1,10 @@
 package app.ui.lambdas;
 
+import a2.a_2;
+import a2.p_2;
+import a2.q_2;
+import a2.u_2;
+import a2.x_2;
 import g2.a2_2;
 import g2.c2_2;
 import g2.d1_2;

@@ -33,6 +33,22 @@ public class b_2 {
     /** A material icon the code builds once and keeps here. */
     public static u1.f_2 g_2;
 
+    /** A static holder R8 merged in here (the catalog holder the code sets up once). */
+    public static Object a;
+
+    /**
+     * The source information of the groups above a slot (composition tooling's ancestor walk):
+     * the stand-in records no source information, so there is none.
+     */
+    public static java.util.List L(v0.w1_2 reader, int group, Integer slot) {
+        return java.util.Collections.emptyList();
+    }
+
+    /** The source information of the writer's groups from a group on (composition tooling); none recorded here. */
+    public static java.util.List n(v0.a2_2 writer, Object parent, int group, Object until) {
+        return java.util.Collections.emptyList();
+    }
+
     /** TextUnitKt.getSp(int), packed */
     public static long B(int value) {
         return androidx.compose.ui.unit.TextUnitKt.getSp(value);

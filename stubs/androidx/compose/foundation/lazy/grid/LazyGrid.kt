@@ -54,7 +54,7 @@ internal class LazyGridScopeImpl : b0.j_2 {
 internal object LazyGridItemScopeImpl : b0.m_2
 
 /** The scroll position of a grid: its first visible item. */
-class LazyGridState(firstVisibleItemIndex: Int = 0) {
+open class LazyGridState(firstVisibleItemIndex: Int = 0) {
     private val index = mutableIntStateOf(firstVisibleItemIndex)
 
     val firstVisibleItemIndex: Int get() = index.intValue

@@ -25,6 +25,14 @@ open class Stroke(val width: Float = 0f, val miter: Float = 4f, val cap: Int = 0
 interface DrawContext {
     var size: Size
     val canvas: Canvas
+
+    /** The members as the decompiled code names them: N the packed size, f0 sets it, F the canvas, l the transform. */
+    fun N(): Long = size.packedValue
+    fun f0(packedSize: Long) {
+        size = Size(packedSize)
+    }
+    fun F(): o1.p_2 = canvas as? o1.p_2 ?: androidx.compose.ui.graphics.AndroidCanvas(null)
+    val l: Any get() = o2.i_2()
 }
 
 /**

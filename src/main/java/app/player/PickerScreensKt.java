@@ -1,0 +1,183 @@
+package app.player;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import api.RequestClient;
+import app.data.WatchHistoryStore;
+import app.model.UserInfo;
+import app.sports.MyTeamStore;
+import app.sports.ScheduleRepository;
+import app.sports.SportsPrefs;
+import app.sync.Party;
+import app.sync.PartyRepository;
+import app.theme.AppShapes;
+import catalog.Catalog;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The Tools tab (ScreenContent case 6). With no tool chosen it lists the tools, in the order of the
+ * tab's filter column (Defaults.buildFilterItems); choosing one hands its key to onSelectTool,
+ * which keeps it in the shell's fallback state, so the page then shows that tool. Each tool page
+ * names itself in the shell's header through the tools' MenuTitleLambda, and leaving the tools
+ * clears the header again. Like AccountScreens, the pages are drawn from the plain pieces in
+ * AccountScreenParts, and arguments whose classes are not part of the build yet are taken as
+ * Object.
+ */
+public abstract class PickerScreensKt {
+
+    /** The tools' keys and titles, in the filter column's order. */
+    private static final String[][] TOOLS = {
+            {"request-movies", "Request Movies"},
+            {"request-series", "Request Series"},
+            {"view-requests", "View Requests"},
+            {"swipe", "Swipe & Play"},
+            {"scores", "Sports Results"},
+            {"my-team", "My Team"},
+            {"random", "Random Picker"},
+            {"taste", "Similar Tastes"},
+            {"friends", "Friends"},
+            {"party", "Watch Party"},
+    };
+
+    /**
+     * The Tools page for toolKey (null: the list of tools). repository is the shell's
+     * ContentRepository and watched its watched store. busy is set while the player or the picker is up over the page; the page
+     * then takes no clicks. onHeader sets the shell's header text (null clears it), onSelectTool
+     * chooses a tool by key and onJoinParty joins a watch party. startPicker, onOpenMovie,
+     * onOpenSeries and onNotice are the hooks of the tools' own screens.
+     */
+    public static final void MainContent(String toolKey, MediaPlayer player, Object repository, Catalog catalog,
+            Object watched, UserInfo user, boolean busy, ScheduleRepository schedule, SportsPrefs sportsPrefs,
+            MyTeamStore myTeam, AppShapes shapes, y9.c_2 startPicker, y9.e_2 onOpenMovie, y9.e_2 onOpenSeries,
+            y9.c_2 onHeader, y9.c_2 onNotice, y9.c_2 onSelectTool, RequestClient requests, WatchHistoryStore history,
+            PartyRepository parties, y9.c_2 onJoinParty, Composer composer, int changed) {
+        v0.r_2 c = (v0.r_2) composer;
+        c.d0(-1873402011);
+        // The header follows the chosen tool: one effect per key, so a new key names the new page.
+        int title = headerKind(toolKey);
+        if (title >= 0) {
+            v0.b_2.g(toolKey == null ? "tools" : toolKey, c, new MenuTitleLambda(onHeader, null, title));
+        }
+        if (toolKey == null) {
+            ArrayList<String> lines = new ArrayList<>();
+            for (String[] tool : TOOLS) {
+                lines.add(tool[1]);
+            }
+            Function1<Integer, Unit> choose = busy ? null : index -> {
+                onSelectTool.a(TOOLS[index][0]);
+                return Unit.INSTANCE;
+            };
+            AccountScreenParts.AccountList("Tools", lines, null, -1, Modifier.Companion, choose, c, 0);
+        } else if (toolKey.equals("party")) {
+            partyPage(parties, busy ? null : onJoinParty, c);
+        } else {
+            AccountScreenParts.AccountSlot(titleOf(toolKey), Modifier.Companion,
+                    (Function2<Composer, Integer, Unit>) (cc, ch) -> Unit.INSTANCE, c, 0);
+        }
+        v0.o1_2 scope = c.t();
+        if (scope != null) {
+            scope.d = (Function2<Composer, Integer, Unit>) (cc, ch) -> {
+                MainContent(toolKey, player, repository, catalog, watched, user, busy, schedule, sportsPrefs, myTeam,
+                        shapes, startPicker, onOpenMovie, onOpenSeries, onHeader, onNotice, onSelectTool, requests,
+                        history, parties, onJoinParty, cc, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * A list to pick one of items from: each item is shown by its text, and the chosen item is
+     * handed to onPick.
+     */
+    public static final void picker(ArrayList items, Function1 onPick, Composer composer, int changed) {
+        v0.r_2 c = (v0.r_2) composer;
+        c.d0(-1296432713);
+        ArrayList<String> lines = new ArrayList<>();
+        for (Object item : items) {
+            lines.add(String.valueOf(item));
+        }
+        Function1<Integer, Unit> pick = onPick == null ? null : index -> {
+            onPick.invoke(items.get(index));
+            return Unit.INSTANCE;
+        };
+        AccountScreenParts.AccountList(null, lines, null, -1, Modifier.Companion, pick, c, 0);
+        v0.o1_2 scope = c.t();
+        if (scope != null) {
+            scope.d = (Function2<Composer, Integer, Unit>) (cc, ch) -> {
+                picker(items, onPick, cc, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** A button of the pickers' filter rows: the label, filled while selected, and its action. */
+    public static final void PrimaryButton(String label, boolean selected, h1.p_2 modifier, y9.a_2 onClick,
+            Composer composer, int changed) {
+        v0.r_2 c = (v0.r_2) composer;
+        c.d0(1581629464);
+        AccountScreenParts.AccountRow(label, null, selected, modifier == null ? Modifier.Companion : modifier,
+                onClick == null ? null : () -> {
+                    onClick.c();
+                    return Unit.INSTANCE;
+                }, c, 0);
+        v0.o1_2 scope = c.t();
+        if (scope != null) {
+            scope.d = (Function2<Composer, Integer, Unit>) (cc, ch) -> {
+                PrimaryButton(label, selected, modifier, onClick, cc, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** The watch parties the profile is part of; choosing one joins it. No repository, no parties. */
+    private static void partyPage(PartyRepository parties, y9.c_2 onJoin, v0.r_2 c) {
+        List<Party> list = parties == null ? new ArrayList<>() : (List<Party>) parties.getParties().getValue();
+        ArrayList<String> lines = new ArrayList<>();
+        for (Party party : list) {
+            lines.add(party.title);
+        }
+        Function1<Integer, Unit> join = onJoin == null ? null : index -> {
+            onJoin.a(list.get(index));
+            return Unit.INSTANCE;
+        };
+        AccountScreenParts.AccountList(null, lines, "No watch parties yet.", -1, Modifier.Companion, join, c, 0);
+    }
+
+    /** MenuTitleLambda's kind for the tool's header (6 clears it), or -1 where the page names itself. */
+    private static int headerKind(String toolKey) {
+        if (toolKey == null) {
+            return 6;
+        }
+        switch (toolKey) {
+            case "friends":
+                return 0;
+            case "my-team":
+                return 1;
+            case "random":
+                return 2;
+            case "view-requests":
+                return 3;
+            case "taste":
+                return 4;
+            case "scores":
+                return 5;
+            case "party":
+                return 7;
+            default:
+                return -1;
+        }
+    }
+
+    private static String titleOf(String toolKey) {
+        for (String[] tool : TOOLS) {
+            if (tool[0].equals(toolKey)) {
+                return tool[1];
+            }
+        }
+        return toolKey;
+    }
+}

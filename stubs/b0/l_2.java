@@ -1,0 +1,39 @@
+// Stand-in for the click actions of a text context menu's items under the obfuscated name b0.l_2 (kind 27 a text-menu item, 28 a text classification's own action).
+package b0;
+
+import android.app.PendingIntent;
+import android.content.Context;
+import android.view.textclassifier.TextClassification;
+
+/** Runs a menu item's action when it is clicked. */
+public final class l_2 implements y9.a_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public l_2(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object c() {
+        if (kind == 27) {
+            // The item's own click handler, given the menu's state.
+            ((i0.d_2) first).d.a(second);
+        } else {
+            Context context = (Context) first;
+            TextClassification classification = (TextClassification) second;
+            String text = classification.getText();
+            PendingIntent intent = PendingIntent.getActivity(context, text != null ? text.hashCode() : 0,
+                    classification.getIntent(), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
+            try {
+                intent.send();
+            } catch (PendingIntent.CanceledException e) {
+                android.util.Log.e("TextClassification", "error sending pendingIntent: " + intent + " error: " + e);
+            }
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.draganddrop.DragAndDropNode under the readable other name draganddrop.DragDropNode (attached = isAttached, activeTarget = the target of the running session).
+package draganddrop;
+
+/** A drag-and-drop node; the stand-in runs no drag sessions, so none has a target. */
+public class DragDropNode extends modifier.ChainNode {
+    /** The node that takes the running session's drops, or null. */
+    public Object activeTarget;
+}
