@@ -1,4 +1,4 @@
-// Stand-in for kotlin.LazyKt (P = lazy), merged by R8 with Compose statics under the readable name a.ModifierFactory; only the Kotlin members are here.
+// Stand-in for kotlin.LazyKt (P = lazy), merged by R8 with Compose statics under the readable name a.ModifierFactory (clip = ClipKt.clip); other members by their owners.
 package a;
 
 import kotlin.Lazy;
@@ -12,5 +12,10 @@ public final class ModifierFactory {
 
     public static Lazy P(Function0 initializer) {
         return LazyKt.lazy(initializer);
+    }
+
+    /** ClipKt.clip(modifier, shape), merged into the same class. */
+    public static h1.p_2 clip(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return h1.p_2.of(androidx.compose.ui.draw.ClipKt.clip(modifier, shape));
     }
 }

@@ -34,4 +34,9 @@ public final class w_2 {
             motionEvent.setAction(action);
         }
     }
+
+    /** PointerId equality: two changes belong to the same pointer when their ids match. */
+    public static boolean d(long id, long other) {
+        return id == other;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.input.pointer.PointerInputChange under its obfuscated name a2.x_2 (a = consume, b = isConsumed, c = position).
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputChange under its obfuscated name a2.x_2 (a = id and consume, b = isConsumed, c = position, d = pressed).
 package a2
 
 import androidx.compose.ui.geometry.Offset
@@ -9,6 +9,14 @@ open class x_2(id: Long, position: Offset, pressed: Boolean) : PointerInputChang
     /** position, packed as the Java code reads it. */
     @JvmField
     val c: Long = position.packedValue
+
+    /** id, as the Java code reads it. */
+    @JvmField
+    val a: Long = id
+
+    /** pressed. */
+    @JvmField
+    val d: Boolean = pressed
 
     /** type: the kind of pointer (1 touch, 2 mouse, 3 stylus, 4 eraser, 0 unknown). */
     @JvmField

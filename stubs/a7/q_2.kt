@@ -20,6 +20,22 @@ import androidx.compose.ui.unit.TextUnit
  * and text units packed, FontStyle and TextAlign boxed (v2.j_2, c3.k_2), overflow as its int.
  */
 object q_2 {
+    /**
+     * b for Kotlin code that passes the composer, the changed bits and the default mask by hand
+     * (decompiled-style lambdas): the same call the Java code makes, through TextCalls.
+     */
+    @JvmStatic
+    @JvmName("bWithComposer")
+    fun b(
+        text: String, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: v2.j_2?, fontWeight: FontWeight?,
+        fontFamily: FontFamily?, letterSpacing: Long, textDecoration: TextDecoration?, textAlign: c3.k_2?, lineHeight: Long,
+        overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, onTextLayout: Function1<Any, Unit>?, style: TextStyle?,
+        composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int, defaults: Int,
+    ) {
+        TextCalls.text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
+            lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults)
+    }
+
     @JvmStatic
     @Composable
     fun b(

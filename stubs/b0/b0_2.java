@@ -18,6 +18,8 @@ public class b0_2 {
     public final v0.e1_2 r = v0.b_2.u(kotlin.Unit.INSTANCE);
     /** remeasurement: the layout to measure again, null until attached. */
     public Remeasurement j;
+    /** itemAnimator: places the grid's measured items. */
+    public final androidx.compose.foundation.lazy.layout.b_2 m = new androidx.compose.foundation.lazy.layout.b_2();
 
     /** Remeasurement (k = forceRemeasure), as the lazy states hold it. */
     public interface Remeasurement {

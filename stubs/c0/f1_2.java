@@ -5,7 +5,8 @@ package c0;
 public class f1_2 {
     public final y_2 a;
     public final e2.m1_2 b;
-    public final h1_2 c;
+    /** The handler it was made from; in the merged class's other role, the list of waiting continuations. */
+    public final Object c;
 
     public f1_2(y_2 source, e2.m1_2 layout, h1_2 handler) {
         this.a = source;

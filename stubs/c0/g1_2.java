@@ -14,4 +14,11 @@ public class g1_2 {
         this.k = k;
         this.l = l;
     }
+
+    /**
+     * unregister(), as a registry entry that R8 merged into this name: the stand-in's registries
+     * keep no providers, so there is nothing to remove.
+     */
+    public void h0() {
+    }
 }

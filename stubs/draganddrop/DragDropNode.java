@@ -4,5 +4,7 @@ package draganddrop;
 /** A drag-and-drop node; the stand-in runs no drag sessions, so none has a target. */
 public class DragDropNode extends modifier.ChainNode {
     /** The node that takes the running session's drops, or null. */
-    public Object activeTarget;
+    public DragDropNode activeTarget;
+    /** The child node that last took part in the session, or null. */
+    public DragDropNode lastChild;
 }

@@ -15,13 +15,13 @@ class DragBlock private constructor(
     private val observer: TextDragObserver?,
     private val pointerScope: PointerInputScope?,
     private val clicksCounter: ClicksCounter?,
-    private val fieldState: f0.l0_2?,
+    private val fieldState: f0.r0?,
 ) : suspend (AwaitPointerEventScope) -> Unit {
     /** The drag gesture reporting to [observer]. */
     constructor(observer: TextDragObserver, completion: Continuation<*>?) : this(observer, null, null, null)
 
     /** A text field's selection gesture, counting clicks with [clicksCounter]. */
-    constructor(pointerScope: PointerInputScope, clicksCounter: ClicksCounter, fieldState: f0.l0_2, completion: Continuation<*>?) :
+    constructor(pointerScope: PointerInputScope, clicksCounter: ClicksCounter, fieldState: f0.r0, completion: Continuation<*>?) :
         this(null, pointerScope, clicksCounter, fieldState)
 
     override suspend fun invoke(scope: AwaitPointerEventScope) {

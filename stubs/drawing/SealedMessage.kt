@@ -13,6 +13,15 @@ abstract class SealedMessage {
     fun getSize(): Long = getPackedSize()
     fun setSize(size: Long) = setPackedSize(size)
 
+    /** size and canvas under the names a mirrored draw saves and restores them by. */
+    fun getOffset(): Long = getPackedSize()
+    fun setOffset(size: Long) = setPackedSize(size)
+    fun getTransform(): graphics.DrawCanvas = getCanvas()
+
+    /** The context's DrawTransform (one that scales around a pivot); null until set. */
+    @JvmField
+    var transformer: Any? = null
+
     /** The draw scope's parent context (a semantics.DrawTarget) and graphics layer, when drawn in one. */
     @JvmField
     var parentRef: Any? = null

@@ -48,4 +48,12 @@ public final class k_2 {
     public static Object h(h1.o_2 node, CompositionLocal local) {
         return local.getDefaultValue();
     }
+
+    /**
+     * requireLayoutCoordinates(node): the coordinator the node is placed by. The stand-in places
+     * nothing, so it is one at the root's origin.
+     */
+    public static f1_2 v(Object node) {
+        return new f1_2();
+    }
 }

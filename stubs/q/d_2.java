@@ -16,6 +16,10 @@ public final class d_2 {
     private d_2() {
     }
 
+    /** Float.VectorConverter, the converter of float animations. */
+    public static final androidx.compose.animation.core.TwoWayConverter j = new androidx.compose.animation.core.TwoWayConverter() {
+    };
+
     /** tween(durationMillis, easing) with the default mask; R8 dropped the delay. */
     public static TweenSpec n(int durationMillis, int defaultMask, Easing easing) {
         return AnimationSpecKt.tween(durationMillis, 0, (defaultMask & 4) != 0 ? EasingKt.getFastOutSlowInEasing() : easing);

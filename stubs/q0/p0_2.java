@@ -35,4 +35,25 @@ public class p0_2 {
     /** cut(): the stand-in has no clipboard, so nothing is cut. */
     public void f() {
     }
+
+    /**
+     * deselect(position): a selection collapses to its end, and with no position given the
+     * handles and the toolbar go away.
+     */
+    public void g(Object position) {
+        long selection = value.b;
+        int start = (int) (selection >> 32);
+        int end = (int) selection;
+        if (start != end) {
+            int cursor = Math.max(start, end);
+            value = new w2.u_2(value.a, ((long) cursor << 32) | (cursor & 0xFFFFFFFFL), value.c);
+            if (d != null) {
+                d.onValueChange.invoke(value);
+            }
+        }
+        if (d != null) {
+            d.handleState = f0.a0_2.None;
+            d.l.setValue(Boolean.FALSE);
+        }
+    }
 }

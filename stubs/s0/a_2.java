@@ -9,4 +9,9 @@ public final class a_2 {
     public static long d(int nativeKeyCode) {
         return Key_androidKt.Key(nativeKeyCode);
     }
+
+    /** The sports icon of Icons.Filled, a named placeholder vector like the stand-in's other icons. */
+    public static androidx.compose.ui.graphics.vector.ImageVector n() {
+        return androidx.compose.material.icons.MaterialIconKt.materialIcon("Filled.Sports", false);
+    }
 }

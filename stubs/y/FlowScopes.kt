@@ -22,5 +22,8 @@ class o_2(override val constraints: Constraints, private val density: Float) : B
     override val maxHeight: Dp get() = if (constraints.hasBoundedHeight) Dp(constraints.maxHeight / density) else Dp.Infinity
 
     fun b(): Float = maxWidth.value
+
+    /** The constraints packed, as the decompiled Kotlin reads the field b. */
+    val b: Long get() = constraints.value
     override fun a(): Float = maxHeight.value
 }

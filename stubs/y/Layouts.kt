@@ -31,6 +31,13 @@ object q0_2 {
     @Composable
     fun a(horizontalArrangement: Arrangement.Horizontal, verticalAlignment: Alignment.Vertical): r0 =
         rowMeasurePolicy(horizontalArrangement, verticalAlignment) as r0
+
+    /** a for Kotlin code that passes the composer and the changed bits by hand, through LayoutCalls. */
+    @JvmStatic
+    @JvmName("aWithComposer")
+    fun a(horizontalArrangement: Arrangement.Horizontal, verticalAlignment: Alignment.Vertical,
+          composer: androidx.compose.runtime.Composer, changed: Int): r0 =
+        LayoutCalls.row(horizontalArrangement, verticalAlignment, composer, changed)
 }
 
 /** ColumnKt: a is columnMeasurePolicy. */
@@ -39,6 +46,13 @@ object p_2 {
     @Composable
     fun a(verticalArrangement: Arrangement.Vertical, horizontalAlignment: Alignment.Horizontal): q_2 =
         columnMeasurePolicy(verticalArrangement, horizontalAlignment) as q_2
+
+    /** a for Kotlin code that passes the composer and the changed bits by hand, through LayoutCalls. */
+    @JvmStatic
+    @JvmName("aWithComposer")
+    fun a(verticalArrangement: Arrangement.Vertical, horizontalAlignment: Alignment.Horizontal,
+          composer: androidx.compose.runtime.Composer, changed: Int): q_2 =
+        LayoutCalls.column(verticalArrangement, horizontalAlignment, composer, changed)
 }
 
 /** BoxKt: d is maybeCachedBoxMeasurePolicy, a the empty Box(modifier). */

@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -29,4 +30,13 @@ fun ToolPanel(modifier: Modifier, spacing: Float = 0f, content: @Composable Colu
 @Composable
 fun BackdropLayer(modifier: Modifier, animated: Boolean = true) {
     Box(modifier)
+}
+
+/** A titled step of a form ("2 · When"): the title above the step's content. */
+@Composable
+fun TitledSection(title: String, modifier: Modifier = Modifier, content: @Composable () -> Unit) {
+    Column(modifier) {
+        Text(title)
+        content()
+    }
 }

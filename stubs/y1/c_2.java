@@ -22,6 +22,11 @@ public final class c_2 {
         return i0.c_2.b;
     }
 
+    /** kotlin.sequences.SequencesKt.toList: the sequence's items, read once, as a list. */
+    public static java.util.List A(kotlin.sequences.Sequence sequence) {
+        return kotlin.sequences.SequencesKt.toList(sequence);
+    }
+
     /** kotlin.ExceptionsKt.addSuppressed */
     public static void t(Throwable exception, Throwable suppressed) {
         kotlin.ExceptionsKt.addSuppressed(exception, suppressed);
@@ -31,6 +36,12 @@ public final class c_2 {
     public static void k(androidx.compose.ui.Modifier modifier, float spacing, kotlin.jvm.functions.Function3 content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         Panels.ToolPanel(modifier, spacing, content, composer, changed, defaults);
+    }
+
+    /** A titled step of a form: the title, then the content; a null modifier is the default one. */
+    public static void h(String title, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Panels.TitledSection(title, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, content, composer, changed, defaults);
     }
 
     /** The backdrop layer behind a full-screen page. */
@@ -48,5 +59,10 @@ public final class c_2 {
             kotlin.jvm.functions.Function0 onClick, boolean busy) {
         Buttons.IconLabelButton(label, icon, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, busy,
                 onClick, composer, changed, defaults);
+    }
+
+    /** HorizontalDivider(modifier) with the default thickness and colour. */
+    public static void i(int changed, int defaults, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
+        androidx.compose.material3.DividerKt.HorizontalDivider(modifier, 0f, 0L, composer, changed, defaults | 6);
     }
 }

@@ -17,9 +17,19 @@ public final class SelectionLock {
         this.mutex = mutex;
     }
 
-    /** lock(): suspends until the lock is taken; returns COROUTINE_SUSPENDED or Unit. */
-    public Object lock(Continuation<? super kotlin.Unit> continuation) {
-        return mutex.lock(null, continuation);
+    /**
+     * lock(): suspends until the lock is taken; returns COROUTINE_SUSPENDED or Unit. The
+     * continuation is taken as Object so that Kotlin callers pass theirs by hand (a Continuation
+     * last parameter would make Kotlin see a suspend function).
+     */
+    @SuppressWarnings("unchecked")
+    public Object lock(Object continuation) {
+        return mutex.lock(null, (Continuation<? super kotlin.Unit>) continuation);
+    }
+
+    /** tryLock(null): takes the lock if it is free, without waiting. */
+    public boolean tryLock() {
+        return mutex.tryLock(null);
     }
 
     /** unlock(owner). */

@@ -41,4 +41,22 @@ public final class Widgets {
         CardComponentsKt.showLogo(url, h1.p_2.of(modifier), (e2.i_2) contentScale, contentDescription, crossfade,
                 (v0.r_2) composer, changed, defaults);
     }
+
+    /** A button of a panel: the chip, in the highlight colour when one is given. */
+    public static void actionButton(String text, boolean selected, Modifier modifier, o1.r_2 highlight,
+            kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        SelectableTag.Button(text, selected, modifier != null ? h1.p_2.of(modifier) : null, highlight, onClick, composer, 0,
+                (modifier == null ? 4 : 0) | (highlight == null ? 8 : 0));
+    }
+
+    /** A size in dp rounded to whole dp, as the grids lay out their cells. */
+    public static int roundDp(float dp) {
+        return Math.round(dp);
+    }
+
+    /** The live channels of a search result as a grid of its own; a click opens the channel. */
+    public static void itemList(java.util.List entries, kotlin.jvm.functions.Function1 onSelect,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.player.AccountScreens.ResultsGrid("Live TV", entries, "live", onSelect, composer, 390);
+    }
 }

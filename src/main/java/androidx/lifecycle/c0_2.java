@@ -26,6 +26,11 @@ public final class c0_2 extends r9.i_2 implements y9.e_2<Object, Object, Object>
         this.kind = kind;
     }
 
+    /** Kind 3: a source load; its body is not among the kinds this class carries. */
+    public c0_2(Object first, Object second, Object third, Object fourth, p9.c_2 completion, int kind) {
+        this(first, second, completion, kind);
+    }
+
     @Override
     public final p9.c_2 e(Object value, p9.c_2 completion) {
         return new c0_2(this.first, this.second, completion, this.kind);

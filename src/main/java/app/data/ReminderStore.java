@@ -69,7 +69,7 @@ public final class ReminderStore {
         this.remindersState = v0.b_2.u((List) it);
     }
 
-    public final List getReminders() {
+    public final List<Reminder> getReminders() {
         return (List) this.remindersState.getValue();
     }
 
@@ -102,7 +102,7 @@ public final class ReminderStore {
         saveReminders(arrayList);
     }
 
-    public final void saveReminders(ArrayList list) {
+    public final void saveReminders(List list) {
         try {
             // Sorting before both the state update and the write keeps memory and prefs in the
             // same order.

@@ -22,7 +22,7 @@ import app.player.MultiScreenPrefs;
 import app.player.PartyChatComposables;
 import app.player.PersonTask;
 import app.player.PlayerController;
-import app.player.ScreenMode;
+import app.player.KeyMode;
 
 import app.shell.RefreshTask;
 
@@ -97,7 +97,7 @@ public final class EffectRunner implements Function0 {
                     Iterable favouriteEntries = favourites.getEntries();
                     Iterable watchedEntries = watched.getEntries();
                     List historyEntries = history.getEntries();
-                    v0.l2_2 statusLocal = CacheKeys.statusLocal;
+                    v0.l2_2 statusLocal = CacheKeys.baseLocal;
                     z9.j_2.e(favouriteEntries, "favourites");
                     z9.j_2.e(watchedEntries, "watched");
                     z9.j_2.e(historyEntries, "history");
@@ -226,13 +226,13 @@ public final class EffectRunner implements Function0 {
                 }
             case 7:
                 {
-                    PartySync sync = (PartySync) first;
+                    chat.MessageRepository sync = (chat.MessageRepository) first;
                     MutableState state = (MutableState) second;
                     ja.b0_2 scope = (ja.b0_2) third;
                     // The state is always cleared. A refresh is launched only when a sync exists.
                     state.setValue(null);
                     if (sync != null) {
-                        ja.e0_2.t(scope, null, new RefreshTask(sync, null, 1), 3);
+                        ja.e0_2.t(scope, null, new RefreshTask(sync, 1), 3);
                     }
                     return unit;
                 }
@@ -253,12 +253,12 @@ public final class EffectRunner implements Function0 {
             case 9:
                 {
                     MessageStore store = (MessageStore) first;
-                    PartySync sync = (PartySync) second;
+                    chat.MessageRepository sync = (chat.MessageRepository) second;
                     ja.b0_2 scope = (ja.b0_2) third;
                     // Messages are always marked read locally. The remote refresh needs a sync.
                     store.markAllRead();
                     if (sync != null) {
-                        ja.e0_2.t(scope, null, new RefreshTask(sync, null, 3), 3);
+                        ja.e0_2.t(scope, null, new RefreshTask(sync, 3), 3);
                     }
                     return unit;
                 }
@@ -289,7 +289,7 @@ public final class EffectRunner implements Function0 {
                 }
             case 12:
                 {
-                    ScreenMode mode = (ScreenMode) first;
+                    KeyMode mode = (KeyMode) first;
                     LineScreenKt.setMode((MultiScreenPrefs) second, (MutableState) third, mode);
                     return unit;
                 }

@@ -99,7 +99,7 @@ public final class ListItemContent implements Function4 {
                 if (composer2.shouldExecute(flags2 & 1, (flags2 & 0x93) != 146)) {
                     PartyEvent partyEvent = (PartyEvent) ((List) this.captured).get(intValue4);
                     composer2.startReplaceGroup(-815238327);
-                    PartyChatComposables.eventRow(partyEvent, composer2, 0);
+                    PartyChatComposables.PartyEventItem(partyEvent, (v0.r_2) composer2, 0);
                     composer2.endGroup(false);
                 } else {
                     composer2.skipToGroupEnd();

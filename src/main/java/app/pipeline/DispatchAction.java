@@ -19,7 +19,6 @@ import app.model.ItemGroup;
 import app.player.ComposeContentLambda;
 import app.player.GridItemContent;
 import app.player.IndexCallback;
-import app.player.ItemContentLambda;
 import app.player.PlayerHolder;
 import app.player.PlayerStateListener;
 import app.player.ProfileUpdate;
@@ -193,7 +192,7 @@ public final class DispatchAction implements kotlin.jvm.functions.Function1 {
                 int size = list.size();
                 KeyEventHandler keyEventHandler = new KeyEventHandler(6, contentType, list);
                 ListAccessLambda listAccessLambda = new ListAccessLambda(4, list);
-                ItemContentLambda itemContent = new ItemContentLambda(list, function1, function12, 0);
+                GridItemContent itemContent = new GridItemContent(list, list, function1, function12, 1);
                 gridScope.n(size, keyEventHandler, listAccessLambda, new d1.e_2(-1117249557, itemContent, true));
                 return Unit.a;
             }
@@ -208,7 +207,7 @@ public final class DispatchAction implements kotlin.jvm.functions.Function1 {
                 int size = items.size();
                 KeyEventHandler keyEventHandler = new KeyEventHandler(11, contentType, items);
                 IndexCallback indexCallback = new IndexCallback(0, items);
-                ItemContentLambda itemContent = new ItemContentLambda(items, primaryState, secondaryState, 2);
+                GridItemContent itemContent = new GridItemContent(items, items, primaryState, secondaryState, 2);
                 listScope.n(size, keyEventHandler, indexCallback, new d1.e_2(2039820996, itemContent, true));
                 return Unit.a;
             }
@@ -217,7 +216,7 @@ public final class DispatchAction implements kotlin.jvm.functions.Function1 {
                 Profile profile = (Profile) this.second;
                 ProfileRepository repository = (ProfileRepository) this.third;
                 String value = (String) obj;
-                launcher.g(profile, new ProfileUpdate(repository, profile, value, null, 0), new j0_2(25));
+                launcher.g(profile, new ProfileUpdate(0, repository, profile, value), new j0_2(25));
                 return Unit.a;
             }
             case 5: {
@@ -235,7 +234,7 @@ public final class DispatchAction implements kotlin.jvm.functions.Function1 {
                 State flagState = (MutableState) this.first;
                 c1_2 timestampState = (c1_2) this.second;
                 MutableState toggleState = (MutableState) this.third;
-                float[] table = RandomPickerKt.FLOAT_TABLE;
+                float[] table = RandomPickerKt.getStepFractions();
                 // Only acts when the flag is false. It records the current wall-clock time and
                 // flips the toggle; when the flag is true, nothing changes.
                 if (!(Boolean) flagState.getValue()) {

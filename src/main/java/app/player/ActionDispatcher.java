@@ -51,15 +51,15 @@ public final class ActionDispatcher implements y9.c_2, sa.e_2 {
             // IndexOutOfBoundsException.
             case 0: {
                 int index = ((Number) value).intValue();
-                return ((ItemMapper) source).a(((List) target).get(index));
+                return ((PropertySelector) source).invoke(((List) target).get(index));
             }
             case 1: {
                 int index = ((Number) value).intValue();
-                return ((ItemMapper) source).a(((List) target).get(index));
+                return ((PropertySelector) source).invoke(((List) target).get(index));
             }
             case 2: {
                 int index = ((Number) value).intValue();
-                return ((ItemMapper) source).a(((List) target).get(index));
+                return ((PropertySelector) source).invoke(((List) target).get(index));
             }
             case 3: {
                 int index = ((Number) value).intValue();
@@ -67,11 +67,11 @@ public final class ActionDispatcher implements y9.c_2, sa.e_2 {
             }
             case 4: {
                 int index = ((Number) value).intValue();
-                return ((ItemMapper) source).a(((List) target).get(index));
+                return ((PropertySelector) source).invoke(((List) target).get(index));
             }
             case 5: {
                 int index = ((Number) value).intValue();
-                return ((ItemMapper) source).a(((List) target).get(index));
+                return ((PropertySelector) source).invoke(((List) target).get(index));
             }
             // Here target must be an ArrayList, as LazyListContent passes; a plain List fails the
             // cast. Cases 10 and 12 have the same rule.
@@ -85,31 +85,31 @@ public final class ActionDispatcher implements y9.c_2, sa.e_2 {
             }
             case 8: {
                 int index = ((Number) value).intValue();
-                return ((ItemMapper) source).a(((List) target).get(index));
+                return ((PropertySelector) source).invoke(((List) target).get(index));
             }
             case 9: {
                 int index = ((Number) value).intValue();
-                return ((ViewModelLambda) source).a(((List) target).get(index));
+                return ((IdPrefixLambda) source).a(((List) target).get(index));
             }
             case 10: {
                 int index = ((Number) value).intValue();
-                return ((ItemMapper) source).a(((ArrayList) target).get(index));
+                return ((PropertySelector) source).invoke(((ArrayList) target).get(index));
             }
             case 11: {
                 int index = ((Number) value).intValue();
-                return ((ItemMapper) source).a(((List) target).get(index));
+                return ((PropertySelector) source).invoke(((List) target).get(index));
             }
             case 12: {
                 int index = ((Number) value).intValue();
-                return ((ItemProjection) source).a(((ArrayList) target).get(index));
+                return ((SwitchFunction) source).invoke(((ArrayList) target).get(index));
             }
             case 13: {
                 int index = ((Number) value).intValue();
-                return ((ItemProjection) source).a(((List) target).get(index));
+                return ((SwitchFunction) source).invoke(((List) target).get(index));
             }
             case 14: {
                 int index = ((Number) value).intValue();
-                return ((ItemProjection) source).a(((List) target).get(index));
+                return ((SwitchFunction) source).invoke(((List) target).get(index));
             }
             case 15: {
                 KeyEvent keyEvent = ((y1.b_2) value).a;

@@ -38,7 +38,7 @@ public final class AdaptiveProfileGrid implements y9.f_2 {
             float cardWidthValue = cardWidth;
             // 12 units are taken off the width before columns are fitted.
             float availableWidth = scope.b() - 12;
-            float spacing = GridMetrics.cardSpacing;
+            float spacing = GridMetrics.spacing;
             // Fit as many cards as possible, between 3 and 14 columns.
             int columns = ab.d_2.n((int) ((availableWidth + spacing) / (cardWidthValue + spacing)), 3, 14);
             // Leftover width is shared among the columns - 1 gaps. For example, width 1000, card

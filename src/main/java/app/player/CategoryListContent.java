@@ -30,7 +30,7 @@ public final class CategoryListContent implements y9.e_2 {
                     RecommendRequest recommendRequest = this.item;
                     // Movies is selected exactly when isSeries() is false, so one of the two
                     // toggles is always selected.
-                    boolean z = !recommendRequest.isSeries();
+                    boolean z = !recommendRequest.wantsSeries();
                     y9.c_2 function1 = this.onSelect;
                     // Each click action is cached and rebuilt only when onSelect or the request
                     // changes. The composer slots are read in a fixed order, so the two toggles
@@ -43,7 +43,7 @@ public final class CategoryListContent implements y9.e_2 {
                         composer.m0(p);
                     }
                     CardComponentsKt.ToggleButton("Movies", z, (y9.a_2) p, composer, 6);
-                    boolean isSeries = recommendRequest.isSeries();
+                    boolean isSeries = recommendRequest.wantsSeries();
                     boolean c2 = composer.f(function1) | composer.h(recommendRequest);
                     Object p2 = composer.P();
                     if (c2 || p2 == empty) {
@@ -57,22 +57,22 @@ public final class CategoryListContent implements y9.e_2 {
                 return k9.m_2.a;
             default:
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    // For each entry, j is the year value and k its label. A toggle is selected
-                    // when its year equals selectedYear. An empty list draws no toggles.
-                    Iterator iterator = ((List) PickerScreensKt.yearOptions).iterator();
+                    // For each entry, first is the year value and second its label. A toggle is selected
+                    // when its year equals originId. An empty list draws no toggles.
+                    Iterator iterator = ((List) OriginOptions.all).iterator();
                     while (iterator.hasNext()) {
-                        k9.f_2 entry = (k9.f_2) iterator.next();
-                        int intValue = ((Number) entry.j).intValue();
-                        String name = (String) entry.k;
+                        kotlin.Pair entry = (kotlin.Pair) iterator.next();
+                        int intValue = ((Number) entry.getFirst()).intValue();
+                        String name = (String) entry.getSecond();
                         RecommendRequest recommendRequest = this.item;
-                        boolean selected = recommendRequest.selectedYear == intValue;
+                        boolean selected = recommendRequest.originId == intValue;
                         y9.c_2 function1 = this.onSelect;
                         // intValue is part of the change check because each CopyCallback binds its
                         // own year.
                         boolean c = composer.f(function1) | composer.h(recommendRequest) | composer.d(intValue);
                         Object p = composer.P();
                         if (c || p == v0.n_2.a) {
-                            p = new CopyCallback(function1, recommendRequest, intValue, 1);
+                            p = new CopyCallback(function1::a, recommendRequest, intValue, 1);
                             composer.m0(p);
                         }
                         CardComponentsKt.ToggleButton(name, selected, (y9.a_2) p, composer, 0);

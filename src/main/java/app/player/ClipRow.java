@@ -46,11 +46,11 @@ public final class ClipRow implements y9.g {
                     ScoreEvent scoreEvent = (ScoreEvent) this.clips.get(index);
                     composer.b0(230519993);
                     // A null time is formatted as 0.
-                    String s = this.owner.prefs.timeFormatter.s(scoreEvent.time != null ? scoreEvent.time.longValue() : 0L);
+                    String s = this.owner.api.getZone().formatTime(scoreEvent.startAt != null ? scoreEvent.startAt.longValue() : 0L);
                     long longValue = ((Number) this.nowMillis.getValue()).longValue();
                     Long l = (Long) this.lastSeenTimes.get(scoreEvent.id);
                     // Highlight events seen within the last minute
-                    MatchRow.EventRow(scoreEvent, s, longValue - (l != null ? l.longValue() : 0L) < 60000L, composer, 0);
+                    LiveScoresScreenKt.MatchRow(scoreEvent, s, longValue - (l != null ? l.longValue() : 0L) < 60000L, composer, 0);
                     composer.p(false);
                 } else {
                     composer.V();
@@ -72,10 +72,10 @@ public final class ClipRow implements y9.g {
                     ScoreEvent scoreEvent = (ScoreEvent) this.clips.get(index);
                     // Opens the group with its own constant key, distinct from variant 0.
                     composer.b0(-260441182);
-                    String s = this.owner.prefs.timeFormatter.s(scoreEvent.time != null ? scoreEvent.time.longValue() : 0L);
+                    String s = this.owner.api.getZone().formatTime(scoreEvent.startAt != null ? scoreEvent.startAt.longValue() : 0L);
                     long longValue = ((Number) this.nowMillis.getValue()).longValue();
                     Long l = (Long) this.lastSeenTimes.get(scoreEvent.id);
-                    MatchRow.EventRow(scoreEvent, s, longValue - (l != null ? l.longValue() : 0L) < 60000L, composer, 0);
+                    LiveScoresScreenKt.MatchRow(scoreEvent, s, longValue - (l != null ? l.longValue() : 0L) < 60000L, composer, 0);
                     composer.p(false);
                 } else {
                     composer.V();

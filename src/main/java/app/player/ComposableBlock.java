@@ -27,7 +27,7 @@ public final class ComposableBlock implements y9.e_2 {
         this.action = action;
     }
 
-    public ComposableBlock(a0.i0_2 listState, List channels, p8.d_2 selected, n8.x0_2 reminderStore, y9.c_2 onChannelSelected) {
+    public ComposableBlock(a0.i0_2 listState, List channels, app.model.Channel selected, app.data.ReminderStore reminderStore, y9.c_2 onChannelSelected) {
         this.kind = 4;
         this.text = listState;
         this.items = channels;
@@ -46,9 +46,9 @@ public final class ComposableBlock implements y9.e_2 {
     }
 
     /**
-     * Kind 2 stores selected in action, not state; case 2 casts action to p8.k_2 to match.
+     * Kind 2 stores selected in action, not state; case 2 casts action to app.model.Quality to match.
      */
-    public ComposableBlock(String title, List options, p8.k_2 selected, y9.c_2 onSelect, y9.a_2 onDismiss, int mask) {
+    public ComposableBlock(String title, List options, app.model.Quality selected, y9.c_2 onSelect, y9.a_2 onDismiss, int mask) {
         this.kind = 2;
         this.text = title;
         this.items = options;
@@ -60,7 +60,7 @@ public final class ComposableBlock implements y9.e_2 {
     /**
      * Kind 1 stores profileManager in items and profile in callback, matching the casts in case 1.
      */
-    public ComposableBlock(t8.l0_2 profileManager, t8.x_2 profile, String name, y9.a_2 onBack, y9.f_2 content, int mask) {
+    public ComposableBlock(app.sync.ProfileRepository profileManager, app.sync.Profile profile, String name, y9.a_2 onBack, y9.f_2 content, int mask) {
         this.kind = 1;
         this.items = profileManager;
         this.callback = profile;
@@ -69,7 +69,7 @@ public final class ComposableBlock implements y9.e_2 {
         this.action = content;
     }
 
-    public ComposableBlock(v8.p_2 interestsRepository, v8.n_2 sportsRepository, List suggestions, List followedTeams, List followedLeagues) {
+    public ComposableBlock(app.sports.SportsPrefs interestsRepository, app.sports.ScheduleRepository sportsRepository, List suggestions, List followedTeams, List followedLeagues) {
         this.kind = 5;
         this.text = interestsRepository;
         this.callback = sportsRepository;
@@ -95,20 +95,20 @@ public final class ComposableBlock implements y9.e_2 {
                 break;
             }
             case 1: {
-                t8.l0_2 profileManager = (t8.l0_2) this.items;
-                t8.x_2 profile = (t8.x_2) this.callback;
+                app.sync.ProfileRepository profileManager = (app.sync.ProfileRepository) this.items;
+                app.sync.Profile profile = (app.sync.Profile) this.callback;
                 String name = (String) this.text;
                 y9.a_2 onBack = (y9.a_2) this.state;
                 y9.f_2 content = (y9.f_2) this.action;
                 v0.r_2 composer = (v0.r_2) first;
                 ((Integer) second).intValue();
-                ProfileScreens.ExistingProfileEditForm(profileManager, profile, name, onBack, content, composer, v0.b_2.E(3073));
+                ProfileScreens.EditProfileForm(profileManager, profile, name, onBack, content, composer, v0.b_2.E(3073));
                 break;
             }
             case 2: {
                 String title = (String) this.text;
                 List options = (List) this.items;
-                p8.k_2 selected = (p8.k_2) this.action;
+                app.model.Quality selected = (app.model.Quality) this.action;
                 y9.c_2 onSelect = (y9.c_2) this.callback;
                 y9.a_2 onDismiss = (y9.a_2) this.state;
                 v0.r_2 composer = (v0.r_2) first;
@@ -130,8 +130,8 @@ public final class ComposableBlock implements y9.e_2 {
             case 4: {
                 a0.i0_2 listState = (a0.i0_2) this.text;
                 List channels = (List) this.items;
-                p8.d_2 selected = (p8.d_2) this.state;
-                n8.x0_2 reminderStore = (n8.x0_2) this.action;
+                app.model.Channel selected = (app.model.Channel) this.state;
+                app.data.ReminderStore reminderStore = (app.data.ReminderStore) this.action;
                 y9.c_2 onChannelSelected = (y9.c_2) this.callback;
                 v0.r_2 composer = (v0.r_2) first;
                 int flags = (Integer) second;
@@ -147,21 +147,21 @@ public final class ComposableBlock implements y9.e_2 {
                     Object content = composer.P();
                     // Recreate the list content only when an input changed
                     if (changed || content == v0.n_2.a) {
-                        b0.z_2 listContent = new b0.z_2(channels, selected, reminderStore, onChannelSelected, 7);
+                        app.tasks.UiLambda listContent = new app.tasks.UiLambda(channels, selected, reminderStore, onChannelSelected, 7);
                         composer.m0(listContent);
                         content = listContent;
                     }
                     // This kind scrolls with the given listState; kind 5 passes null in that
                     // position.
-                    a.a_2.c(modifier, listState, padding, arrangement, null, null, false, null, (y9.c_2) content, composer, 24960, 488);
+                    a.a_2.c(modifier, listState, padding, arrangement, null, null, false, null, y9.c_2.of((kotlin.jvm.functions.Function1) content), composer, 24960, 488);
                 } else {
                     composer.V();
                 }
                 break;
             }
             case 5: {
-                v8.p_2 interestsRepository = (v8.p_2) this.text;
-                v8.n_2 sportsRepository = (v8.n_2) this.callback;
+                app.sports.SportsPrefs interestsRepository = (app.sports.SportsPrefs) this.text;
+                app.sports.ScheduleRepository sportsRepository = (app.sports.ScheduleRepository) this.callback;
                 List suggestions = (List) this.items;
                 List followedTeams = (List) this.state;
                 List followedLeagues = (List) this.action;
@@ -177,11 +177,11 @@ public final class ComposableBlock implements y9.e_2 {
                     Object content = composer.P();
                     // Recreate the list content only when an input changed
                     if (changed || content == v0.n_2.a) {
-                        b9.n_2 listContent = new b9.n_2(suggestions, followedTeams, followedLeagues, interestsRepository, sportsRepository, 5);
+                        app.screens.StateLambda listContent = new app.screens.StateLambda(suggestions, followedTeams, followedLeagues, interestsRepository, sportsRepository, 5);
                         composer.m0(listContent);
                         content = listContent;
                     }
-                    a.a_2.c(modifier, null, padding, arrangement, null, null, false, null, (y9.c_2) content, composer, 24960, 490);
+                    a.a_2.c(modifier, null, padding, arrangement, null, null, false, null, y9.c_2.of((kotlin.jvm.functions.Function1) content), composer, 24960, 490);
                 } else {
                     composer.V();
                 }

@@ -1,6 +1,6 @@
 package app.player;
 
-import app.coroutines.CoroutineUtils;
+import support.CoroutineUtils;
 import app.focus.FocusRequester;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.Job;
@@ -25,7 +25,7 @@ public final class DisposeHandler implements Function0 {
     public final Object invoke() {
         switch (this.mode) {
             // Mode 0 tears down directly. A null hide job is allowed. The job is cancelled before
-            // the visible flag is cleared, and a failure while releasing focus is logged, not
+            // the visible flag is cleared, and a failure while releasing focus is swallowed, not
             // thrown.
             case 0:
                 FocusRequester focusRequester = this.$focusAcquired;
@@ -37,7 +37,7 @@ public final class DisposeHandler implements Function0 {
                 try {
                     FocusRequester.release(focusRequester);
                 } catch (Throwable th) {
-                    CoroutineUtils.logError(th);
+                    CoroutineUtils.createFailure(th);
                 }
                 return Unit.INSTANCE;
             // Any other mode hands the same three values to clearFocusState.

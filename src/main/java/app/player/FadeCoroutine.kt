@@ -16,5 +16,5 @@ suspend fun fadeCoroutine(
     }
 
     // Animation length is frames times interval, e.g. 30 frames at 16f gives 480f.
-    CommonUtils.animateFloatDefault(spec, durationFrames.toFloat() * frameInterval)
+    CommonUtils.animateFloat(spec, durationFrames.toFloat() * frameInterval)
 }

@@ -4,7 +4,7 @@ import app.ui2.CardComponentsKt;
 import java.util.List;
 
 /**
- * Renders the entry of $items at the given index. Each entry must be a PartyEvent, a Party or an
+ * Renders the entry of $items at the given index. Each entry must be a LeagueSection, a Party or an
  * EpisodeKeys; any other type ends in a thrown ja.t_2.
  */
 public final class FeedItemContent implements y9.g {
@@ -47,12 +47,12 @@ public final class FeedItemContent implements y9.g {
             // index must lie in 0..size-1, otherwise List.get throws IndexOutOfBoundsException.
             MatchEvent matchEvent = (MatchEvent) this.$items.get(index);
             composer.b0(41782132);
-            if (matchEvent instanceof PartyEvent) {
+            if (matchEvent instanceof LeagueSection) {
                 composer.b0(41821191);
-                PartyEvent partyEvent = (PartyEvent) matchEvent;
+                LeagueSection partyEvent = (LeagueSection) matchEvent;
                 // $showHeader is passed both as it is and negated, so exactly one of these two
                 // flags is true.
-                CardComponentsKt.TitledItemsSection(partyEvent.title, partyEvent.items, partyEvent.expanded, this.$onItemClick, this.$itemWidth, true, this.$showHeader, this.$sport, !this.$showHeader, this.$onItemLongClick, composer, 196608, 0);
+                CardComponentsKt.TitledItemsSection(partyEvent.title, partyEvent.teams, partyEvent.pinned, this.$onItemClick, this.$itemWidth, true, this.$showHeader, this.$sport, !this.$showHeader, this.$onItemLongClick, composer, 196608, 0);
                 composer.p(false);
             } else if (matchEvent instanceof Party) {
                 composer.b0(417001358);

@@ -71,19 +71,19 @@ public final class FeedSectionContent implements Function3 {
                 }
                 break;
             case 2:
-                y.Composable_continuation composable_continuation = (y.Composable_continuation) composerValue;
+                y.r_2 composable_continuation = (y.r_2) composerValue;
                 Composer composer3 = (Composer) serviceValue;
                 int iIntValue3 = (Integer) flowValue;
                 Intrinsics.checkNotNullParameter(composable_continuation, "$this$FeedSection");
                 if (composer3.shouldExecute(iIntValue3 & 1, (iIntValue3 & 17) != 16)) {
-                    for (Object item : (Iterable) this.feed.latestResults) {
+                    for (Object item : (Iterable) this.feed.results) {
                         MatchSummary matchSummary = (MatchSummary) item;
                         Long l10 = matchSummary.startTime;
                         // A missing start time is still formatted as 0. The label is then dropped,
                         // so the line shows no day.
                         long jLongValue = l10 != null ? l10.longValue() : 0L;
                         TimelineController timelineController = this.formatter;
-                        String strFormatDayLabel = timelineController.formatDayLabel(jLongValue);
+                        String strFormatDayLabel = timelineController.dayLabel(jLongValue);
                         if (matchSummary.startTime == null) {
                             strFormatDayLabel = null;
                         }
@@ -94,14 +94,14 @@ public final class FeedSectionContent implements Function3 {
                 }
                 break;
             default:
-                y.Composable_continuation composable_continuation2 = (y.Composable_continuation) composerValue;
+                y.r_2 composable_continuation2 = (y.r_2) composerValue;
                 Composer composer4 = (Composer) serviceValue;
                 int iIntValue4 = (Integer) flowValue;
                 Intrinsics.checkNotNullParameter(composable_continuation2, "$this$FeedSection");
                 if (composer4.shouldExecute(iIntValue4 & 1, (iIntValue4 & 17) != 16)) {
                     // Iterates in feed order. An empty list adds no rows but keeps the labeled
                     // slot.
-                    for (Object item : (Iterable) this.feed.upcoming) {
+                    for (Object item : (Iterable) this.feed.fixtures) {
                         MatchSummary matchSummary2 = (MatchSummary) item;
                         Number number = matchSummary2.startTime;
                         String str = null;
@@ -110,7 +110,7 @@ public final class FeedSectionContent implements Function3 {
                         if (number != null) {
                             long jLongValue2 = number.longValue();
                             TimelineController timelineController2 = this.formatter;
-                            str = AppLog.concat(timelineController2.formatDayLabel(jLongValue2), " · ", timelineController2.formatTime(jLongValue2));
+                            str = AppLog.concat(timelineController2.dayLabel(jLongValue2), " · ", timelineController2.formatTime(jLongValue2));
                         }
                         AccountScreens.ScoreLine(matchSummary2, this.title, str, this.referenceTime, composer4, 0);
                     }

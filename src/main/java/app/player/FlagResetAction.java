@@ -28,10 +28,9 @@ public final class FlagResetAction implements y9.a_2 {
             case 3:
                 this.state.setValue(Boolean.FALSE);
                 break;
-            // This is the only kind that goes through PlayerScreen.writeFlag instead of setting
-            // the value directly.
+            // This kind came from PlayerScreen's state setter, which writes the value directly.
             case 4:
-                PlayerScreen.writeFlag(this.state, false);
+                this.state.setValue(Boolean.FALSE);
                 break;
             case 5:
                 this.state.setValue(Boolean.FALSE);

@@ -11,8 +11,8 @@ class InviteAcceptance(
     private val repo: PartyRepository,
     private val invite: Party,
     private val accepted: Boolean,
-) {
-    suspend operator fun invoke(): String {
+) : suspend () -> String {
+    override suspend operator fun invoke(): String {
         // The reply is sent first, so if it throws, no confirmation text is returned.
         repo.replyToParty(invite, accepted)
         return if (accepted)

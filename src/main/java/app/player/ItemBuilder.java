@@ -168,7 +168,7 @@ public final class ItemBuilder implements Function3 {
                     }
                     LayoutWeightElement rowWeight = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
                     int i = this.count;
-                    LineScreenKt.skeletonRow(i, 0, rowWeight, composer4);
+                    LineScreenKt.layoutPreview(i, rowWeight, composer4, 0);
                     if (!(1.0f > 0.0)) {
                         Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
@@ -265,8 +265,8 @@ public final class ItemBuilder implements Function3 {
                     EmptyState.EmptyStateButton(6, 8, androidx.compose.ui.focus.a_2.b(ModifierCompanion.INSTANCE, focusRequester), "Add the first stream", icon2, composer4,
                             function0, false);
                     // Closes the inner column node first, then the outer one.
-                    composer4.endNode(true);
-                    composer4.endNode(true);
+                    composer4.endNode();
+                    composer4.endNode();
                 }
                 break;
         }

@@ -45,16 +45,16 @@ public final class ItemCell implements y9.g {
             // throws, and columns larger than items.size() can index past the end.
             int i4 = index % this.columns;
             Title it = (Title) this.items.get(i4);
-            String item = it.name;
+            String item = it.title;
             String item2 = it.getYearText();
-            int i5 = it.id;
+            int i5 = it.titleId;
             String item3 = it.getPosterUrl();
             Double item4 = it.getRating();
             String str = this.query;
             String key = CacheKeys.cacheKeyFor(it, str);
             StreamInfo stream;
             // Titles without a primary stream use stream id 0 in the plot key.
-            PlotKey plotKey = new PlotKey(str, (stream = it.primaryStream()) != null ? stream.id : 0);
+            PlotKey plotKey = new PlotKey(str, (stream = it.primaryStream()) != null ? stream.height : 0);
             y9.c_2 onClick = this.onClick;
             // The click callback is rebuilt only when onClick or the title changes. Otherwise the
             // remembered instance is reused.

@@ -108,9 +108,9 @@ public final class ItemContentLambda implements y9.g {
                 if (composer3.S(changed4 & 1, (changed4 & 147) != 146)) {
                     ScoreEvent scoreEvent = (ScoreEvent) this.idList.get(intValue5);
                     composer3.b0(-10341019);
-                    TimelineController timeline = ((ApiPrefsHolder) this.selectedState1).api.timeline;
-                    // A missing liveStart is formatted as 0L rather than skipped.
-                    Long liveStart = scoreEvent.liveStart;
+                    TimelineController timeline = ((ApiPrefsHolder) this.selectedState1).api.getZone();
+                    // A missing startAt is formatted as 0L rather than skipped.
+                    Long liveStart = scoreEvent.startAt;
                     LiveScoresScreenKt.MatchRow(scoreEvent, timeline.formatTime(liveStart != null ? liveStart.longValue() : 0L), false, composer3, 384);
                     composer3.p(false);
                 } else {

@@ -21,7 +21,7 @@ import graphics.DrawLayout;
 import kotlin.jvm.internal.Intrinsics;
 import app.lambdas.ComposeRuntime;
 import app.lambdas.IntervalScope;
-import lazy.KeyLambda;
+import a0.b0_2;
 import app.lambdas.MappingFunction;
 import node.DrawScopeHolder;
 import runtime.MutableIntState;
@@ -115,10 +115,10 @@ public final class ItemLambda implements Function1 {
             }
             case 2: {
                 FocusRequester firstTabRequester = (FocusRequester) state;
-                MutableIntState weekIndex = (MutableIntState) callback;
+                v0.b1_2 weekIndex = (v0.b1_2) callback;
                 IntervalScope $this$LazyRow = (IntervalScope) p1;
                 Intrinsics.checkNotNullParameter($this$LazyRow, "$this$LazyRow");
-                KeyLambda daysCallback = new KeyLambda(26);
+                b0_2 daysCallback = new b0_2(26);
                 Object week = items;
                 // One tab per entry in week.
                 int weekItemsCount = ((List)week).size();

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Variant 0 maps an index to an AppMessage id, variant 1 fills a lazy column, and any other
+ * Variant 0 maps an index to an AppMessage key, variant 1 fills a lazy column, and any other
  * variant maps an index to a ChatMessage id.
  */
 public final class ItemListBuilder implements Function1 {
@@ -26,7 +26,7 @@ public final class ItemListBuilder implements Function1 {
         switch (this.variant) {
             case 0:
                 int intValue = (Integer) obj;
-                return ((AppMessage) this.items.get(intValue)).id;
+                return ((AppMessage) this.items.get(intValue)).key;
             case 1:
                 a0.j_2 lazyColumn = (a0.j_2) obj;
                 List list = this.items;

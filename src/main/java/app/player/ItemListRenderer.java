@@ -62,7 +62,7 @@ public final class ItemListRenderer implements y9.g {
                     Double rating = item.getRating();
                     // The cache key gets the "series" prefix when the pair's Boolean is true, and
                     // "movie" otherwise.
-                    String cacheKey = CacheKeys.keyFor(item, isSeries ? "series" : "movie");
+                    String cacheKey = CacheKeys.cacheKeyFor(item, isSeries ? "series" : "movie");
                     // The click action is reused unless isSeries, either callback or the item
                     // changed. Each check runs because | does not short-circuit.
                     boolean keysChanged = composer.g(isSeries) | composer.f(onPrimary) | composer.h(item) | composer.f(onSecondary);

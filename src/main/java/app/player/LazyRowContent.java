@@ -112,7 +112,7 @@ public final class LazyRowContent implements y9.c_2 {
                 z9.j_2.e(it, "it");
                 // With flag false every title passes. Otherwise titles already in the history
                 // fail, looked up in detail or summary form according to wantsDetail.
-                return !this.flag || !watchHistory.hasEntry(mediaInfo.wantsDetail() ? ab.l_2.z(Title.toDetail(it)) : ab.l_2.y(Title.toSummary$default(it, null, 3)));
+                return !this.flag || !watchHistory.hasEntry(mediaInfo.wantsDetail() ? app.ui2.CacheKeys.seriesKey(Title.toDetail(it)) : app.ui2.CacheKeys.movieKey(Title.toSummary(it, null, 3)));
             }
         }
         return k9.m_2.a;

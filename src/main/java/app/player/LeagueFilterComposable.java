@@ -76,7 +76,7 @@ public final class LeagueFilterComposable implements Function2 {
                 return Unit.INSTANCE;
             default:
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                    boolean showResults = this.leagues.getShowResults();
+                    boolean showResults = this.leagues.isShowResults();
                     boolean changed4 = composer.h(this.leagues);
                     Object rememberedValue4 = composer.P();
                     v0.s0_2 emptyKey2 = v0.n_2.a;
@@ -87,7 +87,7 @@ public final class LeagueFilterComposable implements Function2 {
                     CardComponentsKt.ToggleButton("Show", showResults, y9.a_2.of((Function0) rememberedValue4), composer, 6);
                     // "Live only" is the inverse of showResults, so exactly one of this pair is
                     // on.
-                    boolean z2 = !this.leagues.getShowResults();
+                    boolean z2 = !this.leagues.isShowResults();
                     boolean changed5 = composer.h(this.leagues);
                     Object rememberedValue5 = composer.P();
                     if (changed5 || rememberedValue5 == emptyKey2) {

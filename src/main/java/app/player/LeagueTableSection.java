@@ -1,7 +1,7 @@
 package app.player;
 
-import app.sports.LeagueTable;
-import app.sports.Standing;
+import app.sports.SportsFeed;
+import app.sports.StandingRow;
 import app.util.ItemComparator;
 import java.util.Iterator;
 import java.util.List;
@@ -12,11 +12,11 @@ import java.util.List;
  */
 public final class LeagueTableSection implements y9.f_2 {
     public final int $variant;
-    public final LeagueTable $table;
+    public final SportsFeed $table;
     public final long $leagueId;
     public final m1.s_2 $focusRequester;
 
-    public LeagueTableSection(LeagueTable table, long leagueId, m1.s_2 focusRequester, int variant) {
+    public LeagueTableSection(SportsFeed table, long leagueId, m1.s_2 focusRequester, int variant) {
         this.$variant = variant;
         this.$table = table;
         this.$leagueId = leagueId;
@@ -46,7 +46,7 @@ public final class LeagueTableSection implements y9.f_2 {
                 int changed = (Integer) changedObj;
                 z9.j_2.e(columnScope, "$this$FeedSection");
                 if (composer.S(changed & 1, (changed & 17) != 16)) {
-                    LeagueTable table = this.$table;
+                    SportsFeed table = this.$table;
                     Object standings = table.standings;
                     int teamId = table.team.id;
                     // teamIndex ends as the first position in the sorted list whose teamId equals
@@ -58,7 +58,7 @@ public final class LeagueTableSection implements y9.f_2 {
                         if (!it.hasNext()) {
                             teamIndex = -1;
                             break;
-                        } else if (((Standing) it.next()).teamId == teamId) {
+                        } else if (((StandingRow) it.next()).teamId == teamId) {
                             break;
                         } else {
                             teamIndex++;
@@ -78,7 +78,7 @@ public final class LeagueTableSection implements y9.f_2 {
                             ba.a_2.b0();
                             throw null;
                         }
-                        Standing standing = (Standing) row;
+                        StandingRow standing = (StandingRow) row;
                         // Rows are matched by teamId, so duplicate ids would highlight several
                         // rows.
                         boolean highlighted = standing.teamId == teamId;

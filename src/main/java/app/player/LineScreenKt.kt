@@ -1,3 +1,5 @@
+@file:JvmName("LineScreenKt")
+
 package app.player
 
 import android.view.KeyEvent
@@ -194,12 +196,12 @@ fun categoryPicker(
     onPick: (Channel) -> Unit,
     onClose: () -> Unit
 ) {
-    val (categories, retryCategories) = rememberLoad("multi-cats") { catalog.liveCategories() }
+    val (categories, retryCategories) = rememberLoad("multi-cats") { catalog.loadLiveCategories() }
     val selected = remember { mutableStateOf<Category?>(null) }
     val category = selected.value
     // The key changes with the category so the channel load restarts. With no category the key
-    // ends in "null" and liveStreams gets a null id, shown as "All Channels".
-    val (channels, retryChannels) = rememberLoad("multi-ch-" + category?.id) { catalog.liveStreams(category?.id) }
+    // ends in "null" and getLiveStreams gets a null id, shown as "All Channels".
+    val (channels, retryChannels) = rememberLoad("multi-ch-" + category?.id) { catalog.client.getLiveStreams(category?.id, "") }
 
     val focus = remember { FocusRequester() }
     // Runs once. If the first category row isn't composed yet, the failed request is swallowed.
@@ -268,7 +270,7 @@ fun lineScreen(
     // becomes 4.
     val maxStreams = (userInfo?.maxConnections ?: 1).coerceIn(1, 4)
 
-    val prefs = remember { LineScreenPrefs(context) }
+    val prefs = remember { MultiScreenPrefs(context) }
     val sessions = remember { mutableStateListOf<StreamSession>() }
     val current = remember { mutableIntStateOf(0) }
     val categorySheet = remember { mutableStateOf(false) }
@@ -434,7 +436,7 @@ fun lineScreen(
 }
 
 /** Switches the small-screen mode and stores it. */
-fun setMode(prefs: LineScreenPrefs, mode: MutableState<KeyMode>, value: KeyMode) {
+fun setMode(prefs: MultiScreenPrefs, mode: MutableState<KeyMode>, value: KeyMode) {
     mode.value = value
     prefs.prefs.edit().putString("mode", value.name).apply()
 }

@@ -235,7 +235,7 @@ public abstract class LiveScoresScreenKt {
                     List<app.sports.ScoreEvent> liveSorted = l9.m_2.A0(liveEvents, new ComparatorAdapter(new d8.SortKeyLambda(10), 3));
                     // finishedSorted is null here only when results are shown, and is then built
                     // below. Otherwise l9.t_2.j is used and finished events are not gathered.
-                    List<app.sports.ScoreEvent> finishedSorted = prefs.getShowResults() ? null : l9.t_2.j;
+                    List<app.sports.ScoreEvent> finishedSorted = prefs.isShowResults() ? null : l9.t_2.j;
                     if (finishedSorted == null) {
                         ArrayList<app.sports.ScoreEvent> finishedEvents = new ArrayList<>();
                         for (app.sports.ScoreEvent scoreEvent : visibleEvents) {
@@ -258,8 +258,8 @@ public abstract class LiveScoresScreenKt {
                     // in " today." or " leagues today." depending on all leagues.
                     if (liveSorted.isEmpty() && finishedSorted.isEmpty() && upcomingSorted.isEmpty()) {
                         composer.b0(-114899255);
-                        String prefix = !prefs.getShowResults() ? "No " : prefs.isAllLeagues() ? "Nothing on in " : "Nothing on in the top ";
-                        String suffix = !prefs.getShowResults() ? " live or coming up right now." : prefs.isAllLeagues() ? " today." : " leagues today.";
+                        String prefix = !prefs.isShowResults() ? "No " : prefs.isAllLeagues() ? "Nothing on in " : "Nothing on in the top ";
+                        String suffix = !prefs.isShowResults() ? " live or coming up right now." : prefs.isAllLeagues() ? " today." : " leagues today.";
                         a7.q_2.b(h4.u0_2.H(prefix, sport, suffix), null, app.theme.AppTheme.colors().textMuted, android.support.v4.media.session.b_2.B(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     } else {
                         composer.b0(-122999896);

@@ -2,7 +2,7 @@ package app.player;
 
 import app.screens.SessionCoroutine;
 import app.sync.Profile;
-import app.sync.ProfileHost;
+import app.sync.ProfileRepository;
 
 /**
  * Three-argument callback (profile, p1, p2) that starts a SessionCoroutine for the profile in
@@ -11,11 +11,11 @@ import app.sync.ProfileHost;
 public final class ManageProfilesAttempt extends z9.h_2 implements y9.f_2 {
     public final v0.w0_2 pagesState;
     public final ja.b0_2 scope;
-    public final ProfileHost profileHost;
+    public final ProfileRepository profileHost;
     public final v0.w0_2 isBusyState;
     public final v0.w0_2 errorState;
 
-    public ManageProfilesAttempt(v0.w0_2 mutableState, ja.b0_2 coroutineScope, ProfileHost profileHost, v0.w0_2 mutableState2, v0.w0_2 mutableState3) {
+    public ManageProfilesAttempt(v0.w0_2 mutableState, ja.b0_2 coroutineScope, ProfileRepository profileHost, v0.w0_2 mutableState2, v0.w0_2 mutableState3) {
         super(3, z9.i_2.class, "attempt", "ManageProfilesPage$attempt(Landroidx/compose/runtime/MutableState;Lkotlinx/coroutines/CoroutineScope;Lcom/zendebex/iptv/data/profiles/ProfileHost;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/zendebex/iptv/data/profiles/Profile;Lkotlin/jvm/functions/Function1;Lkotlin/jvm/functions/Function0;)V", 0);
         this.pagesState = mutableState;
         this.scope = coroutineScope;
@@ -33,7 +33,7 @@ public final class ManageProfilesAttempt extends z9.h_2 implements y9.f_2 {
         z9.j_2.e(function0, "p2");
         // pagesState is cleared before the coroutine is started.
         this.pagesState.setValue(null);
-        ProfileHost host = this.profileHost;
+        ProfileRepository host = this.profileHost;
         ja.b0_2 coroutineScope = this.scope;
         v0.w0_2 mutableState = this.isBusyState;
         v0.w0_2 mutableState2 = this.errorState;

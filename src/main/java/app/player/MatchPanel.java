@@ -65,7 +65,7 @@ public final class MatchPanel implements Function3 {
             // Only the first reads LocalTouchMode, which picks "Tap" or "Press OK on".
             if (finished && !this.matches.isEmpty()) {
                 composer.b0(812318812);
-                str = "Here's what the whole room matched on. " + (((Boolean) composer.j(CancelPromptKt.LocalTouchMode)).booleanValue() ? "Tap" : "Press OK on") + " one to open it.";
+                str = "Here's what the whole room matched on. " + (((Boolean) composer.j(CancelPromptKt.cancelHintLocal)).booleanValue() ? "Tap" : "Press OK on") + " one to open it.";
                 composer.p(false);
             } else if (finished) {
                 composer.b0(1016596019);

@@ -116,7 +116,7 @@ public final class MovieSeriesItems implements y9.g {
             boolean changed3 = $composer.f(onSeriesClick) | $composer.f(it);
             Object seriesKey = $composer.P();
             if (changed3 || seriesKey == emptyKey) {
-                seriesKey = new SeriesItemAction(onSeriesClick, tracked, 0);
+                seriesKey = new ClickAction(onSeriesClick, tracked, 0);
                 $composer.m0(seriesKey);
             }
             y9.a_2 seriesClickAction = (y9.a_2) seriesKey;
@@ -127,7 +127,7 @@ public final class MovieSeriesItems implements y9.g {
             boolean changed4 = $composer.f(it) | changedSeriesFavorite;
             Object seriesFavoriteKey = $composer.P();
             if (changed4 || seriesFavoriteKey == emptyKey) {
-                seriesFavoriteKey = new SeriesItemAction(onSeriesFavoriteClick, tracked, 1);
+                seriesFavoriteKey = new ClickAction(onSeriesFavoriteClick, tracked, 1);
                 $composer.m0(seriesFavoriteKey);
             }
             CardComponentsKt.drawItem(seriesTitle, seriesSubtitle, seriesId, seriesPosterUrl, score2, seriesProgress, null, null, this.$spacing, seriesClickAction, this.$style, movieIndex, this.$showTitle, this.$topPadding, null, seriesPlotKey, seriesCacheKey, (y9.a_2) seriesFavoriteKey, $composer, 384, $changed << 3 & 0x380, 33152);

@@ -1,7 +1,7 @@
 package app.player;
 
-import feed.FeedEvent;
-import feed.NewsFeed;
+import app.sports.NewsHeadline;
+import app.sports.SportsFeed;
 
 import java.util.Iterator;
 
@@ -10,11 +10,11 @@ import java.util.Iterator;
  * selection as its body. Kind 1 draws one card per feed event.
  */
 public final class NewsFeedItems implements y9.f_2 {
-    public final NewsFeed feed;
+    public final SportsFeed feed;
     public final v0.w0_2 selection;
     public final int kind;
 
-    public NewsFeedItems(NewsFeed feed, v0.w0_2 selection, int i) {
+    public NewsFeedItems(SportsFeed feed, v0.w0_2 selection, int i) {
         this.kind = i;
         this.feed = feed;
         this.selection = selection;
@@ -31,7 +31,7 @@ public final class NewsFeedItems implements y9.f_2 {
                 // Content is emitted only when S accepts these flag bits. Otherwise V() runs and
                 // nothing is drawn.
                 if (composer.S(flags & 1, (flags & 17) != 16)) {
-                    Screens.FeedSection("Latest news", d1.f_2.d(-1857449645, new NewsFeedItems(this.feed, this.selection, 1), composer), composer, 54);
+                    AccountScreens.LabeledSlot("Latest news", d1.f_2.d(-1857449645, new NewsFeedItems(this.feed, this.selection, 1), composer), composer, 54);
                 } else {
                     composer.V();
                 }
@@ -45,7 +45,7 @@ public final class NewsFeedItems implements y9.f_2 {
                     // An empty events list draws no cards.
                     Iterator iterator = ((Iterable) this.feed.events).iterator();
                     while (iterator.hasNext()) {
-                        FeedEvent event = (FeedEvent) iterator.next();
+                        NewsHeadline event = (NewsHeadline) iterator.next();
                         boolean changed = composer2.f(event);
                         Object rememberedValue = composer2.P();
                         // The click action is rebuilt only when this event changed or nothing has

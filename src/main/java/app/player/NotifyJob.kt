@@ -20,7 +20,7 @@ internal class NotifyJob private constructor(
      */
     suspend fun invoke(): Any? = when (kind) {
         0 -> {
-            (input as FriendCodeHolder).repository.resetFriendCode()
+            (input as FriendCodeHolder).repository.getFriendCode()
             "Your friend code has changed. The old one no longer works."
         }
         1 -> {

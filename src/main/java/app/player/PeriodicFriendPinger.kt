@@ -13,23 +13,23 @@ suspend fun pingPlayers(
     all: Boolean,
     items: SnapshotStateList<PlayerController>,
     provider: MutableIntState,
-    flow: MutableState<Mode>,
+    flow: MutableState<KeyMode>,
 ) {
     // all stops every item and starts none.
     if (all) {
         for (item in items) item.stop()
         return
     }
-    val width = cardWidth
+    val width = app.shell.Defaults.cardWidth
     // An out-of-range index starts nothing and returns.
     val current = items.getOrNull(provider.intValue) ?: return
     current.start()
     val others = items.filterIndexed { index, _ -> index != provider.intValue }
     if (others.isEmpty()) return
     when {
-        flow.value == Mode.STILL -> for (item in others) item.stop()
+        flow.value == KeyMode.STILL -> for (item in others) item.stop()
         // A single other item is treated like LIVE; items already started are skipped.
-        flow.value == Mode.LIVE || others.size == 1 -> for (item in others) {
+        flow.value == KeyMode.LIVE || others.size == 1 -> for (item in others) {
             if (!item.isStarted) {
                 delay(1800)
                 item.start()

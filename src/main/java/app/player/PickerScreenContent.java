@@ -5,7 +5,7 @@ import app.screens.CancelPromptKt;
 import app.screens.CoroutineAction;
 import app.shell.ContentLambda2;
 import app.sports.MyTeamStore;
-import app.sports.SportTeam;
+import app.sports.TeamInfo;
 import app.swipe.RecommendRequest;
 import app.swipe.SwipeItem;
 import app.swipe.SwipeMatch;
@@ -140,7 +140,7 @@ public final class PickerScreenContent implements y9.f_2 {
                         v0.b_2.B(materializeModifier, composer, g2.f_2.d);
                         a7.q_2.b("Pick your club", null, AppTheme.colors().textPrimary, android.support.v4.media.session.b_2.B(14), null, v2.l_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
                         composer.b0(-591123689);
-                        for (final SportTeam club : (List<SportTeam>) list) {
+                        for (final TeamInfo club : (List<TeamInfo>) list) {
                             // Each row's callback is rebuilt when the store or that row's club
                             // changes, so it stays tied to the club shown.
                             boolean changedInstance = composer.h(myTeamStore) | composer.f(club);

@@ -10,6 +10,7 @@ import app.sports.ScheduleRepository;
 import app.sports.SportsPrefs;
 import app.sync.Party;
 import app.sync.PartyRepository;
+import app.swipe.RecommendRequest;
 import app.theme.AppShapes;
 import catalog.Catalog;
 import java.util.ArrayList;
@@ -131,6 +132,89 @@ public abstract class PickerScreensKt {
                 return Unit.INSTANCE;
             };
         }
+    }
+
+    /**
+     * Swipe & Play's setup: how many people (one QR code each, 1 to 4), movies or series, the
+     * categories to take titles from, then the start row. Each choice hands onChange a changed copy
+     * of request; the start row hands request to onStart, and reads "Building the shortlist…"
+     * while building, when it takes no clicks. categories are the ones to choose from (by name); error,
+     * when not null, is shown above the start row.
+     */
+    public static final void RecommendPicker(RecommendRequest request, Function1 onChange, List categories, boolean building,
+            String error, Function1 onStart, Composer composer, int changed) {
+        v0.r_2 c = (v0.r_2) composer;
+        c.d0(-1519207418);
+        AccountScreenParts.AccountSlot("Swipe & Play", Modifier.Companion, (Function2<Composer, Integer, Unit>) (cc, ch) -> {
+            // People go round 1, 2, 3, 4 and back to 1; 14 keeps everything else.
+            AccountScreenParts.AccountRow("How many people", String.valueOf(request.people), false, Modifier.Companion,
+                    () -> {
+                        onChange.invoke(RecommendRequest.copy(request, request.people % 4 + 1, null, 0, null, 14));
+                        return Unit.INSTANCE;
+                    }, cc, 0);
+            // Series when kind is "series"; anything else, null included, is movies. 13 keeps all but the kind.
+            boolean series = "series".equals(request.kind);
+            AccountScreenParts.AccountRow("What are you picking", series ? "Series" : "Movies", false, Modifier.Companion,
+                    () -> {
+                        onChange.invoke(RecommendRequest.copy(request, 0, series ? "movies" : "series", 0, null, 13));
+                        return Unit.INSTANCE;
+                    }, cc, 0);
+            ArrayList<String> names = new ArrayList<>();
+            if (categories != null) {
+                for (Object category : categories) {
+                    names.add(category instanceof app.model.Category ? ((app.model.Category) category).name : String.valueOf(category));
+                }
+            }
+            // A category toggles in and out of the request's categories; none picked takes any.
+            ArrayList<String> lines = new ArrayList<>();
+            for (String name : names) {
+                lines.add(request.categories.contains(name) ? "✓ " + name : name);
+            }
+            String categoriesTitle = request.categories.isEmpty() ? "Categories · any"
+                    : "Categories · " + request.categories.size() + " picked";
+            AccountScreenParts.AccountList(categoriesTitle, lines, null, -1, Modifier.Companion, (Function1<Integer, Unit>) index -> {
+                ArrayList<Object> picked = new ArrayList<>(request.categories);
+                String name = names.get(index);
+                if (!picked.remove(name)) {
+                    picked.add(name);
+                }
+                onChange.invoke(RecommendRequest.copy(request, 0, null, 0, picked, 7));
+                return Unit.INSTANCE;
+            }, cc, 0);
+            if (error != null) {
+                AccountScreenParts.AccountLine(error, 0L, 13, false, cc, 0);
+            }
+            AccountScreenParts.AccountRow(building ? "Building the shortlist…" : "Start Swipe & Play", null, false,
+                    Modifier.Companion, building ? null : () -> {
+                        onStart.invoke(request);
+                        return Unit.INSTANCE;
+                    }, cc, 0);
+            return Unit.INSTANCE;
+        }, c, 0);
+        v0.o1_2 scope = c.t();
+        if (scope != null) {
+            scope.d = (Function2<Composer, Integer, Unit>) (cc, ch) -> {
+                RecommendPicker(request, onChange, categories, building, error, onStart, cc, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** One title of the swipe picker as a row: its title and year; choosing it hands the title to onPick. */
+    public static final void PickerRow(app.swipe.SwipeItem item, app.swipe.SwipeState state, y9.c_2 onPick, y9.a_2 onDone,
+            v0.r_2 composer, int changed) {
+        AccountScreenParts.AccountRow(item.title, item.year == null ? null : String.valueOf(item.year), false, Modifier.Companion,
+                () -> {
+                    onPick.a(item);
+                    return Unit.INSTANCE;
+                }, composer, 0);
+    }
+
+    /** The swipe picker's two answers for the shown title: skip it, or pick it. */
+    public static final void PickerButtons(app.swipe.SwipeItem item, app.swipe.SwipeState state, y9.a_2 onSkip, y9.a_2 onPick,
+            v0.r_2 composer, int changed) {
+        AccountScreenParts.AccountRow("Skip", null, false, Modifier.Companion, onSkip, composer, 0);
+        AccountScreenParts.AccountRow("Pick", item.title, false, Modifier.Companion, onPick, composer, 0);
     }
 
     /** The watch parties the profile is part of; choosing one joins it. No repository, no parties. */

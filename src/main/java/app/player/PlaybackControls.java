@@ -1,7 +1,7 @@
 package app.player;
 
 import androidx.media3.exoplayer.ExoPlayer;
-import app.clips.Clip;
+import app.picker.PlaybackSession;
 import app.data.ContentRepository;
 import app.screens.CancelPromptKt;
 
@@ -10,7 +10,7 @@ import app.screens.CancelPromptKt;
  * Previous / Watch / Next row and a hint line beneath it.
  */
 public final class PlaybackControls implements y9.f_2 {
-    public final Clip clip;
+    public final PlaybackSession clip;
     public final ja.b0_2 viewModel;
     public final ContentRepository repository;
     public final ExoPlayer player;
@@ -25,7 +25,7 @@ public final class PlaybackControls implements y9.f_2 {
     public final v0.b1_2 onNext;
     public final v0.w0_2 watchedState;
 
-    public PlaybackControls(Clip clip, ja.b0_2 viewModel, ContentRepository repository, ExoPlayer player, m1.s_2 focusRequester, y9.c_2 onWatch, v0.c1_2 stateHolder, v0.w0_2 clipState, v0.w0_2 indexState, v0.w0_2 selectedState, v0.w0_2 durationState, v0.b1_2 onPrevious, v0.b1_2 onNext, v0.w0_2 watchedState) {
+    public PlaybackControls(PlaybackSession clip, ja.b0_2 viewModel, ContentRepository repository, ExoPlayer player, m1.s_2 focusRequester, y9.c_2 onWatch, v0.c1_2 stateHolder, v0.w0_2 clipState, v0.w0_2 indexState, v0.w0_2 selectedState, v0.w0_2 durationState, v0.b1_2 onPrevious, v0.b1_2 onNext, v0.w0_2 watchedState) {
         this.clip = clip;
         this.viewModel = viewModel;
         this.repository = repository;
@@ -127,9 +127,9 @@ public final class PlaybackControls implements y9.f_2 {
             previousIcon = builder.b();
             s3.u0_2.h = previousIcon;
         }
-        Clip clip = this.clip;
-        // Previous is enabled only when clip.history.j() is above zero.
-        boolean hasPrevious = clip.history.j() > 0;
+        PlaybackSession clip = this.clip;
+        // Previous is enabled only when the session index is above zero.
+        boolean hasPrevious = clip.getIndex().getIntValue() > 0;
         boolean changed = composer.h(clip);
         ja.b0_2 viewModel = this.viewModel;
         boolean changed1 = changed | composer.h(viewModel);
@@ -154,7 +154,7 @@ public final class PlaybackControls implements y9.f_2 {
         }
         // hasPrevious is passed in the same argument slot that the Next button fills with false.
         RandomPickerKt.ControlButton(previousIcon, "Previous", null, false, hasPrevious, (y9.a_2) (z9.h_2) previousAction, composer, 48, 12);
-        u1.f_2 playArrowIcon = s0.d_2.p();
+        u1.f_2 playArrowIcon = (u1.f_2) s0.d_2.p();
         // Only the Watch button carries focusRequester, so focus requests land on it rather than
         // on Previous or Next.
         h1.p_2 focusModifier = androidx.compose.ui.focus.a_2.b(companion, focusRequester);

@@ -13,8 +13,8 @@ suspend fun playbackMonitor(
     enabledFlow : MutableState<Boolean>,
     statusFlow : MutableState<String?>,
     volumeFlow : MutableState<Boolean>,
-    retryFlow : RetryController,
-    seekFlow : MutableState<Long>,
+    retryFlow : app.picker.PlaybackSession,
+    seekFlow : MutableState<app.model.CatalogItem?>,
     trackFlow : MutableIntState,
     controller: ContentRepository
 ){
@@ -32,7 +32,7 @@ suspend fun playbackMonitor(
                 if(player.isCurrentMediaItemSeekable && duration >= 480000L) {
                     for (index in 0 until 3) {
                         trackFlow.intValue = index
-                        player.seekTo((duration * clipFractions[index]).toLong())
+                        player.seekTo((duration * stepFractions[index]).toLong())
                         player.playWhenReady = true
 
                         var clipWait = 0L

@@ -1,13 +1,13 @@
 package app.player
 
 import app.ui.lambdas.d0_2
-import app.ui.lambdas.p_2
+import a2.p_2
 import app.ui.lambdas.r0
 import app.ui.lambdas.s0_2
-import app.ui.lambdas.w_2
-import app.ui.lambdas.x_2
+import a2.w_2
+import a2.x_2
 import androidx.compose.runtime.MutableState
-import u.q1_2
+import androidx.compose.foundation.gestures.awaitFirstDown
 
 class PlaybackProgressUpdater(
     private val tracker: () -> Unit,
@@ -18,7 +18,7 @@ class PlaybackProgressUpdater(
 ) {
     private var currentSample: x_2? = null
     suspend fun invoke(scope: r0) {
-        val firstSample = q1_2.b(scope, 3) as x_2
+        val firstSample = scope.awaitFirstDown() as x_2
         firstSample.a()
         // The upper 32 bits of c, read as a float, are divided by the upper 32 bits of G, clamped
         // to 0..1 and scaled: 150f / 300 with 60000 ms gives 30000.
@@ -30,7 +30,7 @@ class PlaybackProgressUpdater(
         tracker()
 
         currentSample = firstSample
-        var list = a0.x_2.w(scope) as p_2
+        var list = scope.awaitPointerEvent() as p_2
         // Follows samples with the same a. It stops when none matches or when a matching sample
         // has d false.
         while (true) {
@@ -49,7 +49,7 @@ class PlaybackProgressUpdater(
             if (!matchingSample.d) break
 
             currentSample = matchingSample
-            list = a0.x_2.w(scope) as p_2
+            list = scope.awaitPointerEvent() as p_2
         }
         val finalKeyCodes = PlayerFactory.remoteKeyCodes
         // The last position is reported once after the loop and then cleared to null.

@@ -7,10 +7,10 @@ import app.data.ContentRepository
 
 suspend fun playbackRecoveryCoroutine(
     volumeFlow: MutableState<Boolean>,
-    retryController: RetryController,
+    retryController: app.picker.PlaybackSession,
     player: ExoPlayer,
     statusFlow: MutableState<String?>,
-    seekFlow: MutableState<Long>,
+    seekFlow: MutableState<app.model.CatalogItem?>,
     enabledFlow: MutableState<Boolean>,
     trackFlow: MutableIntState,
     controller: ContentRepository,

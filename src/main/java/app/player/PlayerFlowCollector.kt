@@ -36,7 +36,7 @@ class PlayerFlowCollector : FlowCollector<Any?> {
 
     constructor(
         target: l1_2,
-        source: a1_2,
+        source: a1_2<*>,
         predicateState: MutableState<*>,
     ) {
         kind = 3
@@ -92,11 +92,11 @@ class PlayerFlowCollector : FlowCollector<Any?> {
                 c_2.a(emitContext, value, second, emitRef)
             }
             else -> {
-                val source = third as a1_2
+                val source = third as a1_2<*>
                 val predicateState = first as MutableState<Any?>
                 (second as l1_2).value = if (value as Boolean) {
                     (predicateState.value as (Any?, Any?) -> Any?)(
-                        source.c(), source.d.value,
+                        source.c(), source.d,
                     ) as Boolean
                 } else {
                     false

@@ -6,7 +6,7 @@ import app.data.ContentRepository;
 import app.util.MediaTypeParser;
 import kotlinx.coroutines.CoroutineScope;
 import ja.Coroutines;
-import s8.StreamSession;
+import app.picker.PlaybackSession;
 import v0.MutableIntState;
 import v0.MutableState;
 import v0.ObjectSetStore;
@@ -32,9 +32,9 @@ public final class PlayerKeyHandler implements Function1 {
     public final ObjectSetStore lastKeyTime;
     public final MutableIntState tracker;
     public final MutableState seekingFlag;
-    public final StreamSession progress;
+    public final PlaybackSession progress;
 
-    public PlayerKeyHandler(MutableState mutableState, ObjectSetStore objectSetStore, MutableState mutableState2, StreamSession e2Var, CoroutineScope coroutineScope, MutableState mutableState3, MutableState mutableState4, ExoPlayer exoPlayer, MutableState mutableState5, MutableState mutableState6, MutableIntState mutableIntState, ContentRepository contentRepository, MutableIntState mutableIntState2, Function1 function1) {
+    public PlayerKeyHandler(MutableState mutableState, ObjectSetStore objectSetStore, MutableState mutableState2, PlaybackSession e2Var, CoroutineScope coroutineScope, MutableState mutableState3, MutableState mutableState4, ExoPlayer exoPlayer, MutableState mutableState5, MutableState mutableState6, MutableIntState mutableIntState, ContentRepository contentRepository, MutableIntState mutableIntState2, Function1 function1) {
         this.locked = mutableState;
         this.lastKeyTime = objectSetStore;
         this.seekingFlag = mutableState2;
@@ -61,7 +61,7 @@ public final class PlayerKeyHandler implements Function1 {
             // Only events of type 2 are acted on. Every such event stamps lastKeyTime first.
             if (KeyInputs.type(keyEvent) == 2) {
                 this.lastKeyTime.setLongValue(System.currentTimeMillis());
-                long jC = MediaTypeParser.mapKeyCode(keyEvent.getKeyCode());
+                long jC = androidx.compose.ui.input.key.Key_androidKt.Key(keyEvent.getKeyCode());
                 // Left, rewind and previous skip back while seekingFlag is false. Once it is set
                 // they pass through unconsumed.
                 if (!Keys.same(jC, Keys.DirectionLeft) && !Keys.same(jC, Keys.MediaRewind) && !Keys.same(jC, Keys.MediaPrevious)) {

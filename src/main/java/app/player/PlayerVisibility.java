@@ -73,7 +73,7 @@ public final class PlayerVisibility implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         v0.r_2 composer = (v0.r_2) obj2;
         PlayRequest request = this.request;
-        boolean synced = request.synced;
+        boolean synced = request.isLive;
         // The loading, position, duration and buffered values are read once per call, so
         // playerControls gets this call's snapshot.
         boolean booleanValue = (Boolean) this.loading.getValue();
@@ -110,12 +110,12 @@ public final class PlayerVisibility implements Function3 {
         v0.w0_2 pending = this.pending;
         ExoPlayer player = this.player;
         v0.c1_2 seekPosition = this.seekPosition;
-        // changed1 and changed3 check the same inputs, so the two TransportAction variants (0 and
+        // changed1 and changed3 check the same inputs, so the two SeekAction variants (0 and
         // 1) are always rebuilt together.
         boolean changed1 = composer.h(request) | composer.h(partySync) | composer.f(pending) | composer.h(player) | composer.f(position) | composer.f(duration) | composer.f(buffered) | composer.f(seekPosition) | composer.f(busy);
         Object P2 = composer.P();
         if (changed1 || P2 == emptyKey) {
-            P2 = new TransportAction(request, partySync, player, pending, position, duration, buffered, seekPosition, busy, 0);
+            P2 = new SeekAction(request, partySync, player, pending, position, duration, buffered, seekPosition, busy, 0);
             composer.m0(P2);
         }
         Function0 rewindAction = (Function0) P2;
@@ -131,7 +131,7 @@ public final class PlayerVisibility implements Function3 {
         boolean changed3 = composer.h(request) | composer.h(partySync) | composer.f(pending) | composer.h(player) | composer.f(position) | composer.f(duration) | composer.f(buffered) | composer.f(seekPosition) | composer.f(busy);
         Object P4 = composer.P();
         if (changed3 || P4 == emptyKey) {
-            TransportAction playPause = new TransportAction(request, partySync, player, pending, position, duration, buffered, seekPosition, busy, 1);
+            SeekAction playPause = new SeekAction(request, partySync, player, pending, position, duration, buffered, seekPosition, busy, 1);
             composer.m0(playPause);
             P4 = playPause;
         }

@@ -1,7 +1,7 @@
 package app.player;
 
-import components.ListKeyLambda;
-import components.ListTypeLambda;
+import app.ui2.KeyEventHandler;
+import app.ui2.ListAccessLambda;
 import java.util.List;
 
 public final class PlaylistLazyList implements y9.c_2 {
@@ -33,8 +33,8 @@ public final class PlaylistLazyList implements y9.c_2 {
         List list = (List) itemsState.getValue();
         a0.b0_2 keyFactory = new a0.b0_2(17);
         int size = list.size();
-        ListKeyLambda keyLambda = new ListKeyLambda(12, keyFactory, list);
-        ListTypeLambda typeLambda = new ListTypeLambda(9, list);
+        KeyEventHandler keyLambda = new KeyEventHandler(12, keyFactory, list);
+        ListAccessLambda typeLambda = new ListAccessLambda(9, list);
         // itemContent also receives itemsState itself, not just the snapshot.
         ListItemContent itemContent = new ListItemContent(list, selected, number, requester, handle, this.onSelect, itemsState, selectionState);
         lazyListScope.n(size, keyLambda, typeLambda, new d1.e_2(2039820996, itemContent, true));

@@ -60,7 +60,7 @@ public final class ProfilePinRows implements Function3 {
                         boolean z11 = z10 | composer.changed(composableBlock3);
                         Object objP = composer.rememberedValue();
                         if (z11 || objP == ComposerEmpty.EMPTY) {
-                            objP = new ScopedAction(profileRepository, this.profile, str, composableBlock3, this.pinState);
+                            objP = new ScopedAction(profileRepository, this.profile, str, y9.f_2.of(composableBlock3), this.pinState);
                             composer.updateRememberedValue(objP);
                         }
                         CardComponentsKt.ToggleButton(str2, iA, y9.a_2.of((Function0) objP), (v0.r_2) composer, 0);
@@ -78,8 +78,8 @@ public final class ProfilePinRows implements Function3 {
                 if (composer2.shouldExecute(iIntValue2 & 1, (iIntValue2 & 17) != 16)) {
                     Profile profile = this.profile;
                     // The two toggles are exclusive. "Needs main profile's PIN" is on exactly when
-                    // pinRequired is true, and "Off" exactly when it is false.
-                    boolean z12 = profile.pinRequired;
+                    // exitPin is true, and "Off" exactly when it is false.
+                    boolean z12 = profile.exitPin;
                     ProfileRepository profileRepository2 = this.settings;
                     boolean z13 = composer2.changedInstance(profileRepository2) | composer2.changedInstance(profile);
                     Function3 composableBlock32 = this.content;
@@ -87,11 +87,11 @@ public final class ProfilePinRows implements Function3 {
                     Object objP2 = composer2.rememberedValue();
                     EmptyKey emptyKey = ComposerEmpty.EMPTY;
                     if (z14 || objP2 == emptyKey) {
-                        objP2 = new PlaylistLoadEffect(profileRepository2, profile, composableBlock32, this.pinState);
+                        objP2 = new PlaylistLoadEffect(profileRepository2, profile, y9.f_2.of(composableBlock32), this.pinState);
                         composer2.updateRememberedValue(objP2);
                     }
                     CardComponentsKt.ToggleButton("Needs main profile's PIN", z12, y9.a_2.of((Function0) objP2), (v0.r_2) composer2, 6);
-                    boolean z15 = !profile.pinRequired;
+                    boolean z15 = !profile.exitPin;
                     // The "Off" action is keyed on profile, content and repository only; it takes
                     // no pinState.
                     boolean zH = composer2.changedInstance(profile) | composer2.changed(composableBlock32) | composer2.changedInstance(profileRepository2);

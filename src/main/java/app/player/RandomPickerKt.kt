@@ -78,12 +78,12 @@ import app.model.CatalogItem
 import app.filter.ChannelFilter as PickerFilters
 import app.picker.PickerPrefs
 import app.picker.PlaybackSession
-import app.ui.common.LocalTouchMode
+import app.ui.input.LocalTouch as LocalTouchMode
 import app.ui.common.RoundIconButton
 import app.ui.common.screenInsets
 import app.ui.keyNavigation
 import app.ui.layout.FeatureScreen
-import app.ui.rememberLoaded
+import app.ui.rememberLoad as rememberLoaded
 import app.ui.theme.Accent
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -114,7 +114,7 @@ fun PickerScreen(
 ) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
-    val player: ExoPlayer = remember { createPlayer(context, false).also { it.volume = 1.0f } }
+    val player: ExoPlayer = remember { createPlayer(context, false, null, 8).also { it.volume = 1.0f } }
     val current = remember { mutableStateOf<CatalogItem?>(null) }
     val loadCount = remember { mutableIntStateOf(0) }
     val stepIndex = remember { mutableIntStateOf(0) }
@@ -457,14 +457,14 @@ suspend fun loadClip(
     // Series start from their earliest episode
     val url: String? = runCatching {
         if (!item.isSeries) {
-            catalog.api.movieUrl(id, item.extension)
+            catalog.client.getMovieUrl(id, item.extension)
         } else {
-            val episodes = catalog.seriesInfo(id).episodes
+            val episodes = catalog.loadSeriesInfo(id).episodes
             // Orders by season, then episode number, so S1E5 comes before S2E1. An empty list
             // throws, and runCatching turns that into a null URL.
-            val first = episodes.minWithOrNull(compareBy({ it.season }, { it.episodeNum }))
+            val first = episodes.minWithOrNull(compareBy({ it.season }, { it.number }))
                 ?: throw IllegalStateException("no episodes")
-            catalog.api.episodeUrl(first.id, first.extension)
+            catalog.client.getSeriesUrl(first.id, first.ext)
         }
     }.getOrNull()
 
@@ -586,8 +586,8 @@ fun PickerSettingsScreen(
     // The key includes the kind, so movies and series load their genres under separate keys. Until
     // the data arrives, genres is null and an empty row is shown.
     val genres = rememberLoaded("picker-genres-" + state.value.kind) {
-        catalog.genres(state.value.kind, library)
-    }.value.data
+        (if (state.value.kind == "series") library.series else library.movies).categories.map { it.name }
+    }.first.let { if (it is app.ui.LoadState.Loaded) it.value else null }
     RandomPickerContent(
         state.value,
         { next ->

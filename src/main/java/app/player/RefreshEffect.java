@@ -1,8 +1,8 @@
 package app.player;
 
-import app.media.MediaSource;
-import app.model.PlaybackEntry;
-import app.ui2.ContentState;
+import catalog.StreamInfo;
+import app.model.MovieVariant;
+import app.ui2.ValueFlag;
 import java.util.List;
 
 /**
@@ -10,17 +10,17 @@ import java.util.List;
  * call, so later runs skip it.
  */
 public final class RefreshEffect extends r9.i_2 implements y9.e_2<Object, Object, Object> {
-    public final ContentState $autoRefresh;
+    public final ValueFlag $autoRefresh;
     public final boolean $scope;
-    public final MediaSource $source;
+    public final StreamInfo $source;
     public final y9.e_2 $force;
     public final List $keys;
     public final long $state;
-    public final PlaybackEntry $pending;
+    public final MovieVariant $pending;
     public final v0.w0_2 $loadedFlag;
     public final v0.w0_2 $selectedKind;
 
-    public RefreshEffect(boolean scope, ContentState autoRefresh, long state, PlaybackEntry pending, v0.w0_2 loadedFlag, MediaSource source, y9.e_2 force, List keys, v0.w0_2 selectedKind, p9.c_2 continuation) {
+    public RefreshEffect(boolean scope, ValueFlag autoRefresh, long state, MovieVariant pending, v0.w0_2 loadedFlag, StreamInfo source, y9.e_2 force, List keys, v0.w0_2 selectedKind, p9.c_2 continuation) {
         super(2, continuation);
         this.$scope = scope;
         this.$autoRefresh = autoRefresh;

@@ -13,15 +13,14 @@ import app.data.Reminder
 import app.data.ReminderStore
 import app.filter.FilterState
 import app.layout.BoxPlacement
-import app.layout.BoxPolicy
-import app.lists.IndexedContentType
-import app.lists.IndexedKey
+import androidx.compose.foundation.layout.BoxMeasurePolicy as BoxPolicy
+import app.grid.TypeAtIndex as IndexedContentType
+import app.grid.KeyAtIndex as IndexedKey
 import app.model.Channel
 import app.model.ChannelGroup
 import app.model.Programme
 import app.sync.Profile
 import app.sync.ProfileRepository
-import app.text.TextJoin
 import chat.Analytics
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
@@ -86,7 +85,7 @@ internal class ScreenContentLambda private constructor(
     constructor(
         selectedChannel: MutableState<*>,
         reminders: ReminderStore,
-        nowPlaying: NowPlaying,
+        nowPlaying: PlayerHolder,
         onPreview: (Channel) -> Unit,
         onPlay: (Channel) -> Unit,
         onNotice: (String) -> Unit,
@@ -159,7 +158,7 @@ internal class ScreenContentLambda private constructor(
 
                 val listScope = input as LazyListScope
 
-                val rows = repository.profiles()
+                val rows = repository.profiles
                 val keys = KeySelectors(29)
                 val size = rows.size
 
@@ -230,7 +229,7 @@ internal class ScreenContentLambda private constructor(
 
                     listScope.items(
                         rows.size,
-                        KeyAtIndex(0, keys, rows),
+                        IndexedKey(0, keys, rows),
                         IndexedContentType(24, rows),
                         ComposableBlock(
                             802480018,
@@ -265,7 +264,7 @@ internal class ScreenContentLambda private constructor(
             4 -> {
                 val selectedChannel = second as State<Channel?>
                 val reminders = third as ReminderStore
-                val nowPlaying = first as NowPlaying
+                val nowPlaying = first as PlayerHolder
                 val onPreview = fourth as (Channel) -> Unit
                 val onPlay = fifth as (Channel) -> Unit
                 val onNotice = sixth as (String) -> Unit
@@ -274,17 +273,17 @@ internal class ScreenContentLambda private constructor(
 
                 // A programme click with no selected channel does nothing.
                 val channel = selectedChannel.value ?: return
-                val playingId = nowPlaying.current()?.id
+                val playingId = nowPlaying.currentItem()?.id
 
                 val channelName = channel.name
                 val channelId = channel.id
-                val start = programme.startTime
+                val start = programme.startAt
                 // The current time is taken in whole seconds, the unit startTime is compared in
                 // here.
                 val now = System.currentTimeMillis() / 1000
 
-                val timeLabel = programme.timeLabel
-                val dayLabel = programme.dayLabel
+                val timeLabel = programme.start
+                val dayLabel = programme.day
                 // A blank label or "Today" adds nothing. "Tomorrow" adds " tomorrow", so whenText
                 // becomes e.g. "20:00 tomorrow".
                 val daySuffix = if (!dayLabel.isBlank() && dayLabel != "Today") {
@@ -292,38 +291,38 @@ internal class ScreenContentLambda private constructor(
                 } else {
                     ""
                 }
-                val whenText = TextJoin.concat(timeLabel, daySuffix)
+                val whenText = timeLabel + daySuffix
 
                 // Only a programme that is not live and starts later can toggle a reminder. A live
                 // or already started one opens the channel instead.
-                if (!programme.isLive && start > now) {
-                    if (!reminders.isSet(channelId, start)) {
+                if (!programme.isNow && start > now) {
+                    if (!reminders.hasReminder(channelId, start)) {
                         // Only one reminder may exist per start time.
-                        val existing = reminders.all().firstOrNull { it.startTime == start }
+                        val existing = reminders.getReminders().firstOrNull { it.startAt == start }
                         if (existing != null) {
-                            onNotice("You already have a reminder set at " + whenText + " (" + existing.channelName + ")")
+                            onNotice("You already have a reminder set at " + whenText + " (" + existing.name + ")")
                             return
                         }
 
                         val name = channel.name
-                        val title = if (!programme.titleHidden) programme.title else ""
-                        val reminder = Reminder(channel.id, name, title, programme.startTime, programme.extra)
+                        val title = if (!programme.placeholder) programme.title else ""
+                        val reminder = Reminder(channel.id, name, title, programme.startAt, programme.endAt)
 
                         Analytics.logEvent("reminder", "title" to title, "channel" to name)
 
                         // Any entry with the same channel and start time is dropped before the new
                         // one is added, so the store never holds that pair twice.
-                        val kept = reminders.all().filterNot {
-                            it.channelId == reminder.channelId && it.startTime == reminder.startTime
+                        val kept = reminders.getReminders().filterNot {
+                            it.channelId == reminder.channelId && it.startAt == reminder.startAt
                         }
-                        reminders.replaceAll(kept + reminder)
+                        reminders.saveReminders(kept + reminder)
 
                         onNotice("\u23f0 Reminder set for " + channelName + " at " + whenText)
                         return
                     }
 
                     // When the reminder is already set, the click removes it.
-                    reminders.remove(channelId, start)
+                    reminders.removeReminder(channelId, start)
                     onNotice("Reminder removed \u00b7 " + channelName + " at " + whenText)
                 } else if (playingId == null || playingId != channelId) {
                     onPreview(channel)

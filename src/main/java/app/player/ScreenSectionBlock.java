@@ -6,13 +6,13 @@ package app.player;
  */
 public final class ScreenSectionBlock implements y9.e_2 {
     public final int kind;
-    public final v8.c_2 config;
-    public final v8.n_2 settings;
+    public final app.sports.SportsFeed config;
+    public final app.sports.SportsPrefs settings;
 
     /**
      * The sportsFeed and settingsStore arguments are stored as config and settings.
      */
-    public ScreenSectionBlock(v8.c_2 sportsFeed, v8.n_2 settingsStore, int mask, int kind) {
+    public ScreenSectionBlock(app.sports.SportsFeed sportsFeed, app.sports.SportsPrefs settingsStore, int mask, int kind) {
         this.kind = kind;
         this.config = sportsFeed;
         this.settings = settingsStore;

@@ -119,7 +119,7 @@ public final class SectionBuilder extends r9.i_2 implements y9.e_2<Object, Objec
                 while (t < trendingSize) {
                     Object next = trendingList.get(t);
                     t++;
-                    if (hashSet.contains(((Title) next).id)) {
+                    if (hashSet.contains(((Title) next).titleId)) {
                         results.add(next);
                     }
                 }
@@ -130,7 +130,7 @@ public final class SectionBuilder extends r9.i_2 implements y9.e_2<Object, Objec
                 while (r < resultsSize) {
                     Object next3 = results.get(r);
                     r++;
-                    hashSet3.add(((Title) next3).id);
+                    hashSet3.add(((Title) next3).titleId);
                 }
                 String strConcat = h4.u0_2.G("Trending Now in ", format2);
                 ArrayList contentItems = new ArrayList<>();
@@ -139,7 +139,7 @@ public final class SectionBuilder extends r9.i_2 implements y9.e_2<Object, Objec
                 while (c < allSize) {
                     Object next = allTitles.get(c);
                     c++;
-                    if (!hashSet3.contains(((Title) next).id)) {
+                    if (!hashSet3.contains(((Title) next).titleId)) {
                         contentItems.add(next);
                     }
                 }

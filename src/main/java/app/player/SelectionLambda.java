@@ -2,7 +2,7 @@ package app.player;
 
 import app.filter.ChannelFilter;
 import app.ui2.CardComponentsKt;
-import app.widgets.CategoryRowBuilder;
+import app.shell.DeferredStateAction;
 import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -44,7 +44,7 @@ public final class SelectionLambda implements Function2 {
                         // changed or the slot equals v0.n_2.a. Otherwise the cached instance is
                         // reused.
                         if (changed || action == v0.n_2.a) {
-                            action = new FilterUpdateAction(0, filter, onChange);
+                            action = new ChannelFilterAction(0, filter, onChange);
                             composer.m0(action);
                         }
                         y1.c_2.g(6, 12, null, "Start picking", icon, composer, (Function0) action, false);
@@ -71,7 +71,7 @@ public final class SelectionLambda implements Function2 {
                             boolean changed = composer.f(onChange) | composer.h(filter) | composer.d(optionValue);
                             Object action = composer.P();
                             if (changed || action == v0.n_2.a) {
-                                action = new CategoryRowBuilder(optionValue, filter, onChange);
+                                action = new DeferredStateAction(optionValue, filter, onChange);
                                 composer.m0(action);
                             }
                             CardComponentsKt.ToggleButton(label, selected, y9.a_2.of((Function0) action), composer, 0);
@@ -109,7 +109,7 @@ public final class SelectionLambda implements Function2 {
                             boolean invalid = changed | valueChanged;
                             Object action = composer.P();
                             if (invalid || action == v0.n_2.a) {
-                                action = new DoubleOptionAction(onChange, filter, optionValue);
+                                action = new VolumeAdjustedCallback(y9.c_2.of(onChange), filter, optionValue);
                                 composer.m0(action);
                             }
                             CardComponentsKt.ToggleButton(label, selected, y9.a_2.of((Function0) action), composer, 0);
@@ -131,7 +131,7 @@ public final class SelectionLambda implements Function2 {
                         Object skipAction = composer.P();
                         v0.s0_2 empty = v0.n_2.a;
                         if (changed || skipAction == empty) {
-                            skipAction = new FilterUpdateAction(4, filter, onChange);
+                            skipAction = new ChannelFilterAction(4, filter, onChange);
                             composer.m0(skipAction);
                         }
                         CardComponentsKt.ToggleButton("Skip them", skip, y9.a_2.of((Function0) skipAction), composer, 6);
@@ -143,7 +143,7 @@ public final class SelectionLambda implements Function2 {
                         boolean changedAgain = composer.f(onChange) | composer.h(filter);
                         Object includeAction = composer.P();
                         if (changedAgain || includeAction == empty) {
-                            includeAction = new FilterUpdateAction(5, filter, onChange);
+                            includeAction = new ChannelFilterAction(5, filter, onChange);
                             composer.m0(includeAction);
                         }
                         CardComponentsKt.ToggleButton("Include them", include, y9.a_2.of((Function0) includeAction), composer, 6);

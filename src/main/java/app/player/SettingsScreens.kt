@@ -191,7 +191,7 @@ fun SpeedTestScreen(catalog: ContentRepository, focusRequester: FocusRequester) 
     var runKey by remember { mutableIntStateOf(0) }
     var status by remember { mutableStateOf<String?>("Starting…") }
     var result by remember { mutableStateOf<ConnectionResult?>(null) }
-    var limits by remember { mutableStateOf(ProbeConfig.DEFAULT_RULES) }
+    var limits by remember { mutableStateOf(ProbeConfig.DEFAULT_RULES as List<QualityLimit>) }
     // The application context is passed so the check doesn't hold on to the activity.
     val context = LocalContext.current.applicationContext
     LaunchedEffect(runKey) {
@@ -447,11 +447,11 @@ fun SettingsPage(
         when (section.value) {
             null -> {
                 // Rows the main list will show; ten or more switches it to compact rows.
-                val pendingRow = if (profiles?.pendingLink?.value != null && profiles.activeProfile() == null) 1 else 0
-                // The profile row shows only for an unlocked active profile that isn't complete.
-                val profileRow = if (profiles != null && profiles.activeProfile() != null && !profiles.isLocked()) {
-                    val profile = profiles.activeProfile()
-                    if (profile == null || !profile.isComplete) 1 else 0
+                val pendingRow = if (profiles?.errorMessage != null && profiles.selectedProfile == null) 1 else 0
+                // The profile row shows only for an active profile, while online, that has no rating limit.
+                val profileRow = if (profiles != null && profiles.selectedProfile != null && !profiles.offline) {
+                    val profile = profiles.selectedProfile
+                    if (profile == null || !profile.hasMaxRating()) 1 else 0
                 } else 0
                 // Example: 6 base rows + 1 pending + 0 profile + 2 refresh + 1 sound decoder = 10,
                 // which turns compact rows on.

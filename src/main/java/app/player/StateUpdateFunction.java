@@ -51,21 +51,21 @@ public final class StateUpdateFunction implements y9.c_2 {
                 z9.j_2.e(swipeItem, "it");
                 // Kind 2 passes TRUE as the second argument. The default branch is otherwise
                 // identical but passes FALSE.
-                if (swipeItem.isSuccess()) {
-                    this.onSuccess.j(swipeItem.getValue(), Boolean.TRUE);
+                if (swipeItem.isSeries()) {
+                    this.onSuccess.j(swipeItem.toSummary(), Boolean.TRUE);
                     break;
                 } else {
-                    this.onFailure.j(swipeItem.getError(), Boolean.TRUE);
+                    this.onFailure.j(swipeItem.toMediaItem(), Boolean.TRUE);
                     break;
                 }
             default:
                 SwipeItem swipeItem2 = (SwipeItem) obj;
                 z9.j_2.e(swipeItem2, "it");
-                if (swipeItem2.isSuccess()) {
-                    this.onSuccess.j(swipeItem2.getValue(), Boolean.FALSE);
+                if (swipeItem2.isSeries()) {
+                    this.onSuccess.j(swipeItem2.toSummary(), Boolean.FALSE);
                     break;
                 } else {
-                    this.onFailure.j(swipeItem2.getError(), Boolean.FALSE);
+                    this.onFailure.j(swipeItem2.toMediaItem(), Boolean.FALSE);
                     break;
                 }
         }

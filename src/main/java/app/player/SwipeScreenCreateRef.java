@@ -2,7 +2,7 @@ package app.player;
 
 import catalog.Catalog;
 import app.data.StatusView;
-import app.data.index.CatalogIndex;
+import catalog.CatalogIndex;
 import app.screens.SessionCoroutine;
 import app.swipe.RecommendRequest;
 import app.swipe.SwipeMemory;

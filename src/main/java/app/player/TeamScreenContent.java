@@ -208,7 +208,7 @@ public final class TeamScreenContent implements y9.f_2 {
                         composer.p(true);
                         float sectionSpacing = 14;
                         y1.c_2.i(6, 0, androidx.compose.foundation.layout.a_2.r(companion, 0.0F, sectionSpacing, 0.0F, gap, 5), composer);
-                        StandingRow standing = feed != null ? feed.standing : null;
+                        StandingRow standing = feed != null ? feed.league : null;
                         h1.p_2 fillWidth = androidx.compose.foundation.layout.a_2.g(companion, 1.0F);
                         float cornerRadius = AppTheme.cornerRadius;
                         h1.p_2 clipped = a.a_2.x(ThemeModifiers.border(fillWidth, list, cornerRadius, 2), e0.e_2.a(cornerRadius));

@@ -325,7 +325,7 @@ public abstract class ThemeItems {
             composer.p(true);
             // Touch input gets tap wording. Otherwise the hint describes highlighting to try a
             // theme and OK to keep it.
-            String hint = ((Boolean) composer.j(CancelPromptKt.LocalTouchInput)).booleanValue() ? "Tap a theme to use it  ·  Back for settings"
+            String hint = ((Boolean) composer.j(CancelPromptKt.cancelHintLocal)).booleanValue() ? "Tap a theme to use it  ·  Back for settings"
                     : "Highlight a theme to try it  ·  OK keeps it  ·  Back for settings";
             long hintColor = AppTheme.current().hintTextColor;
             long hintSize = android.support.v4.media.session.b_2.B(11);

@@ -2,7 +2,7 @@ package app.player;
 
 import data.ListEntry;
 import java.util.Set;
-import options.Option;
+import app.swipe.RecommendRequest;
 
 public final class ToggleSetAction implements y9.a_2 {
     public final int variant;
@@ -23,7 +23,7 @@ public final class ToggleSetAction implements y9.a_2 {
             case 0:
                 {
                     y9.c_2 callback = (y9.c_2) this.first;
-                    Option option = (Option) second;
+                    RecommendRequest option = (RecommendRequest) second;
                     // Variant 0 invokes the callback with the option only while flag is false.
                     if (!flag) {
                         callback.a(option);

@@ -10,11 +10,11 @@ suspend fun trackListLoader(
     trackIndex: Int,
     groupIndex: Int,
     isVideo : Boolean,
-    listState: MutableState<List<StringParsing>>
+    listState: MutableState<List<LeagueSection>>
 ) {
     // Builds the list on Dispatchers.Default to keep parsing off the caller's thread; the
     // assignment runs after resuming.
     listState.value = withContext(Dispatchers.Default) {
-        SectionBuilder(layout, trackIndex, groupIndex,isVideo)
+        SectionBuilder(layout, trackIndex, groupIndex,isVideo, null).r(Unit) as List<LeagueSection>
     }
 }

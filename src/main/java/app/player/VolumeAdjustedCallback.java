@@ -1,6 +1,6 @@
 package app.player;
 
-import filter.ChannelFilter;
+import app.filter.ChannelFilter;
 import k9.m_2;
 import y9.a_2;
 import y9.c_2;
@@ -25,7 +25,7 @@ public final class VolumeAdjustedCallback implements a_2 {
     @Override
     public final Object c() {
         // Copy that keeps every field except the volume
-        ChannelFilter updated = ChannelFilter.copy(this.mediaInfo, null, 0, null, this.volume, false, 23);
+        ChannelFilter updated = ChannelFilter.copy$default(this.mediaInfo, null, 0, null, this.volume, false, 23);
         c_2 function1 = this.callback;
         // The callback receives the copy, never this.mediaInfo itself.
         function1.a(updated);

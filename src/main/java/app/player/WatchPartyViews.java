@@ -2,8 +2,8 @@ package app.player;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.details.GroupRestarter;
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import app.shell.ComposeContentWrapper;
+import jvm.FunctionReferenceImpl;
 import app.screens.CancelPromptKt;
 import app.screens.CoroutineAction;
 import app.sync.Party;
@@ -49,7 +49,7 @@ public abstract class WatchPartyViews {
             Iterator iterator = ((Iterable) members).iterator();
             while (iterator.hasNext()) {
                 Object member = iterator.next();
-                String status = ((PartyMember) member).status;
+                String status = ((PartyMember) member).state;
                 // Only "host" and "going" count as going. Invited and any other status are left
                 // out of both the avatar stack and the going count.
                 if (!status.equals("host") && !status.equals("going")) {
@@ -68,7 +68,7 @@ public abstract class WatchPartyViews {
                     // ba.a_2.a0() and the branch never falls through, so the text below never
                     // shows a negative count. Every member with the watching flag counts here,
                     // whatever their status.
-                    if (((PartyMember) watchIterator.next()).watching && ++watching < 0) {
+                    if (((PartyMember) watchIterator.next()).here && ++watching < 0) {
                         ba.a_2.a0();
                         throw null;
                     }
@@ -157,7 +157,7 @@ public abstract class WatchPartyViews {
                     h4.u0_2.B(avatarKey, composer, avatarKey, avatarKeySetter);
                 }
                 v0.b_2.B(avatarModifier, composer, g2.f_2.d);
-                Avatars.Avatar(member.profile, 28, false, composer, 48, 4);
+                AccountScreens.InitialAvatar(member.person, 28, false, composer, 48, 4);
                 composer.p(true);
                 index = nextIndex;
             }
@@ -173,7 +173,7 @@ public abstract class WatchPartyViews {
                 Iterator inviteIterator = ((Iterable) members).iterator();
                 invited = 0;
                 while (inviteIterator.hasNext()) {
-                    if (((PartyMember) inviteIterator.next()).status.equals("invited") && ++invited < 0) {
+                    if (((PartyMember) inviteIterator.next()).state.equals("invited") && ++invited < 0) {
                         ba.a_2.a0();
                         throw null;
                     }
@@ -202,7 +202,7 @@ public abstract class WatchPartyViews {
         }
         v0.o1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new GroupRestarter(party, changed, 2);
+            restartScope.d = new ComposeContentWrapper(party, changed, 2);
         }
     }
 
@@ -376,24 +376,24 @@ public abstract class WatchPartyViews {
             v0.c1_2 time = (v0.c1_2) timeSlot;
             boolean nowChanged = (dirty2 & 112) == 32;
             Object clockEffect = composer.P();
-            // The effect is rebuilt when the now function changes, and it restarts when p.id
+            // The effect is rebuilt when the now function changes, and it restarts when p.partyId
             // changes, so switching parties restarts the clock.
             if (nowChanged || clockEffect == emptyKey) {
                 clockEffect = new androidx.lifecycle.b0_2(now, time, null, 9);
                 composer.m0(clockEffect);
             }
-            v0.b_2.g(p.id, composer, (y9.e_2) clockEffect);
+            v0.b_2.g(p.partyId, composer, (y9.e_2) clockEffect);
 
             boolean cancelHint = (Boolean) composer.j(CancelPromptKt.cancelHintLocal);
             e0.d_2 shape = e0.e_2.a(AppTheme.cardRadius);
             // The party counts as live from the exact start time onward, including the moment
             // startsAt is reached. This flag drives the badge, border colour, timing colour and
             // join label together.
-            boolean live = time.j() >= p.startsAt;
+            boolean live = time.j() >= p.startMs;
             long statusColor = live ? AppTheme.accent : AppTheme.subtle;
-            boolean idChanged = composer.f(p.id);
+            boolean idChanged = composer.f(p.partyId);
             Object confirmSlot = composer.P();
-            // The leave confirmation flag is keyed on p.id, so a different party always starts
+            // The leave confirmation flag is keyed on p.partyId, so a different party always starts
             // unarmed.
             if (idChanged || confirmSlot == emptyKey) {
                 confirmSlot = v0.b_2.u(Boolean.FALSE);
@@ -436,7 +436,7 @@ public abstract class WatchPartyViews {
             g2.d_2 setModifier = g2.f_2.d;
             v0.b_2.B(materialized, composer, setModifier);
 
-            boolean hasBackdrop = p.backdropUrl != null;
+            boolean hasBackdrop = p.backdrop != null;
 
             // Backdrop area: 16:9 when there is a backdrop, a 2:3 poster frame otherwise.
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
@@ -460,7 +460,7 @@ public abstract class WatchPartyViews {
             v0.b_2.B(materialized2, composer, setModifier);
             h1.p_2 alignedEnd = boxScope.a(h1.c_2.o);
             FillElement fillWidth = androidx.compose.foundation.layout.a_2.b;
-            h1.p_2 frame = androidx.compose.foundation.layout.a_2.c(((g2.y0_2) alignedEnd).b(fillWidth),
+            h1.p_2 frame = androidx.compose.foundation.layout.a_2.c(((h1.p_2) alignedEnd).b(fillWidth),
                     hasBackdrop ? 16.0f / 9.0f : 0.6666667f, false);
             e2.n0_2 framePolicy = y.l_2.d(center, false);
             long hashLong3 = composer.T;
@@ -481,7 +481,7 @@ public abstract class WatchPartyViews {
             v0.b_2.B(materialized3, composer, setModifier);
 
             // The backdrop is preferred. The poster is used only when backdropUrl is null.
-            String imageUrl = p.backdropUrl == null ? p.posterUrl : p.backdropUrl;
+            String imageUrl = p.backdrop == null ? p.poster : p.backdrop;
             FillElement fillSize = androidx.compose.foundation.layout.a_2.c;
             CardComponentsKt.showLogo(imageUrl, fillSize, e2.h_2.a, p.title, false, composer, 432, 16);
             // Horizontal fade from the panel colour into the image; offsets are packed (x, y) float pairs.
@@ -580,7 +580,7 @@ public abstract class WatchPartyViews {
             String badgeText = "WATCH PARTY";
             if (live) {
                 badgeText = "● LIVE WATCH PARTY";
-            } else if (p.isInvite()) {
+            } else if (p.isInvited()) {
                 badgeText = "WATCH PARTY INVITE";
             }
             long white = o1.r_2.c;
@@ -627,7 +627,7 @@ public abstract class WatchPartyViews {
 
             // Invites only offer Accept and Decline. Join and Leave appear only once the invite is
             // no longer pending.
-            if (p.isInvite()) {
+            if (p.isInvited()) {
                 composer.b0(-2081026028);
                 int replyFlags = dirty2 & 57344;
                 // Both reply actions wrap onReply with a fixed argument, 2 for Accept and 3 for
@@ -652,7 +652,7 @@ public abstract class WatchPartyViews {
                 composer.b0(-2080835905);
                 long currentTime = time.j();
                 // Join opens ten minutes before the start and closes once the party has ended.
-                if (p.isGoing() && p.startsAt - currentTime <= 600000L && !p.hasEnded(currentTime)) {
+                if (p.isHostOrGoing() && p.startMs - currentTime <= 600000L && !p.hasEnded(currentTime)) {
                     composer.b0(2011087194);
                     CardComponentsKt.SelectableTag(live ? "Join now" : "Join", false, null, null, onJoin, composer,
                             dirty2 << 3 & 57344, 14);
@@ -714,8 +714,8 @@ public abstract class WatchPartyViews {
     /** One line describing where the party is in time: countdown or elapsed. */
     public static final String describeTiming(Party p, long now) {
         z9.j_2.e(p, "p");
-        int durationSeconds = p.durationSeconds;
-        long start = p.startsAt;
+        int durationSeconds = p.runtimeS;
+        long start = p.startMs;
         if (now < start) {
             // Before the start this counts down. From the start time on, it reports time elapsed
             // instead.

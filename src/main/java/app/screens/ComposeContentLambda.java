@@ -8,11 +8,11 @@ import app.ui2.ValueFlag;
 import app.shell.AccountScreenKt;
 import app.player.AccountScreens;
 import app.player.ApiPrefsHolder;
-import app.player.StreamInfo;
+import app.player.KeyMode;
 import app.player.LineScreenKt;
 import app.player.LiveScoresScreenKt;
 import app.player.PickerScreensKt;
-import app.player.PlayerController;
+import app.player.StreamSession;
 import app.data.Reminder;
 import app.sync.Person;
 import app.vpn.VpnManager;
@@ -103,13 +103,13 @@ public final class ComposeContentLambda implements y9.e_2 {
                 return k9.m_2.a;
             }
             case 4: {
-                final PlayerController playerController = (PlayerController) first;
-                final StreamInfo streamInfo = (StreamInfo) second;
+                final StreamSession stream = (StreamSession) first;
+                final KeyMode mode = (KeyMode) second;
                 final y9.a_2 firstAction = (y9.a_2) third;
                 final y9.a_2 secondAction = (y9.a_2) fourth;
                 final v0.r_2 composer = (v0.r_2) value;
                 ((Integer) other).getClass();
-                LineScreenKt.streamTile(playerController, streamInfo, firstAction, secondAction, composer, v0.b_2.E(1));
+                LineScreenKt.streamTile(stream, mode, firstAction, secondAction, composer, v0.b_2.E(1));
                 return k9.m_2.a;
             }
             case 5: {

@@ -34,7 +34,7 @@ public final class EffectHandler implements y9.c_2 {
                 {
                     String text = (String) obj;
                     // Text is written as given; empty and repeated values are stored too.
-                    profileRepo.inputText.setValue(text);
+                    profileRepo.setErrorMessage(text);
                     return k9.m_2.a;
                 }
         }

@@ -246,7 +246,7 @@ public final class FavouritesScreen implements y9.e_2 {
                         | composer.h(this.$api) | composer.f(visibleMovies) | composer.h(this.$dataSource) | composer.h(partyRepo);
                 Object setup = composer.P();
                 if (setupChanged || setup == empty) {
-                    setup = new WatchPartySetup(this.$profileRepo, selectedProfile5, favouritesStore, watchedStore, watchHistoryStore, reminderStore, liveChannelStore, favouriteChannelStore, this.$api, this.$dataSource, visibleMovies, partyRepo, null, 1);
+                    setup = new ProfileSyncEffect(this.$profileRepo, selectedProfile5, favouritesStore, watchedStore, watchHistoryStore, reminderStore, liveChannelStore, favouriteChannelStore, this.$api, this.$dataSource, visibleMovies, partyRepo, null, 1);
                     composer.m0(setup);
                 }
                 v0.b_2.g(effectKey, composer, (y9.e_2) setup);

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.player.AttendeePickerContent;
 import app.player.HomeScreens;
 import app.player.StateSetterFn;
-import app.player.WhenOption;
+import app.player.PickOption;
 
 import logging.AppLog;
 
@@ -81,7 +81,7 @@ public final class PanelLambda implements y9.f_2 {
                 z9.j_2.e(password, "p");
                 z9.j_2.e(userInfo, "info");
                 portalSettings.getClass();
-                ((SharedPreferences) portalSettings.lazyHolder.getValue()).edit().putString("u", username).putString("p", password).apply();
+                ((SharedPreferences) portalSettings.startup.getValue()).edit().putString("u", username).putString("p", password).apply();
                 userInfoState.setValue(userInfo);
                 clearedState.setValue(null);
                 chat.Analytics analytics = chat.Analytics.INSTANCE;
@@ -114,7 +114,7 @@ public final class PanelLambda implements y9.f_2 {
                         boolean keysChanged = composer.h(list) | composer.h(hashSet) | composer.h(messageRepository);
                         Object remembered = composer.P();
                         if (keysChanged || remembered == emptyKey) {
-                            LiveState liveState = new LiveState(list, hashSet, messageRepository, focusRequester, panelState, 1);
+                            StateLambda liveState = new StateLambda(list, hashSet, messageRepository, focusRequester, panelState, 1);
                             composer.m0(liveState);
                             remembered = liveState;
                         }
@@ -320,9 +320,9 @@ public final class PanelLambda implements y9.f_2 {
                     }
                     v0.b_2.B(materialized3, composer4, g2.f_2.d);
                     y1.c_2.h("2 · When", null, d1.f_2.d(57376195, new AttendeePickerContent(list3, whenState, 0), composer4), composer4, 390, 2);
-                    if (((WhenOption) whenState.getValue()) == null) {
+                    if (((PickOption) whenState.getValue()) == null) {
                         composer4.b0(-1093173337);
-                        y1.c_2.k(androidx.compose.foundation.layout.a_2.g(modifierCompanion3, 1.0f), 0.0f, d1.f_2.d(944610758, new app.shell.ChannelPanelContent(partyRepository, channelState, partyState), composer4), composer4, 390, 2);
+                        y1.c_2.k(androidx.compose.foundation.layout.a_2.g(modifierCompanion3, 1.0f), 0.0f, d1.f_2.d(944610758, new app.shell.ChannelPanelContent(partyRepository, (runtime.MutableState) channelState, (runtime.MutableState) partyState), composer4), composer4, 390, 2);
                     } else {
                         composer4.b0(458408690);
                     }

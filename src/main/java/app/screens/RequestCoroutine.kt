@@ -227,7 +227,7 @@ class RequestCoroutine(
                     // Favourites keep the order of channelIds; ids with no loaded channel are
                     // dropped, and a duplicate channel id keeps the last channel.
                     val channelsById = repository.loadLiveStreams().associateBy { it.id }
-                    (savedC as FavouriteChannels).ids.mapNotNull { channelsById[it] }
+                    (savedC as FavouriteChannels).channelIds.mapNotNull { channelsById[it] }
                 }
             }
             8 -> {

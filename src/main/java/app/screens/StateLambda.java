@@ -62,7 +62,7 @@ public final class StateLambda implements kotlin.jvm.functions.Function1 {
      * Same slots, with state typed as MutableState and owner as a Callback; kind still decides how
      * invoke reads them.
      */
-    public StateLambda(Object source, MutableState state, core.Callback owner, Object scope, Object extra, int kind) {
+    public StateLambda(Object source, MutableState state, kotlin.jvm.functions.Function3 owner, Object scope, Object extra, int kind) {
         this.kind = kind;
         this.source = source;
         this.state = state;
@@ -124,8 +124,8 @@ public final class StateLambda implements kotlin.jvm.functions.Function1 {
             case 1: {
                 List list = (List) source;
                 HashSet set = (HashSet) owner;
-                analytics.ItemEventHandler itemEventHandler = (analytics.ItemEventHandler) scope;
-                androidx.compose.ui.focus.FocusManager focusController = (androidx.compose.ui.focus.FocusManager) extra;
+                chat.MessageRepository itemEventHandler = (chat.MessageRepository) scope;
+                m1.s_2 focusController = (m1.s_2) extra;
                 MutableState mutableState = (MutableState) state;
                 app.lambdas.IntervalScope intervalScope = (app.lambdas.IntervalScope) p0;
                 // The count passed to addItems is the list size at this call; the builder and
@@ -159,7 +159,7 @@ public final class StateLambda implements kotlin.jvm.functions.Function1 {
                 // The flag is cleared before the block runs. mutableState2 is only handed on,
                 // wrapped in the reset action.
                 mutableState.setValue(Boolean.FALSE);
-                block.invoke(profile, new ProfileUpdate(profileRepository, profile, pin, null, 2), new FlagResetAction(mutableState2, 6));
+                block.invoke(profile, new ProfileUpdate(2, profileRepository, profile, pin), new FlagResetAction(mutableState2, 6));
                 return unit;
             }
             case 4: {

@@ -12,7 +12,7 @@ import app.data.ContentRepository
 import app.model.Series
 import app.order.OrderStore
 import app.sync.PartyRepository
-import app.sync.WatchParty
+import app.sync.Party as WatchParty
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -52,7 +52,7 @@ suspend fun searchCatalog(repository: CatalogRepository, query: MutableState<Str
 
 suspend fun watchPartyTask(party: PartyRepository, watchParty: WatchParty): String {
     // If cancelling throws, no message is returned.
-    party.cancelParty(watchParty)
+    party.leaveParty(watchParty)
     return if (watchParty.isHost) "Watch party cancelled" else "You've left the watch party"
 }
 
@@ -61,11 +61,11 @@ suspend fun loadRecent(items: List<*>, repository: ContentRepository): List<*> {
     if (items.isEmpty()) {
         return emptyList<Any?>()
     }
-    return repository.loadRecent()
+    return repository.loadLiveStreams()
 }
 
 suspend fun loadSeriesInfo(repository: ContentRepository, series: Series) =
-    repository.loadSeriesInfo(series)
+    repository.loadSeriesInfo(series.id)
 
 suspend fun saveOrder(store: OrderStore, items: () -> List<*>) =
     store.save(items())

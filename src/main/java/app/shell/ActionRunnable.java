@@ -56,17 +56,17 @@ public final class ActionRunnable implements Function0 {
             case 4:
                 // Retries a failed outgoing line; a line whose failed flag is clear is ignored.
                 PartySync partySync = (PartySync) this.first;
-                v0.b1_2 mutableIntState = partySync.sendQueue;
+                v0.b1_2 mutableIntState = (v0.b1_2) partySync.getQueuedSendCount();
                 PendingLine pendingLine = (PendingLine) this.second;
                 Intrinsics.checkNotNullParameter(pendingLine, "line");
                 if (pendingLine.failed) {
                     // The counter grows on every retry, even when the line is no longer in the
                     // list. Example: at 4 the replacement gets 5 as its first field, with both
                     // flags false.
-                    long j = partySync.backoffMillis + 1;
-                    partySync.backoffMillis = j;
+                    long j = partySync.getBackoffMillis() + 1;
+                    partySync.setBackoffMillis(j);
                     PendingLine pendingLine2 = new PendingLine(j, pendingLine.text, false, false);
-                    f1.s_2 messageList = partySync.pendingMessages;
+                    f1.s_2 messageList = (f1.s_2) (Object) partySync.getPendingMessages();
                     // indexOf matches by equals, so with duplicates only the first equal entry is
                     // replaced; a line already removed gives -1 and nothing is resent.
                     int iIndexOf = messageList.indexOf(pendingLine);
@@ -79,7 +79,7 @@ public final class ActionRunnable implements Function0 {
                         // original position.
                         messageList.set(numValueOf, pendingLine2);
                         mutableIntState.k(mutableIntState.j() + 1);
-                        partySync.channel.send(pendingLine2);
+                        partySync.getSendChannel().offer(pendingLine2);
                     }
                 }
                 return Unit.INSTANCE;

@@ -2,24 +2,24 @@ package app.shell;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.MutableIntState;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
+import runtime.MutableState;
+import v0.State;
 
 import java.util.List;
 
 import api.xtream.XtreamClient;
 import chat.MessageRepository;
-import catalog.Catalog;
+import app.data.ContentRepository;
 import app.data.FavouriteChannels;
 import app.data.MessageStore;
 import app.data.SidebarArtCache;
 import app.data.StatusView;
-import app.data.WatchHistory;
-import app.index.CatalogIndex;
+import app.data.WatchHistoryStore;
+import catalog.Catalog;
 import app.model.AppConfig;
 import app.model.Category;
 import app.model.UserInfo;
-import app.sync.PartyHub;
+import app.sync.PartyRepository;
 import app.sync.ProfileRepository;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -33,7 +33,7 @@ import kotlinx.coroutines.CoroutineScope;
  * beside it, a weighted drawer panel that animates in and out with drawerOpen.
  */
 public final class AnimatedDrawerContent implements Function3 {
-    public final m1.s_2 selectedItem;
+    public final androidx.compose.ui.focus.FocusRequester selectedItem;
 
     public final List categories;
 
@@ -63,7 +63,7 @@ public final class AnimatedDrawerContent implements Function3 {
 
     public final MutableState playerVisible;
 
-    public final MutableIntState scrollIndex;
+    public final v0.b1_2 scrollIndex;
 
     public final MutableState sortOrder;
 
@@ -75,19 +75,19 @@ public final class AnimatedDrawerContent implements Function3 {
 
     public final MessageRepository partyHub;
 
-    public final PartyHub catalogIndex;
+    public final PartyRepository catalogIndex;
 
     public final UserInfo channelSource;
 
-    public final m1.s_2 pendingChannel;
+    public final androidx.compose.ui.focus.FocusRequester pendingChannel;
 
-    public final CatalogIndex onPlay;
+    public final Catalog onPlay;
 
     public final StatusView stateHolder;
 
-    public final WatchHistory channelFilter;
+    public final WatchHistoryStore channelFilter;
 
-    public final Catalog categoryFilter;
+    public final ContentRepository categoryFilter;
 
     public final FavouriteChannels player;
 
@@ -105,17 +105,17 @@ public final class AnimatedDrawerContent implements Function3 {
 
     public final boolean fullscreen;
 
-    public final MutableIntState scrollTop;
+    public final v0.b1_2 scrollTop;
 
-    public final MutableIntState scrollLeft;
+    public final v0.b1_2 scrollLeft;
 
-    public final MutableIntState pageIndex;
+    public final v0.b1_2 pageIndex;
 
-    public final MutableIntState pageCount;
+    public final v0.b1_2 pageCount;
 
-    public final MutableIntState itemIndex;
+    public final v0.b1_2 itemIndex;
 
-    public final MutableIntState lastVisibleIndex;
+    public final v0.b1_2 lastVisibleIndex;
 
     public final MutableState toolbarTitle;
 
@@ -151,7 +151,7 @@ public final class AnimatedDrawerContent implements Function3 {
      * Every argument is stored unchanged. menuExpanded, dialogOpen, focusRequester and
      * keyboardVisible arrive as MutableState but are kept only as read-only State fields.
      */
-    public AnimatedDrawerContent(m1.s_2 selectedItem, List categories, MutableState drawerOpen, MutableState searchOpen, SidebarArtCache hub, boolean showAds, Function0 onDismiss, AppConfig catalog, Object userState, MutableState searchQuery, MutableState searchText, MutableState selectedCategory, MutableState watchHistoryState, MutableState favouritesState, MutableState playerVisible, MutableIntState scrollIndex, MutableState sortOrder, MutableState isLoading, ProfileRepository xtreamClient, MessageStore watchHistory, MessageRepository partyHub, PartyHub catalogIndex, UserInfo channelSource, m1.s_2 pendingChannel, CatalogIndex onPlay, StatusView stateHolder, WatchHistory channelFilter, Catalog categoryFilter, FavouriteChannels player, MutableState menuExpanded, MutableState dialogOpen, MutableState selectedTab, MutableState focusRequester, MutableState keyboardVisible, Function0 onAction, boolean fullscreen, MutableIntState scrollTop, MutableIntState scrollLeft, MutableIntState pageIndex, MutableIntState pageCount, MutableIntState itemIndex, MutableIntState lastVisibleIndex, MutableState toolbarTitle, MutableState toolbarSubtitle, MutableState bannerUrl, MutableState posterUrl, MutableState trailerUrl, boolean autoPlay, MutableState subtitleTrack, Category actions, CoroutineScope coroutine, XtreamClient xtreamConfig, MutableState dialogText, MutableState dialogTitle, MutableState dialogAction, MutableState dialogIcon, MutableState dialogTag) {
+    public AnimatedDrawerContent(androidx.compose.ui.focus.FocusRequester selectedItem, List categories, MutableState drawerOpen, MutableState searchOpen, SidebarArtCache hub, boolean showAds, Function0 onDismiss, AppConfig catalog, Object userState, MutableState searchQuery, MutableState searchText, MutableState selectedCategory, MutableState watchHistoryState, MutableState favouritesState, MutableState playerVisible, v0.b1_2 scrollIndex, MutableState sortOrder, MutableState isLoading, ProfileRepository xtreamClient, MessageStore watchHistory, MessageRepository partyHub, PartyRepository catalogIndex, UserInfo channelSource, androidx.compose.ui.focus.FocusRequester pendingChannel, Catalog onPlay, StatusView stateHolder, WatchHistoryStore channelFilter, ContentRepository categoryFilter, FavouriteChannels player, MutableState menuExpanded, MutableState dialogOpen, MutableState selectedTab, MutableState focusRequester, MutableState keyboardVisible, Function0 onAction, boolean fullscreen, v0.b1_2 scrollTop, v0.b1_2 scrollLeft, v0.b1_2 pageIndex, v0.b1_2 pageCount, v0.b1_2 itemIndex, v0.b1_2 lastVisibleIndex, MutableState toolbarTitle, MutableState toolbarSubtitle, MutableState bannerUrl, MutableState posterUrl, MutableState trailerUrl, boolean autoPlay, MutableState subtitleTrack, Category actions, CoroutineScope coroutine, XtreamClient xtreamConfig, MutableState dialogText, MutableState dialogTitle, MutableState dialogAction, MutableState dialogIcon, MutableState dialogTag) {
         this.selectedItem = selectedItem;
         this.categories = categories;
         this.drawerOpen = drawerOpen;

@@ -113,7 +113,7 @@ public final class AnimatedVisibilityContent implements Function3 {
         // here. New instances of selected, hovered, pressed or focused leave the old handler in
         // place.
         if (themeChanged || selectionAction == v0.n_2.a) {
-            final ContentSelectionHandler selectionHandler = new ContentSelectionHandler(showMenu, expanded, controller, navigator, navItem, theme, this.selected, this.hovered, textState, transition, tabs, this.pressed, this.focused);
+            final ShellFunctionRef selectionHandler = new ShellFunctionRef(showMenu, expanded, controller, navigator, navItem, theme, this.selected, this.hovered, textState, transition, tabs, this.pressed, this.focused);
             composer.updateRememberedValue((Object)selectionHandler);
             selectionAction = selectionHandler;
         }

@@ -1,9 +1,11 @@
 package app.shell
 
+import androidx.compose.runtime.MutableState
 import app.data.ContentRepository
 import app.data.Reminder
 import app.data.ReminderStore
-import app.textclassifier.ChannelsContent
+import app.textclassifier.HostInfo as ChannelsContent
+import app.textclassifier.SuggestSelectionLambda
 import app.mapper.TextRangeUtils
 import app.mapper.packTextRange
 import kotlinx.coroutines.delay
@@ -70,7 +72,7 @@ class CacheEvictionTask(
             if (text.isEmpty() || TextRangeUtils.isCollapsed(offset)) {
                 null
             } else {
-                withContext(channels.dispatcher) { SuggestSelectionLambda(channels, text, offset, null) }
+                withContext(channels.dispatcher) { channels.withClassifier(SuggestSelectionLambda(offset, text, null, channels)) }
             }
 
         if (suggested != null) {

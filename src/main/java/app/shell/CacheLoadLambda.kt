@@ -29,7 +29,7 @@ class CacheLoadLambda(
                 // Other roots act only while the filter is "sports-replays".
                 if (filterState.value == "sports-replays") {
                     val cached = repository.catalogIndex
-                        ?: withContext(ja.n0_2.b, androidx.lifecycle.c0_2(repository, null))
+                        ?: withContext(ja.n0_2.b, CachedReplaysLoad(repository))
                     // The cached value is published first. When it is null, the polled result
                     // replaces it.
                     state.value = cached

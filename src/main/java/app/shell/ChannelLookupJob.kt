@@ -7,6 +7,7 @@ import app.data.FavouriteChannels
 import app.data.WatchHistoryStore
 import app.model.Category
 import app.model.Channel
+import app.player.PlayRequest
 import app.sports.SportsChannel
 import kotlinx.coroutines.CoroutineScope
 
@@ -18,23 +19,23 @@ class ChannelLookupJob(
     val coroutineScope: CoroutineScope,
     val historyRepository: WatchHistoryStore,
     val xtreamClient: XtreamClient,
-    val trackRegistry: MutableState<Any?>,
-    val channelVersion: MutableState<Any?>,
-    val trackOptions: MutableState<Any?>,
+    val trackRegistry: MutableState<List<Channel>>,
+    val channelVersion: MutableState<String>,
+    val trackOptions: MutableState<AccountTab>,
     val channelStore: FavouriteChannels,
-    val subtitleRegistry: MutableState<Any?>,
-    val selectionState: MutableState<Any?>,
-    val sportsChannelLookupInProgress: MutableState<Any?>
+    val subtitleRegistry: MutableState<Channel?>,
+    val selectionState: MutableState<PlayRequest?>,
+    val sportsChannelLookupInProgress: MutableState<TextLabel?>
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         // A failed load becomes null, which keeps it distinct from a loaded list that lacks the
         // channel.
-        val channels = runCatching { contentRepository.getChannels() }.getOrNull()
+        val channels = runCatching { contentRepository.loadLiveStreams() }.getOrNull()
         // If the id appears more than once, the first match is used.
         val channel = channels?.firstOrNull { it.id == channelId }
         if (channel != null) {
-            updateSelected(
+            updateLiveChannelDefault(
                 favoritesStore,
                 coroutineScope,
                 historyRepository,
@@ -50,8 +51,8 @@ class ChannelLookupJob(
             )
         } else if (channels == null) {
             // The channel list couldn't be loaded, so open the channel from the sports entry alone
-            val placeholder = Channel(id = channelId, name = payload.name, logo = payload.logo)
-            updateSelected(
+            val placeholder = Channel(channelId, payload.name, "", payload.logo, null, false, "", 0, 484)
+            updateLiveChannelDefault(
                 favoritesStore,
                 coroutineScope,
                 historyRepository,

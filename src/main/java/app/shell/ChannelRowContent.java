@@ -2,7 +2,7 @@ package app.shell;
 
 import androidx.compose.runtime.MutableState;
 import api.xtream.XtreamClient;
-import app.data.WatchHistory;
+import app.data.WatchHistoryStore;
 import app.model.Movie;
 import app.model.MovieVariant;
 import app.player.ChannelRowItems;
@@ -24,7 +24,7 @@ public final class ChannelRowContent implements Function2 {
 
     public final Object category;
     public final Object channelList;
-    public final WatchHistory xtreamClient;
+    public final WatchHistoryStore xtreamClient;
     public final Object name;
     public final Object callback;
     public final Object focusState;
@@ -36,7 +36,7 @@ public final class ChannelRowContent implements Function2 {
      * Kind 0 reuses the slots: channelList holds the XtreamClient, callback holds the play-index
      * state, focusState holds the MovieCatalog and name holds the player-error state.
      */
-    public ChannelRowContent(Movie category, WatchHistory xtreamClient, XtreamClient channelList, MutableState catalogState, MutableState selectedState, v0.b1_2 callback, Catalog focusState, MutableState favouriteState, MutableState name) {
+    public ChannelRowContent(Movie category, WatchHistoryStore xtreamClient, XtreamClient channelList, MutableState catalogState, MutableState selectedState, v0.b1_2 callback, Catalog focusState, MutableState favouriteState, MutableState name) {
         this.kind = 0;
         this.category = category;
         this.xtreamClient = xtreamClient;
@@ -52,7 +52,7 @@ public final class ChannelRowContent implements Function2 {
     /**
      * Kind 1 stores each value in the slot its name suggests.
      */
-    public ChannelRowContent(a0.i0_2 liveCategory, List channels, WatchHistory xtreamClient, String categoryId, Function3 content, m1.s_2 focusRequester, MutableState catalogState, MutableState selectedState, MutableState favouriteState) {
+    public ChannelRowContent(a0.i0_2 liveCategory, List channels, WatchHistoryStore xtreamClient, String categoryId, Function3 content, m1.s_2 focusRequester, MutableState catalogState, MutableState selectedState, MutableState favouriteState) {
         this.kind = 1;
         this.category = liveCategory;
         this.channelList = channels;
@@ -99,7 +99,7 @@ public final class ChannelRowContent implements Function2 {
                     // Only channels, store, categoryId and content take part in the change check.
                     // A new focusRequester or a new MutableState alone keeps the old item lambda.
                     boolean listChanged = nc.h(channels);
-                    WatchHistory store = this.xtreamClient;
+                    WatchHistoryStore store = this.xtreamClient;
                     // The non-short-circuit | runs every check, even after one has already
                     // reported a change.
                     boolean xtreamChanged = listChanged | nc.h(store) | nc.f(categoryId) | nc.f(content);

@@ -2,9 +2,9 @@ package app.shell;
 
 import androidx.compose.runtime.MutableState;
 import api.xtream.XtreamClient;
-import catalog.Catalog;
+import app.data.ContentRepository;
 import app.data.FavouriteChannels;
-import app.data.WatchHistory;
+import app.data.WatchHistoryStore;
 import app.model.Category;
 import app.model.Channel;
 import java.util.List;
@@ -21,12 +21,12 @@ public final class ChannelSelectHandler implements Function3 {
 
     public final Category watchHistory;
     public final CoroutineScope scope;
-    public final WatchHistory xtreamClient;
+    public final WatchHistoryStore xtreamClient;
     public final XtreamClient catalogState;
     public final MutableState categoryState;
     public final MutableState channelState;
     public final MutableState favouriteState;
-    public final Catalog catalog;
+    public final ContentRepository catalog;
     public final FavouriteChannels channelList;
     public final MutableState selectedState;
     public final MutableState playingState;
@@ -35,9 +35,9 @@ public final class ChannelSelectHandler implements Function3 {
      * Parameter and field names differ (category → watchHistory, channel → catalog,
      * favouriteChannels → channelList). Only the position matters.
      */
-    public ChannelSelectHandler(Category category, CoroutineScope scope, WatchHistory xtreamClient, XtreamClient catalogState,
+    public ChannelSelectHandler(Category category, CoroutineScope scope, WatchHistoryStore xtreamClient, XtreamClient catalogState,
                                 MutableState categoryState, MutableState channelState, MutableState favouriteState,
-                                Catalog channel, FavouriteChannels favouriteChannels,
+                                ContentRepository channel, FavouriteChannels favouriteChannels,
                                 MutableState selectedState, MutableState playingState) {
         this.watchHistory = category;
         this.scope = scope;

@@ -8,10 +8,10 @@ import app.data.WatchHistoryStore
 import app.model.Category
 import app.model.Channel
 import app.model.Programme
-import app.playback.PlaybackContext
+import app.picker.PlaybackSession as PlaybackContext
 import app.player.PlayRequest
-import app.ui.player.playRandomChannel
-import app.ui.player.setLoading
+import app.player.playRandomChannel
+import app.player.writeBoolean as setLoading
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import s.o0_2
@@ -122,17 +122,17 @@ class ChannelSyncJob : suspend (CoroutineScope) -> Any? {
                 // Any thrown error becomes null here, so a failed request and a missing result
                 // both end in the same message.
                 val programmes = runCatching {
-                    repository.api.getCatchUp(channel.id, programme.start, programme.end)
+                    repository.client.getTimeshiftUrls(channel.id, programme.startAt, programme.endAt)
                 }.getOrNull()
                 if (programmes == null) {
-                    showMessage(holder as MutableState<Any?>, "Couldn't start catch up \u00b7 check the connection")
+                    showMessage(holder as MutableState<TextLabel?>, "Couldn't start catch up \u00b7 check the connection")
                 } else {
                     val requestState = operations as MutableState<Any?>
                     val title = message as String
                     // The request starts at the saved position for this stream id, so catch-up
                     // resumes where it was left.
-                    val position = (service as WatchHistoryStore).getResumePosition(streamId)
-                    requestState.value = PlayRequest(title, programmes, position, streamId)
+                    val position = (service as WatchHistoryStore).getPositionMs(streamId)
+                    requestState.value = PlayRequest(title, programmes, position, streamId, false, true, null, null, null, null, emptyList<Any?>())
                 }
                 return Unit
             }
@@ -147,14 +147,14 @@ class ChannelSyncJob : suspend (CoroutineScope) -> Any? {
                     if (category?.id == "live-favourites") {
                         // associateBy keeps the last channel for a repeated id, and mapNotNull
                         // drops stored favourite ids that no longer match any channel.
-                        val channelsById = repository.getChannels().associateBy { it.id }
+                        val channelsById = repository.loadLiveStreams().associateBy { it.id }
                         favourites.channelIds.mapNotNull { channelsById[it] }
                     } else if (category != null) {
-                        repository.getCategoryChannels(category)
+                        repository.loadCategoryStreams(category)
                     } else if (fallbackCategory == null) {
                         emptyList()
                     } else {
-                        repository.getCategoryChannels(fallbackCategory)
+                        repository.loadCategoryStreams(fallbackCategory)
                     }
                 }.getOrDefault(emptyList())
                 channelsState.value = channels

@@ -7,7 +7,7 @@ public abstract class ComposableSingletons {
     public static final d1.e_2 lambda;
 
     static {
-        ContentLambda contentLambda = new ContentLambda(0);
+        ContentLambdas contentLambda = new ContentLambdas(0);
         lambda = new d1.e_2(1033335364, contentLambda, false);
     }
 }

@@ -10,7 +10,7 @@ import app.player.PickerScreensKt;
 import app.player.ProfileScreens;
 import app.player.WatchPartyViews;
 import app.sports.SportsPrefs;
-import swipe.SwipeState;
+import app.swipe.SwipeState;
 
 /**
  * mode selects which screen j renders. content holds that screen's single argument and is cast
@@ -56,14 +56,14 @@ public final class ComposeContentWrapper implements y9.e_2 {
                 Party party = (Party) this.content;
                 v0.r_2 composer = (v0.r_2) obj;
                 ((Integer) obj2).getClass();
-                WatchPartyViews.PartyView(party, composer, v0.b_2.E(this.changedFlags | 1));
+                WatchPartyViews.GoingSummary(party, composer, v0.b_2.E(this.changedFlags | 1));
                 break;
             }
             case 3: {
                 ProfileRepository profiles = (ProfileRepository) this.content;
                 v0.r_2 composer = (v0.r_2) obj;
                 ((Integer) obj2).intValue();
-                ProfileScreens.ManageProfiles(profiles, composer, v0.b_2.E(this.changedFlags | 1));
+                ProfileScreens.ProfileSettingsScreen(profiles, composer, v0.b_2.E(this.changedFlags | 1));
                 break;
             }
             case 4: {

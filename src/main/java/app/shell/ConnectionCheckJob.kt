@@ -11,6 +11,7 @@ import app.data.ProbeConfig
 import app.model.Channel
 import app.model.Programme
 import app.model.Series
+import app.shell.TextLabel as ToastMessage
 import chat.Analytics
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -18,11 +19,11 @@ import kotlinx.coroutines.withContext
 import probe.ProbeServerSource
 
 class ConnectionCheckJob {
-    suspend fun scanSeries(seriesId: Int, series: Series, scanningIdState: MutableState<Int?>, scanProgressState: MutableState<String?>, portal: RequestClient, user: RequestStore?, contentRepository: MessageStore) {
+    suspend fun scanSeries(seriesId: Int, series: Series, scanningIdState: MutableState<Int?>, scanProgressState: MutableState<ToastMessage?>, portal: RequestClient, user: RequestStore?, contentRepository: MessageStore) {
         scanningIdState.value = seriesId
         // The scanning id is cleared in finally, so it resets even when requestScan throws.
         try {
-            val toast = ActiveBreakdownRow.requestScan(
+            val toast = requestScan(
                 portal, user, contentRepository, series.title, seriesId
             )
             scanProgressState.value = ToastMessage(toast, 9000L)
@@ -65,7 +66,7 @@ class ConnectionCheckJob {
         connectionResultState.value = null
         connectionCheckStatusState.value = "Starting…"
         probeServersState.value = withContext(Dispatchers.IO) {
-            ProbeConfig.loadServers(2)
+            ProbeConfig.DEFAULT_RULES
         }
         // First title of the first category, used as a sample stream from the portal.
         val recID = try {

@@ -38,7 +38,7 @@ public final class ContentBinder implements y9.e_2 {
             }
             default: {
                 int changed = v0.b_2.E(this.number | 1);
-                HomeScreensKt.SectionTitle(this.text, composer, changed);
+                AccountScreens.SectionTitle(this.text, composer, changed);
                 return k9.m_2.a;
             }
         }

@@ -164,7 +164,7 @@ public final class ContentHost implements Function2 {
                 int changed1 = b_2.E(805306369);
                 // $bboxMaxRadius and $catalogEntries are read directly from their typed fields.
                 // Every other argument comes from the casts above.
-                HomeScreensKt.HomeContent(catalog, accountRepository, accountViewModel, this.$bboxMaxRadius, this.$catalogEntries, watchParties, theme, scrollState, onPlay, onRemove, onKick, onDownload, onOpen, onCreate, $composerv, changed1);
+                HomeScreensKt.HomeContent(catalog, accountRepository, accountViewModel, this.$bboxMaxRadius, this.$catalogEntries, watchParties, theme, scrollState, y9.c_2.of(onPlay), y9.c_2.of(onRemove), y9.c_2.of(onKick), y9.c_2.of(onDownload), y9.c_2.of(onOpen), y9.e_2.of(onCreate), (v0.r_2) $composerv, changed1);
                 return Unit.INSTANCE;
             }
         }

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import app.model.Channel;
 import androidx.compose.ui.Modifier;
 import app.player.AccountScreens;
-import player.ChannelItemState;
+import app.player.LabeledItems;
 import app.player.ItemLambda;
 import app.player.ThemeItems;
 import runtime.Composer;
@@ -53,7 +53,7 @@ public final class ContentLambda implements Function2 {
     /**
      * Fixes kind 1, where item is the list state and trailing the item content.
      */
-    public ContentLambda(a0.i0_2 listState, Channel channel, boolean enabled, ChannelItemState itemState, Function2 content) {
+    public ContentLambda(a0.i0_2 listState, Channel channel, boolean enabled, LabeledItems itemState, Function2 content) {
         this.kind = 1;
         this.item = listState;
         this.extra = channel;
@@ -78,7 +78,7 @@ public final class ContentLambda implements Function2 {
             case 1: {
                 a0.i0_2 listState = (a0.i0_2) this.item;
                 Channel channel = (Channel) this.extra;
-                ChannelItemState itemState = (ChannelItemState) this.handler;
+                LabeledItems itemState = (LabeledItems) this.handler;
                 Function2 content = (Function2) this.trailing;
                 Composer composer = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();

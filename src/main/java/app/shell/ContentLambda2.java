@@ -10,6 +10,7 @@ import app.player.ChannelFilterAction;
 import app.player.CopyCallback;
 import app.player.HomeScreensKt;
 import app.player.HomeScreens;
+import app.player.HomeNotices;
 import app.player.KeypadAction;
 import app.player.PickerScreensKt;
 import app.player.SeriesHolder;
@@ -62,7 +63,7 @@ public final class ContentLambda2 implements y9.e_2 {
                 y9.a_2 onClick = (y9.a_2) this.second;
                 v0.r_2 composer = (v0.r_2) obj;
                 ((Integer) obj2).intValue();
-                HomeScreensKt.renderSportItem(item, modifier, onClick, composer, v0.b_2.E(1));
+                AccountScreens.renderSportItem(item, modifier, onClick, composer, v0.b_2.E(1));
                 return k9.m_2.a;
             }
             case 2: {
@@ -71,7 +72,7 @@ public final class ContentLambda2 implements y9.e_2 {
                 y9.a_2 onDone = (y9.a_2) this.second;
                 v0.r_2 composer = (v0.r_2) obj;
                 ((Integer) obj2).intValue();
-                HomeScreensKt.showZapDialog(thumb, num, onDone, composer, v0.b_2.E(1));
+                AccountScreens.ZapDialog(thumb, num, onDone, composer, v0.b_2.E(1));
                 return k9.m_2.a;
             }
             case 3: {
@@ -80,7 +81,7 @@ public final class ContentLambda2 implements y9.e_2 {
                 y9.a_2 onRetry = (y9.a_2) this.second;
                 v0.r_2 composer = (v0.r_2) obj;
                 ((Integer) obj2).intValue();
-                HomeScreensKt.MaintenanceScreen(headline, body, onRetry, composer, v0.b_2.E(1));
+                HomeNotices.MaintenanceScreen(headline, body, onRetry, composer, v0.b_2.E(1));
                 return k9.m_2.a;
             }
             case 4: {
@@ -89,7 +90,7 @@ public final class ContentLambda2 implements y9.e_2 {
                 y9.a_2 onDismiss = (y9.a_2) this.second;
                 v0.r_2 composer = (v0.r_2) obj;
                 ((Integer) obj2).intValue();
-                HomeScreensKt.OptionsDialog(title, options, onDismiss, composer, v0.b_2.E(385));
+                HomeNotices.OptionsDialog(title, options, onDismiss, composer, v0.b_2.E(385));
                 return k9.m_2.a;
             }
             case 5: {
@@ -208,7 +209,7 @@ public final class ContentLambda2 implements y9.e_2 {
                 h1.p_2 modifier = (h1.p_2) this.third;
                 v0.r_2 composer = (v0.r_2) obj;
                 ((Integer) obj2).intValue();
-                HomeScreensKt.showInbox(holder, onPlay, modifier, composer, v0.b_2.E(49));
+                HomeNotices.showInbox(holder, onPlay, modifier, composer, v0.b_2.E(49));
                 return k9.m_2.a;
             }
             case 9: {
@@ -246,7 +247,7 @@ public final class ContentLambda2 implements y9.e_2 {
                         boolean changed = composer.f(onToggle) | composer.h(filter) | composer.d(number);
                         Object action = composer.P();
                         if (changed || action == v0.n_2.a) {
-                            action = new CopyCallback(onToggle, filter, number, 0);
+                            action = new CopyCallback(onToggle::invoke, filter, number, 0);
                             composer.m0(action);
                         }
                         PickerScreensKt.PrimaryButton(label, selected, modifier, (y9.a_2) action, composer, 0);

@@ -3,6 +3,7 @@ package app.shell
 import app.data.ContentRepository
 import app.data.RefreshSettings
 import app.data.ChannelInfo
+import app.shell.TextLabel as ToastMessage
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withTimeoutOrNull
 import androidx.compose.runtime.MutableIntState
@@ -47,7 +48,7 @@ class ContentUpdateTask(
             loading.value = true
             messageState.value = ToastMessage("Updating content…", 300000L)
             failed = try {
-                contentSource.update()
+                contentSource.refreshAll()
                 block()
                 false
             } catch (e: Throwable) {

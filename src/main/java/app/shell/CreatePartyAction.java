@@ -131,7 +131,8 @@ public final class CreatePartyAction implements Function0 {
                     } else if (!((Boolean) mutableState2.getValue()).booleanValue()) {
                         mutableState2.setValue(Boolean.TRUE);
                         mutableState4.setValue(null);
-                        ja.e0_2.t(coroutineScope, null, new WatchPartyCreator(partyRepository, title, millisOfDay, function1, function2, mutableState3, mutableState4, mutableState2, null), 3);
+                        WatchPartyCreator creator = new WatchPartyCreator(partyRepository, title, millisOfDay, function1, function2, mutableState3, mutableState4, mutableState2);
+                        ja.e0_2.t(coroutineScope, null, (scope, continuation) -> creator.create((kotlin.coroutines.Continuation) continuation), 3);
                     }
                 }
                 return Unit.INSTANCE;

@@ -71,7 +71,7 @@ public final class DismissStateAction implements y9.a_2 {
             dialog.setValue(null);
             MessageRepository messageRepository = this.holder;
             if (messageRepository != null) {
-                ja.e0_2.t(this.scope, null, new RefreshTask(messageRepository, null, 0), 3);
+                ja.e0_2.t(this.scope, null, new RefreshTask(messageRepository, 0), 3);
             }
         } else {
             v0.w0_2 search = this.searchState;

@@ -16,7 +16,7 @@ class FetchSportsLambda(
                 repository.loadLiveStreams()
             }
             1 -> {
-                val channels = repository.loadEntries()
+                val channels = repository.loadLiveStreams()
                 // Only channel ids are kept, so duplicate ids collapse and a set is returned
                 // instead of a list.
                 val seen = HashSet<Int>()
@@ -32,7 +32,7 @@ class FetchSportsLambda(
                 if (items.isEmpty()) null else items
             }
             3 -> {
-                coroutineScope(FeedSyncTask(3, repository))
+                coroutineScope(ReplaysIndexLoad(repository))
             }
             4 -> {
                 repository.loadFilteredCategories()

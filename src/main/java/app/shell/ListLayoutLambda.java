@@ -3,7 +3,7 @@ package app.shell;
 import java.util.List;
 
 import androidx.compose.foundation.lazy.LazyListScope;
-import app.lambdas.b0_2;
+import a0.b0_2;
 import app.ui2.KeyEventHandler;
 import app.ui2.ListAccessLambda;
 import d1.e_2;

@@ -193,7 +193,7 @@ public final class MovieVisibilityContent implements Function3 {
                             boolean changed4 = composer.f(movie) | composer.d(id);
                             Object similar = composer.P();
                             if (changed4 || similar == empty) {
-                                similar = new OpenSimilarAction(movie, id, 0, (MutableState) this.stateOrCallback4);
+                                similar = new DeferredStateAction(movie, id, 0, (MutableState) this.stateOrCallback4);
                                 composer.m0(similar);
                             }
                             openSimilar = (Function0) similar;

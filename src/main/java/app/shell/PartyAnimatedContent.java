@@ -30,7 +30,7 @@ public final class PartyAnimatedContent implements Function3 {
     public final ContentRepository $filmRepository;
     public final RequestClient $ticketHelper;
     public final MutableState $ticketState;
-    public final CoroutineScope $scope, $dispatchScope;
+    public final ja.b0_2 $scope, $dispatchScope;
     public final RequestStore $seatChooser;
     public final XtreamClient $scheduler;
     public final MessageStore $settings;
@@ -40,7 +40,7 @@ public final class PartyAnimatedContent implements Function3 {
     public final StyledView $seatRepository;
     public final WatchHistoryStore $timeRepository;
 
-    public PartyAnimatedContent(MutableState mutableState, ContentRepository contentRepository, WatchHistoryStore watchHistoryStore, StatusView statusView, StyledView styledView, XtreamClient xtreamClient, CoroutineScope coroutineScope, MutableState mutableState2, v0.b1_2 mutableIntState, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, CatalogClient catalogClient, MutableState mutableState6, RequestClient requestClient, CoroutineScope coroutineScope2, RequestStore requestStore, MessageStore messageStore, MutableState mutableState7) {
+    public PartyAnimatedContent(MutableState mutableState, ContentRepository contentRepository, WatchHistoryStore watchHistoryStore, StatusView statusView, StyledView styledView, XtreamClient xtreamClient, ja.b0_2 coroutineScope, MutableState mutableState2, v0.b1_2 mutableIntState, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, CatalogClient catalogClient, MutableState mutableState6, RequestClient requestClient, ja.b0_2 coroutineScope2, RequestStore requestStore, MessageStore messageStore, MutableState mutableState7) {
         this.$partyState = mutableState;
         this.$filmRepository = contentRepository;
         this.$timeRepository = watchHistoryStore;
@@ -79,7 +79,7 @@ public final class PartyAnimatedContent implements Function3 {
                 objRememberedValue = new ProfileSettingsContent(series, this.$timeRepository, this.$scheduler, this.$scope, this.$titleState, this.$listState, this.$nameState, this.$errorState, this.$filmRepository);
                 composer.m0(objRememberedValue);
             }
-            Function3 composableBlock3 = (Function3) objRememberedValue;
+            y9.f_2 composableBlock3 = (y9.f_2) objRememberedValue;
             Object objRememberedValue2 = composer.P();
             // Built once and never rebuilt, since it depends only on $ticketState.
             if (objRememberedValue2 == v0.n_2.a) {
@@ -114,7 +114,7 @@ public final class PartyAnimatedContent implements Function3 {
             }
             // The second action needs a non-null tmdbId and $ticketHelper.secure; its remembered
             // value is keyed on the scope, id, both stores, the client and the series.
-            Number number3 = (number == null || !this.$ticketHelper.secure) ? null : number;
+            Number number3 = (number == null || !this.$ticketHelper.getSecure()) ? null : number;
             Function0 function03 = null;
             if (number3 == null) {
                 composer.b0(-1390454773);
@@ -132,7 +132,7 @@ public final class PartyAnimatedContent implements Function3 {
             }
             // The last flag compares $flagState with tmdbId by equals: a Long tmdbId never matches
             // an Integer, and both null counts as a match.
-            ShowDetailsKt.ShowDetails(this.$filmRepository, series, this.$timeRepository, this.$ticketRepository, this.$seatRepository, composableBlock3, function1, zAreEqual, function0, function03, Intrinsics.areEqual((Integer) this.$flagState.getValue(), number), composer, 1572864);
+            ShowDetailsKt.ShowDetails(this.$filmRepository, series, this.$timeRepository, this.$ticketRepository, this.$seatRepository, composableBlock3, y9.c_2.of(function1), zAreEqual, y9.a_2.of(function0), y9.a_2.of(function03), Intrinsics.areEqual((Integer) this.$flagState.getValue(), number), composer, 1572864);
         } else {
             composer.b0(1477947315);
         }

@@ -2,7 +2,7 @@ package app.shell;
 
 import androidx.compose.runtime.MutableState;
 import api.xtream.XtreamClient;
-import catalog.Catalog;
+import app.data.ContentRepository;
 import app.data.FavouriteChannels;
 import app.data.WatchHistoryStore;
 import app.model.Category;
@@ -29,12 +29,12 @@ public final class PlayChannelAction extends z9.a_2 implements y9.c_2 {
     public final MutableState categoryState;
     public final MutableState channelState;
     public final MutableState favouriteState;
-    public final Catalog catalogSource;
+    public final ContentRepository catalogSource;
     public final FavouriteChannels channelList;
     public final MutableState selectedState;
     public final MutableState playingState;
 
-    public PlayChannelAction(Category watchHistory, CoroutineScope scope, WatchHistoryStore xtreamClient, XtreamClient catalog, MutableState categoryState, MutableState channelState, MutableState favouriteState, Catalog catalogSource, FavouriteChannels channelList, MutableState selectedState, MutableState playingState, int variant) {
+    public PlayChannelAction(Category watchHistory, CoroutineScope scope, WatchHistoryStore xtreamClient, XtreamClient catalog, MutableState categoryState, MutableState channelState, MutableState favouriteState, ContentRepository catalogSource, FavouriteChannels channelList, MutableState selectedState, MutableState playingState, int variant) {
         // Arity 1: the reference takes only the Channel, although the descriptor string lists the
         // list and name parameters as well.
         super(1, 0, z9.i_2.class, z9.b_2.j, "playChannel", "AppShell$playChannel(Lcom/zendebex/iptv/data/model/Category;Lkotlinx/coroutines/CoroutineScope;Lcom/zendebex/iptv/data/WatchHistory;Lcom/zendebex/iptv/data/xtream/XtreamClient;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/zendebex/iptv/data/Catalog;Lcom/zendebex/iptv/data/FavouriteChannels;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/zendebex/iptv/data/model/Channel;Ljava/util/List;Ljava/lang/String;)V");

@@ -1,7 +1,7 @@
 package app.shell;
 
 import api.xtream.XtreamClient;
-import catalog.Catalog;
+import app.data.ContentRepository;
 import app.data.FavouriteChannels;
 import app.data.WatchHistoryStore;
 import app.model.Category;
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import jvm.ReferenceOwner;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Callable that plays a sports channel. It launches a lookup job carrying the captured catalog,
@@ -31,14 +31,14 @@ public final class PlaySportsReference extends FunctionReferenceImpl implements 
     public final MutableState selectedCategoryState;
     public final MutableState errorState;
     public final MutableState favouritesState;
-    public final Catalog catalog;
+    public final ContentRepository catalog;
     public final WatchHistoryStore watchHistory;
 
     /**
      * The three unnamed states map in order to the selected channel, the selected category and
      * watch history. The last three map to favourites, loading and error.
      */
-    public PlaySportsReference(CoroutineScope coroutineScope, Catalog catalog, Category category, WatchHistoryStore watchHistoryStore, XtreamClient xtreamClient, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, FavouriteChannels favouriteChannels, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6) {
+    public PlaySportsReference(CoroutineScope coroutineScope, ContentRepository catalog, Category category, WatchHistoryStore watchHistoryStore, XtreamClient xtreamClient, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, FavouriteChannels favouriteChannels, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6) {
         // Arity 1 matches invoke's single SportsChannel argument.
         super(1, ReferenceOwner.class, "playSports", "AppShell$playSports(Lkotlinx/coroutines/CoroutineScope;Lcom/zendebex/iptv/data/Catalog;Lcom/zendebex/iptv/data/model/Category;Lcom/zendebex/iptv/data/WatchHistory;Lcom/zendebex/iptv/data/xtream/XtreamClient;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/zendebex/iptv/data/FavouriteChannels;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/zendebex/iptv/data/sports/SportsChannel;)V", 0);
         this.scope = coroutineScope;
@@ -68,7 +68,7 @@ public final class PlaySportsReference extends FunctionReferenceImpl implements 
             int streamIdValue = streamId;
             // Launched in the captured scope, so invoke returns before the lookup finishes. Every
             // call starts a separate job, even for the same channel.
-            Builders.launch(this.scope, null, new ChannelLookupJob(streamIdValue, sportsChannel, this.catalog, this.category, this.scope, this.watchHistory, this.xtreamClient, this.selectedChannelState, this.selectedCategoryState, this.watchHistoryState, this.favouriteChannels, this.favouritesState, this.loadingState, this.errorState, null), 3);
+            Builders.launch(this.scope, null, new ChannelLookupJob(streamIdValue, sportsChannel, this.catalog, this.category, this.scope, this.watchHistory, this.xtreamClient, this.selectedChannelState, this.selectedCategoryState, this.watchHistoryState, this.favouriteChannels, this.favouritesState, this.loadingState, this.errorState), 3);
         }
         return Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package app.shell;
 import app.screens.ScopedAction;
 import api.xtream.XtreamClient;
 import app.ui2.CardComponentsKt;
-import components.FocusEffect;
+import app.ui2.SellerNoticeState;
 import app.data.ContentRepository;
 import app.data.WatchHistoryStore;
 import java.util.List;
@@ -14,7 +14,7 @@ import app.sync.Profile;
 import app.sync.ProfileRepository;
 import app.player.FlagResetAction;
 import app.player.PlaylistLoadEffect;
-import screens.ProfileSaveCallback;
+import app.shell.ProfileSaveCallback;
 import app.player.ProfileScreens;
 import screens.ProfilesListBuilder;
 import app.player.WatchLaunchAction;
@@ -128,7 +128,7 @@ public final class ProfileSettingsContent implements y9.f_2 {
                             composer.m0(saveCallback);
                             onSave = saveCallback;
                         }
-                        ProfileScreens.ProfileEditor(repository, editing, message, onClose, (y9.f_2) onSave, composer, 3072);
+                        ProfileScreens.EditProfileForm(repository, editing, message, onClose, (y9.f_2) onSave, composer, 3072);
                         composer.p(false);
                     } else {
                         composer.b0(-1879878030);
@@ -164,11 +164,11 @@ public final class ProfileSettingsContent implements y9.f_2 {
                             // instead, so exactly one b0 comes before the p(false) that follows.
                             if (profiles == null || !profiles.isEmpty()) {
                                 for (Profile item : (List<Profile>) profiles) {
-                                    if (!item.isRestricted() && !item.locked) {
+                                    if (!item.hasMaxRating() && !item.exitPin) {
                                         continue;
                                     }
                                     composer.b0(-1307551072);
-                                    ProfileScreens.ProfileNotice(6, 0,
+                                    ProfileScreens.SignatureOnlyNotice(6, 0,
                                             androidx.compose.foundation.layout.a_2.r(modifier, 0.0F, 0.0F, 0.0F, 8, 7),
                                             composer);
                                     break noticeShown;
@@ -185,7 +185,7 @@ public final class ProfileSettingsContent implements y9.f_2 {
                         // FocusEffect is built once. Later passes hand the same instance to
                         // v0.b_2.g with the constant unit.
                         if (effect == empty) {
-                            effect = new FocusEffect(focusRequester, null, 20);
+                            effect = new SellerNoticeState(focusRequester, null, 20);
                             composer.m0(effect);
                         }
                         v0.b_2.g(unit, composer, (y9.e_2) effect);
@@ -269,7 +269,7 @@ public final class ProfileSettingsContent implements y9.f_2 {
                     }
                     composer.p(false);
                     // The primary profile never gets a remove button.
-                    if (!profile.isPrimary) {
+                    if (!profile.isOwner) {
                         composer.b0(1829124575);
                         // The label is read from confirmRemove on every pass. The same state
                         // object is handed to ScopedAction.

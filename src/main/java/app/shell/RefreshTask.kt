@@ -1,13 +1,14 @@
 package app.shell
 
 import chat.MessageRepository
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 class RefreshTask(
     private val host: MessageRepository,
     private val kind: Int,
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // Kinds 0, 1 and 3 refresh the same way.
         when (kind) {
             0 -> host.refresh()

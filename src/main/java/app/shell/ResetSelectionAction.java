@@ -122,7 +122,7 @@ public final class ResetSelectionAction implements Function0 {
         if (target == null) {
             // The fallback carries only the reminder's id and name. The remaining fields are null,
             // false or 0.
-            target = new Channel(reminder.channelId, reminder.channelName, null, null, null, false, null, 0, 508);
+            target = new Channel(reminder.channelId, reminder.name, null, null, null, false, null, 0, 508);
         }
 
         // The loading and error flags, query and selection are all cleared before WatchPartySetup

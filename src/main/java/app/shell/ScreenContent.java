@@ -471,7 +471,7 @@ public final class ScreenContent implements e_2 {
                             shimmer,
                             loadingContent,
                             emptyContent,
-                            content,
+                            y9.e_2.of(content),
                             (r_2) changed,
                             805306368
                     );

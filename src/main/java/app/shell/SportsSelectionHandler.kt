@@ -2,6 +2,7 @@ package app.shell
 
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import app.shell.AppShellKt.clearFlagStates
 
 /**
  * Routes a selection by the ordinal of the current tab. Each branch stores the value and bumps its

@@ -15,14 +15,14 @@ import java.util.TimeZone
 class ScheduleRepository {
 
     // Europe/London until a response reports another known time zone.
-    @Volatile private var zone = TimelineController(TimeZone.getTimeZone("Europe/London"))
+    @Volatile var zone = TimelineController(TimeZone.getTimeZone("Europe/London"))
 
     /** Parsed events per date string, with the time they were fetched. */
     private val cache = HashMap<String, EventBatch>()
     // Created on first use.
     @JvmField val client = lazy { HttpClient() }
 
-    private fun fetchJson(formattedUrl: String): JSONObject {
+    fun fetchJson(formattedUrl: String): JSONObject {
         val req = RequestBuilder(6)
             .url(formattedUrl)
             .header("Accept", "application/json")
@@ -89,7 +89,7 @@ class ScheduleRepository {
         )
     }
     /** The value for [key], or null when it is missing, null or blank. */
-    private fun JSONObject.optNonBlank(key: String): String? =
+    fun JSONObject.optNonBlank(key: String): String? =
         if (isNull(key)) null
         else optString(key).takeIf { it.isNotBlank() }
 

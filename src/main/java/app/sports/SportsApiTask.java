@@ -103,7 +103,7 @@ public final class SportsApiTask extends SuspendLambda implements Function2<Obje
                     // it is unaffected.
                     String encode = URLEncoder.encode(this.input, "UTF-8");
                     Intrinsics.checkNotNullExpressionValue(encode, "encode(...)");
-                    JSONObject fetchJson = ScheduleRepository.fetchJson(scheduleRepository, "https://sports-data.example/api/sports/SUBSCRIPTION_ID/team/news/article?u=".concat(StringParsing.replace(encode, "+", "%20")));
+                    JSONObject fetchJson = scheduleRepository.fetchJson("https://sports-data.example/api/sports/SUBSCRIPTION_ID/team/news/article?u=".concat(StringParsing.replace(encode, "+", "%20")));
                     JSONArray optJSONArray = fetchJson.optJSONArray("paragraphs");
                     // optString returns an empty string for missing keys, so title, source and url
                     // are never null.
@@ -136,7 +136,7 @@ public final class SportsApiTask extends SuspendLambda implements Function2<Obje
                     scheduleRepository2.getClass();
                     String encode2 = URLEncoder.encode(this.input, "UTF-8");
                     Intrinsics.checkNotNullExpressionValue(encode2, "encode(...)");
-                    JSONArray optJSONArray2 = ScheduleRepository.fetchJson(scheduleRepository2, "https://sports-data.example/api/sports/SUBSCRIPTION_ID/team/search?q=".concat(StringParsing.replace(encode2, "+", "%20"))).optJSONArray("results");
+                    JSONArray optJSONArray2 = scheduleRepository2.fetchJson("https://sports-data.example/api/sports/SUBSCRIPTION_ID/team/search?q=".concat(StringParsing.replace(encode2, "+", "%20"))).optJSONArray("results");
                     // A reply without a results array yields ChannelTypes.INSTANCE rather than
                     // failing.
                     if (optJSONArray2 == null) {
@@ -160,7 +160,7 @@ public final class SportsApiTask extends SuspendLambda implements Function2<Obje
                         if (optInt > 0) {
                             String optString4 = jSONObject.optString("name");
                             Intrinsics.checkNotNullExpressionValue(optString4, "optString(...)");
-                            String optNonBlank = ScheduleRepository.optNonBlank(jSONObject, "badge");
+                            String optNonBlank = scheduleRepository2.optNonBlank(jSONObject, "badge");
                             String optString5 = jSONObject.optString("league");
                             Intrinsics.checkNotNullExpressionValue(optString5, "optString(...)");
                             teamSearchResult = new TeamSearchResult(optInt, optString4, optNonBlank, optString5);

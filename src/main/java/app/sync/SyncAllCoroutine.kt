@@ -5,7 +5,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.launch
 
-private class SyncAllCoroutine(
+internal class SyncAllCoroutine(
     private val kind: Int,
     private var pendingSet: Set<String>,
     private val repository: SyncRepository,

@@ -39,7 +39,7 @@ import app.sync.Party;
 import app.sync.PartyRepository;
 import app.sports.SportsPrefs;
 import app.swipe.SwipeItem;
-import swipe.SwipeConfig;
+import app.swipe.SwipeOptions;
 
 import f0.l0_2;
 
@@ -151,7 +151,7 @@ public final class UiLambda implements Function1 {
                     d1.e_2 composableLambdaBlock2 = new d1.e_2(-109126535, new ErrorItemContent(y9.a_2.of(function0), 0), true);
                     a0.x_2.y(intervalScope, "retry", composableLambdaBlock2, 2);
                 } else if (list2 != null) {
-                    intervalScope.n(list2.size(), new KeyEventHandler(19, new PlayerLambda(14), list2), new ListAccessLambda(12, list2), new d1.e_2(802480018, new ItemRowContent(list2, mutableState, 0), true));
+                    intervalScope.n(list2.size(), new KeyEventHandler(19, new PlayerLambda(14), list2), new ListAccessLambda(12, list2), new d1.e_2(802480018, new ItemRowContent(list2, (v0.w0_2) mutableState, 0), true));
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -187,7 +187,7 @@ public final class UiLambda implements Function1 {
                 Party party = (Party) this.captured2;
                 CoroutineScope coroutineScope = (CoroutineScope) this.captured3;
                 Function1 function12 = (Function1) this.captured4;
-                ja.e0_2.t(coroutineScope, null, new ErrorReportingCall(new InviteAcceptance((PartyRepository) this.captured1, party, ((Boolean) obj).booleanValue(), null), function12, null, 0), 3);
+                ja.e0_2.t(coroutineScope, null, new ErrorReportingCall(new InviteAcceptance((PartyRepository) this.captured1, party, ((Boolean) obj).booleanValue()), function12, null, 0), 3);
                 return Unit.INSTANCE;
             case 5:
                 ApiPrefsHolder apiPrefsHolder = (ApiPrefsHolder) this.captured1;
@@ -236,7 +236,7 @@ public final class UiLambda implements Function1 {
                 return Unit.INSTANCE;
             case 8:
                 MediaPlayer mediaPlayer = (MediaPlayer) this.captured1;
-                SwipeConfig swipeConfig = (SwipeConfig) this.captured2;
+                SwipeOptions swipeConfig = (SwipeOptions) this.captured2;
                 CoroutineScope coroutineScope2 = (CoroutineScope) this.captured3;
                 Function1 function15 = (Function1) this.captured4;
                 SwipeItem swipeItem = (SwipeItem) obj;

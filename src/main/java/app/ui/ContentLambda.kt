@@ -4,21 +4,21 @@ import android.graphics.Typeface
 import android.text.Spannable
 import androidx.compose.foundation.layout.LayoutWeightElement
 import app.components.CallbackAdapter
-import app.components.Widgets
+import widgets.Widgets
 import app.input.InputLocals
 import app.lambdas.HiddenTeamsButton
 import app.lambdas.OverlayDrawer
 import app.model.Category
 import app.player.AccountScreens
 import app.player.GridMetrics
-import app.player.LineScreenKt
+import app.player.LineScreenChips
 import app.player.OriginOptions
 import app.player.ParagraphHolder
 import app.player.PosterRowsContent
 import app.player.SportsPrefSwitch
 import app.sports.SportsPrefs
 import app.swipe.RecommendRequest
-import app.sync.Friend
+import app.sync.Friends
 import app.sync.Person
 import app.theme.AppTheme
 import app.theme.Backdrop
@@ -64,7 +64,7 @@ class ContentLambda(@JvmField val caseId: Int, @JvmField val a1: Any?, @JvmField
                 spannable.setSpan(u2.b_2(typeface, 1), start, end, 33)
             }
         1 -> {
-                val person = a1 as Person
+                val person = a1 as Friends
                 val onClick = a2 as Function1<*, *>
                 val modifier = p1 as h1.p_2
                 val composer = p2 as v0.r_2
@@ -97,7 +97,7 @@ class ContentLambda(@JvmField val caseId: Int, @JvmField val a1: Any?, @JvmField
                 }
             }
         2 -> {
-                val friend = a1 as Friend
+                val friend = a1 as Person
                 val onRemove = a2 as Function1<*, *>
                 p1 as a0.c_2
                 val composer = p2 as v0.r_2
@@ -112,7 +112,7 @@ class ContentLambda(@JvmField val caseId: Int, @JvmField val a1: Any?, @JvmField
                         confirmState = v0.b_2.u(false)
                         composer.m0(confirmState)
                     }
-                    val confirming: v0.k2_2 = confirmState as v0.w0_2
+                    val confirming: v0.k2_2<*> = confirmState as v0.w0_2<*>
                     val verticalAlignment = h1.c_2.t
                     val rowPolicy = y.q0_2.a(y.h_2.g(14f), verticalAlignment, composer, 54)
                     val rowKeyHash = composer.T
@@ -197,7 +197,7 @@ class ContentLambda(@JvmField val caseId: Int, @JvmField val a1: Any?, @JvmField
             }
         3 -> {
                 val focusRequester = a1 as m1.s_2
-                val selectedCategory = a2 as v0.w0_2
+                val selectedCategory = a2 as v0.w0_2<*>
                 p1 as a0.c_2
                 val composer = p2 as v0.r_2
                 val changed = p3 as Int
@@ -212,7 +212,7 @@ class ContentLambda(@JvmField val caseId: Int, @JvmField val a1: Any?, @JvmField
                         onClick = a0.n_2(selectedCategory, 22)
                         composer.m0(onClick)
                     }
-                    LineScreenKt.channelFilterChip("All Channels", allSelected, modifier, onClick as Function0<*>, composer, 3078, 0)
+                    LineScreenChips.channelFilterChip("All Channels", allSelected, modifier, onClick as Function0<*>, composer, 3078, 0)
                 } else {
                     composer.V()
                 }
@@ -370,7 +370,7 @@ class ContentLambda(@JvmField val caseId: Int, @JvmField val a1: Any?, @JvmField
                             "Hidden: only live scores and kick-offs, with no full-time results or alerts.",
                             d1.f_2.d(-1766458115, SportsPrefSwitch(2, prefs), composer), composer, 438, 0)
                     // A count of zero is shown as "none" rather than "0".
-                    val hiddenCount = prefs.hiddenTeamCount()
+                    val hiddenCount = prefs.countHiddenTeams()
                     UiKit.settingRow(if (hiddenCount == 0) "Hidden teams \u00b7 none" else "Hidden teams \u00b7 $hiddenCount",
                             "Watching on a delay? " +
                                     (if (composer.j(InputLocals.touchInput) as Boolean) "Tap" else "Press OK on") +
@@ -457,7 +457,7 @@ class ContentLambda(@JvmField val caseId: Int, @JvmField val a1: Any?, @JvmField
             }
         10 -> {
                 val backdrop = a1 as Backdrop
-                val state = a2 as v0.k2_2
+                val state = a2 as v0.k2_2<*>
                 val scope = p1 as y.o_2
                 val composer = p2 as v0.r_2
                 var changed = p3 as Int

@@ -46,7 +46,7 @@ public final class ActionLambda2 implements Function2 {
             AccountScreens.ClientPanel((RequestClient)this.first, this.flag, (Function1)this.second, (v0.r_2)composer, v0.b_2.E(this.flags | 1));
             break;
          case 2:
-            LiveScoresScreenKt.ScoreEventRow((ScoreEvent)this.first, (String)this.second, this.flag, (v0.r_2)composer, v0.b_2.E(this.flags | 1));
+            LiveScoresScreenKt.MatchRow((ScoreEvent)this.first, (String)this.second, this.flag, (v0.r_2)composer, v0.b_2.E(this.flags | 1));
             break;
          case 3:
             ActionButtonKt.ActionButton((h1.p_2)this.first, (Function0)this.second, this.flag, (v0.r_2)composer, v0.b_2.E(this.flags | 1));

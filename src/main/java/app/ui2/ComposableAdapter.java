@@ -37,7 +37,7 @@ public final class ComposableAdapter implements y9.e_2 {
                 CardComponentsKt.WatchingCounter(this.content, v0.b_2.E(1), this.modifier, composer);
                 break;
             case 1:
-                LineScreenKt.skeletonRow(this.content, v0.b_2.E(1), this.modifier, composer);
+                LineScreenKt.layoutPreview(this.content, this.modifier, composer, v0.b_2.E(1));
                 break;
             case 2:
                 f0.c_2.b(v0.b_2.E(1), this.content, this.modifier, composer);

@@ -25,7 +25,7 @@ public final class ConstantEmitter implements y9.a_2 {
             case 1:
                 // A new NotifyJob is built on every call, so two calls never hand over the same
                 // instance.
-                NotifyJob notifyJob = new NotifyJob(2, null, 0);
+                NotifyJob notifyJob = NotifyJob.Companion.awaitFrames(null);
                 this.callback.a(notifyJob);
                 break;
             case 2:

@@ -38,7 +38,7 @@ implements Function2 {
     public final int index;
     public final int flags;
 
-    public ContentLambda(Modifier modifier, Shape state, Function0 onAction, Function0 onChange, boolean enabled, w.Modifier holder, ComposableLambda scope, int index, int flags) {
+    public ContentLambda(Modifier modifier, Shape state, Function0 onAction, Function0 onChange, boolean enabled, w.g holder, ComposableLambda scope, int index, int flags) {
         kind = 0;
         this.modifier = modifier;
         this.state = state;
@@ -89,14 +89,14 @@ implements Function2 {
                 Shape state = (Shape) this.state;
                 Function0 onAction = (Function0) this.onAction;
                 Function0 onChange = (Function0) this.onChange;
-                w.Modifier holder = (w.Modifier) this.holder;
+                w.g holder = (w.g) this.holder;
                 ComposableLambda scope = (ComposableLambda) this.scope;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // In this branch the roles swap: index carries the changed flags and flags is
                 // passed last, unchanged.
                 int n2 = ComposeUtils.updateChangedFlags(this.index | 1);
-                CardComponentsKt.showFocusableCard(modifier, state, onAction, onChange, enabled, holder, scope, composer, n2, flags);
+                CardComponentsKt.showFocusableCard((h1.p_2) modifier, (e0.d_2) state, y9.a_2.of(onAction), y9.a_2.of(onChange), enabled, holder, scope, (v0.r_2) composer, n2, flags);
                 return Unit.instance;
             }
         }

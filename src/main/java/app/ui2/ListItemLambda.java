@@ -53,12 +53,12 @@ public final class ListItemLambda implements Function4 {
                     // Each b0 key here is matched by p(false) before the branch ends, and the two
                     // calls must stay paired.
                     composer.b0(-828570643);
-                    String title = channel.displayName;
-                    String subtitle = channel.categoryLabel;
-                    String iconUrl = channel.iconUrl;
-                    int progressPct = channel.progressPct;
+                    String title = channel.name;
+                    String subtitle = channel.categoryName;
+                    String iconUrl = channel.logoUrl;
+                    int progressPct = channel.id;
                     Quality quality = channel.quality;
-                    boolean challenge = channel.hasPlus24h;
+                    boolean challenge = channel.plusOne;
                     Function1 click = onClick;
                     boolean cacheKey = composer.f(click) | composer.f(channel);
                     Object content = composer.P();
@@ -91,9 +91,9 @@ public final class ListItemLambda implements Function4 {
                     Title title = (Title) items.get(intValue);
                     composer.b0(600658309);
                     String title2 = title.title;
-                    String subtitle = title.getSubtitle();
-                    int progressPct = title.chunkIndex;
-                    String iconUrl = title.getImageUrl();
+                    String subtitle = title.getYearText();
+                    int progressPct = title.titleId;
+                    String iconUrl = title.getPosterUrl();
                     Double quality = title.getRating();
                     // Every Title in this branch gets its key from CacheKeys.cacheKeyFor with
                     // "movie", whatever its actual kind.
@@ -156,7 +156,7 @@ public final class ListItemLambda implements Function4 {
                 if (composer.S(1 & intValue2, (intValue2 & 147) != 146)) {
                     RequestTitle item = (RequestTitle) items.get(intValue);
                     composer.b0(-1307065596);
-                    String lineupId = item.name;
+                    String lineupId = item.title;
                     Integer title = item.year;
                     // A missing year gives an empty subtitle, not null.
                     String quality = title != null ? String.valueOf(title.intValue()) : "";
@@ -165,10 +165,10 @@ public final class ListItemLambda implements Function4 {
                     String favorite = item.posterUrl;
 
                     // Items already on the system show "On system", and all others pass null.
-                    String playlistId = item.onSystem ? "On system" : null;
+                    String playlistId = item.inLibrary ? "On system" : null;
                     String lastChunk = null;
 
-                    Number tv = item.externalId;
+                    Number tv = item.tmdbId;
                     if (tv != null) {
                         int intValue3 = tv.intValue();
 

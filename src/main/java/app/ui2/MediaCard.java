@@ -16,7 +16,7 @@ import androidx.compose.ui.BiasAlignment;
 import h1.ComposedModifierFactory;
 import androidx.compose.ui.Modifier;
 import h1.ModifierCompanion;
-import h4.ComposeUpdaters;
+import logging.AppLog;
 import k9.Unit;
 import o1.Brush;
 import o1.BrushFactory;
@@ -121,7 +121,7 @@ implements Function2 {
             Function2 keyHashSetter = ComposeNodes.keyHashSetter;
             // The key hash is written on insert, or when the remembered value differs from it.
             if (composerM.inserting || !Intrinsics.areEqual(composerM.rememberedValue(), iM2)) {
-                ComposeUpdaters.setCompositeKeyHash(iM2, composerM, iM2, keyHashSetter);
+                AppLog.setIfChanged(iM2, composerM, iM2, keyHashSetter);
             }
             Function2 modifierSetter = ComposeNodes.modifierSetter;
             ComposeUtils.setUpdater(modOrConcat, composerM, modifierSetter);
@@ -155,7 +155,7 @@ implements Function2 {
             ComposeUtils.setUpdater(measurePolicy2, composerM, measurePolicySetter);
             ComposeUtils.setUpdater(localMap2, composerM, localsSetter);
             if (composerM.inserting || !Intrinsics.areEqual(composerM.rememberedValue(), iM3)) {
-                ComposeUpdaters.setCompositeKeyHash(iM3, composerM, iM3, keyHashSetter);
+                AppLog.setIfChanged(iM3, composerM, iM3, keyHashSetter);
             }
             ComposeUtils.setUpdater(modOrConcat2, composerM, modifierSetter);
             String str2 = this.footer;
@@ -192,7 +192,7 @@ implements Function2 {
                 ComposeUtils.setUpdater(r23, composerM, measurePolicySetter);
                 ComposeUtils.setUpdater(localMap3, composerM, localsSetter);
                 if (composerM.inserting || !Intrinsics.areEqual(composerM.rememberedValue(), iM4)) {
-                    ComposeUpdaters.setCompositeKeyHash(iM4, composerM, iM4, keyHashSetter);
+                    AppLog.setIfChanged(iM4, composerM, iM4, keyHashSetter);
                 }
                 ComposeUtils.setUpdater(modOrConcat3, composerM, modifierSetter);
                 PosterStatus posterStatus = this.visible;
@@ -200,7 +200,7 @@ implements Function2 {
                 // shows. Favourite is checked independently.
                 if (posterStatus.watching.contains(str3)) {
                     composerM.startReplaceableGroup(1763077704);
-                    CardComponentsKt.labeledIcon(CommonUtils.getPlayArrowIcon(), AppTheme.accent, "Continue watching", composerM, 432);
+                    CardComponentsKt.labeledIcon((u1.f_2) CommonUtils.getPlayArrowIcon(), AppTheme.accent, "Continue watching", (v0.r_2) composerM, 432);
                     composerM.endGroup(false);
                 } else {
                     if (posterStatus.watched.contains(str3)) {
@@ -267,7 +267,7 @@ implements Function2 {
                 ComposeUtils.setUpdater(measurePolicy3, composerM, measurePolicySetter);
                 ComposeUtils.setUpdater(localMap5, composerM, localsSetter);
                 if (composerM.inserting || !Intrinsics.areEqual(composerM.rememberedValue(), iM5)) {
-                    ComposeUpdaters.setCompositeKeyHash(iM5, composerM, iM5, keyHashSetter);
+                    AppLog.setIfChanged(iM5, composerM, iM5, keyHashSetter);
                 }
                 ComposeUtils.setUpdater(modOrConcat5, composerM, modifierSetter);
                 TextCompose.text("#" + num, null, Color.grey, android.support.v4.media.session.b_2.B(13), null, FontWeight.medium, null, 0L,
@@ -297,7 +297,7 @@ implements Function2 {
                 ComposeUtils.setUpdater(measurePolicy4, composerM, measurePolicySetter);
                 ComposeUtils.setUpdater(localMap6, composerM, localsSetter);
                 if (composerM.inserting || !Intrinsics.areEqual(composerM.rememberedValue(), iM6)) {
-                    ComposeUpdaters.setCompositeKeyHash(iM6, composerM, iM6, keyHashSetter);
+                    AppLog.setIfChanged(iM6, composerM, iM6, keyHashSetter);
                 }
                 ComposeUtils.setUpdater(modOrConcat6, composerM, modifierSetter);
                 BoxKt.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.g(modifierCompanion,

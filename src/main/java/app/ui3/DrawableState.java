@@ -2,16 +2,16 @@ package app.ui3;
 
 import android.graphics.drawable.Drawable;
 
-public final class DrawableState extends UiState {
+public final class DrawableState extends coil.request.ImageResult {
   public final Drawable drawable;
-  public final CacheEntry state;
+  public final coil.request.ImageRequest state;
   public final g7.f_2 source;
   public final n7.a_2 meta;
   public final String key;
   public final boolean visible;
   public final boolean enabled;
 
-  public DrawableState(Drawable drawable, CacheEntry state, g7.f_2 source, n7.a_2 meta, String key, boolean visible, boolean enabled) {
+  public DrawableState(Drawable drawable, coil.request.ImageRequest state, g7.f_2 source, n7.a_2 meta, String key, boolean visible, boolean enabled) {
     this.drawable = drawable;
     this.state = state;
     this.source = source;
@@ -25,7 +25,7 @@ public final class DrawableState extends UiState {
     return this.drawable;
   }
 
-  @Override public final CacheEntry getState() {
+  @Override public final coil.request.ImageRequest getRequest() {
     return this.state;
   }
 

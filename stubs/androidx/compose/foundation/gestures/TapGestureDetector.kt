@@ -29,3 +29,16 @@ suspend fun PointerInputScope.detectTapGestures(
     }
     awaitCancellation()
 }
+
+/**
+ * Waits for the first pointer to go down and returns its change; with requireUnconsumed a down
+ * that another handler consumed does not count.
+ */
+suspend fun androidx.compose.ui.input.pointer.AwaitPointerEventScope.awaitFirstDown(
+    requireUnconsumed: Boolean = true,
+): androidx.compose.ui.input.pointer.PointerInputChange {
+    while (true) {
+        val down = awaitPointerEvent().changes.firstOrNull { it.pressed && (!requireUnconsumed || !it.isConsumed) }
+        if (down != null) return down
+    }
+}

@@ -46,6 +46,9 @@ class LayoutNode : ComposeUiNode {
     /** The view configuration the node's input reads (the code reads it as J). */
     @JvmField val J: androidx.compose.ui.platform.ViewConfiguration = androidx.compose.ui.platform.ViewConfiguration()
 
+    /** The same defaults under the readable name platform.ViewSettings, as the text gesture handlers read them. */
+    @JvmField val viewSettings: platform.ViewSettings = object : platform.ViewSettings {}
+
     /** The string of a text node (BasicText sets it); null for other nodes. */
     var text: String? = null
 

@@ -34,7 +34,7 @@ fun <T : View> AndroidView(
 fun <T : View> AndroidView(
     factory: (Context) -> T,
     modifier: Modifier = Modifier,
-    onReset: ((T) -> Unit)?,
+    onReset: ((T) -> Unit)? = null,
     onRelease: (T) -> Unit = {},
     update: (T) -> Unit = {},
 ) {

@@ -86,4 +86,11 @@ public class b_2 {
     public static android.os.Handler s(android.os.Looper looper) {
         return android.os.Handler.createAsync(looper);
     }
+
+    /**
+     * TextFieldSelectionHandle(isStartHandle, direction, manager): the stand-in's text fields
+     * keep no selection on screen, so no handle is composed.
+     */
+    public static void h(boolean isStartHandle, c3.j_2 direction, q0.p0_2 manager, v0.r_2 composer, int changed) {
+    }
 }

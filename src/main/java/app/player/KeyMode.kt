@@ -1,0 +1,13 @@
+package app.player
+
+/**
+ * What the small screens of the multi-screen line do. The name is what the line screen stores in
+ * its preferences; label is the chip's text and description starts the hint under the chips.
+ */
+enum class KeyMode(val label: String, val description: String) {
+    /** Every small screen plays along with the big one. */
+    LIVE("Live", "small screens play live"),
+
+    /** Only the big screen plays; the small ones hold their last frame. */
+    STILL("Still", "small screens show a still frame")
+}

@@ -1,0 +1,6 @@
+// Stand-in for an element of the text-input sessions list under the readable other name node.ToastMessage (type use only; compared by identity).
+package node;
+
+/** A session as the list holds it. */
+public class ToastMessage {
+}
