@@ -55,7 +55,7 @@ fun OptionsDialog(title: String, options: List<*>, onDismiss: () -> Unit) {
 }
 
 /**
- * Watch party invites still open: one entry per invite with Going and Decline. The reply's
+ * Watch party invites still open: one entry per invite with Accept and Decline (the labels of the party card). The reply's
  * message (or its failure) goes to onReply.
  */
 @Composable
@@ -63,14 +63,10 @@ fun showInbox(holder: SeriesHolder, onReply: (Any?) -> Unit, modifier: Modifier)
     val scope = rememberCoroutineScope()
     val invites = holder.series.getActiveParties()
     Column(modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(6.dp)) {
-        AccountLine("Invites", 0L, 18, true)
-        if (invites.isEmpty()) {
-            AccountLine("No invites right now.", 0L, 14, false)
-        }
         for (party in invites) {
             AccountRow(party.title, party.host?.displayName(), false, Modifier, null)
             // InviteMessage kind 0 accepts and kind 1 declines.
-            AccountRow("Going", null, false, Modifier.padding(start = 16.dp)) {
+            AccountRow("Accept", null, false, Modifier.padding(start = 16.dp)) {
                 scope.launch { onReply(runCatching { InviteMessage(holder, party, 0).send() }.getOrElse { it }) }
             }
             AccountRow("Decline", null, false, Modifier.padding(start = 16.dp)) {
