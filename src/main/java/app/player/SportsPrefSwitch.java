@@ -55,7 +55,7 @@ public final class SportsPrefSwitch implements Function2<Composer, Integer, Unit
             }
             case 1: {
                 selected = prefs.isAllLeagues();
-                label = selected ? "All" : "Main only";
+                label = selected ? "All competitions" : "Top leagues";
                 onClick = () -> {
                     boolean all = !prefs.isAllLeagues();
                     prefs.allLeagues.setValue(all);
