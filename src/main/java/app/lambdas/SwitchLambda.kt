@@ -21,7 +21,7 @@ import app.grid.KeyAtIndex
 import app.grid.PixelGrid
 import app.grid.TypeAtIndex
 import app.listing.ListSections
-import app.listing.ListVersion
+import app.sync.PartyRepository as ListVersion
 import app.data.SidebarArt
 import app.preview.ResultTarget
 import app.requests.ResultRequest
@@ -221,7 +221,7 @@ return Unit
 val k = captured as ListVersion?
 val newVersion = input as Int
 if (k != null) {
-    val state = k.versionState
+    val state = k.versionState as v0.b1_2
     // This bumps the version only on a real change, so repeating the same value is a no-op. A null
     // target ignores the input.
     if (newVersion != state.j()) {
