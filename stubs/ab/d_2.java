@@ -99,4 +99,9 @@ public final class d_2 {
                     verticalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content, composer, 0, 0);
         }
     }
+
+    /** visibleBounds(coordinates) of a text field: nothing is measured, so the bounds are empty at the origin. */
+    public static n1.c_2 X(e2.w_2 coordinates) {
+        return new n1.c_2(0f, 0f, 0f, 0f);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the merged static bag ba.a_2 (obfuscated): I/H/J/C/W/b0/a0 = kotlin CollectionsKt, s/r = ComparisonsKt, R = MathKt, d = the app's join QR code, a_3 = its cached chat icon; other members by their owners.
+// Stand-in for the merged static bag ba.a_2 (obfuscated): I/H/J/C/W/b0/a0 = kotlin CollectionsKt, s/r = ComparisonsKt, R = MathKt, b = LazyGrid, d = the app's join QR code, a_3 = its cached chat icon; other members by their owners.
 package ba;
 
 import java.util.ArrayList;
@@ -14,6 +14,23 @@ import kotlin.random.Random;
 public final class a_2 {
     /** The chat icon (AutoMirrored.Filled.Chat), built once by its first caller and kept here. */
     public static u1.f_2 a_3;
+
+    /**
+     * LazyGrid(modifier, state, slots, contentPadding, flingBehavior, userScrollEnabled,
+     * overscrollEffect, verticalArrangement, horizontalArrangement, content), R8 having dropped
+     * reverseLayout and isVertical. It hands on to LazyVerticalGrid, which composes every item in
+     * one column whatever the slots; the grid keeps its own state, and a null argument counts as
+     * left to its default.
+     */
+    public static void b(h1.p_2 modifier, app.tasks.b0_2 state, app.tasks.e_2 slots, y.n0_2 contentPadding, u.h_2 flingBehavior,
+            boolean userScrollEnabled, s.h_2 overscrollEffect, y.g verticalArrangement, y.e_2 horizontalArrangement,
+            y9.c_2 content, v0.r_2 composer, int changed, int defaults) {
+        int mask = 4 | (modifier == null ? 2 : 0) | (contentPadding == null ? 8 : 0) | (verticalArrangement == null ? 32 : 0)
+                | (horizontalArrangement == null ? 64 : 0);
+        androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(new androidx.compose.foundation.lazy.grid.GridCells.Fixed(1),
+                modifier, null, contentPadding, false, verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled,
+                overscrollEffect, content, composer, 0, 0, mask);
+    }
 
     private a_2() {
     }
@@ -53,7 +70,7 @@ public final class a_2 {
     }
 
     /** CollectionsKt.shuffled(iterable, random) */
-    public static List W(Iterable items, Random random) {
+    public static <T> List<T> W(Iterable<? extends T> items, Random random) {
         return CollectionsKt.shuffled(items, random);
     }
 

@@ -3,4 +3,7 @@ package c0
 
 interface CanvasContext : androidx.compose.ui.graphics.drawscope.DrawContext {
     fun packedSize(): Long = size.packedValue
+
+    /** The size, packed, as the Java draw blocks read it. */
+    fun getSize(): Long = size.packedValue
 }

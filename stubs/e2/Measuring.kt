@@ -19,6 +19,9 @@ abstract class z0_2 : Placeable() {
 
 /** Placeable.PlacementScope: h/j place a placeable at x, y (relative / absolute), l at a packed IntOffset, n with a layer. */
 abstract class y0_2 : Placeable.PlacementScope() {
+    /** Set while a scroll node places its content (the placement is then approached from a layout). */
+    @JvmField var j: Boolean = false
+
     companion object {
         @JvmStatic fun h(scope: y0_2, placeable: z0_2, x: Int, y: Int) {
             with(scope) { placeable.placeRelative(x, y) }
@@ -64,4 +67,10 @@ interface p0_2 : r_2 {
 /** LayoutCoordinates: L maps a packed local offset to the root (the stand-in places everything at 0, 0). */
 interface w_2 {
     fun L(relativeToLocal: Long): Long = relativeToLocal
+
+    /** isAttached: a node's coordinates stay attached while it is composed. */
+    fun y(): Boolean = true
+
+    /** localBoundingBoxOf(sourceCoordinates, clipBounds): nothing is measured, so the box is empty at the origin. */
+    fun o(sourceCoordinates: w_2, clipBounds: Boolean): n1.c_2 = n1.c_2(0f, 0f, 0f, 0f)
 }

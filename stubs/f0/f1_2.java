@@ -16,4 +16,24 @@ public class f1_2 {
         this.orientation = orientation;
         this.a.k(initial);
     }
+
+    /**
+     * update(orientation, cursorRect, containerSize, textFieldSize): the maximum becomes how far
+     * the text outgrows its container, and the offset moves just enough to keep the cursor's
+     * span inside the container, within 0 and the maximum.
+     */
+    public final void a(u.m0_2 orientation, n1.c_2 cursorRect, int containerSize, int textFieldSize) {
+        float maximum = Math.max(textFieldSize - containerSize, 0);
+        b.k(maximum);
+        boolean vertical = orientation == u.m0_2.Vertical;
+        float start = vertical ? cursorRect.b : cursorRect.a;
+        float end = vertical ? cursorRect.d : cursorRect.c;
+        float offset = a.j();
+        if (start < offset) {
+            offset = start;
+        } else if (end > offset + containerSize) {
+            offset = end - containerSize;
+        }
+        a.k(Math.min(Math.max(offset, 0f), maximum));
+    }
 }

@@ -52,4 +52,21 @@ public final class h0_2 {
         breaks.setText(text);
         return breaks.following(Math.max(0, Math.min(offset, text.length())));
     }
+
+    /**
+     * notifyFocusedRect(state, value, offsetMapping) of CoreTextField: tells the IME which rect
+     * holds the cursor. The stand-in has no IME to tell.
+     */
+    public static void r(l0_2 state, w2.TextFieldValue value, d5.k_2 offsetMapping) {
+    }
+
+    /**
+     * getCursorRectInScroller(density, cursorOffset, transformedText, textLayoutResult, rtl,
+     * textFieldWidth): where the cursor sits in a scrolling text field. Nothing is measured here,
+     * so the cursor sits at the field's start with no extent.
+     */
+    public static n1.c_2 h(e2.y0_2 density, int cursorOffset, w2.z_2 transformedText, r2.j0_2 textLayoutResult,
+            boolean rtl, int textFieldWidth) {
+        return new n1.c_2(0f, 0f, 0f, 0f);
+    }
 }

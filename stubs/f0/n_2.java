@@ -22,4 +22,9 @@ public class n_2 implements Function1<Object, kotlin.Unit> {
         }
         return kotlin.Unit.INSTANCE;
     }
+
+    /** invoke, as the text field's semantics actions call it. */
+    public kotlin.Unit a(Object value) {
+        return invoke(value);
+    }
 }

@@ -39,6 +39,14 @@ public final class k_2 {
     public static void B(h1.o_2 node, kotlin.jvm.functions.Function1 block) {
     }
 
+    /**
+     * findNearestAncestor(node): the nearest ancestor with the same traverse key. The stand-in
+     * keeps no node chain, so there is none.
+     */
+    public static Object i(h1.o_2 node) {
+        return null;
+    }
+
     /** requireLayoutNode(node) of a pointer-input node: as for any node, a fresh one with the defaults. */
     public static androidx.compose.ui.node.LayoutNode w(a2.s0_2 node) {
         return new androidx.compose.ui.node.LayoutNode();

@@ -9,6 +9,10 @@ public interface DrawCanvas {
     default void restore() {
     }
 
+    /** drawLine(p1, p2, paint), the offsets packed. */
+    default void drawLine(long p1, long p2, androidx.compose.ui.graphics.Paint paint) {
+    }
+
     /** clipPath / clipRect of an outline. */
     default void clip(ClipOutline outline) {
     }

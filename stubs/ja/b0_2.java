@@ -15,4 +15,12 @@ public interface b0_2 extends CoroutineScope {
     default CoroutineContext j() {
         return getCoroutineContext();
     }
+
+    /** scope itself when it is a b0_2, else a b0_2 over the same context (and so the same Job). */
+    static b0_2 of(CoroutineScope scope) {
+        if (scope == null || scope instanceof b0_2) {
+            return (b0_2) scope;
+        }
+        return scope::getCoroutineContext;
+    }
 }

@@ -15,7 +15,7 @@ public final class m_2 {
     }
 
     /** take(iterable, n) */
-    public static List B0(Iterable items, int n) {
+    public static <T> List<T> B0(Iterable<? extends T> items, int n) {
         return CollectionsKt.take(items, n);
     }
 
@@ -48,8 +48,8 @@ public final class m_2 {
     }
 
     /** plus(collection, elements) */
-    public static ArrayList y0(Collection items, Iterable elements) {
-        return (ArrayList) CollectionsKt.plus(items, elements);
+    public static <T> ArrayList<T> y0(Collection<? extends T> items, Iterable<? extends T> elements) {
+        return (ArrayList<T>) CollectionsKt.plus(items, elements);
     }
 
     /** plus(collection, element) */

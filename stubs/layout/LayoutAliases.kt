@@ -47,7 +47,10 @@ interface RowScope : androidx.compose.foundation.layout.RowScope {
 }
 
 /** BoxWithConstraintsScope, as some files name the type; the scope BoxWithConstraints gives (y.o_2) is one. */
-interface BoxWithConstraintsScope : androidx.compose.foundation.layout.BoxWithConstraintsScope
+interface BoxWithConstraintsScope : androidx.compose.foundation.layout.BoxWithConstraintsScope {
+    /** maxWidth as the Java code reads it: the Dp's value, a plain float. */
+    fun maxWidth(): Float = maxWidth.value
+}
 
 /** FlowRowScope, as some files name the type; the scope a FlowRow gives (y.e0_2) is one. */
 interface FlowRowScope : androidx.compose.foundation.layout.FlowRowScope

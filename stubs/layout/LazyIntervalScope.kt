@@ -29,6 +29,9 @@ abstract class LazyIntervalScope : a0.j_2 {
         return (interval.value as ItemInterval).type?.invoke(index - interval.startIndex)
     }
 
+    /** getContentType, as the measured-item provider calls it. */
+    fun j(index: Int): Any? = getContentType(index)
+
     override fun item(key: Any?, contentType: Any?, content: @Composable LazyItemScope.() -> Any?) {
         getIntervals().add(1, ItemInterval(if (key != null) { _: Int -> key } else null, { _: Int -> contentType }) { content() })
     }

@@ -52,6 +52,12 @@ public final class k0_2<K, V> {
         return removed;
     }
 
+    /** removeIf(predicate): drops every entry the predicate accepts. */
+    public final void removeIf(kotlin.jvm.functions.Function2<? super K, ? super V, Boolean> predicate) {
+        map.removeIf(predicate);
+        sync();
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof k0_2 && map.equals(((k0_2<?, ?>) other).map);

@@ -22,5 +22,8 @@ open class Color(@JvmField val a: Long) {
         @JvmStatic fun b(color: Long, alpha: Float): Long = r_2.b(color, alpha)
         @JvmStatic fun copy(color: Long, alpha: Float): Long = r_2.b(color, alpha)
         @JvmStatic fun d(color: Long): Float = RealColor(color.toULong()).alpha
+
+        /** The box as the boxed Color that a Kotlin Color? parameter takes from Java; null stays null. */
+        @JvmStatic @JvmName("boxed") fun boxed(box: Color?): RealColor? = box?.let { RealColor(it.a.toULong()) }
     }
 }

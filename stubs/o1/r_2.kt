@@ -40,6 +40,11 @@ open class r_2(a: Long) : o1.Color(a) {
         @JvmStatic
         fun b(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
 
+        /** The box as the boxed Color that a Kotlin Color? parameter takes from Java; null stays null. */
+        @JvmStatic
+        @JvmName("boxed")
+        fun boxed(box: r_2?): Color? = box?.color()
+
         /** The Color a box, a Color or null stands for (lists built in Java hold boxes). */
         @JvmStatic
         fun toColor(value: Any?): Color = when (value) {

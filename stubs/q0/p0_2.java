@@ -28,6 +28,14 @@ public class p0_2 {
     public void d(boolean cancelSelection) {
     }
 
+    /** showSelectionToolbar(): the stand-in draws no floating toolbar, so there is nothing to show. */
+    public void q() {
+    }
+
+    /** hideSelectionToolbar(): no floating toolbar is ever shown, so there is nothing to hide. */
+    public void n() {
+    }
+
     /** paste(): the stand-in has no clipboard, so nothing is pasted. */
     public void o() {
     }
@@ -55,5 +63,28 @@ public class p0_2 {
             d.handleState = f0.a0_2.None;
             d.l.setValue(Boolean.FALSE);
         }
+    }
+
+    /** setShowFloatingToolbar(show), kept in the field state's toolbar flag. */
+    public void s(boolean show) {
+        if (d != null) {
+            d.l.setValue(show);
+        }
+    }
+
+    /** setHandleState(handleState). */
+    public void p(f0.a0_2 handleState) {
+        if (d != null) {
+            d.handleState = handleState;
+        }
+    }
+
+    /** enterSelectionMode(showFloatingToolbar): an empty field has nothing to select. */
+    public void h(boolean showFloatingToolbar) {
+        if (value.a.k.isEmpty()) {
+            return;
+        }
+        s(showFloatingToolbar);
+        p(f0.a0_2.Selection);
     }
 }

@@ -30,6 +30,9 @@ class l0_2(@JvmField val a: Long) {
 object d0_2 {
     @JvmStatic fun b(start: Int, end: Int): Long = TextRange(start, end).packedValue
 
+    /** TextStyleKt.resolveDefaults(style, direction), merged here: the stand-in's styles carry their values already, so the style itself. */
+    @JvmStatic fun h(style: m0_2, direction: d3.m_2): m0_2 = style
+
     /** SaversKt, merged here: the PlatformParagraphStyle saver ([includeFontPadding, emoji match]). */
     @JvmField val a = e1.k_2({ _, v -> arrayListOf((v as w_2).a, j_2(0)) }, { v -> w_2((v as List<*>)[0] as Boolean) })
 

@@ -22,4 +22,7 @@ class p_2(@JvmField val c: Boolean, @JvmField val d: Float, @JvmField val e: Flo
 /** TextLayoutResult: a is the layout input, b the paragraph, c the size (packed); h(start, end) is the path of a range. */
 class j0_2(@JvmField val a: i0_2?, @JvmField val b: p_2, @JvmField val c: Long) {
     fun h(start: Int, end: Int): o1.h_2 = AndroidPath()
+
+    /** getCursorRect(offset): no text is laid out, so the cursor's rect is empty at the origin. */
+    fun cursorRect(offset: Int): geometry.Bounds = geometry.Bounds(0f, 0f, 0f, 0f)
 }

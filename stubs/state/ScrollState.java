@@ -7,4 +7,7 @@ public interface ScrollState extends androidx.compose.runtime.RememberObserver {
     default void onAbandoned() {
         onForgotten();
     }
+
+    /** onAbandoned's work as DrawablePainter names it (stopping what onRemembered started). */
+    void stopDrawable();
 }

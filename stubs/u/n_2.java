@@ -2,7 +2,7 @@
 package u;
 
 /** A drag's movement since the last event, as a packed offset. */
-public final class n_2 {
+public class n_2 {
     public final long a;
 
     public n_2(long delta) {

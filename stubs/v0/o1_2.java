@@ -11,6 +11,12 @@ import kotlin.jvm.functions.Function2;
  */
 public final class o1_2 extends v0.ScopeUpdateScope {
     public Function2 d;
+    /** The token of the pass that last read through this scope (currentToken). */
+    public int e;
+    /** The values read in that pass, with their tokens (trackedInstances, an n.c0_2). */
+    public Object f;
+    /** The derived states read through this scope, or null (trackedDependencies). */
+    public n.k0_2 g;
     private final r_2 composer;
 
     o1_2(r_2 composer) {

@@ -9,6 +9,11 @@ import java.util.Set;
  * have nothing to do.
  */
 public class x_2 {
+    /** observations: each value read, to the scope or scopes that read it. */
+    public final n.k0_2 p = new n.k0_2();
+    /** derivedStates: each dependency, to the derived state or states built on it. */
+    public final n.k0_2 s = new n.k0_2();
+
     /** recordWriteOf(value) */
     public void A(Object value) {
     }

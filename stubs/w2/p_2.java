@@ -13,4 +13,12 @@ public interface p_2 {
      */
     default void f(TextFieldValue value, j_2 imeOptions, Object onEditCommand, Object onImeActionPerformed) {
     }
+
+    /**
+     * updateTextLayoutResult(value, offsetMapping, layout, textFieldToRootTransform, innerRect,
+     * decorationRect): tells the IME where the text lies. The stand-in has no IME to tell.
+     */
+    default void h(TextFieldValue value, d5.k_2 offsetMapping, r2.j0_2 textLayoutResult, Object textFieldToRootTransform,
+            n1.c_2 innerTextFieldBounds, n1.c_2 decorationBoxBounds) {
+    }
 }

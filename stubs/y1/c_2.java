@@ -65,4 +65,20 @@ public final class c_2 {
     public static void i(int changed, int defaults, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
         androidx.compose.material3.DividerKt.HorizontalDivider(modifier, 0f, 0L, composer, changed, defaults | 6);
     }
+
+    /** The text style tool panel headings start from (the default one; m draws it bold). */
+    public static androidx.compose.ui.text.TextStyle G() {
+        return androidx.compose.ui.text.TextStyle.Companion.getDefault();
+    }
+
+    /**
+     * A tool panel's heading: text in bold at 16 sp, in color, on style; a null modifier is the
+     * default one.
+     */
+    public static void m(String text, androidx.compose.ui.text.TextStyle style, long color, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        a7.q_2.b(text, modifier, color, android.support.v4.media.session.b_2.B(16), null,
+                androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                style, composer, 0, 0, 0xFFD0); // defaults: fontStyle and fontFamily..minLines, onTextLayout
+    }
 }

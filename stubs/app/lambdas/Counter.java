@@ -17,6 +17,9 @@ public class Counter extends LazyListState {
     /** The items kept composed while their content pins them; the stand-in composes every item, so none need it. */
     public final java.util.List<Object> pinnedItems = new java.util.ArrayList<>();
 
+    /** itemAnimator, which each measured item is handed; animations jump to their end in the stand-in, so it holds nothing. */
+    public final Object layoutItems = new Object();
+
     public Counter(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         super(firstVisibleItemIndex, firstVisibleItemScrollOffset);
     }

@@ -6,6 +6,9 @@ package app.mapper
 /** A range of text as Compose packs it: start in the high 32 bits, end in the low 32 bits. */
 class TextRangeUtils(@JvmField val packedValue: Long) {
     companion object {
+        /** The index text offsets count from; a cursor draw block reads it before it unpacks a selection. */
+        const val baseValue: Int = 0
+
         /** TextRange(start, end)'s packing. */
         @JvmStatic
         fun pack(start: Int, end: Int): Long = androidx.compose.ui.text.TextRange(start, end).packedValue

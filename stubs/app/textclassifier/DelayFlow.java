@@ -14,7 +14,7 @@ public final class DelayFlow {
 
     /** receive(): the next element, or COROUTINE_SUSPENDED. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public Object receive(Continuation continuation) {
+    public Object receive(Continuation<?> continuation) {
         return ((ReceiveChannel) channel).receive(continuation);
     }
 }

@@ -12,7 +12,7 @@ public final class EventFlow {
 
     /** flow.collect(collector): returns COROUTINE_SUSPENDED or Unit. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static Object collect(Flow flow, FlowCollector collector, Continuation<? super kotlin.Unit> continuation) {
+    public static Object collect(Flow flow, FlowCollector collector, Continuation<?> continuation) {
         return flow.collect(collector, continuation);
     }
 }

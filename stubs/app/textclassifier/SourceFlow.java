@@ -15,7 +15,7 @@ public final class SourceFlow {
 
     /** collect(collector): returns COROUTINE_SUSPENDED or Unit. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public Object collect(FlowCollector collector, Continuation<? super kotlin.Unit> continuation) {
+    public Object collect(FlowCollector collector, Continuation<?> continuation) {
         return ((Flow) flow).collect(collector, continuation);
     }
 }

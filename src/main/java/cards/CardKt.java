@@ -62,6 +62,25 @@ public final class CardKt {
         }
     }
 
+    /**
+     * A card's two lines, as SettingsScreens.LabeledText lays them out: the text as a muted label,
+     * then the header under it in the card's colour. It restarts itself with the same strings
+     * (what TextContent's context 0 also does).
+     */
+    public static void CardText(String text, String header, runtime.Composer composer, int changed) {
+        v0.r_2 c = (v0.r_2) composer;
+        c.d0(-1572906467);
+        AccountScreenParts.AccountLine(text, MUTED, 11, false, c, 0);
+        AccountScreenParts.AccountLine(header, 0xFFFFFFFFL << 32, 18, true, c, 0);
+        v0.o1_2 scope = c.t();
+        if (scope != null) {
+            scope.d = (Function2) (again, ignored) -> {
+                CardText(text, header, (runtime.Composer) again, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
     /** The gap under a section title; the size comes with the modifier. */
     public static void CardSpacer(int changed, int defaults, Modifier modifier, runtime.Composer composer) {
         SpacerKt.Spacer(modifier, (v0.r_2) composer, changed & 0xe);

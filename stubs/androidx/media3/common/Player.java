@@ -63,6 +63,8 @@ public interface Player {
 
     void seekTo(int mediaItemIndex, long positionMs);
 
+    void seekToDefaultPosition();
+
     long getCurrentPosition();
 
     long getDuration();

@@ -207,7 +207,7 @@ public final class EffectRunner implements Function0 {
                 }
             case 6:
                 {
-                    PartySync sync = (PartySync) first;
+                    app.sync.SyncList sync = (app.sync.SyncList) first;
                     MutableState loading = (MutableState) second;
                     MutableState items = (MutableState) third;
                     // Loading is cleared first, then the list is filled.

@@ -131,7 +131,7 @@ public final class MappingFunction implements Function1 {
                 // Both states must be Tuples whose first element is a Boolean. When that Boolean
                 // differs between the states, the 240/180 transition with offsets is used.
                 // Otherwise the shorter 140/100 pair is used, with sizeTransform cleared.
-                if (((Boolean) ((Pair) animatedContentScope.getInitialState()).getFirst()).booleanValue() != ((Boolean) ((Pair) animatedContentScope.getTargetState()).getFirst()).booleanValue()) {
+                if (((Boolean) ((kotlin.Triple) animatedContentScope.getInitialState()).getFirst()).booleanValue() != ((Boolean) ((kotlin.Triple) animatedContentScope.getTargetState()).getFirst()).booleanValue()) {
                     EnterSpec enter = Transitions.enter(SpringSpecs.spec(240, 6, null), 2);
                     TweenSpec param = SpringSpecs.spec(240, 6, null);
                     // The enter offset comes from case 13 and the exit offset from case 14. For a

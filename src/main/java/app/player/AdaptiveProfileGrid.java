@@ -34,7 +34,7 @@ public final class AdaptiveProfileGrid implements y9.f_2 {
         // Skipped only when the masked bits equal 18, meaning scope is unchanged (2) plus bit 16
         // from the caller.
         if (composer.S(changed & 1, (changed & 0x13) != 18)) {
-            int cardWidth = c9.j1_2.Q(scope.a());
+            int cardWidth = app.ui2.CardComponentsKt.ClampedSpanCount(scope.a());
             float cardWidthValue = cardWidth;
             // 12 units are taken off the width before columns are fitted.
             float availableWidth = scope.b() - 12;
@@ -90,7 +90,7 @@ public final class AdaptiveProfileGrid implements y9.f_2 {
             // This may be null until the loader has filled the state; GridContent receives it as
             // it is.
             List loadedItems = (List) loadedState.getValue();
-            c9.j1_2.H(d1.f_2.d(2089211160, new GridContent(gridState, loadedItems, cardWidth, compact, onItemClick, this.selectedKey, this.onItemFocus, gap.j), composer), composer, 6);
+            app.ui2.CardComponentsKt.ProvideViewModelContent(d1.f_2.d(2089211160, new HeaderSlot(gridState, loadedItems, cardWidth, compact, onItemClick, this.selectedKey, this.onItemFocus, gap.j), composer), composer, 6);
         } else {
             composer.V();
         }

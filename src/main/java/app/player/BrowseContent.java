@@ -133,10 +133,10 @@ public final class BrowseContent implements Function2 {
                     Function1 onFilterChange = this.callback;
                     boolean b3 = b2 | $composer3.f(onFilterChange);
                     Object rememberedValue2 = $composer3.P();
-                    // A new LazyListContent is built only when an input changed or P returned
+                    // A new LazyRowBuilder is built only when an input changed or P returned
                     // v0.n_2.a. It is handed to m0, and the stored one is reused otherwise.
                     if (b3 || rememberedValue2 == v0.n_2.a) {
-                        LazyListContent contentLambda = new LazyListContent(enabled,
+                        LazyRowBuilder contentLambda = new LazyRowBuilder(enabled,
                                                                             count,
                                                                             items2,
                                                                             s,

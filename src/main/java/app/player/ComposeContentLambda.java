@@ -37,7 +37,7 @@ public final class ComposeContentLambda implements y9.f_2 {
                 // 0, 1 or 17 give true. When S returns false the text is not emitted and V runs
                 // instead.
                 if (composer0.S(changedFlags0 & 1, (changedFlags0 & 17) != 16)) {
-                    a7.q_2.b((String) this.captured, null, f9.e_2.g().l, android.support.v4.media.session.b_2.B(14), null,
+                    a7.q_2.b((String) this.captured, null, app.theme.AppTheme.g().l, android.support.v4.media.session.b_2.B(14), null,
                             null, null, 0L, null, null, android.support.v4.media.session.b_2.B(21), 0, false, 0, 0,
                             null, null, composer0, 3072, 6, 130034);
                 } else {
@@ -80,7 +80,7 @@ public final class ComposeContentLambda implements y9.f_2 {
                 boolean changedHandler = composer.h(scope) | composer.f(null) | composer.f(callbackState);
                 Object handlerValue = composer.P();
                 if (changedHandler || handlerValue == emptyKey) {
-                    handlerValue = new ScrollGestureHandler(scope, offsetState, callbackState);
+                    handlerValue = new ScrollGestureHandler(scope, (v0.MutableState) offsetState, (v0.MutableState) callbackState);
                     composer.m0(handlerValue);
                 }
                 PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;

@@ -23,11 +23,11 @@ public final class DecoderStatusEffect extends SuspendLambda implements Function
 
     public final v0.w0_2 mode;
 
-    public final PageConfig scope;
+    public final MultiScreenPrefs scope;
 
     public final v0.b1_2 pageIndex;
 
-    public DecoderStatusEffect(boolean enabled, f1.s_2 decoders, Function1 notifier, v0.b1_2 count, v0.w0_2 mode, PageConfig scope, v0.b1_2 pageIndex, Continuation continuation) {
+    public DecoderStatusEffect(boolean enabled, f1.s_2 decoders, Function1 notifier, v0.b1_2 count, v0.w0_2 mode, MultiScreenPrefs scope, v0.b1_2 pageIndex, Continuation continuation) {
         super(2, continuation);
         this.enabled = enabled;
         this.decoders = decoders;
@@ -59,27 +59,27 @@ public final class DecoderStatusEffect extends SuspendLambda implements Function
         if (!this.enabled) {
             return Unit.INSTANCE;
         }
-        float cardWidth = LineScreenKt.cardWidth;
+        float cardWidth = LineScreenKt.getCardWidth();
         int index = this.count.j();
         f1.s_2 decoders = this.decoders;
         // p0 can give null here, which is checked. A null result falls through to the plain
         // step-down.
         PlayerController playerController = (PlayerController) l9.m_2.p0(index, decoders);
         Function1 notifier = this.notifier;
-        PageConfig scope = this.scope;
+        MultiScreenPrefs scope = this.scope;
         v0.w0_2 mode = this.mode;
         // STILL is final. If the mode is already STILL and nothing failed, the mode is left alone
         // and no message is sent.
-        if (playerController != null && (Boolean) playerController.failedState.getValue() && (DecoderMode) mode.getValue() != DecoderMode.STILL) {
-            LineScreenKt.setMode(scope, mode, DecoderMode.STILL);
+        if (playerController != null && (Boolean) playerController.failedState.getValue() && (KeyMode) mode.getValue() != KeyMode.STILL) {
+            LineScreenKt.setMode(scope, mode, KeyMode.STILL);
             notifier.invoke("This box can't decode another stream — small screens now show logos");
         } else {
-            DecoderMode current = (DecoderMode) mode.getValue();
-            if (current == DecoderMode.LIVE) {
-                LineScreenKt.setMode(scope, mode, DecoderMode.ROTATE);
+            KeyMode current = (KeyMode) mode.getValue();
+            if (current == KeyMode.LIVE) {
+                LineScreenKt.setMode(scope, mode, KeyMode.ROTATE);
                 notifier.invoke("Not enough decoders for every screen at once — small screens now take turns");
-            } else if ((DecoderMode) mode.getValue() == DecoderMode.ROTATE) {
-                LineScreenKt.setMode(scope, mode, DecoderMode.STILL);
+            } else if ((KeyMode) mode.getValue() == KeyMode.ROTATE) {
+                LineScreenKt.setMode(scope, mode, KeyMode.STILL);
                 notifier.invoke("This box can't decode two streams at once — small screens now show logos");
             }
         }

@@ -5,7 +5,7 @@ import app.shell.SectionContent;
 import app.sync.PartyRepository;
 import kotlinx.coroutines.CoroutineScope;
 import k9.Unit;
-import v0.MutableState;
+import runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

@@ -112,7 +112,7 @@ public final class HomeSectionsContent implements Function1 {
         while (it.hasNext()) {
             MenuSection menuSection = (MenuSection) it.next();
             String str = menuSection.key;
-            MediaItemContent mediaItemContent = new MediaItemContent(menuSection, function14, function1, i, function12, function13);
+            MediaItemContent mediaItemContent = new MediaItemContent(menuSection, y9.c_2.of(function14), y9.c_2.of(function1), i, y9.c_2.of(function12), y9.c_2.of(function13));
             ComposeRuntime.addItem(lazyColumn, str, new ComposableLambda(2087190465, mediaItemContent, true), 2);
         }
         List list2 = this.favs;
@@ -143,7 +143,7 @@ public final class HomeSectionsContent implements Function1 {
             // This uses a different MediaItemContent constructor than the menu rows; the argument
             // order differs (columnIndex comes before the callbacks), so keep the two calls
             // distinct.
-            MediaItemContent mediaItemContent2 = new MediaItemContent(menuSection2, function14, i, function12, function1, function13);
+            MediaItemContent mediaItemContent2 = new MediaItemContent(menuSection2, y9.c_2.of(function14), i, y9.c_2.of(function12), y9.c_2.of(function1), y9.c_2.of(function13));
             ComposeRuntime.addItem(lazyColumn, str2, new ComposableLambda(-505620488, mediaItemContent2, true), 2);
         }
         return Unit.INSTANCE;

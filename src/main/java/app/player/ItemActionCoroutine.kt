@@ -1,6 +1,7 @@
 package app.player
 
 import app.swipe.SwipeRequest
+import app.swipe.SwipeSession
 
 internal suspend fun performItemAction(
     session: SwipeSession,

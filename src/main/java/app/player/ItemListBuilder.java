@@ -35,7 +35,7 @@ public final class ItemListBuilder implements Function1 {
                 // Variant 2 falls to the default case, so the list must hold ChatMessage values or
                 // the cast fails.
                 ItemListBuilder itemListBuilder = new ItemListBuilder(2, list);
-                ItemContent itemContent = new ItemContent(list, 0);
+                ChatMessageItemContent itemContent = new ChatMessageItemContent(list, 0);
                 a0.x_2.z(lazyColumn, size, itemListBuilder, new d1.e_2(1048390408, itemContent, true), 4);
                 return Unit.INSTANCE;
             default:

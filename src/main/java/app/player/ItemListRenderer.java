@@ -4,9 +4,9 @@ import catalog.Title;
 import app.model.Category;
 import app.model.Channel;
 import app.model.Programme;
-import app.sports.Fixture;
-import app.sports.MatchContext;
-import app.sports.TimeConfig;
+import app.sports.ScoreEvent;
+import app.sports.SportsPrefs;
+import app.sports.ScheduleRepository;
 import app.ui2.CacheKeys;
 import app.ui2.CardComponentsKt;
 import java.util.ArrayList;
@@ -16,7 +16,7 @@ import java.util.List;
  * variant decides how the fields are cast. 0: items are k9.f_2 pairs of Title and Boolean, and
  * primary and secondary are y9.c_2. 1: items are Programme, primary is y9.e_2 and secondary is
  * Channel. 2: items are Category in an ArrayList, and primary and secondary are v0.w0_2. Other:
- * items are Fixture, primary is MatchContext and secondary is TimeConfig. A wrong mix throws
+ * items are ScoreEvent, primary is SportsPrefs and secondary is ScheduleRepository. A wrong mix throws
  * ClassCastException.
  */
 public final class ItemListRenderer implements y9.g {
@@ -155,13 +155,13 @@ public final class ItemListRenderer implements y9.g {
                     changed |= composer.d(index) ? 32 : 16;
                 }
                 if (composer.S(changed & 1, (changed & 147) != 146)) {
-                    Fixture fixture = (Fixture) this.items.get(index);
+                    ScoreEvent fixture = (ScoreEvent) this.items.get(index);
                     composer.b0(-1351895486);
-                    MatchContext context = (MatchContext) this.primary;
-                    a2.h0_2 zone = ((TimeConfig) this.secondary).zone;
-                    Long startTime = fixture.startTime;
-                    // A fixture without startTime falls back to 0L before zone.s is applied.
-                    HomeScreens.qualityChip(fixture, context, zone.s(startTime != null ? startTime.longValue() : 0L), composer, 0);
+                    SportsPrefs context = (SportsPrefs) this.primary;
+                    a2.h0_2 zone = ((ScheduleRepository) this.secondary).getZone();
+                    Long startTime = fixture.startAt;
+                    // A fixture without startAt falls back to 0L before zone.s is applied.
+                    HomeScreens.ItemCard(fixture, context, zone.s(startTime != null ? startTime.longValue() : 0L), composer, 0);
                     composer.p(false);
                 } else {
                     composer.V();

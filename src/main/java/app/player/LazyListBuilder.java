@@ -39,8 +39,8 @@ public final class LazyListBuilder implements y9.c_2 {
                 return k9.m_2.a;
             }
             case 1: {
-                a2.h0_2 rowData = (a2.h0_2) this.modifier;
-                m1.s_2 focusRequester2 = (m1.s_2) this.onAction;
+                app.ui.lambdas.TimelineController rowData = (app.ui.lambdas.TimelineController) this.modifier;
+                app.focus.FocusRequester focusRequester2 = (app.focus.FocusRequester) this.onAction;
                 y9.c_2 onAction2 = (y9.c_2) this.argument;
                 a0.j_2 lazyRow = (a0.j_2) obj;
                 z9.j_2.e(lazyRow, "$this$LazyRow");

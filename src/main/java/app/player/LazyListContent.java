@@ -8,10 +8,10 @@ public final class LazyListContent implements y9.c_2 {
     public final int position;
     public final m1.s_2 listState;
     public final boolean enabled;
-    public final n8.b_2 navigator;
+    public final app.data.SettingsStore navigator;
     public final v0.w0_2 theme;
 
-    public LazyListContent(ArrayList items, String label, int position, m1.s_2 listState, boolean enabled, n8.b_2 navigator, v0.w0_2 theme) {
+    public LazyListContent(ArrayList items, String label, int position, m1.s_2 listState, boolean enabled, app.data.SettingsStore navigator, v0.w0_2 theme) {
         this.items = items;
         this.label = label;
         this.position = position;
@@ -29,7 +29,7 @@ public final class LazyListContent implements y9.c_2 {
         ArrayList list = this.items;
         // scope.n gets the item count and a kind 6 ActionDispatcher. That dispatcher casts target
         // to ArrayList, which is why items is an ArrayList and not a List.
-        scope.n(list.size(), new ActionDispatcher(6, keyProvider, list), new ListLambda(2, list), new d1.e_2(2039820996, new SelectableItemRow(list, this.label, this.position, this.listState, this.enabled, this.navigator, this.theme), true));
+        scope.n(list.size(), new ActionDispatcher(6, keyProvider, list), new ListIndexProbe(2, list), new d1.e_2(2039820996, new SelectableItemRow(list, this.label, this.position, this.listState, this.enabled, this.navigator, this.theme), true));
         return k9.m_2.a;
     }
 }

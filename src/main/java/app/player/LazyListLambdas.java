@@ -1,7 +1,12 @@
 package app.player;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import app.filter.FilterState;
+import app.model.ChannelGroup;
+import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
@@ -14,6 +19,10 @@ public abstract class LazyListLambdas {
     public static final d1.e_2 messageItem = new d1.e_2(-1213802155, new MessageItem("Loading…"), false);
     /** One skeleton row per index while the real rows load; each is an empty muted line. */
     public static final d1.e_2 skeletonItem = new d1.e_2(1437951780, new SkeletonRow(), false);
+    /** The headers of the sports schedule's three sections: live, finished and upcoming events. */
+    public static final d1.e_2 liveHeader = new d1.e_2(-1857405232, new HeaderItem("Live now"), false);
+    public static final d1.e_2 doneHeader = new d1.e_2(1150297361, new HeaderItem("Finished"), false);
+    public static final d1.e_2 nextHeader = new d1.e_2(-136967886, new HeaderItem("Coming up"), false);
 
     // Packed colour (Color.value) of muted text.
     private static final long MUTED = 0xFF9E9E9EL << 32;
@@ -31,6 +40,33 @@ public abstract class LazyListLambdas {
             AccountScreenParts.AccountLine(text, MUTED, 14, false, composer, 0);
             return Unit.INSTANCE;
         }
+    }
+
+    /** A section header item (LazyItemScope, composer, changed): one bold line. */
+    private static final class HeaderItem implements Function3<Object, Composer, Integer, Unit> {
+        private final String text;
+
+        HeaderItem(String text) {
+            this.text = text;
+        }
+
+        @Override
+        public Unit invoke(Object scope, Composer composer, Integer changed) {
+            AccountScreenParts.AccountLine(text, 0L, 16, true, composer, 0);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * A group's box in the channel group filter was checked or unchecked: the filter with that
+     * group shown or left out becomes the selection and goes to onChange with the channels it
+     * filters.
+     */
+    public static void toggleSelection(FilterState filter, Function2 onChange, List items, ChannelGroup group,
+            MutableState selectionState, boolean checked) {
+        FilterState next = filter.withGroup(group.id, checked);
+        selectionState.setValue(next);
+        onChange.invoke(next, items);
     }
 
     /** A lazy-list row (LazyItemScope, index, composer, changed) that leaves an empty line. */

@@ -243,6 +243,7 @@ fun categoryPicker(
 
 /** Shown while the line has no session yet. */
 @Composable
+@JvmName("LineScreen")
 fun emptyState(maxStreams: Int, onAdd: () -> Unit) {
     val focus = remember { FocusRequester() }
     // Runs once; a failed focus request is swallowed.

@@ -150,7 +150,7 @@ public final class PickerRowContent implements y9.g {
                     }
                     g2.d_2 composeUiNodeSetter4 = g2.f_2.d;
                     v0.b_2.B(modifier, composer3, composeUiNodeSetter4);
-                    String name = title.name;
+                    String name = title.title;
                     String subtitle = picked ? "\u2713 Picked" : title.getYearText();
                     int titleId = title.titleId;
                     String posterUrl = title.getPosterUrl();

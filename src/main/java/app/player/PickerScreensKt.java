@@ -200,6 +200,96 @@ public abstract class PickerScreensKt {
         }
     }
 
+    /**
+     * The connection row of the tools: whether the connection is switched on, and while it is, whether
+     * it is up or still being checked. Choosing the row hands onToggle the opposite of enabled; while
+     * the connection cannot be had (available false) the row takes no clicks. expanded shows that
+     * state under the row, compact drops the heading.
+     */
+    public static final void ToolsContent(boolean enabled, boolean connected, boolean checking, y9.c_2 onToggle,
+            boolean available, boolean expanded, boolean compact, Composer composer, int changed) {
+        v0.r_2 c = (v0.r_2) composer;
+        c.d0(-402377612);
+        String state = !available ? "Not available" : !enabled ? "Off" : checking ? "Checking…"
+                : connected ? "Connected" : "Not connected";
+        AccountScreenParts.AccountSlot(compact ? null : "Connection", Modifier.Companion,
+                (Function2<Composer, Integer, Unit>) (cc, ch) -> {
+                    AccountScreenParts.AccountRow(enabled ? "Switch off" : "Switch on", expanded ? state : null, enabled,
+                            Modifier.Companion, available && onToggle != null ? () -> {
+                                onToggle.a(!enabled);
+                                return Unit.INSTANCE;
+                            } : null, cc, 0);
+                    return Unit.INSTANCE;
+                }, c, 0);
+        v0.o1_2 scope = c.t();
+        if (scope != null) {
+            scope.d = (Function2<Composer, Integer, Unit>) (cc, ch) -> {
+                ToolsContent(enabled, connected, checking, onToggle, available, expanded, compact, cc, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * Swipe & Play's page while a session is set up: what is being picked (series when state deals
+     * shows, movies otherwise) and for how many people. It takes no clicks.
+     */
+    public static final void SwipePicker(app.swipe.SwipeState state, int people, Composer composer, int changed) {
+        v0.r_2 c = (v0.r_2) composer;
+        c.d0(-1154532721);
+        AccountScreenParts.AccountSlot("Swipe & Play", Modifier.Companion, (Function2<Composer, Integer, Unit>) (cc, ch) -> {
+            AccountScreenParts.AccountRow("What are you picking", state.isShows ? "Series" : "Movies", false,
+                    Modifier.Companion, null, cc, 0);
+            AccountScreenParts.AccountRow("How many people", String.valueOf(people), false, Modifier.Companion, null, cc, 0);
+            return Unit.INSTANCE;
+        }, c, 0);
+        v0.o1_2 scope = c.t();
+        if (scope != null) {
+            scope.d = (Function2<Composer, Integer, Unit>) (cc, ch) -> {
+                SwipePicker(state, people, cc, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** How many titles a count names, as the matches line starts: "1 title", "3 titles". */
+    public static final String matchCountLabel(int count) {
+        return count == 1 ? "1 title" : count + " titles";
+    }
+
+    /**
+     * One seat's progress in the swipe session: the seat number and how many of the round's total
+     * cards it has swiped.
+     */
+    public static final void SeatProgressRow(app.swipe.Seat seat, int total, v0.r_2 composer, int changed) {
+        AccountScreenParts.AccountRow("Seat " + seat.number, seat.swiped + " of " + total, false, Modifier.Companion,
+                null, composer, 0);
+    }
+
+    /**
+     * The matched titles of a swipe session, each a pair of its SwipeItem and the line under it
+     * ("Everyone", "2 of 5"); choosing one hands its SwipeItem to onPick.
+     */
+    public static final void SelectedTitleChips(ArrayList titles, y9.c_2 onPick, v0.r_2 composer, int changed) {
+        composer.d0(1561086254);
+        for (Object entry : titles) {
+            k9.f_2 pair = (k9.f_2) entry;
+            app.swipe.SwipeItem item = (app.swipe.SwipeItem) pair.j;
+            AccountScreenParts.AccountRow(item.title, (String) pair.k, false, Modifier.Companion, onPick == null ? null
+                    : () -> {
+                        onPick.a(item);
+                        return Unit.INSTANCE;
+                    }, composer, 0);
+        }
+        v0.o1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (Function2<Composer, Integer, Unit>) (cc, ch) -> {
+                SelectedTitleChips(titles, onPick, (v0.r_2) cc, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
     /** One title of the swipe picker as a row: its title and year; choosing it hands the title to onPick. */
     public static final void PickerRow(app.swipe.SwipeItem item, app.swipe.SwipeState state, y9.c_2 onPick, y9.a_2 onDone,
             v0.r_2 composer, int changed) {
@@ -215,6 +305,16 @@ public abstract class PickerScreensKt {
             v0.r_2 composer, int changed) {
         AccountScreenParts.AccountRow("Skip", null, false, Modifier.Companion, onSkip, composer, 0);
         AccountScreenParts.AccountRow("Pick", item.title, false, Modifier.Companion, onPick, composer, 0);
+    }
+
+    /**
+     * The swipe picker's page once a title is decided: confirm it (onConfirm) or go back to the
+     * picker (onDismiss). swipeState, options and onSelect are the picker's, handed on unchanged.
+     */
+    public static final void DecidedScreen(x8.o_2 swipeState, x8.p_2 options, y9.c_2 onSelect, y9.a_2 onDismiss,
+            y9.a_2 onConfirm, v0.r_2 composer, int changed) {
+        AccountScreenParts.AccountRow("Confirm", null, false, Modifier.Companion, onConfirm, composer, 0);
+        AccountScreenParts.AccountRow("Back", null, false, Modifier.Companion, onDismiss, composer, 0);
     }
 
     /** The watch parties the profile is part of; choosing one joins it. No repository, no parties. */
@@ -254,6 +354,24 @@ public abstract class PickerScreensKt {
             default:
                 return -1;
         }
+    }
+
+    /**
+     * Sends one swipe of the swipe screen in scope and hands the service's reply (or the failure)
+     * to onDone. host is the screen's host, which the task already carries.
+     */
+    public static final void launchInScope(kotlinx.coroutines.CoroutineScope scope, MediaPlayer host, Function1 onDone, SubmitItem task) {
+        AccountScreenParts.launchAndReport(scope, onDone, (Function1<Object, Object>) continuation -> task.invoke((kotlin.coroutines.Continuation) continuation));
+    }
+
+    /**
+     * Ends the swipe session on host: the clip stops and the request and its deck are dropped,
+     * so the screen shows the picker again. scope is the screen's scope, which keeps running.
+     */
+    public static final void resetSession(MediaPlayer host, ja.b0_2 scope) {
+        host.setPlaying(false);
+        host.request.setValue(null);
+        host.result.setValue(null);
     }
 
     private static String titleOf(String toolKey) {

@@ -2,7 +2,7 @@ package app.player;
 
 import androidx.compose.runtime.MutableState;
 import androidx.media3.exoplayer.ExoPlayer;
-import app.channels.ChannelRepository;
+import app.picker.PlaybackSession;
 import app.data.ContentRepository;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class PlaybackContinuation extends ContinuationImpl {
     public int label;
     public MutableState L$0;
-    public ChannelRepository L$1;
+    public PlaybackSession L$1;
     public ExoPlayer L$2;
     public MutableState L$3;
     public MutableState L$4;

@@ -153,7 +153,7 @@ public final class PlaybackControls implements y9.f_2 {
             composer.m0(previousAction);
         }
         // hasPrevious is passed in the same argument slot that the Next button fills with false.
-        RandomPickerKt.ControlButton(previousIcon, "Previous", null, false, hasPrevious, (y9.a_2) (z9.h_2) previousAction, composer, 48, 12);
+        RandomPickerKt.MoodCard(previousIcon, "Previous", null, false, hasPrevious, (y9.a_2) (z9.h_2) previousAction, composer, 48, 12);
         u1.f_2 playArrowIcon = (u1.f_2) s0.d_2.p();
         // Only the Watch button carries focusRequester, so focus requests land on it rather than
         // on Previous or Next.
@@ -167,7 +167,7 @@ public final class PlaybackControls implements y9.f_2 {
             watchAction = new WatchAction(viewModel, selectedState, this.watchedState, onWatch);
             composer.m0(watchAction);
         }
-        RandomPickerKt.ControlButton(playArrowIcon, "Watch this", focusModifier, true, false, (y9.a_2) (z9.h_2) watchAction, composer, 3120, 16);
+        RandomPickerKt.MoodCard(playArrowIcon, "Watch this", focusModifier, true, false, (y9.a_2) (z9.h_2) watchAction, composer, 3120, 16);
         u1.f_2 nextIcon = s0.e_2.m;
         // Cached in a static field like the Previous icon, so the path is built at most once.
         if (nextIcon == null) {
@@ -198,7 +198,7 @@ public final class PlaybackControls implements y9.f_2 {
             nextAction = new RandomPickerAction(viewModel, stateHolder, indexState, clip, player, clipState, selectedState, durationState, onPrevious, repository, onNext);
             composer.m0(nextAction);
         }
-        RandomPickerKt.ControlButton(nextIcon, "Next", null, false, false, (y9.a_2) (z9.h_2) nextAction, composer, 48, 28);
+        RandomPickerKt.MoodCard(nextIcon, "Next", null, false, false, (y9.a_2) (z9.h_2) nextAction, composer, 48, 28);
         composer.p(true);
         // The hint is emitted after the button row, so it renders beneath it, offset by the same
         // 10-unit spacing.

@@ -2,9 +2,9 @@ package app.player;
 
 import androidx.compose.foundation.layout.FillElement;
 import components.LogoKt;
-import content.Tile;
+import app.shell.Tile;
 import domain.CardItem;
-import model.Stream;
+import app.model.Channel;
 import theme.Palette;
 
 /**
@@ -24,7 +24,7 @@ public final class PlayerContentLambda implements y9.e_2 {
      * This constructor only ever builds variant 1. The other variants come from the six-argument
      * constructor.
      */
-    public PlayerContentLambda(PlayerMode mode, PlayerController controller, boolean flag, v0.w0_2 hintVisible) {
+    public PlayerContentLambda(KeyMode mode, PlayerController controller, boolean flag, v0.w0_2 hintVisible) {
         variant = 1;
         first = mode;
         second = controller;
@@ -51,11 +51,11 @@ public final class PlayerContentLambda implements y9.e_2 {
             case 1:
                 {
                     // Video surface with a logo placeholder, a status badge and the hint overlays.
-                    PlayerMode mode = (PlayerMode) first;
+                    KeyMode mode = (KeyMode) first;
                     PlayerController controller = (PlayerController) second;
                     // The stream is read from the controller on every pass, so name, logo and id
                     // always follow the controller's current stream.
-                    Stream stream = controller.stream;
+                    Channel stream = controller.channel;
                     v0.k2_2 hintVisible = (v0.k2_2) third;
                     v0.r_2 composer = (v0.r_2) composerObject;
                     int changed = (Integer) changedObject;
@@ -100,7 +100,7 @@ public final class PlayerContentLambda implements y9.e_2 {
                         }
                         g2.d_2 setModifier = g2.f_2.d;
                         v0.b_2.B(rootMaterialized, composer, setModifier);
-                        PlayerMode still = PlayerMode.STILL;
+                        KeyMode still = KeyMode.STILL;
                         // Only non-STILL modes embed the controller's view. In STILL mode the
                         // scrim-coloured box holds only the overlays.
                         if (mode != still) {
@@ -159,7 +159,7 @@ public final class PlayerContentLambda implements y9.e_2 {
                                 h4.u0_2.B(loadingHash, composer, loadingHash, setHash);
                             }
                             v0.b_2.B(loadingMaterialized, composer, setModifier);
-                            LogoKt.Logo(stream.name, stream.logo, stream.id, 44, composer, 3072);
+                            LogoKt.Logo(stream.name, stream.logoUrl, stream.id, 44, composer, 3072);
                             // p(true) pairs with the placeholder's f0, and p(false) pairs with its
                             // b0. The else branch makes only the matching b0 and p(false).
                             composer.p(true);
@@ -205,7 +205,7 @@ public final class PlayerContentLambda implements y9.e_2 {
                         if (mode != still) {
                             composer.b0(-1770399884);
                             y.l_2.a(androidx.compose.foundation.a_2.b(a.a_2.x(androidx.compose.foundation.layout.a_2.t(h1.m_2.a,
-                                    padding), e0.e_2.a), controller.isActive() ? Palette.accent : Palette.current().muted, rectangle), composer, 0);
+                                    padding), e0.e_2.a), controller.isStarted() ? Palette.accent : Palette.current().muted, rectangle), composer, 0);
                         } else {
                             composer.b0(927969616);
                         }
@@ -220,7 +220,7 @@ public final class PlayerContentLambda implements y9.e_2 {
                         composer.p(true);
                         // While playbackFailed holds true, a centred "Can't play" box is drawn on
                         // Palette.error at 70% alpha.
-                        if ((Boolean) controller.playbackFailed.getValue()) {
+                        if ((Boolean) controller.failedState.getValue()) {
                             composer.b0(-1697892001);
                             h1.p_2 errorModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.b(a.a_2.x(boxScope.a(centerAlignment),
                                     e0.e_2.a(padding)), o1.r_2.b(Palette.error, 0.7F), rectangle), 8, verticalPadding);

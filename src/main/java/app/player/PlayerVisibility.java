@@ -151,7 +151,7 @@ public final class PlayerVisibility implements Function3 {
         boolean changed5 = composer.f(speed) | composer.h(player) | composer.f(position) | composer.f(duration) | composer.f(buffered) | composer.f(seekPosition) | composer.f(busy);
         Object P6 = composer.P();
         if (changed5 || P6 == emptyKey) {
-            P6 = new SeekAction(player, speed, position, duration, buffered, seekPosition, busy);
+            P6 = new PlayerSeekHandler(player, speed, position, duration, buffered, seekPosition, busy);
             composer.m0(P6);
         }
         Function1 speedAction = (Function1) P6;

@@ -18,9 +18,9 @@ import z9.Intrinsics;
 public final class ProfileContent implements Function1 {
     public final Friends profile;
     public final Person friendship;
-    public final FriendsSource watchStatus;
+    public final FriendsApi watchStatus;
     public final boolean isSelf;
-    public final Function1 onFriend;
+    public final y9.c_2 onFriend;
     public final m1.s_2 palette;
     public final MutableState selectedTab;
     public final MutableState friends;
@@ -33,9 +33,9 @@ public final class ProfileContent implements Function1 {
     public ProfileContent(
         final Friends profile,
         final Person friendship,
-        final FriendsSource watchStatus,
+        final FriendsApi watchStatus,
         final boolean isSelf,
-        final Function1 onFriend,
+        final y9.c_2 onFriend,
         final m1.s_2 palette,
         final MutableState selectedTab,
         final MutableState friends,
@@ -71,7 +71,7 @@ public final class ProfileContent implements Function1 {
         // profile.incoming is cast to Collection, so it must be non-null, and an empty collection
         // drops the section.
         if (!((Collection) this.profile.incoming).isEmpty()) {
-            final ListSection incomingItem = new ListSection(this.profile, this.isSelf, this.onFriend);
+            final IncomingRequests incomingItem = new IncomingRequests(this.profile, this.isSelf, this.onFriend);
             a0.x_2.y(receiver, "incoming", new d1.e_2(-543373677, incomingItem, true), 2);
         }
         final TabListContent friendsItem = new TabListContent(this.profile, this.friendship, this.friends, this.onFriend, this.isSelf);
@@ -79,7 +79,7 @@ public final class ProfileContent implements Function1 {
         // Both friendship and watchStatus must be non-null. If either is null, neither "who" nor
         // "watched" is added, so the two always appear together.
         if (this.friendship != null) {
-            final FriendsSource watchStatus = this.watchStatus;
+            final FriendsApi watchStatus = this.watchStatus;
             if (watchStatus != null) {
                 final ContentLambda contentLambda = new ContentLambda(2, this.friendship, this.onFriend);
                 a0.x_2.y(receiver, "who", new d1.e_2(562692362, contentLambda, true), 2);

@@ -1,7 +1,7 @@
 package app.player;
 
 import androidx.media3.exoplayer.ExoPlayer;
-import catalog.Catalog;
+import app.data.ContentRepository;
 import app.picker.PlaybackSession;
 
 /**
@@ -18,11 +18,11 @@ public final class RandomPickerAction extends z9.h_2 implements y9.a_2 {
     public final v0.w0_2 hasPrevious;
     public final v0.w0_2 currentItem;
     public final v0.b1_2 positionState;
-    public final Catalog catalog;
+    public final ContentRepository catalog;
     public final v0.b1_2 countState;
     public final int kind;
 
-    public RandomPickerAction(PlaybackSession session, ja.b0_2 scope, v0.c1_2 timestamp, v0.w0_2 indexState, v0.w0_2 hasNext, ExoPlayer player, v0.w0_2 hasPrevious, v0.w0_2 currentItem, v0.b1_2 positionState, Catalog catalog, v0.b1_2 countState) {
+    public RandomPickerAction(PlaybackSession session, ja.b0_2 scope, v0.c1_2 timestamp, v0.w0_2 indexState, v0.w0_2 hasNext, ExoPlayer player, v0.w0_2 hasPrevious, v0.w0_2 currentItem, v0.b1_2 positionState, ContentRepository catalog, v0.b1_2 countState) {
         // The descriptor lists the parameter types of goPrevious in this constructor's order,
         // PickerSession first. Keep it in step with the parameter list.
         super(0, z9.i_2.class, "goPrevious", "RandomPickerOverlay$goPrevious(Lcom/zendebex/iptv/data/picker/PickerSession;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableLongState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/media3/exoplayer/ExoPlayer;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Lcom/zendebex/iptv/data/Catalog;Landroidx/compose/runtime/MutableIntState;)V", 0);
@@ -40,7 +40,7 @@ public final class RandomPickerAction extends z9.h_2 implements y9.a_2 {
         this.countState = countState;
     }
 
-    public RandomPickerAction(ja.b0_2 scope, v0.c1_2 timestamp, v0.w0_2 indexState, PlaybackSession session, ExoPlayer player, v0.w0_2 hasNext, v0.w0_2 hasPrevious, v0.w0_2 currentItem, v0.b1_2 positionState, Catalog catalog, v0.b1_2 countState) {
+    public RandomPickerAction(ja.b0_2 scope, v0.c1_2 timestamp, v0.w0_2 indexState, PlaybackSession session, ExoPlayer player, v0.w0_2 hasNext, v0.w0_2 hasPrevious, v0.w0_2 currentItem, v0.b1_2 positionState, ContentRepository catalog, v0.b1_2 countState) {
         // Same for goNext, where the scope comes first and PickerSession fourth.
         super(0, z9.i_2.class, "goNext", "RandomPickerOverlay$goNext(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableLongState;Landroidx/compose/runtime/MutableState;Lcom/zendebex/iptv/data/picker/PickerSession;Landroidx/media3/exoplayer/ExoPlayer;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Lcom/zendebex/iptv/data/Catalog;Landroidx/compose/runtime/MutableIntState;)V", 0);
         this.kind = 1;

@@ -1,3 +1,5 @@
+@file:JvmName("RandomPickerKt")
+
 package app.player
 
 import androidx.activity.compose.BackHandler

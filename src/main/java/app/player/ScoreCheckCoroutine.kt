@@ -50,7 +50,7 @@ suspend fun scoreCheckCoroutine(
                         val label = when (sport) { "American Football" -> "🏈 SCORE"; "Baseball" -> "⚾ RUN"; "Ice Hockey" -> "🏒 GOAL"; "Football" -> "⚽ GOAL"; "Rugby" -> "🏉 SCORE"; "Cricket" -> "🏏 WICKET / RUNS"; else -> "SCORE" }
                         val progressSuffix = event.progress?.let { "  ·  ${it}'" } ?: ""
                         showMessage("$label  ${event.home} ${event.homeScore}–${event.awayScore} ${event.away}$progressSuffix")
-                    } else if (justFinished && event.hasScore() && prefs.getShowResults()) {
+                    } else if (justFinished && event.hasScore() && prefs.isShowResults()) {
                         showMessage("FULL TIME  ${event.home} ${event.homeScore}–${event.awayScore} ${event.away}")
                     }
                 }
@@ -70,7 +70,7 @@ suspend fun scoreCheckCoroutine(
                 prefs.teams.value = prefs.getTeams().filterValues { it !in expired }
             }
             scoreBoardState.value = scoreBoard
-            holder.currentScoreboard.value = scoreBoard
+            holder.state.value = scoreBoard
             lastUpdateState.value = holder.api.zone.formatTime(System.currentTimeMillis() / 1000)
             firstPass = false
         }

@@ -204,7 +204,7 @@ internal class ScreenContentLambda private constructor(
                     // Live and done sections show at most 10 rows and upcoming shows at most 8.
                     // With 14 live items, only the first 10 appear.
                     val rows = liveItems.take(10)
-                    val keys = ProgrammeKeySelectors(5)
+                    val keys = PropertySelector(5)
 
                     listScope.items(
                         rows.size,
@@ -225,7 +225,7 @@ internal class ScreenContentLambda private constructor(
                     )
 
                     val rows = doneItems.take(10)
-                    val keys = ProgrammeKeySelectors(6)
+                    val keys = PropertySelector(6)
 
                     listScope.items(
                         rows.size,
@@ -246,7 +246,7 @@ internal class ScreenContentLambda private constructor(
                     )
 
                     val rows = nextItems.take(8)
-                    val keys = ProgrammeKeySelectors(7)
+                    val keys = PropertySelector(7)
 
                     listScope.items(
                         rows.size,
@@ -254,7 +254,7 @@ internal class ScreenContentLambda private constructor(
                         IndexedContentType(22, rows),
                         ComposableBlock(
                             802480018,
-                            UpcomingRowContent(rows, prefs, 2),
+                            ItemContentLambda(rows, prefs, 2),
                             true,
                         ),
                     )

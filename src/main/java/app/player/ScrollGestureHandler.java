@@ -1,14 +1,14 @@
 package app.player;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-import app.gestures.PressStateHandler;
+import app.pipeline.DispatchAction;
 import app.screens.TaskRunnerCoroutine;
 import app.scroll.ScrollBlock;
 import kotlinx.coroutines.CoroutineScope;
 import k9.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import v0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Kind 0 is built from a v0.c1_2 scope and kind 1 from a CoroutineScope. Invoke casts scope
@@ -52,16 +52,16 @@ public final class ScrollGestureHandler implements PointerInputEventHandler {
         switch (kind) {
             case 0: {
                 v0.c1_2 store = (v0.c1_2) scope;
-                Object obj = u.q1_2.c($this$pointerInput, null, new PressStateHandler(state, store, secondaryState, 6), continuation, 7);
+                Object obj = u.q1_2.c($this$pointerInput, null, new DispatchAction(state, store, secondaryState, 6), continuation, 7);
                 // COROUTINE_SUSPENDED is returned unchanged so the caller waits for resumption,
                 // and any other result completes with Unit.
                 return obj == suspended ? obj : unit;
             }
             default: {
-                // ScrollBlock and StateAction are created fresh on every invocation, capturing
+                // ScrollBlock and StateSetterFn are created fresh on every invocation, capturing
                 // state and secondaryState respectively.
                 ScrollBlock block = new ScrollBlock((CoroutineScope) scope, state, null);
-                StateAction action = new StateAction(secondaryState, 20);
+                StateSetterFn action = new StateSetterFn((v0.w0_2) secondaryState, 20);
                 u.h1_2 detector = u.q1_2.a;
                 u.p0_2 pressScope = new u.p0_2($this$pointerInput);
                 Object obj = ja.e0_2.h(new TaskRunnerCoroutine($this$pointerInput, block, action, pressScope, null), continuation);

@@ -46,7 +46,7 @@ public final class SectionBuilder extends r9.i_2 implements y9.e_2<Object, Objec
     @Override
     public final Object r(Object result) {
         ab.d_2.U(result);
-        y.n0_2 padding = SecureSectionDefaults.padding;
+        y.n0_2 padding = SecureSectionDefaults.contentPadding;
         final CatalogIndex index = this.section;
         z9.j_2.e(index, "sec");
         int[] trendingIds = index.trending;
@@ -155,7 +155,7 @@ public final class SectionBuilder extends r9.i_2 implements y9.e_2<Object, Objec
                     Object next4 = allTitles.get(a);
                     a++;
                     // Only titles with a positive addedAt count as new.
-                    if (((Title) next4).addedAt > 0L) {
+                    if (((Title) next4).duration > 0L) {
                         array2.add(next4);
                     }
                 }

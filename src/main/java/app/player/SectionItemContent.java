@@ -6,7 +6,7 @@ import app.ui2.ForwardingAction;
 import app.data.CastMember;
 import app.data.ReminderStore;
 import focus.FocusRequester;
-import focus.SelectionHolder;
+import androidx.compose.ui.focus.FocusManager;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -23,7 +23,6 @@ import app.sports.SportsPrefs;
 import kotlin.Pair;
 import kotlin.Unit;
 import app.sync.Profile;
-import tasks.TaskScope;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
@@ -46,7 +45,7 @@ public final class SectionItemContent implements Function4 {
         Composer composer;
         switch (this.kind) {
             case 0:
-                TaskScope taskScope = (TaskScope) obj;
+                LazyItemScope taskScope = (LazyItemScope) obj;
                 int intValue = ((Number) obj2).intValue();
                 Composer composer2 = (Composer) obj3;
                 int intValue2 = ((Number) obj4).intValue();
@@ -92,7 +91,7 @@ public final class SectionItemContent implements Function4 {
                 int intValue3 = ((Number) obj2).intValue();
                 Composer composer3 = (Composer) obj3;
                 int intValue4 = ((Number) obj4).intValue();
-                SelectionHolder selectionHolder = (SelectionHolder) this.extra;
+                FocusManager selectionHolder = (FocusManager) this.extra;
                 Function1 function12 = (Function1) this.onClick;
                 if ((intValue4 & 6) == 0) {
                     intValue4 |= composer3.changed((Object) itemScope) ? 4 : 2;
@@ -124,7 +123,7 @@ public final class SectionItemContent implements Function4 {
                     boolean changed3 = composer3.changed(function12) | composer3.changed(channel) | composer3.changedInstance(selectionHolder);
                     Object rememberedValue3 = composer3.rememberedValue();
                     if (changed3 || rememberedValue3 == ComposerEmpty.INSTANCE) {
-                        rememberedValue3 = new DeferredAction(function12, channel, selectionHolder, 0);
+                        rememberedValue3 = new DeferredAction3(function12, channel, selectionHolder, 0);
                         composer3.updateRememberedValue(rememberedValue3);
                     }
                     CardComponentsKt.showChannelRow(channel, str, z, y9.a_2.of(function02), null, false, null, y9.a_2.of((Function0) rememberedValue3), (v0.r_2) composer3, 0, 112);
@@ -201,10 +200,10 @@ public final class SectionItemContent implements Function4 {
                     boolean changedInstance = composer.changedInstance(profile);
                     Object rememberedValue5 = composer.rememberedValue();
                     if (changedInstance || rememberedValue5 == ComposerEmpty.INSTANCE) {
-                        rememberedValue5 = new DeferredAction(profile, (MutableState) this.selected, (MutableState) this.onClick, 2);
+                        rememberedValue5 = new DeferredAction3(profile, (MutableState) this.selected, (MutableState) this.onClick, 2);
                         composer.updateRememberedValue(rememberedValue5);
                     }
-                    ProfileScreens.ProfileSummaryRow(profile, modifier4, (Function0) rememberedValue5, composer, 0);
+                    ProfileScreens.ProfileRow(profile, h1.p_2.of(modifier4), y9.a_2.of((Function0) rememberedValue5), (v0.r_2) composer, 0);
                     composer.end(false);
                 } else {
                     composer.skipToGroupEnd();
@@ -270,7 +269,7 @@ public final class SectionItemContent implements Function4 {
     /**
      * Catch-up channel variant (kind 1). num is the highlighted channel id, and may be null.
      */
-    public SectionItemContent(List items, Integer num, Function1 function1, SelectionHolder selectedIndex) {
+    public SectionItemContent(List items, Integer num, Function1 function1, FocusManager selectedIndex) {
         this.kind = 1;
         this.items = items;
         this.selected = num;

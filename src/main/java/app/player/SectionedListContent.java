@@ -13,11 +13,11 @@ public final class SectionedListContent implements y9.c_2 {
     public final long timestamp;
     public final m1.s_2 cancelHandle;
     public final String query;
-    public final a2.h0_2 textStyle;
+    public final app.ui.lambdas.TimelineController textStyle;
     public final v0.w0_2 expandedState;
 
     public SectionedListContent(SportsFeed results, long timestamp, m1.s_2 cancelHandle,
-            String query, a2.h0_2 textStyle, v0.w0_2 expandedState) {
+            String query, app.ui.lambdas.TimelineController textStyle, v0.w0_2 expandedState) {
         this.results = results;
         this.timestamp = timestamp;
         this.cancelHandle = cancelHandle;
@@ -33,7 +33,7 @@ public final class SectionedListContent implements y9.c_2 {
         SportsFeed sportsFeed = this.results;
         // Each feed field is cast to Collection. A null field throws NullPointerException, and a
         // field that is not a Collection throws ClassCastException.
-        boolean isEmpty = ((Collection) sportsFeed.table).isEmpty();
+        boolean isEmpty = ((Collection) sportsFeed.standings).isEmpty();
         long timestamp = this.timestamp;
         if (!isEmpty) {
             LeagueTableSection leagueTableSection = new LeagueTableSection(sportsFeed, timestamp,
@@ -55,7 +55,7 @@ public final class SectionedListContent implements y9.c_2 {
             a0.x_2.y(lazyColumn, "fixtures", new d1.e_2(
                     -1582752121, feedSectionContent2, true), 2);
         }
-        if (!((Collection) sportsFeed.news).isEmpty()) {
+        if (!((Collection) sportsFeed.events).isEmpty()) {
             NewsFeedItems newsFeedItems = new NewsFeedItems(sportsFeed, this.expandedState,
                     0);
             a0.x_2.y(lazyColumn, "news", new d1.e_2(

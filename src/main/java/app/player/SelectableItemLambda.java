@@ -101,12 +101,12 @@ public final class SelectableItemLambda implements Function2 {
             if (changed13 || rememberedValue == ComposerEmpty.EMPTY) {
                 // The constructor takes options before onClick, which is the reverse of the field
                 // order.
-                SearchResultsContent content = new SearchResultsContent(enabled, options, onClick, checked, label, subtitle, iconName, textStyle, timeoutMs, index, onChange, modifier2, onDismiss);
+                SearchResultsContent content = new SearchResultsContent(enabled, options, y9.a_2.of(onClick), checked, label, subtitle, iconName, textStyle, timeoutMs, index, y9.c_2.of(onChange), modifier2, y9.a_2.of(onDismiss));
                 composer.updateRememberedValue(content);
                 rememberedValue = content;
             }
 
-            LazyLists.lazyList(modifier, this.shape, paddingValues, arrangementHorizontal, null, null, false, null, (Function1Block) rememberedValue, composer, 24960, 488);
+            LazyLists.lazyList(modifier, this.shape, paddingValues, arrangementHorizontal, null, null, false, null, (y9.c_2) rememberedValue, composer, 24960, 488);
         } else {
             composer.skipToGroupEnd();
         }

@@ -60,7 +60,7 @@ public final class SelectionLambda implements Function2 {
                     if (composer.S(flags & 1, (flags & 3) != 2)) {
                         // One chip per option. A chip shows selected when filter.years equals
                         // its value.
-                        for (Pair option : (List<Pair>) RandomPickerKt.intOptions) {
+                        for (Pair option : (List<Pair>) (List) RandomPickerKt.getYearOptions()) {
                             int optionValue = ((Number) option.getFirst()).intValue();
                             String label = (String) option.getSecond();
                             ChannelFilter filter = this.filter;
@@ -86,7 +86,7 @@ public final class SelectionLambda implements Function2 {
                     v0.r_2 composer = (v0.r_2) o;
                     int flags = (Integer) o1;
                     if (composer.S(flags & 1, (flags & 3) != 2)) {
-                        for (Pair option : (List<Pair>) RandomPickerKt.doubleOptions) {
+                        for (Pair option : (List<Pair>) (List) RandomPickerKt.getRatingOptions()) {
                             double optionValue = ((Number) option.getFirst()).doubleValue();
                             String label = (String) option.getSecond();
                             ChannelFilter filter = this.filter;

@@ -327,6 +327,7 @@ fun LabeledText(label: String, value: String) {
 
 // A settings row. An accent, when given, tints the row instead of the theme's card colours.
 @Composable
+@JvmName("OptionRow")
 fun OptionRow(title: String, subtitle: String, selected: Boolean = false, accent: Color? = null,
               modifier: Modifier = Modifier,
               onClick: () -> Unit) {

@@ -29,7 +29,7 @@ public final class StateSetterAction implements Function0 {
                 return unit;
             default:
                 // Reads LineScreenKt so its statics are initialised
-                float f = LineScreenKt.cardWidth;
+                float f = LineScreenKt.getCardWidth();
                 Unit unit2 = Unit.INSTANCE;
                 this.state.setValue(this.value);
                 return unit2;

@@ -59,9 +59,9 @@ public final class StateSetterFn implements Function1 {
                 {
                     m1.l_2 properties = (m1.l_2) o;
                     Intrinsics.checkNotNullParameter(properties, "$this$focusProperties");
-                    // The flag passed to e is the inverse of RandomPickerKt.isActive for this
+                    // The flag passed to e is the inverse of RandomPickerKt.readBoolean for this
                     // state.
-                    properties.e(!RandomPickerKt.isActive(state));
+                    properties.e(!RandomPickerKt.readBoolean(state));
                     return unit;
                 }
             case 5:

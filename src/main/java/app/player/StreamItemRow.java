@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 /**
- * Item of a lazy row that draws the party at the given index as a StreamCard.
+ * Item of a lazy row that draws the party at the given index as a PartyCard.
  */
 public final class StreamItemRow implements Function4 {
 
@@ -60,7 +60,7 @@ public final class StreamItemRow implements Function4 {
             // The card is 320 wide when compact and 620 otherwise.
             float width = this.compact ? 320 : 620;
             h1.p_2 modifier = androidx.compose.foundation.layout.a_2.x(h1.m_2.a, width);
-            StreamCardKt.StreamCard(this.repository, this.onClick, this.scope, this.onMessage, party, modifier, composer, 0);
+            WatchPartyViews.PartyCard(this.repository, y9.c_2.of(this.onClick), ja.b0_2.of(this.scope), y9.c_2.of(this.onMessage), party, modifier, composer, 0);
             composer.p(false);
         } else {
             composer.V();

@@ -100,7 +100,7 @@ public final class TabListContent implements y9.f_2 {
                 // new is produced for this pass.
                 if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
                     d1.e_2 friendsContent = d1.f_2.d(-797856042, new ContentLambda(1, friends, onAction), composer);
-                    d1.e_2 inputContent = d1.f_2.d(-1533918668, new FocusInputContent(focusRequester, onAction, codeState, 0), composer);
+                    d1.e_2 inputContent = d1.f_2.d(-1533918668, new AddFriendPanel(focusRequester, onAction, codeState, 0), composer);
                     float weight = 1.0F;
                     boolean isError = this.isError;
                     h1.m_2 companion = h1.m_2.a;

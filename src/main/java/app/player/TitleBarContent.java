@@ -24,7 +24,7 @@ public final class TitleBarContent implements y9.e_2 {
         // Unlike the sibling wrappers, this one passes E(3073). The incoming changed value is only
         // cast.
         int changed = v0.b_2.E(3073);
-        TitleBarKt.TitleBar(this.title, this.subtitle, this.firstFlag, this.secondFlag, this.modifier, this.onClick, composer, changed);
+        HomeScreens.LabeledRow(this.title, this.subtitle, this.firstFlag, this.secondFlag, this.modifier, this.onClick, composer, changed);
         return k9.m_2.a;
     }
 }

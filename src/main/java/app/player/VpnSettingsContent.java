@@ -16,7 +16,7 @@ import java.util.Locale;
 public final class VpnSettingsContent implements y9.e_2 {
     public final String accountName;
     public final v0.w0_2 accountState;
-    public final app.sync.ProfileStore profiles;
+    public final app.sync.ProfileRepository profiles;
     public final boolean vpnSupported;
     public final boolean vpnActive;
     public final boolean vpnConnecting;
@@ -25,15 +25,15 @@ public final class VpnSettingsContent implements y9.e_2 {
     public final app.data.SettingsStore languages;
     public final m1.s_2 focusRequester;
     public final app.data.RefreshSettings refreshSettings;
-    public final c9.n2_2 updateManager;
-    public final c9.l2_2 updateState;
+    public final app.ui2.UpdatePrompt updateManager;
+    public final app.ui2.UpdateCheck updateState;
     public final v0.w0_2 decoderMode;
     public final y9.a_2 footerAction;
 
-    public VpnSettingsContent(String accountName, v0.w0_2 accountState, app.sync.ProfileStore profiles, boolean vpnSupported,
+    public VpnSettingsContent(String accountName, v0.w0_2 accountState, app.sync.ProfileRepository profiles, boolean vpnSupported,
             boolean vpnActive, boolean vpnConnecting, y9.c_2 onVpnToggle, v0.w0_2 activeDialog,
             app.data.SettingsStore languages, m1.s_2 focusRequester, app.data.RefreshSettings refreshSettings,
-            c9.n2_2 updateManager, c9.l2_2 updateState, v0.w0_2 decoderMode, y9.a_2 footerAction) {
+            app.ui2.UpdatePrompt updateManager, app.ui2.UpdateCheck updateState, v0.w0_2 decoderMode, y9.a_2 footerAction) {
         this.accountName = accountName;
         this.accountState = accountState;
         this.profiles = profiles;
@@ -56,7 +56,7 @@ public final class VpnSettingsContent implements y9.e_2 {
         y.r_2 columnScope = y.r_2.a;
         String accountName = this.accountName;
         v0.k2_2 accountState = this.accountState;
-        app.sync.ProfileStore profiles = this.profiles;
+        app.sync.ProfileRepository profiles = this.profiles;
         boolean vpnSupported = this.vpnSupported;
         boolean vpnActive = this.vpnActive;
         boolean vpnConnecting = this.vpnConnecting;
@@ -65,8 +65,8 @@ public final class VpnSettingsContent implements y9.e_2 {
         app.data.SettingsStore languages = this.languages;
         m1.s_2 focusRequester = this.focusRequester;
         app.data.RefreshSettings refreshSettings = this.refreshSettings;
-        c9.n2_2 updateManager = this.updateManager;
-        c9.l2_2 updateState = this.updateState;
+        app.ui2.UpdatePrompt updateManager = this.updateManager;
+        app.ui2.UpdateCheck updateState = this.updateState;
         v0.k2_2 decoderMode = this.decoderMode;
         y9.a_2 footerAction = this.footerAction;
         v0.r_2 composer = (v0.r_2) composerArg;
@@ -105,7 +105,7 @@ public final class VpnSettingsContent implements y9.e_2 {
             }
             g2.d_2 setModifier = g2.f_2.d;
             v0.b_2.B(rootMaterialized, composer, setModifier);
-            h1.p_2 headerWidthModifier = androidx.compose.foundation.layout.a_2.x(modifier, SettingsScreens.headerWidth);
+            h1.p_2 headerWidthModifier = androidx.compose.foundation.layout.a_2.x(modifier, ListKt.SheetWidth);
             FillElement fillMax = androidx.compose.foundation.layout.a_2.b;
             h1.p_2 headerModifier = headerWidthModifier.b(fillMax);
             y.d0_2 topArrangement = y.h_2.b;
@@ -158,8 +158,8 @@ public final class VpnSettingsContent implements y9.e_2 {
             // The error row appears only when profiles exists, its errorMessage is non-null and
             // there is no current profile. Once a current profile exists, any error is hidden.
             String profilesError;
-            if (profiles == null || (profilesError = (String) profiles.errorMessage.getValue()) == null
-                    || profiles.currentProfile() != null) {
+            if (profiles == null || (profilesError = profiles.getErrorMessage()) == null
+                    || profiles.getSelectedProfile() != null) {
                 profilesError = null;
             }
             if (profilesError == null) {
@@ -199,12 +199,12 @@ public final class VpnSettingsContent implements y9.e_2 {
                 vpnAction = new ToggleCallback(1, onVpnToggle, vpnConnecting);
                 composer.m0(vpnAction);
             }
-            SettingsScreens.OptionRow("Proxy VPN", vpnLabel, false, vpnColor, null, (y9.a_2) vpnAction, composer, 6, 20);
-            if (profiles != null && profiles.currentProfile() != null && !profiles.isRestricted()) {
-                app.sync.Profile profile = profiles.currentProfile();
-                if (profile == null || !profile.isLimited()) {
+            SettingsScreens.OptionRow("Proxy VPN", vpnLabel, false, o1.r_2.boxed(vpnColor), null, (y9.a_2) vpnAction, composer, 6, 20);
+            if (profiles != null && profiles.getSelectedProfile() != null && !profiles.getOffline()) {
+                app.sync.Profile profile = profiles.getSelectedProfile();
+                if (profile == null || !profile.hasMaxRating()) {
                     composer.b0(405971497);
-                    app.sync.Profile current = profiles.currentProfile();
+                    app.sync.Profile current = profiles.getSelectedProfile();
                     String profileName;
                     if (current != null) {
                         profileName = current.name;
@@ -236,7 +236,7 @@ public final class VpnSettingsContent implements y9.e_2 {
                 audioLabel = "Stream default";
             } else {
                 String defaultCode = app.data.SettingsStore.profileSuffix;
-                audioLabel = a.a_2.Q((String) languages.audioLang.getValue());
+                audioLabel = app.util.SettingsLabels.languageName((String) languages.audioLang.getValue());
             }
             // Only the audio row carries focusRequester, so requested focus lands on it.
             h1.p_2 audioModifier = androidx.compose.ui.focus.a_2.b(modifier, focusRequester);
@@ -250,7 +250,7 @@ public final class VpnSettingsContent implements y9.e_2 {
             // Subtitles keep the "Off" label set above unless ha.j_2.G0 fails for the stored code.
             if (!ha.j_2.G0((String) languages.subsLang.getValue())) {
                 String defaultCode = app.data.SettingsStore.profileSuffix;
-                subtitlesLabel = a.a_2.Q((String) languages.subsLang.getValue());
+                subtitlesLabel = app.util.SettingsLabels.languageName((String) languages.subsLang.getValue());
             }
             boolean subtitlesChanged = composer.f(activeDialog);
             Object subtitlesAction = composer.P();
@@ -266,8 +266,8 @@ public final class VpnSettingsContent implements y9.e_2 {
                 composer.p(false);
             } else {
                 composer.b0(-299247443);
-                List intervalOptions = app.data.RefreshSettings.intervalOptions;
-                String intervalLabel = ab.d_2.C(refreshSettings.interval.j());
+                List intervalOptions = app.data.RefreshSettings.ALLOWED_HOURS;
+                String intervalLabel = app.util.SettingsLabels.refreshIntervalLabel(refreshSettings.intervalHours.j());
                 boolean intervalChanged = composer.f(activeDialog);
                 Object intervalAction = composer.P();
                 if (intervalChanged || intervalAction == empty) {
@@ -281,12 +281,12 @@ public final class VpnSettingsContent implements y9.e_2 {
                 String refreshLabel;
                 // Precedence is refreshing, then failed, then a positive lastUpdated. A
                 // lastUpdated of 0 or less falls through to the placeholder text.
-                if ((Boolean) refreshSettings.refreshing.getValue()) {
+                if ((Boolean) refreshSettings.enabled.getValue()) {
                     refreshLabel = "Updating\u2026";
-                } else if ((Boolean) refreshSettings.failed.getValue()) {
+                } else if ((Boolean) refreshSettings.pending.getValue()) {
                     refreshLabel = "Didn't finish. Try again";
-                } else if (refreshSettings.lastUpdated.j() > 0L) {
-                    refreshLabel = h4.u0_2.G("Updated ", format.format(new Date(refreshSettings.lastUpdated.j())));
+                } else if (refreshSettings.lastRun.j() > 0L) {
+                    refreshLabel = h4.u0_2.G("Updated ", format.format(new Date(refreshSettings.lastRun.j())));
                 } else {
                     refreshLabel = "Content and TV guide";
                 }
@@ -334,7 +334,7 @@ public final class VpnSettingsContent implements y9.e_2 {
             }
             SettingsScreens.OptionRow("Check my connection", "Speed, ping and what plays smoothly", false, null, null, (y9.a_2) connectionAction, composer, 54,
                     28);
-            SettingsScreens.UpdateStatus(updateManager, updateState, composer, 0);
+            SettingsScreens.UpdateRow(updateManager, updateState, composer, 0);
             y.c_2.d(w2.m_2.d(columnScope, modifier), composer);
             // Divider box below the options.
             h1.p_2 dividerBoxModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.a_2.g(modifier, 1.0F),
@@ -362,7 +362,7 @@ public final class VpnSettingsContent implements y9.e_2 {
             app.sync.Profile activeProfile;
             // The footer is hidden only when a current profile exists and is limited. It still
             // shows when there is no store or no current profile.
-            if (profiles != null && (activeProfile = profiles.currentProfile()) != null && activeProfile.isLimited()) {
+            if (profiles != null && (activeProfile = profiles.getSelectedProfile()) != null && activeProfile.hasMaxRating()) {
                 composer.b0(-308738124);
             } else {
                 composer.b0(406028465);

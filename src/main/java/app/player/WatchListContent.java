@@ -9,7 +9,7 @@ import app.lambdas.ComposeRuntime;
 import app.lambdas.IntervalScope;
 import app.lambdas.ListItemContent;
 import app.sports.NewsArticle;
-import app.sports.SportsEntry;
+import app.sports.NewsHeadline;
 import app.ui2.ValueFlag;
 import kotlin.Unit;
 import java.util.Collection;
@@ -26,10 +26,10 @@ public final class WatchListContent implements Function1 {
     public final ValueFlag listState;
     public final FocusRequester loadState;
     public final Function0 headerContent;
-    public final SportsEntry footerContent;
+    public final NewsHeadline footerContent;
     public final Function0 failedContent;
 
-    public WatchListContent(NewsArticle headItems, ValueFlag listState, FocusRequester loadState, Function0 function0, SportsEntry sportsEntry, long j, Function0 function02) {
+    public WatchListContent(NewsArticle headItems, ValueFlag listState, FocusRequester loadState, Function0 function0, NewsHeadline sportsEntry, long j, Function0 function02) {
         this.headItems = headItems;
         this.listState = listState;
         this.loadState = loadState;
@@ -44,7 +44,7 @@ public final class WatchListContent implements Function1 {
         IntervalScope lazyColumn = (IntervalScope) obj;
         Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         NewsArticle newsArticle = this.headItems;
-        WatchListHeader watchListHeader = new WatchListHeader(this.loadState, this.headerContent, newsArticle, this.footerContent, this.seed);
+        TeamScreenContent watchListHeader = new TeamScreenContent(this.loadState, y9.a_2.of(this.headerContent), newsArticle, this.footerContent, this.seed);
         ComposeRuntime.item(lazyColumn, "head", new ComposableLambda(-1443633208, watchListHeader, true), 2);
         // A non-empty paragraph list adds one item per paragraph. An article with no paragraphs
         // shows the "none" item.

@@ -140,12 +140,12 @@ public final class ComposeContentLambda implements y9.e_2 {
                     if (changed || content == v0.n_2.a) {
                         // Only the four values compared above are captured. A change in any other
                         // value will not rebuild the content.
-                        final b0.z_2 listContent = new b0.z_2(flag, set, action, callback, 3);
+                        final app.tasks.UiLambda listContent = new app.tasks.UiLambda(flag, set, action, callback, 3);
                         // The new content is handed to m0 and also used directly for this pass.
                         composer.m0(listContent);
                         content = listContent;
                     }
-                    a.a_2.c(modifier, null, padding, arrangement, null, null, false, null, (y9.c_2) content, composer, 24960, 490);
+                    a.a_2.c(modifier, null, padding, arrangement, null, null, false, null, y9.c_2.of((kotlin.jvm.functions.Function1) content), composer, 24960, 490);
                 } else {
                     composer.V();
                 }

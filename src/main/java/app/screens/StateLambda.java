@@ -174,7 +174,7 @@ public final class StateLambda implements kotlin.jvm.functions.Function1 {
                 mutableState.setValue(null);
                 app.model.Episode streamEntry = (app.model.Episode) episodeInfo.subtitles.get(streamKey);
                 if (streamEntry != null) {
-                    ShowDetailsKt.selectStream(block, watchHistoryStore, mutableState2, episodeInfo, streamEntry, streamKey, true);
+                    ShowDetailsKt.playOrResume(y9.f_2.of(block), watchHistoryStore, mutableState2, episodeInfo, streamEntry, streamKey, true);
                 }
                 return unit;
             }
@@ -334,7 +334,7 @@ public final class StateLambda implements kotlin.jvm.functions.Function1 {
                 float floatValue = (Float) p0;
                 // At most one delta is taken per call; the Boolean result tells the caller whether
                 // one was there.
-                scrolling.DragDelta delta = events.DragEventQueue.pollDelta((channels.EventChannel) queue.channel);
+                scrolling.DragDelta delta = events.DragEventQueue.pollDelta((kotlinx.coroutines.channels.Channel) queue.channel);
                 if (delta != null) {
                     queue.consume(delta);
                     // deltaHolder must already hold a DragDelta, because the new delta is added to

@@ -10,13 +10,16 @@ import app.data.SettingsStore
 import app.data.WatchHistoryStore
 import app.model.Category
 import app.model.Channel
+import app.player.PlayRequest
 import app.player.PlayerController
+import app.shell.AccountTab
 import app.shell.updateLiveChannelDefault
 import app.sync.PartyPlayback
 import app.sync.PartyRepository
 import app.sync.PartyRoom
 import app.sync.ProfileRepository
 import app.sync.PartySession
+import app.sync.onPartyEnded
 import app.sync.PartyViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -30,17 +33,17 @@ import kotlinx.coroutines.withContext
  */
 class WatchPartySetup(
     private val channel: Channel,
-    private val state: MutableState<Any?>,
+    private val state: MutableState<PlayRequest?>,
     private val category: Category,
     private val scope: CoroutineScope,
     private val loading: WatchHistoryStore,
     private val client: XtreamClient,
-    private val pending: MutableState<Any?>,
-    private val kind: MutableState<Any?>,
-    private val stateFlow: MutableState<Any?>,
+    private val pending: MutableState<List<Channel>>,
+    private val kind: MutableState<String>,
+    private val stateFlow: MutableState<AccountTab>,
     private val contentRepository: ContentRepository,
     private val favourites: FavouriteChannels,
-    private val eventSink: MutableState<Any?>,
+    private val eventSink: MutableState<Channel?>,
 ) {
     suspend operator fun invoke() {
         // A value still set is cleared first, with a short pause before the reload.

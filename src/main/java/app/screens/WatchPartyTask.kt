@@ -31,7 +31,7 @@ suspend fun loadChannelEntry(store: ChannelStore, entry: ChannelEntry) =
  * Categories load before channels, one after the other, on the caller's dispatcher.
  */
 suspend fun loadLibrary(repository: ContentRepository) =
-    Pair(repository.loadCategories(), repository.loadChannels())
+    Pair(repository.loadLiveCategories(), repository.loadLiveStreams())
 
 suspend fun loadCatalogDetails(repository: CatalogRepository, entry: CatalogEntry) =
     withContext(Dispatchers.IO) { repository.loadDetails(entry.key) }

@@ -8,7 +8,7 @@ import app.model.MovieInfo;
 import app.model.Series;
 import app.model.SeriesInfo;
 import app.player.AccountScreens;
-import app.player.FavouriteChannelsContent;
+import app.data.ContentRepository;
 import app.player.FlagResetAction;
 import app.player.ListScreenLambda;
 import app.player.LoadFailure;
@@ -18,9 +18,9 @@ import app.player.ProfileScreens;
 import app.player.StateSetterFn;
 import app.sync.PartyRepository;
 import app.ui2.CardComponentsKt;
-import app.ui2.GridContent;
+import app.ui2.LazyListContent;
 import app.ui2.RetryAction;
-import app.ui2.SelectAction;
+import app.ui2.ForwardingAction;
 
 import border.Borders;
 import collections.Collections2;
@@ -46,7 +46,7 @@ import layout.FlowRowScope;
 import layout.PaddingValues;
 import layout.Spacing;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import lazy.TransitionSpecLambda;
+import app.lambdas.MappingFunction;
 import material.TextCompose;
 import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeUiNode;
@@ -160,7 +160,7 @@ public final class ChannelPanelContent implements Function3 {
                 // instance persists across recompositions.
                 Object transitionSpec = composer.rememberedValue();
                 if (transitionSpec == empty) {
-                    transitionSpec = new TransitionSpecLambda(12);
+                    transitionSpec = new MappingFunction(12);
                     composer.updateRememberedValue(transitionSpec);
                 }
                 androidx.compose.animation.a_2.a(target, null, (Function1) transitionSpec, null, "topLabel", null,
@@ -309,7 +309,7 @@ public final class ChannelPanelContent implements Function3 {
                     composer.end(false);
                     Object creditLabel = composer.rememberedValue();
                     if (creditLabel == empty) {
-                        creditLabel = new ListScreenLambda(11);
+                        creditLabel = new PlayerLambda(11);
                         composer.updateRememberedValue(creditLabel);
                     }
                     // This chip is emitted unconditionally, even when credits is empty. The
@@ -334,7 +334,7 @@ public final class ChannelPanelContent implements Function3 {
                 } else {
                     composer.startReplaceGroup(-1024043805);
                     // A null id is passed through to the dialog unchanged.
-                    Integer id = request.id;
+                    Integer id = request.channelId;
                     // The dismiss action is rebuilt when the favourite state instance changes, so
                     // it always resets the current state.
                     boolean favouriteChanged = composer.changed(isFavourite);
@@ -359,7 +359,7 @@ public final class ChannelPanelContent implements Function3 {
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // Each avatar takes its slots in list order, so reordering avatarKeys moves
                     // remembered sources and actions between avatars.
-                    ArrayList avatarKeys = ProfileScreens.avatarKeys;
+                    ArrayList avatarKeys = ProfileScreens.avatarIds;
                     int size = avatarKeys.size();
                     int index = 0;
                     while (index < size) {
@@ -383,7 +383,7 @@ public final class ChannelPanelContent implements Function3 {
                         boolean actionChanged = composer.changed(onSelect) | composer.changed(avatarKey);
                         Object onClick = composer.rememberedValue();
                         if (actionChanged || onClick == empty) {
-                            onClick = new SelectAction(onSelect, avatarKey, 2);
+                            onClick = new ForwardingAction(onSelect, avatarKey, 2);
                             composer.updateRememberedValue(onClick);
                         }
                         Modifier clickable = androidx.compose.foundation.layout.a_2.n(
@@ -459,7 +459,7 @@ public final class ChannelPanelContent implements Function3 {
                     boolean contentChanged = composer.changedInstance(groups) | composer.changed(onSelect);
                     Object content = composer.rememberedValue();
                     if (contentChanged || content == empty) {
-                        content = new GridContent(3, groups, onSelect);
+                        content = new LazyListContent(3, groups, y9.c_2.of(onSelect));
                         composer.updateRememberedValue(content);
                     }
                     android.support.v4.media.session.b_2.f(cells, gridModifier, null, contentPadding, narrowSpacing,
@@ -470,7 +470,7 @@ public final class ChannelPanelContent implements Function3 {
                 return unit;
             }
             case 6: {
-                Catalog catalog = (Catalog) tertiary;
+                ContentRepository catalog = (ContentRepository) tertiary;
                 List favourites = (List) captured;
                 Function1 onSelect = (Function1) secondary;
                 LazyItemScope itemScope = (LazyItemScope) receiver;
@@ -479,12 +479,12 @@ public final class ChannelPanelContent implements Function3 {
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // The card content is remembered under a fixed key. Each composition supplies
-                    // a new FavouriteChannelsContent holding the current catalog, list and
+                    // a new ListScreenLambda holding the current catalog, list and
                     // callback.
                     CardComponentsKt.TitledSection("\u2605  Favourite Channels", AppTheme.sectionAccent, true, null,
                             ComposableLambdas.rememberComposableLambda(1217336643,
-                                    new FavouriteChannelsContent(catalog, favourites, onSelect), composer),
-                            composer, 25014);
+                                    new ListScreenLambda(catalog, favourites, y9.c_2.of(onSelect)), composer),
+                            (v0.r_2) composer, 25014);
                 } else {
                     composer.skipToGroupEnd();
                 }

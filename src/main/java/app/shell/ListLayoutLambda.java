@@ -69,7 +69,7 @@ public final class ListLayoutLambda implements Function1 {
                 int size = list.size();
                 KeyEventHandler keyEventHandler = new KeyEventHandler(4, b0, list);
                 ListAccessLambda listAccessLambda = new ListAccessLambda(3, list);
-                ListItemContent itemContent = new ListItemContent(list, this.$any2, function1, this.$contentType, focusRequester);
+                TimeSlotContent itemContent = new TimeSlotContent(list, this.$any2, function1, this.$contentType, focusRequester);
                 lazyListScope.items(size, keyEventHandler, listAccessLambda, new e_2(2039820996, itemContent, true));
                 return Unit.INSTANCE;
             default:

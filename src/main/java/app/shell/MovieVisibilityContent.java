@@ -156,7 +156,7 @@ public final class MovieVisibilityContent implements Function3 {
                         boolean changed2 = composer.h(statusView) | composer.h(catalog) | composer.h(xtreamClient) | composer.f(movie);
                         Object onPlay = composer.P();
                         if (changed2 || onPlay == empty) {
-                            onPlay = new MovieOpenAction(movie, statusView, xtreamClient, playingKey, (MutableState) this.stateOrItems1, (v0.b1_2) this.intStateOrItems, catalog, (MutableState) this.stateOrCallback1, (MutableState) this.stateOrItems2);
+                            onPlay = new ChannelRowContent(movie, (WatchHistoryStore) this.historyOrItems, xtreamClient, playingKey, (MutableState) this.stateOrItems1, (v0.b1_2) this.intStateOrItems, catalog, (MutableState) this.stateOrCallback1, (MutableState) this.stateOrItems2);
                             composer.m0(onPlay);
                         }
                         Function2 playAction = (Function2) onPlay;

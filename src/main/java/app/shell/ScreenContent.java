@@ -1026,7 +1026,7 @@ public final class ScreenContent implements e_2 {
                             this.isLoading,
                             sortAction1,
                             (r_2) changed,
-                            0
+                            0, 0
                     );
                     ((r_2) changed).p(false);
                     break;

@@ -3,13 +3,13 @@ package app.shell;
 import chat.Analytics;
 import chat.TasteMatch;
 import chat.TelemetryClient;
-import components.AppUpdate;
+import app.ui2.UpdatePrompt;
 import app.ui2.CardComponentsKt;
 import app.data.AppMessage;
 import app.data.WatchEntry;
 import app.data.WatchHistoryStore;
 import lambdas.ThemedContentLambda;
-import picker.ChannelFilter;
+import app.filter.ChannelFilter;
 import app.player.AccountScreens;
 import app.player.RandomPickerKt;
 import rows.InfoRow;
@@ -283,18 +283,18 @@ public final class ScreenContentLambda implements y9.f_2 {
                     List genres = filter.genres;
                     // Only kind "series" gets the series label; every other kind shows "Movies".
                     InfoRow.show("Picking", z9.j_2.a(kind, "series") ? "Series · first episodes" : "Movies", composer, 6);
-                    Iterator years = RandomPickerKt.yearOptions.iterator();
+                    Iterator years = RandomPickerKt.getYearOptions().iterator();
                     k9.f_2 year;
-                    // filter.yearKey must equal the key of some entry in yearOptions. Otherwise
+                    // filter.years must equal the key of some entry in yearOptions. Otherwise
                     // this loop throws NoSuchElementException while the panel is being drawn.
                     do {
                         if (!years.hasNext()) {
                             throw new NoSuchElementException("Collection contains no element matching the predicate.");
                         }
                         year = (k9.f_2) years.next();
-                    } while (((Number) year.j).intValue() != filter.yearKey);
+                    } while (((Number) year.j).intValue() != filter.years);
                     InfoRow.show("From", (String) year.k, composer, 6);
-                    Iterator ratings = RandomPickerKt.ratingOptions.iterator();
+                    Iterator ratings = RandomPickerKt.getRatingOptions().iterator();
                     while (ratings.hasNext()) {
                         Object next = ratings.next();
                         // Uses exact double equality. A minRating of 7.0 matches an option key of
@@ -321,7 +321,7 @@ public final class ScreenContentLambda implements y9.f_2 {
                 return k9.m_2.a;
             }
             case 5: {
-                AppUpdate update = (AppUpdate) captured;
+                UpdatePrompt update = (UpdatePrompt) captured;
                 a0.c_2 itemScope = (a0.c_2) first;
                 v0.r_2 composer = (v0.r_2) second;
                 int changed = (Integer) third;

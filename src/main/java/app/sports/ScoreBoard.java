@@ -7,7 +7,7 @@ public final class ScoreBoard {
     public final String sport;
     public final Object sports;
     public final long fetched;
-    public final ArrayList events;
+    public final ArrayList<ScoreEvent> events;
 
     public ScoreBoard(String str, List list, long j, ArrayList arrayList) {
         this.sport = str;

@@ -78,38 +78,38 @@ internal object MediaRecommender {
         val selected = request.genres.map { it.lowercase() }.toSet()
         val watchlist = ArrayList<SwipeItem>()
         if (request.wantsSeries()) {
-            val allCategories = repo.seriesCategories()
+            val allCategories = repo.loadSeriesCategories()
             // No genre selection takes the first 6 categories. A selection matches names
             // case-insensitively, and at most 8 categories are scanned.
             val categories = if (selected.isEmpty()) allCategories.take(6)
                 else allCategories.filter { selected.contains(it.name.lowercase()) }
             for (category in categories.take(8)) {
                 // A category whose fetch fails contributes nothing instead of aborting the deck.
-                val series = runCatching { repo.seriesInCategory(category) }.getOrDefault(emptyList())
+                val series = runCatching { repo.loadVodStreams(category) }.getOrDefault(emptyList())
                 for (item in series) {
-                    val streamUrl = item.streamUrl ?: continue
+                    val streamUrl = item.posterUrl ?: continue
                     // A missing year counts as 0, so undated items are dropped while the filter is
                     // active.
                     if (modernPrimeYear != 0 && (item.year ?: 0) < modernPrimeYear) continue
-                    if (excludeSeen && styled.isSeen(item.getLookupId())) continue
+                    if (excludeSeen && styled.hasEntry(item.getLookupId())) continue
                     // A minRating of zero or less keeps everything. Otherwise a missing rating
                     // counts as 0.0 and fails.
                     if (!(minRating <= 0.0) && !((item.rating ?: 0.0) >= minRating)) continue
-                    watchlist.add(SwipeItem(item.id, "s", item.title, item.year, streamUrl, item.rating, category.name, "", item.externalId))
+                    watchlist.add(SwipeItem(item.id, "s", item.title, item.year, streamUrl, item.rating, category.name, "", item.tmdbId))
                 }
             }
         } else {
-            val allCategories = repo.movieCategories()
+            val allCategories = repo.loadVodCategories()
             val categories = if (selected.isEmpty()) allCategories.take(6)
                 else allCategories.filter { selected.contains(it.name.lowercase()) }
             for (category in categories.take(8)) {
-                val movies = runCatching { repo.moviesInCategory(category) }.getOrDefault(emptyList())
+                val movies = runCatching { repo.loadLiveStreamsByCategory(category) }.getOrDefault(emptyList())
                 for (item in movies) {
-                    val streamUrl = item.streamUrl ?: continue
+                    val streamUrl = item.posterUrl ?: continue
                     if (modernPrimeYear != 0 && (item.year ?: 0) < modernPrimeYear) continue
-                    if (excludeSeen && styled.isSeen(item.getStreamKey())) continue
+                    if (excludeSeen && styled.hasEntry(item.getStreamKey())) continue
                     if (!(minRating <= 0.0) && !((item.rating ?: 0.0) >= minRating)) continue
-                    watchlist.add(SwipeItem(item.id, "m", item.title, item.year, streamUrl, item.rating, category.name, item.ext, item.externalId))
+                    watchlist.add(SwipeItem(item.id, "m", item.title, item.year, streamUrl, item.rating, category.name, item.ext, item.tmdbId))
                 }
             }
         }
@@ -150,7 +150,7 @@ internal object MediaRecommender {
         }
         // Discards the first outputs of the freshly seeded generator.
         repeat(64) { random.b() }
-        val filter = MissingItemPredicate(1, seenTitles)
+        val filter = MissingItemPredicate(1, seenTitles) as (SwipeItem) -> Boolean
 
         val watchlistPool = ArrayList<SwipeItem>()
         for (item in watchlist) if (filter(item)) watchlistPool.add(item)
@@ -187,11 +187,11 @@ internal object MediaRecommender {
         if (index != null && index.sorted.isNotEmpty()) {
             // Genres with id 0 or fewer than 5 titles are left out.
             return index.titlesById.value
-                .filter { it.id != 0 && it.count >= 5 }
+                .filter { it.categoryId != 0 && it.count >= 5 }
                 .map { it.name }
         }
         // A failing repository call yields no genre names.
-        return runCatching { if (series) repo.seriesCategories() else repo.movieCategories() }.getOrDefault(emptyList()).map { it.name }
+        return runCatching { if (series) repo.loadSeriesCategories() else repo.loadVodCategories() }.getOrDefault(emptyList()).map { it.name }
     }
 
 }

@@ -11,7 +11,8 @@ import java.util.Objects;
  * <p>
  * The screens read each part under more than one name, so each part is kept under all of them:
  * people is also selectedId (the selected people button), ageYears is also originId (the
- * selected "released within" option), and genres is also categories and selectedNames.
+ * selected "released within" option; the deck loader reads it as years), and genres is also
+ * categories, selectedNames and keywords.
  */
 public final class RecommendRequest {
     /** How many people swipe, 1 to 4: one QR code each. */
@@ -22,10 +23,12 @@ public final class RecommendRequest {
     /** Titles released within this many years; 0 or less takes any year. */
     public final int ageYears;
     public final int originId;
+    public final int years;
     /** Category names to take titles from; empty takes any. */
-    public final List genres;
+    public final List<String> genres;
     public final List categories;
     public final List selectedNames;
+    public final List<String> keywords;
 
     public RecommendRequest(int people, String kind, int ageYears, List genres) {
         this.people = people;
@@ -33,10 +36,12 @@ public final class RecommendRequest {
         this.kind = kind;
         this.ageYears = ageYears;
         this.originId = ageYears;
-        List names = genres == null ? Collections.emptyList() : genres;
+        this.years = ageYears;
+        List<String> names = genres == null ? Collections.emptyList() : genres;
         this.genres = names;
         this.categories = names;
         this.selectedNames = names;
+        this.keywords = names;
     }
 
     /** One person, movies, any year, any category. */

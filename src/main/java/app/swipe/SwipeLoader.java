@@ -38,13 +38,13 @@ import catalog.Title;
  */
 public final class SwipeLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CatalogIndex source;
-    public final LiveState config;
+    public final RecommendRequest config;
     public final StyledView filters;
     public final Object genres;
     public final double minScore;
     public final boolean quick;
 
-    public SwipeLoader(CatalogIndex source, LiveState config, StyledView filters, Set genres, double minScore, boolean quick, Continuation continuation) {
+    public SwipeLoader(CatalogIndex source, RecommendRequest config, StyledView filters, Set genres, double minScore, boolean quick, Continuation continuation) {
         super(2, continuation);
         this.source = source;
         this.config = config;
@@ -135,7 +135,7 @@ public final class SwipeLoader extends SuspendLambda implements Function2<Object
         Iterator popularFilterIterator = filteredPopular.iterator();
         while (popularFilterIterator.hasNext()) {
             Object title = popularFilterIterator.next();
-            if (((Boolean) uiFilter.accepts(title)).booleanValue()) {
+            if (((Boolean) uiFilter.a(title)).booleanValue()) {
                 visiblePopular.add(title);
             }
         }
@@ -148,7 +148,7 @@ public final class SwipeLoader extends SuspendLambda implements Function2<Object
         Iterator recentFilterIterator = recentCandidates.iterator();
         while (recentFilterIterator.hasNext()) {
             Object title = recentFilterIterator.next();
-            if (((Boolean) uiFilter.accepts(title)).booleanValue()) {
+            if (((Boolean) uiFilter.a(title)).booleanValue()) {
                 visibleRecent.add(title);
             }
         }

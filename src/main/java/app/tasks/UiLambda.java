@@ -242,7 +242,7 @@ public final class UiLambda implements Function1 {
                 SwipeItem swipeItem = (SwipeItem) obj;
                 // Throws if the swiped item is null, before anything is launched.
                 Intrinsics.checkNotNullParameter(swipeItem, "it");
-                PickerScreensKt.launchInScope(coroutineScope2, mediaPlayer, function15, new SubmitItem(mediaPlayer, swipeConfig, swipeItem, null, 1));
+                PickerScreensKt.launchInScope(coroutineScope2, mediaPlayer, function15, new SubmitItem(1, mediaPlayer, swipeConfig, swipeItem));
                 return Unit.INSTANCE;
             case 9:
                 l0_2 textState = (l0_2) this.captured1;

@@ -6,9 +6,9 @@ package app.textclassifier
 import android.view.textclassifier.TextClassifier
 import androidx.compose.foundation.MutatePriority
 import app.lambdas.SportsFetchContinuation
-import app.media.storage.SettingsStore
+import app.data.SettingsStore
 import app.media.tracks.TrackStore
-import app.player.NotifyJob
+import kotlinx.coroutines.Job as NotifyJob
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.CoroutineSingletons
 import kotlin.coroutines.jvm.internal.SuspendLambda

@@ -10,8 +10,8 @@ import app.player.MenuEntry;
 import app.player.MenuEntryKt;
 import app.player.PlayerScreenKt;
 import app.player.ProfileScreens;
-import app.player.RandomPickerKt;
-import app.player.SimilarTastesKt;
+import app.player.RandomPickerParts;
+import app.player.SimilarTastesScreen;
 import app.shell.ListLayoutLambda;
 import app.sync.PartyRepository;
 import app.sync.ProfileRepository;
@@ -151,7 +151,7 @@ public final class ContentLambda2 implements Function2 {
                 int n5 = this.changedInt;
                 Composer composer = (Composer)object;
                 ((Integer)object2).intValue();
-                RandomPickerKt.RandomPicker(function1, catalog, function12, function2, function22, composer, ComposeUtils.updateChangedFlags(n5 | 1));
+                RandomPickerParts.RandomPicker(function1, catalog, function12, function2, function22, composer, ComposeUtils.updateChangedFlags(n5 | 1));
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -163,7 +163,7 @@ public final class ContentLambda2 implements Function2 {
                 int n5 = this.changedInt;
                 Composer composer = (Composer)object;
                 ((Integer)object2).intValue();
-                SimilarTastesKt.SimilarTastes(appShapes, contentRepository, catalog, function1, function12, composer, ComposeUtils.updateChangedFlags(n5 | 1));
+                SimilarTastesScreen.SimilarTastes(appShapes, contentRepository, catalog, function1, function12, composer, ComposeUtils.updateChangedFlags(n5 | 1));
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -175,7 +175,7 @@ public final class ContentLambda2 implements Function2 {
                 int n5 = this.changedInt;
                 Composer composer = (Composer)object;
                 ((Integer)object2).intValue();
-                ProfileScreens.ProfileScreen(profileRepository, string, function0, function02, function1, composer, ComposeUtils.updateChangedFlags(n5 | 1));
+                ProfileScreens.AddProfileForm(profileRepository, string, (y9.a_2) function0, (y9.a_2) function02, (y9.c_2) function1, (v0.r_2) composer, ComposeUtils.updateChangedFlags(n5 | 1));
                 return Unit.INSTANCE;
             }
             case 4: {

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.player.PlayerScreenKt;
-import app.player.RandomPickerKt;
+import app.player.RandomPickerParts;
 import catalog.CatalogSection;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -66,7 +66,7 @@ public final class InfoLambda implements Function2 {
                     Function0 onClick = (Function0) this.payload;
                     Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
-                    RandomPickerKt.PickerButton(key, onClick, composer, ComposeUtils.updateChangedFlags(primary | 1), secondary);
+                    RandomPickerParts.PickerButton(key, onClick, composer, ComposeUtils.updateChangedFlags(primary | 1), secondary);
                     break;
                 }
             // Kind 3 and any kind other than 0 to 2. `key` must then be a CatalogSection.

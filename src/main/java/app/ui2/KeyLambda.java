@@ -62,7 +62,7 @@ public final class KeyLambda implements Function2 {
           // number carries the original changed bits and flags the defaults. Both are forwarded
           // with the force bit set.
           int changed = v0.b_2.E(this.number | 1);
-          SettingsScreens.OptionRow(text, subtitle, flag, color, modifier, onClick, composer, changed, flags);
+          SettingsScreens.OptionRow(text, subtitle, flag, Color.boxed(color), modifier, onClick, composer, changed, flags);
           break;
         }
     }

@@ -93,7 +93,7 @@ implements Function2 {
             boolean z = changed | composerM.changed(position);
             Object objMutableStateOf$default = composerM.rememberedValue();
             if (z || objMutableStateOf$default == ComposerEmpty.instance) {
-                objMutableStateOf$default = new CardsKt(state, position, 0);
+                objMutableStateOf$default = new SelectionEffect(state, position, 0);
                 composerM.updateRememberedValue(objMutableStateOf$default);
             }
             Modifier modifierR2 = androidx.compose.ui.draw.a_2.c(modifierR, (Function1) objMutableStateOf$default);

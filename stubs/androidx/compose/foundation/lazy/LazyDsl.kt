@@ -9,6 +9,8 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -30,6 +32,25 @@ interface LazyListScope {
         contentType: (index: Int) -> Any? = { null },
         itemContent: @Composable LazyItemScope.(index: Int) -> Any?,
     )
+
+    /**
+     * item with its content already made into a composable lambda object, as the decompiled-style
+     * Kotlin sources hand it in (a ComposableLambda taking the item scope, composer and changed bits).
+     * Synthetic, so that Java callers, whose lambdas are ComposableLambdas and FunctionNs at once,
+     * keep one item to call.
+     */
+    @JvmSynthetic
+    fun item(key: Any? = null, contentType: Any? = null, content: ComposableLambda) =
+        item(key, contentType) { content.invoke(this, currentComposer, 0) }
+
+    /** items with the item content as a composable lambda object (item scope, index, composer, changed bits). */
+    @JvmSynthetic
+    fun items(
+        count: Int,
+        key: ((index: Int) -> Any)? = null,
+        contentType: (index: Int) -> Any? = { null },
+        itemContent: ComposableLambda,
+    ) = items(count, key, contentType) { index -> itemContent.invoke(this, index, currentComposer, 0) }
 }
 
 /**

@@ -93,4 +93,12 @@ public class b_2 {
      */
     public static void h(boolean isStartHandle, c3.j_2 direction, q0.p0_2 manager, v0.r_2 composer, int changed) {
     }
+
+    /**
+     * isSelectionHandleInVisibleBound(manager, isStartHandle): no handle is ever on screen in the
+     * stand-in (see h), so neither handle is in view.
+     */
+    public static boolean E(q0.p0_2 manager, boolean isStartHandle) {
+        return false;
+    }
 }

@@ -1,0 +1,6 @@
+package app.data
+
+/** Keeps channels by number. The call blocks, so callers make it on the IO dispatcher. */
+interface ChannelStore {
+    fun load(id: Int): Any?
+}

@@ -1,0 +1,5 @@
+package domain;
+
+/** The playback session shown on the player screen, as PlayerScreenContent is handed it; nothing reads its parts yet. */
+public final class Session {
+}
