@@ -13,4 +13,5 @@ public class LayerStyle {
     public long ambientShadowColor;
     public long spotShadowColor;
     public int compositingStrategy;
+    public kotlin.jvm.functions.Function1 layerBlock;
 }

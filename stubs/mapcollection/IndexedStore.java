@@ -22,4 +22,10 @@ public class IndexedStore {
         items[--size] = null;
         return removed;
     }
+
+    /** Empties the store; the slots are nulled so their elements can be collected. */
+    public void clear() {
+        java.util.Arrays.fill(items, 0, size, null);
+        size = 0;
+    }
 }

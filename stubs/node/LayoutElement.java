@@ -4,4 +4,6 @@ package node;
 /** A layout node that takes the density it measures with. */
 public interface LayoutElement {
     void setDensity(unit.ScreenDensity density);
+
+    void setModifier(modifier.ModifierChain modifier);
 }

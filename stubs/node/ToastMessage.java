@@ -3,4 +3,10 @@ package node;
 
 /** A session as the list holds it. */
 public class ToastMessage {
+    /** The session this entry refers to, or null once it is gone. */
+    public Object session;
+
+    public Object get() {
+        return session;
+    }
 }

@@ -5,6 +5,19 @@ package platform;
 public class SessionRegistry {
     public final mapcollection.IndexedStore sessions = new mapcollection.IndexedStore();
     public final Scope sessionScope = new Scope();
+    /** Guards sessions and disposed. */
+    public final Object lock = new Object();
+    public boolean disposed;
+    public inputsession.SessionFactory service;
+    public layout.HostLambda action;
+
+    public SessionRegistry() {
+    }
+
+    public SessionRegistry(inputsession.SessionFactory service, layout.HostLambda action) {
+        this.service = service;
+        this.action = action;
+    }
 
     /** The sessions' coroutine scope as the code cancels it. */
     public static class Scope {

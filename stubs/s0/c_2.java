@@ -26,4 +26,10 @@ public final class c_2 {
         }
         return unread;
     }
+
+    /** awaitEachGesture (ForEachGestureKt): the gesture helper the long-press handler runs its tracking in. */
+    public static Object d(androidx.compose.ui.input.pointer.PointerInputScope scope, kotlin.jvm.functions.Function2 block,
+            kotlin.coroutines.Continuation continuation) {
+        return androidx.compose.foundation.gestures.ForEachGestureKt.awaitEachGesture(scope, block, continuation);
+    }
 }

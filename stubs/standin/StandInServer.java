@@ -70,7 +70,7 @@ public final class StandInServer {
             return running;
         }
         StandInServer server = new StandInServer();
-        InetAddress loopback = InetAddress.getByName("127.0.0.1");
+        InetAddress loopback = InetAddress.getByName(System.getProperty("standin.address", "127.0.0.1"));
         server.http = HttpServer.create(new InetSocketAddress(loopback, Integer.getInteger("standin.httpPort", 80)), 50);
         server.http.createContext("/", server::handle);
         server.http.setExecutor(Executors.newCachedThreadPool());
@@ -119,7 +119,7 @@ public final class StandInServer {
     }
 
     private void tunnel(Socket client) {
-        try (Socket c = client; Socket target = new Socket("127.0.0.1", https.getAddress().getPort())) {
+        try (Socket c = client; Socket target = new Socket(https.getAddress().getAddress(), https.getAddress().getPort())) {
             InputStream in = c.getInputStream();
             // Reads the CONNECT request up to its blank line; its target is this machine in any case.
             int state = 0;

@@ -44,7 +44,7 @@ class ContentRepository(val client: XtreamClient, private val cacheDir: File?) {
     private var seriesCategoryCache    : List<Category>?    = null
     private val streamSummaryCache: HashMap<Int, TimedValue<List<Programme>>> = hashMapOf()
 
-    private var channelCache: List<Channel>? = null
+    var channelCache: List<Channel>? = null
     private var streamCache: List<Channel>? = null
     private var trendingCache: TimedValue<List<Movie>>? = null
     private var trendingSeriesCache: TimedValue<List<Series>>? = null

@@ -31,9 +31,9 @@ public final class ComposeRuntime {
         addItem(scope, key, content, defaultMask);
     }
 
-    /** item(key, contentType) { content }; bit 1 leaves the key and bit 2 the content type at their defaults. */
-    public static void item(Object scope, Object key, Object contentType, Object content, int defaultMask) {
-        ((LazyListScope) scope).item((defaultMask & 1) != 0 ? null : key, (defaultMask & 2) != 0 ? null : contentType, (Function3) content);
+    /** items(count, key) { index -> content } too, under the name the skeleton rows call it by (count 8, no key). */
+    public static void item(Object scope, Object count, Object key, Object itemContent, int defaultMask) {
+        addItems(scope, (Integer) count, (Function1) key, itemContent, defaultMask);
     }
 
     /** items(count, key) { index -> content } with the content type left at its default. */

@@ -29,7 +29,7 @@ public final class ActionContent implements y9.e_2 {
                 ((Integer) obj2).intValue();
                 // Fixed flags are passed here. The incoming int is unboxed and discarded.
                 int updateChangedFlags = v0.b_2.E(49);
-                LineScreenKt.addStreamButton(this.content, (y9.a_2) this.handle, composer, updateChangedFlags);
+                LineScreenKt.addStreamTile(this.content, (y9.a_2) this.handle, composer, updateChangedFlags);
                 break;
             default:
                 q0.p0_2 target = (q0.p0_2) this.handle;

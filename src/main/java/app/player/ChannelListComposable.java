@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Re-invokes UpdateStatus with the captured prompt and check. Both kinds are identical. The
+ * Re-invokes UpdateRow with the captured prompt and check. Both kinds are identical. The
  * incoming flags are read but not used; v0.b_2.E(1) is passed in their place.
  */
 public final class ChannelListComposable implements Function2 {
@@ -27,11 +27,11 @@ public final class ChannelListComposable implements Function2 {
         switch (this.kind) {
             case 0:
                 int updateChangedFlags = v0.b_2.E(1);
-                SettingsScreens.UpdateStatus(this.callback, this.state, composer, updateChangedFlags);
+                SettingsScreens.UpdateRow(this.callback, this.state, composer, updateChangedFlags);
                 break;
             default:
                 int updateChangedFlags2 = v0.b_2.E(1);
-                SettingsScreens.UpdateStatus(this.callback, this.state, composer, updateChangedFlags2);
+                SettingsScreens.UpdateRow(this.callback, this.state, composer, updateChangedFlags2);
                 break;
         }
         return Unit.INSTANCE;

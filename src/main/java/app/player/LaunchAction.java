@@ -28,12 +28,11 @@ public final class LaunchAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                // A new InviteMessage is built on every invocation, with null as its third
-                // argument.
-                AccountScreens.launchAction(this.scope, this.callback, new InviteMessage(this.host, this.channel, null, 0));
+                // A new InviteMessage is built on every run of the block.
+                AccountScreens.launchAction(this.scope, this.callback, (Function1) cont -> new InviteMessage(this.host, this.channel, 0).send((kotlin.coroutines.Continuation) cont));
                 break;
             default:
-                AccountScreens.launchAction(this.scope, this.callback, new InviteMessage(this.host, this.channel, null, 1));
+                AccountScreens.launchAction(this.scope, this.callback, (Function1) cont -> new InviteMessage(this.host, this.channel, 1).send((kotlin.coroutines.Continuation) cont));
                 break;
         }
         return Unit.INSTANCE;

@@ -14,4 +14,21 @@ public final class LineScreenChips {
         // Mask 8 leaves the tint at its default.
         SelectableTag.Button(label, selected, modifier, null, onClick, composer, 0, 8 | (modifier == null ? 4 : 0));
     }
+
+    /**
+     * The big screen of controller's channel as a plain row: its name, and "2 of 3" when there is
+     * more than one screen. A click retries a failed controller and otherwise advances, as on
+     * bigScreen; onPrevious is the left key's, which the row does not take.
+     */
+    public static void streamCard(PlayerController controller, int index, int count, androidx.compose.ui.Modifier modifier,
+            Function0 onNext, Function0 onPrevious, Function0 onRetry, androidx.compose.runtime.Composer composer, int changed) {
+        boolean failed = Boolean.TRUE.equals(controller.failedState.getValue());
+        String detail = failed ? "Couldn't play " + controller.channel.name
+                : count > 1 ? (index + 1) + " of " + count : null;
+        AccountScreenParts.AccountRow(controller.channel.name, detail, false, modifier,
+                () -> {
+                    (failed ? onRetry : onNext).invoke();
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0);
+    }
 }

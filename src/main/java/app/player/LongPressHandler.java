@@ -30,8 +30,8 @@ public final class LongPressHandler implements PointerInputEventHandler {
         // A threshold of zero or below turns the gesture off. Nothing is installed and Unit is
         // returned at once.
         if (this.$threshold > 0) {
-            PlaybackProgressUpdater playbackProgressUpdater = new PlaybackProgressUpdater(this.$onLongPress, this.$showDialog, this.$threshold, pointerInputScope, this.$pressedState, null);
-            Object result = s0.c_2.d(pointerInputScope, playbackProgressUpdater, continuation);
+            PlaybackProgressUpdater playbackProgressUpdater = new PlaybackProgressUpdater(this.$onLongPress, this.$showDialog, this.$threshold, pointerInputScope, this.$pressedState);
+            Object result = s0.c_2.d(pointerInputScope, (kotlin.jvm.functions.Function2) (scope, cont) -> playbackProgressUpdater.invoke((app.ui.lambdas.r0) scope, (Continuation) cont), continuation);
             // COROUTINE_SUSPENDED must be passed up unchanged so the caller resumes later. Any
             // other result falls through to Unit.
             if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -317,6 +317,60 @@ public abstract class PickerScreensKt {
         AccountScreenParts.AccountRow("Back", null, false, Modifier.Companion, onDismiss, composer, 0);
     }
 
+    /**
+     * A tool's card: its title over a subtitle; strong draws it selected. tint and icon only
+     * colour the real card's picture, which the plain row does not draw. Choosing it calls onClick.
+     */
+    public static final void FeatureCard(String title, String subtitle, long tint, u1.f_2 icon, h1.p_2 modifier,
+            boolean strong, y9.a_2 onClick, v0.r_2 composer, int changed, int defaults) {
+        composer.d0(-1887254209);
+        AccountScreenParts.AccountRow(title, subtitle, strong, modifier == null ? Modifier.Companion : modifier,
+                onClick == null ? null : () -> {
+                    onClick.c();
+                    return Unit.INSTANCE;
+                }, composer, 0);
+        v0.o1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (Function2<Composer, Integer, Unit>) (cc, ch) -> {
+                FeatureCard(title, subtitle, tint, icon, modifier, strong, onClick, (v0.r_2) cc, changed | 1, defaults);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * Swipe & Play's results: the titles of the deck host holds (series or movies, as state deals);
+     * choosing one hands its SwipeItem to onOpen. onAgain starts a new round and onClose leaves.
+     * actions is the picker's, handed on unchanged.
+     */
+    public static final void ResultsContent(app.swipe.SwipeState state, app.swipe.SwipeActions actions, MediaPlayer host,
+            Function1 onOpen, kotlin.jvm.functions.Function0 onAgain, kotlin.jvm.functions.Function0 onClose,
+            Composer composer, int changed) {
+        v0.r_2 c = (v0.r_2) composer;
+        c.d0(1203519406);
+        Object deck = host.result.getValue();
+        List items = deck instanceof List ? (List) deck : new ArrayList();
+        ArrayList<String> lines = new ArrayList<>();
+        for (Object item : items) {
+            lines.add(item instanceof app.swipe.SwipeItem ? ((app.swipe.SwipeItem) item).title : String.valueOf(item));
+        }
+        Function1<Integer, Unit> open = onOpen == null ? null : index -> {
+            onOpen.invoke(items.get(index));
+            return Unit.INSTANCE;
+        };
+        AccountScreenParts.AccountList(state.isShows ? "Series" : "Movies", lines, "No titles yet.", -1,
+                Modifier.Companion, open, c, 0);
+        AccountScreenParts.AccountRow("Swipe again", null, false, Modifier.Companion, onAgain, c, 0);
+        AccountScreenParts.AccountRow("Close", null, false, Modifier.Companion, onClose, c, 0);
+        v0.o1_2 scope = c.t();
+        if (scope != null) {
+            scope.d = (Function2<Composer, Integer, Unit>) (cc, ch) -> {
+                ResultsContent(state, actions, host, onOpen, onAgain, onClose, cc, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
     /** The watch parties the profile is part of; choosing one joins it. No repository, no parties. */
     private static void partyPage(PartyRepository parties, y9.c_2 onJoin, v0.r_2 c) {
         List<Party> list = parties == null ? new ArrayList<>() : (List<Party>) parties.getParties().getValue();

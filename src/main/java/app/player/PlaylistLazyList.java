@@ -9,11 +9,11 @@ public final class PlaylistLazyList implements y9.c_2 {
     public final Integer selected;
     public final int number;
     public final m1.s_2 requester;
-    public final e4.a_2 handle;
+    public final app.requests.RequestBuilder handle;
     public final y9.a_2 onSelect;
     public final v0.w0_2 selectionState;
 
-    public PlaylistLazyList(v0.w0_2 itemsState, Integer selected, int number, m1.s_2 requester, e4.a_2 handle, y9.a_2 onSelect, v0.w0_2 selectionState) {
+    public PlaylistLazyList(v0.w0_2 itemsState, Integer selected, int number, m1.s_2 requester, app.requests.RequestBuilder handle, y9.a_2 onSelect, v0.w0_2 selectionState) {
         this.itemsState = itemsState;
         this.selected = selected;
         this.number = number;
@@ -36,7 +36,7 @@ public final class PlaylistLazyList implements y9.c_2 {
         KeyEventHandler keyLambda = new KeyEventHandler(12, keyFactory, list);
         ListAccessLambda typeLambda = new ListAccessLambda(9, list);
         // itemContent also receives itemsState itself, not just the snapshot.
-        ListItemContent itemContent = new ListItemContent(list, selected, number, requester, handle, this.onSelect, itemsState, selectionState);
+        ProfileListItems itemContent = new ProfileListItems(list, selected, number, requester, handle, this.onSelect, itemsState, selectionState);
         lazyListScope.n(size, keyLambda, typeLambda, new d1.e_2(2039820996, itemContent, true));
         return k9.m_2.a;
     }

@@ -10,12 +10,12 @@ public final class ProfileListItems implements y9.g {
     public final Integer selectedId;
     public final int focusIndex;
     public final m1.s_2 focusRequester;
-    public final e4.a_2 scope;
+    public final app.requests.RequestBuilder scope;
     public final y9.a_2 onSelect;
     public final v0.w0_2 selectionState;
     public final v0.w0_2 dialogState;
 
-    public ProfileListItems(List items, Integer selectedId, int focusIndex, m1.s_2 focusRequester, e4.a_2 scope,
+    public ProfileListItems(List items, Integer selectedId, int focusIndex, m1.s_2 focusRequester, app.requests.RequestBuilder scope,
             y9.a_2 onSelect, v0.w0_2 selectionState, v0.w0_2 dialogState) {
         this.items = items;
         this.selectedId = selectedId;
@@ -67,13 +67,13 @@ public final class ProfileListItems implements y9.g {
             if (invalid || clickAction == v0.n_2.a) {
                 v0.w0_2 selectionState = this.selectionState;
                 v0.w0_2 dialogState = this.dialogState;
-                e4.a_2 scope = this.scope;
+                app.requests.RequestBuilder scope = this.scope;
                 y9.a_2 onSelect = this.onSelect;
-                ItemClickAction action = new ItemClickAction(scope, item, onSelect, selectionState, dialogState);
+                ListSubmitAction action = new ListSubmitAction(scope, item, onSelect, (runtime.MutableState) selectionState, (runtime.MutableState) dialogState);
                 composer.m0(action);
                 clickAction = action;
             }
-            AccountScreens.ResultItem(item, selected, position, itemModifier, (y9.a_2) clickAction, composer, 0);
+            AccountScreens.ResultItem(item, selected, position, itemModifier, (kotlin.jvm.functions.Function0) clickAction, composer, 0);
             composer.p(false);
         } else {
             composer.V();

@@ -1,6 +1,6 @@
 package app.player;
 
-import app.sync.EventScreensViewModel;
+import app.sync.Profile;
 import androidx.compose.ui.Modifier;
 import k9.Unit;
 import v0.Composer;
@@ -13,12 +13,12 @@ import kotlin.jvm.functions.Function2;
  */
 public final class RowActions implements Function2 {
     public final int kind;
-    public final EventScreensViewModel viewModel;
+    public final Profile viewModel;
     public final Modifier modifier;
     public final Function0 onAction;
 
     public RowActions(
-        final EventScreensViewModel viewModel,
+        final Profile viewModel,
         final Modifier modifier,
         final Function0 onAction,
         final int n,
@@ -39,14 +39,14 @@ public final class RowActions implements Function2 {
                 // The incoming flags are only type checked, and a constant 1 is passed on in their
                 // place.
                 int n = v0.b_2.E(1);
-                ProfileScreens.ProfileSummaryRow(this.viewModel, this.modifier, this.onAction, $composer2, n);
+                ProfileScreens.ProfileRow(this.viewModel, h1.p_2.of(this.modifier), y9.a_2.of(this.onAction), (v0.r_2) $composer2, n);
                 break;
             }
             default: {
                 Composer $composer3 = (Composer) $composer;
                 ((Integer) flags).getClass();
                 int n2 = v0.b_2.E(1);
-                ProfileScreens.ProfileListItem(this.viewModel, this.modifier, this.onAction, $composer3, n2);
+                ProfileScreens.ProfileTile(this.viewModel, h1.p_2.of(this.modifier), y9.a_2.of(this.onAction), (v0.r_2) $composer3, n2);
                 break;
             }
         }

@@ -97,7 +97,7 @@ public final class ScreenActions implements Function2 {
                 // As in the other branch, the incoming Integer is ignored and the flags come from
                 // the fixed value 221185.
                 int flags = ComposeUtils.updateChangedFlags(221185);
-                LineScreenKt.streamCard(installablePopup2, this.flags, this.index, modifier, tvCategoryItem2, delegate2, onClose2, composer2, flags);
+                LineScreenChips.streamCard(installablePopup2, this.flags, this.index, modifier, tvCategoryItem2, delegate2, onClose2, composer2, flags);
                 break;
             }
         }

@@ -60,4 +60,36 @@ public abstract class SimilarTastesKt {
             };
         }
     }
+
+    /**
+     * The Similar Tastes tool's watch parties: the ones parties holds, by title; choosing one hands
+     * it to onJoin, and onBack leaves the section. catalog, onInvite and onStart are the tool's,
+     * handed on unchanged. No repository, no parties.
+     */
+    public static final void WatchPartySection(app.sync.PartyRepository parties, catalog.Catalog catalog,
+            kotlin.jvm.functions.Function1 onJoin, Function2 onInvite, Function2 onStart, kotlin.jvm.functions.Function0 onBack,
+            Composer composer, int changed) {
+        v0.r_2 c = (v0.r_2) composer;
+        c.d0(-1464960380);
+        java.util.List<app.sync.Party> list = parties == null ? new java.util.ArrayList<>()
+                : (java.util.List<app.sync.Party>) parties.getParties().getValue();
+        java.util.ArrayList<String> lines = new java.util.ArrayList<>();
+        for (app.sync.Party party : list) {
+            lines.add(party.title);
+        }
+        kotlin.jvm.functions.Function1<Integer, Unit> join = onJoin == null ? null : index -> {
+            onJoin.invoke(list.get(index));
+            return Unit.INSTANCE;
+        };
+        AccountScreenParts.AccountList("Watch parties", lines, "No watch parties yet.", -1,
+                androidx.compose.ui.Modifier.Companion, join, c, 0);
+        AccountScreenParts.AccountRow("Back", null, false, androidx.compose.ui.Modifier.Companion, onBack, c, 0);
+        v0.o1_2 scope = c.t();
+        if (scope != null) {
+            scope.d = (Function2<Composer, Integer, Unit>) (cc, ch) -> {
+                WatchPartySection(parties, catalog, onJoin, onInvite, onStart, onBack, cc, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
 }

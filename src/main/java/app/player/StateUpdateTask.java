@@ -56,11 +56,11 @@ public final class StateUpdateTask implements y9.a_2 {
                 // Loading is cleared before pending is read, so it is cleared even when nothing is
                 // pending.
                 this.loadingState.setValue(Boolean.FALSE);
-                PendingSelection pending = (PendingSelection) this.resultState.getValue();
-                // verifyPinOnce runs only for a non-null PendingSelection. A null value ends the
+                NewProfileDraft pending = (NewProfileDraft) this.resultState.getValue();
+                // createProfile runs only for a non-null NewProfileDraft. A null value ends the
                 // call with no other effect.
                 if (pending != null) {
-                    ProfileScreens.verifyPinOnce(this.scope, this.errorState, requestState, this.repository, this.onComplete, filterSet, this.resultState, this.loadingState, pending);
+                    ProfileScreens.createProfile(this.scope, this.errorState, requestState, this.repository, this.onComplete, filterSet, this.resultState, this.loadingState, pending);
                 }
                 return unit;
             }

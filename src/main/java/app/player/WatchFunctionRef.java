@@ -4,15 +4,14 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.FunctionReference;
-import internal.ScreenKt;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import runtime.MutableState;
 
 /**
  * Zero-argument reference that forwards its four captured values to RandomPickerKt.startFirstClip
  * when invoked.
  */
-public final class WatchFunctionRef extends FunctionReference implements Function0 {
+public final class WatchFunctionRef extends FunctionReferenceImpl implements Function0 {
     public final CoroutineScope scope;
     public final MutableState pickedState;
     public final MutableState busyState;
@@ -23,7 +22,7 @@ public final class WatchFunctionRef extends FunctionReference implements Functio
                                      MutableState busyState,
                                      Function1 onResult) {
         // The descriptor lists four parameters in the same order as the captured fields below.
-        super(0, ScreenKt.class, "watch",
+        super(0, RandomPickerKt.class, "watch",
                 "RandomPickerOverlay$watch(Lkotlinx/coroutines/CoroutineScope;" +
                         "Landroidx/compose/runtime/MutableState;" +
                         "Landroidx/compose/runtime/MutableState;" +

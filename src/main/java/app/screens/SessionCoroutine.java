@@ -6,6 +6,9 @@ import java.util.List;
 
 import app.data.StatusView;
 import app.player.MediaPlayer;
+import app.sync.Profile;
+import app.sync.ProfileException;
+import app.sync.ProfileRepository;
 import app.swipe.RecommendRequest;
 import app.swipe.SwipeLoader;
 import app.swipe.SwipeMemory;
@@ -15,6 +18,10 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -23,6 +30,7 @@ import kotlinx.coroutines.CoroutineScope;
  * host as its result. The catalogue index for the request's kind is taken from catalog, or
  * catalogIndex when there is no catalog. Titles the swipe memory has shown within the last two
  * weeks are left out. Loading ends on host whether or not the deck could be built.
+ * Built with the second constructor it is the profile pages' attempt instead (see attempt).
  */
 public final class SessionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /** Two weeks, 1,209,600,000 ms: how long a shown title stays out of new decks. */
@@ -46,8 +54,44 @@ public final class SessionCoroutine extends SuspendLambda implements Function2<O
         this.host = host;
     }
 
+    /** The attempt's work, run before onSuccess; null when this is a deck load. */
+    private Function1 work;
+    private Function0 onSuccess;
+    private ProfileRepository profiles;
+    private Profile profile;
+    private CoroutineScope scope;
+    private MutableState busyState;
+    private MutableState pendingState;
+    private MutableState messageState;
+    /** 1 once work has been started, so a resumed attempt goes on after it. */
+    private int step;
+
+    /**
+     * The profile pages' attempt: work (a suspending change, such as a PIN setting) and then
+     * onSuccess, with busyState set while it runs; a refused change leaves its message in
+     * messageState. profiles, profile, scope and pendingState come with the callers' arguments and
+     * are handed on by create; the attempt itself reads none of them.
+     */
+    public SessionCoroutine(Function1 work, Function0 onSuccess, ProfileRepository profiles, Profile profile,
+            CoroutineScope scope, MutableState busyState, MutableState pendingState, MutableState messageState,
+            Continuation continuation) {
+        this(null, null, null, null, null, null, continuation);
+        this.work = work;
+        this.onSuccess = onSuccess;
+        this.profiles = profiles;
+        this.profile = profile;
+        this.scope = scope;
+        this.busyState = busyState;
+        this.pendingState = pendingState;
+        this.messageState = messageState;
+    }
+
     @Override
     public final Continuation create(Object value, Continuation continuation) {
+        if (work != null) {
+            return new SessionCoroutine(work, onSuccess, profiles, profile, scope, busyState, pendingState, messageState,
+                    continuation);
+        }
         return new SessionCoroutine(catalog, catalogIndex, request, watched, swipeMemory, host, continuation);
     }
 
@@ -58,6 +102,9 @@ public final class SessionCoroutine extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invokeSuspend(Object result) {
+        if (work != null) {
+            return attempt(result);
+        }
         kotlin.ResultKt.throwOnFailure(result);
         try {
             CatalogIndex index = catalog != null ? (request.wantsSeries() ? catalog.series : catalog.movies) : catalogIndex;
@@ -79,6 +126,41 @@ public final class SessionCoroutine extends SuspendLambda implements Function2<O
             host.result.setValue(deck);
         } finally {
             host.setLoading(false);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * The attempt's body. work gets this as its continuation, so when it suspends, its result
+     * comes back here with step 1 and the attempt goes on after it. busyState is cleared however
+     * it ends, except while work is suspended.
+     */
+    private Object attempt(Object result) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        boolean done = true;
+        try {
+            if (step == 0) {
+                kotlin.ResultKt.throwOnFailure(result);
+                step = 1;
+                busyState.setValue(Boolean.TRUE);
+                if (work.invoke(this) == suspended) {
+                    done = false;
+                    return suspended;
+                }
+            } else {
+                kotlin.ResultKt.throwOnFailure(result);
+            }
+            onSuccess.invoke();
+        } catch (Exception e) {
+            // Only a refusal by the service is shown; anything else ends the coroutine as before.
+            if (!(e instanceof ProfileException)) {
+                throw e;
+            }
+            messageState.setValue(e.getMessage());
+        } finally {
+            if (done) {
+                busyState.setValue(Boolean.FALSE);
+            }
         }
         return Unit.INSTANCE;
     }

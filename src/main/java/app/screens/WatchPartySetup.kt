@@ -44,8 +44,8 @@ class WatchPartySetup(
     private val contentRepository: ContentRepository,
     private val favourites: FavouriteChannels,
     private val eventSink: MutableState<Channel?>,
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(launchScope: CoroutineScope) {
         // A value still set is cleared first, with a short pause before the reload.
         if (state.value != null) {
             state.value = null

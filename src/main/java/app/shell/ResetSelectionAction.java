@@ -6,10 +6,10 @@ import java.util.Iterator;
 import java.util.List;
 
 import api.xtream.XtreamClient;
-import catalog.Catalog;
+import app.data.ContentRepository;
 import app.data.FavouriteChannels;
 import app.data.Reminder;
-import app.data.WatchHistory;
+import app.data.WatchHistoryStore;
 import app.model.Category;
 import app.model.Channel;
 import app.screens.WatchPartySetup;
@@ -25,7 +25,7 @@ public final class ResetSelectionAction implements Function0 {
 
     public final Reminder repository;
 
-    public final Catalog catalog;
+    public final ContentRepository catalog;
 
     public final CoroutineScope coroutine;
 
@@ -43,7 +43,7 @@ public final class ResetSelectionAction implements Function0 {
 
     public final Category channel;
 
-    public final WatchHistory playHistory;
+    public final WatchHistoryStore playHistory;
 
     public final XtreamClient config;
 
@@ -57,7 +57,7 @@ public final class ResetSelectionAction implements Function0 {
 
     public final MutableState searchResult;
 
-    public ResetSelectionAction(Reminder reminder, Catalog catalog, CoroutineScope coroutineScope, MutableState items, MutableState loading, MutableState error, MutableState query, MutableState selection, MutableState filter, Category category, WatchHistory watchHistory, XtreamClient xtreamClient, MutableState selectedIndex, MutableState navigation, MutableState isRefreshing, FavouriteChannels favouriteChannels, MutableState searchResult) {
+    public ResetSelectionAction(Reminder reminder, ContentRepository catalog, CoroutineScope coroutineScope, MutableState items, MutableState loading, MutableState error, MutableState query, MutableState selection, MutableState filter, Category category, WatchHistoryStore watchHistory, XtreamClient xtreamClient, MutableState selectedIndex, MutableState navigation, MutableState isRefreshing, FavouriteChannels favouriteChannels, MutableState searchResult) {
         this.repository = reminder;
         this.catalog = catalog;
         this.coroutine = coroutineScope;
@@ -80,7 +80,7 @@ public final class ResetSelectionAction implements Function0 {
     @Override
     public final Object invoke() {
         Reminder reminder = this.repository;
-        Catalog contentRepo = this.catalog;
+        ContentRepository contentRepo = this.catalog;
         CoroutineScope coroutineScope = this.coroutine;
         MutableState items = this.items;
         MutableState loading = this.loading;
@@ -89,7 +89,7 @@ public final class ResetSelectionAction implements Function0 {
         MutableState selection = this.selection;
         MutableState filter = this.filter;
         Category category = this.channel;
-        WatchHistory watchHistory = this.playHistory;
+        WatchHistoryStore watchHistory = this.playHistory;
         XtreamClient xtreamClient = this.config;
         MutableState selectedIndex = this.selectedIndex;
         MutableState navigation = this.navigation;
@@ -98,10 +98,10 @@ public final class ResetSelectionAction implements Function0 {
         MutableState searchResult = this.searchResult;
         // items is replaced with k0 of its current list before anything else runs.
         items.setValue(l9.m_2.k0((List) items.getValue()));
-        Iterable cached = contentRepo.channels;
-        // A stale catalog is not searched, so the fallback channel built from the reminder is used
-        // even when a matching channel exists.
-        if (contentRepo.stale) {
+        Iterable cached = contentRepo.getChannelCache();
+        // While the repository is running, its unfiltered cache is not searched, so the fallback is used
+        // even when a matching channel is cached.
+        if (contentRepo.getRunning()) {
             cached = null;
         }
 
@@ -130,9 +130,9 @@ public final class ResetSelectionAction implements Function0 {
         AppShellKt.clearFlagStates(loading, error);
         query.setValue(null);
         selection.setValue(null);
-        // The same coroutineScope is passed both as the launch scope and into WatchPartySetup. Its
-        // last argument is null.
-        ja.e0_2.t(coroutineScope, null, new WatchPartySetup(target, filter, category, coroutineScope, watchHistory, xtreamClient, selectedIndex, navigation, isRefreshing, contentRepo, favouriteChannels, searchResult, null), 3);
+        // The same coroutineScope is passed both as the launch scope and into WatchPartySetup. The
+        // launch context is null.
+        ja.e0_2.t(coroutineScope, null, new WatchPartySetup(target, filter, category, coroutineScope, watchHistory, xtreamClient, selectedIndex, navigation, isRefreshing, contentRepo, favouriteChannels, searchResult), 3);
 
         return Unit.INSTANCE;
     }

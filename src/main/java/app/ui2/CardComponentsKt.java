@@ -202,7 +202,7 @@ public abstract class CardComponentsKt {
                 content = new MinuteOffsetFunction(count, 0);
                 $composer.m0(content);
             }
-            a.a_2.d(null, null, contentPadding, arrangement, null, null, false, null, (y9.c_2) content, $composer, 0, 491);
+            a.a_2.d(null, null, contentPadding, arrangement, null, null, false, null, y9.c_2.of((kotlin.jvm.functions.Function1) content), $composer, 0, 491);
             $composer.p(true);
             // Passed to the restart so it knows the body already ran once.
             composed = true;
@@ -3360,7 +3360,10 @@ public abstract class CardComponentsKt {
         }
     }
 
-    /** The content of ProvideViewModelContent, composed under the spec it provides. */
+    /**
+     * The content of ProvideViewModelContent, composed under the spec it provides; both callers'
+     * content takes the modifier for its container, here the plain Modifier.
+     */
     static final class ViewModelContent implements kotlin.jvm.functions.Function2 {
         final d1.e_2 content;
         final ViewModelRetainer spec;
@@ -3372,7 +3375,7 @@ public abstract class CardComponentsKt {
 
         @Override
         public Object invoke(Object composerArg, Object changedArg) {
-            this.content.j((v0.r_2) composerArg, 0);
+            this.content.g(h1.m_2.a, (v0.r_2) composerArg, 6);
             return kotlin.Unit.INSTANCE;
         }
     }

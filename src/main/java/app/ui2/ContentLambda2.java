@@ -349,7 +349,7 @@ public final class ContentLambda2 implements Function2 {
     }
 
     /**
-     * Kind 5: ProfileScreen. The repository goes in `second` and the string in `changed`.
+     * Kind 5: the profile form (AddProfileForm). The repository goes in `second` and the string in `changed`.
      */
     public ContentLambda2(ProfileRepository second, String changed, Function0 third, Function0 first, Function1 fifth, int changedInt) {
         this.kind = 5;

@@ -17,4 +17,4 @@ interface BringIntoViewSpec {
 
 /** The spec that scrolling containers below read; screens provide their own to keep focus where they want it. */
 val LocalBringIntoViewSpec: ProvidableCompositionLocal<BringIntoViewSpec> =
-    compositionLocalOf { object : BringIntoViewSpec {} }
+    compositionLocalOf<BringIntoViewSpec> { u.b_2.c }

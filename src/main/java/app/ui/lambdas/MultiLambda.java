@@ -16,7 +16,7 @@ import app.screens.CleanupRunnable;
 import collection.ArrayBackedList;
 import collection.KeyedMap;
 
-import composable.ContentLambda;
+import composable.ComposableLambda;
 
 import kotlin.Unit;
 
@@ -133,7 +133,7 @@ public final class MultiLambda extends Lambda implements Function1 {
                 if (event.getActionMasked() == 0) {
                     TimelineController controller = (TimelineController) target;
                     Object result = ((TouchHandler) touchState.getTouchHandler()).invoke(event);
-                    controller.cache = ((Boolean) result).booleanValue() ? DispatchState.Dispatching : DispatchState.NotDispatching;
+                    controller.second = ((Boolean) result).booleanValue() ? a2.e0_2.Dispatching : a2.e0_2.NotDispatching;
                 } else {
                     Object result = ((TouchHandler) touchState.getTouchHandler()).invoke(event);
                 }
@@ -345,7 +345,7 @@ public final class MultiLambda extends Lambda implements Function1 {
                     } else if (lifecycle1.f().compareTo(androidx.lifecycle.o_2.CREATED) >= 0) {
                         CompositionHandle recomposeScope = wrapper.composition;
                         ContentWrapperLambda content = new ContentWrapperLambda(wrapper, lambda, 1);
-                        recomposeScope.setContent(new ContentLambda(1330788943, content, true));
+                        recomposeScope.setContent(new ComposableLambda(1330788943, content, true));
                     }
                 }
                 break;
