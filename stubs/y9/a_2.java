@@ -5,7 +5,10 @@ import kotlin.jvm.functions.Function0;
 
 /** A no-argument function; Kotlin callers reach c through invoke. */
 public interface a_2<R> extends Function0<R> {
-    R c();
+    /** Hands on to invoke; a class overrides this or invoke (one name for both). */
+    default R c() {
+        return invoke();
+    }
 
     @Override
     default R invoke() {

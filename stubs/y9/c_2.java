@@ -5,7 +5,10 @@ import kotlin.jvm.functions.Function1;
 
 /** A one-argument function; Kotlin callers reach a through invoke. */
 public interface c_2<P1, R> extends Function1<P1, R> {
-    R a(P1 p1);
+    /** Hands on to invoke; a class overrides this or invoke (one name for both). */
+    default R a(P1 p1) {
+        return invoke(p1);
+    }
 
     @Override
     default R invoke(P1 p1) {

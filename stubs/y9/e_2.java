@@ -9,7 +9,10 @@ import kotlin.jvm.functions.Function2;
  * continuation from Kotlin or kotlinx.coroutines is wrapped on the way in.
  */
 public interface e_2<P1, P2, R> extends Function2<P1, P2, R> {
-    R j(P1 p1, P2 p2);
+    /** Hands on to invoke; a class overrides this or invoke (one name for both). */
+    default R j(P1 p1, P2 p2) {
+        return invoke(p1, p2);
+    }
 
     @Override
     @SuppressWarnings("unchecked")

@@ -5,7 +5,10 @@ import kotlin.jvm.functions.Function3;
 
 /** A three-argument function; Kotlin callers reach g through invoke. */
 public interface f_2<P1, P2, P3, R> extends Function3<P1, P2, P3, R> {
-    R g(P1 p1, P2 p2, P3 p3);
+    /** Hands on to invoke; a class overrides this or invoke (one name for both). */
+    default R g(P1 p1, P2 p2, P3 p3) {
+        return invoke(p1, p2, p3);
+    }
 
     @Override
     default R invoke(P1 p1, P2 p2, P3 p3) {

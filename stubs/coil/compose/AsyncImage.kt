@@ -95,11 +95,19 @@ interface EqualityDelegate {
     fun hashCode(self: Any?): Int
 }
 
-/** Models are equal when equals says so. */
+/**
+ * Models are equal when equals says so; two requests are equal when they load the same thing the
+ * same way (context, data, cache key, size, scale, precision), whatever their listeners, so a
+ * request built again by each composition starts no new load.
+ */
 object DefaultModelEqualityDelegate : EqualityDelegate {
-    override fun equals(self: Any?, other: Any?): Boolean = self == other
+    override fun equals(self: Any?, other: Any?): Boolean =
+        if (self is ImageRequest && other is ImageRequest) key(self) == key(other) else self == other
 
-    override fun hashCode(self: Any?): Int = self?.hashCode() ?: 0
+    override fun hashCode(self: Any?): Int = if (self is ImageRequest) key(self).hashCode() else self?.hashCode() ?: 0
+
+    private fun key(r: ImageRequest): List<Any?> =
+        listOf(r.context, r.data, r.memoryCacheKey, r.width, r.height, r.scale, r.precision)
 }
 
 /** What AsyncImage loads: the request (or model), how models compare, and the loader. */
@@ -129,7 +137,8 @@ fun AsyncImage(
     }
     painter.contentScale = contentScale
     painter.v = contentScale
-    LaunchedEffect(painter, request) { painter.load(transform) }
+    // Keyed on the request kept above, so an equal request built again does not load again.
+    LaunchedEffect(painter, painter.requestState.value) { painter.load(transform) }
     Content(modifier, painter, contentDescription, alignment, contentScale)
 }
 

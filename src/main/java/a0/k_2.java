@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of ProfileScreens.AddProfileDialog (R8 lambda group a0.k_2, case 5, the only one made). */
-public final class k_2 implements Function2 {
+public final class k_2 implements y9.e_2 {
     public final ProfileRepository host;
     public final int changed;
     public final int kind;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * is the focus requester, callback the SportsPrefs). Kind 12 (PartyChatComposables.ChatMessageItem)
  * is not in the build yet, so any other kind fails.
  */
-public final class h_2 implements Function2 {
+public final class h_2 implements y9.e_2 {
     public final Object value;
     public final int changed;
     public final int kind;

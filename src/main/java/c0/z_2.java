@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of ProfileScreens.AvatarPicker (R8 lambda group c0.z_2, case 8, the only one made). */
-public final class z_2 implements Function2 {
+public final class z_2 implements y9.e_2 {
     public final String name;
     public final String avatar;
     public final y9.c_2 onAvatarChange;

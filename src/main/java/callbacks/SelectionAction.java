@@ -4,7 +4,7 @@ package callbacks;
  * A chip of a one-of-several choice (kind 10): selecting it stores its key in the choice's state,
  * so the chips read the selection back from there.
  */
-public final class SelectionAction implements kotlin.jvm.functions.Function0 {
+public final class SelectionAction implements y9.a_2 {
     public final int kind;
     public final Object key;
     public final androidx.compose.runtime.MutableState state;

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of ProfileScreens.ProfilePinDialog (R8 lambda group d1.c_2, case 3, the only one made). */
-public final class c_2 implements Function2 {
+public final class c_2 implements y9.e_2 {
     public final ProfileRepository host;
     public final Profile profile;
     public final y9.a_2 onDone;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * by kick-off, soonest first; finished ones (11) latest first. A game without a start time has no
  * key and sorts first.
  */
-public final class SortKeyLambda implements Function1 {
+public final class SortKeyLambda implements y9.c_2 {
     public final int kind;
 
     public SortKeyLambda(int kind) {

@@ -19,7 +19,7 @@ class c_2(private val first: Any?, private val second: Any?, private val third: 
         val profile = second as Profile
         val repository = third as ProfileRepository
         val avatar = p1 as String
-        onSave.g(profile, suspend { repository.updateProfile(profile, JSONObject().put("avatar", avatar)) }, y9.a_2<Any?> { k9.m_2.a })
+        onSave.g(profile, suspend { repository.updateProfile(profile, JSONObject().put("avatar", avatar)) }, y9.a_2.of<Any?> { k9.m_2.a })
         return k9.m_2.a
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * peer-certificate supplier of a TLS handshake: it hands back the list it was built with, so the
  * certificates are read from the session once, when the handshake is made.
  */
-public final class TeamRefresher extends Lambda implements Function0 {
+public final class TeamRefresher extends Lambda implements y9.a_2 {
     public final Object target;
     public final int kind;
 

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
  * reads. Kind 3 is a catalog index's category list (titlesById): its categories, then the
  * featured ones, then the others, each id once, in the order findCategory searches them.
  */
-public final class LazyBuilder implements Function0<Object> {
+public final class LazyBuilder implements y9.a_2<Object> {
     public final Object owner;
     public final int kind;
 

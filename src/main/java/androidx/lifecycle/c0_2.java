@@ -8,8 +8,9 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Suspendable bodies merged into one class; kind, fixed at construction, picks the body that r
- * runs. Kind 4 is the description effect of a rating card: it loads the plot text for the card's
- * PlotKey into the card's description state, which shows "Loading…" while it still holds null.
+ * runs. Kind 2 is the catalogue a profile sees. Kind 4 is the description effect of a rating
+ * card: it loads the plot text for the card's PlotKey into the card's description state, which
+ * shows "Loading…" while it still holds null.
  */
 public final class c0_2 extends r9.i_2 implements y9.e_2<Object, Object, Object> {
     /** Resume point of the running body: 0 before the first run, 1 after the load suspended. */
@@ -38,6 +39,9 @@ public final class c0_2 extends r9.i_2 implements y9.e_2<Object, Object, Object>
 
     @Override
     public final Object j(Object scope, Object continuation) {
+        if (this.kind == 2) {
+            return visibleCatalog((androidx.compose.runtime.MutableState) scope);
+        }
         return ((c0_2) e(scope, (p9.c_2) continuation)).r(kotlin.Unit.INSTANCE);
     }
 
@@ -49,6 +53,19 @@ public final class c0_2 extends r9.i_2 implements y9.e_2<Object, Object, Object>
             default:
                 throw new IllegalStateException("no body for kind " + this.kind);
         }
+    }
+
+    /**
+     * Kind 2, the produced state of the catalogue a profile sees: first is the profile's age limit
+     * (null: none), second the catalogue state. Under a limit its movies and series keep only the
+     * titles up to that level.
+     */
+    private Object visibleCatalog(androidx.compose.runtime.MutableState visible) {
+        catalog.Catalog all = (catalog.Catalog) ((androidx.compose.runtime.State) this.second).getValue();
+        Integer limit = (Integer) this.first;
+        visible.setValue(all == null || limit == null ? all : new catalog.Catalog(all.builtAt,
+                catalog.CatalogJson.filterCatalog(all.movies, limit), catalog.CatalogJson.filterCatalog(all.series, limit)));
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -144,7 +144,7 @@ import java.util.UUID;
  * runs the RemoteAction branch. Each case casts k to the type it expects, so a target of the wrong
  * type throws ClassCastException.
  */
-public final class l0_2 implements Function0 {
+public final class l0_2 implements y9.a_2 {
     public final int j;
     public final Object k;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambdas of composables with three arguments, chosen by kind. Kind 5 runs drawMiniPanel
  * again with its player holder, open action and modifier.
  */
-public final class RestartLambda implements Function2 {
+public final class RestartLambda implements y9.e_2 {
     public final Object first;
     public final Object second;
     public final Object third;

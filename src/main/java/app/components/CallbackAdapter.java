@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * card hands it one that changes nothing there, so the screen loads the friends (and the code)
  * again.
  */
-public final class CallbackAdapter implements Function0<Unit> {
+public final class CallbackAdapter implements y9.a_2<Unit> {
     /** The action the code card hands on; it leaves the source as it is. */
     private static final Function2<Object, Object, Object> RELOAD = (source, continuation) -> Unit.INSTANCE;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function4;
  * The item content of a listing's second section (kind 1): (item scope, index, composer, changed).
  * The rows carry no composable of their own here, so a row adds nothing to the tree.
  */
-public final class RowContentLambda implements Function4<Object, Object, Object, Object, Object> {
+public final class RowContentLambda implements y9.g<Object, Object, Object, Object, Object> {
     public final List items;
     public final ListSections sections;
     public final int kind;

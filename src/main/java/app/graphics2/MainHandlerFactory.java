@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Each invoke builds a new Handler bound to the main looper.
  */
-public final class MainHandlerFactory extends Lambda implements Function0 {
+public final class MainHandlerFactory extends Lambda implements y9.a_2 {
     public static final MainHandlerFactory mainHandlerFactory = new MainHandlerFactory(0);
 
     @Override

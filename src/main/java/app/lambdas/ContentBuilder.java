@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Each constructor fixes the kind: 0 or 1. The Object fields hold different types for each kind
  * and are cast back in invoke, so a field must be read only under the kind that stored it.
  */
-public final class ContentBuilder implements Function2 {
+public final class ContentBuilder implements y9.e_2 {
     public final boolean enabled;
     public final boolean expanded;
     public final int height;

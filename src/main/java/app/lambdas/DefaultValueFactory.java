@@ -38,7 +38,7 @@ import java.util.Set;
  * Produces initial values, chosen by $arity. State-creating cases return a new object on every
  * call, so callers must remember the result.
  */
-public final class DefaultValueFactory implements Function0 {
+public final class DefaultValueFactory implements y9.a_2 {
     public final int $arity;
 
     public DefaultValueFactory(int arity) {

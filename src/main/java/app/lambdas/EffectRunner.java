@@ -57,7 +57,7 @@ import kotlin.jvm.functions.Function1;
  * The kind picks the effect, and first, second and third are cast differently in each case. A
  * caller must pass the three objects in the order and types its kind expects.
  */
-public final class EffectRunner implements Function0 {
+public final class EffectRunner implements y9.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;

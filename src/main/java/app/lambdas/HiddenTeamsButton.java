@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * The trailing button of the "Hidden teams" setting row: while any team is hidden, "Show all"
  * brings every hidden team of every sport back; with none hidden the row has no button.
  */
-public final class HiddenTeamsButton implements Function2<Composer, Integer, Unit> {
+public final class HiddenTeamsButton implements y9.e_2<Composer, Integer, Unit> {
     public final int hiddenCount;
     public final SportsPrefs prefs;
 

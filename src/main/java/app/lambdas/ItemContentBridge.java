@@ -20,7 +20,7 @@ import runtime.Composer;
  * Maps a global item index to its interval and calls that interval's content with the index local
  * to it.
  */
-public final class ItemContentBridge implements Function2 {
+public final class ItemContentBridge implements y9.e_2 {
     public final int $arity;
     public final ItemsSource $intervalScope$inlined;
     public final int $index$inlined;

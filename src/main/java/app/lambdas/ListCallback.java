@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * series key, as the request client's listener does for a request filed in view, so the messages
  * tab reports it when it arrives.
  */
-public final class ListCallback implements Function1<Object, Object> {
+public final class ListCallback implements y9.c_2<Object, Object> {
     public final MessageStore store;
     public final int kind;
 

@@ -22,7 +22,7 @@ import java.util.List;
  * Item-content callback for lazy lists. For case 0, captured must be a ComposableBlock3. For the
  * other cases it must be a List indexed by the item index.
  */
-public final class ListItemContent implements Function4 {
+public final class ListItemContent implements y9.g {
     public final int $arity;
     public final Object captured;
 

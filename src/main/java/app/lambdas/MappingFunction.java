@@ -55,7 +55,7 @@ import catalog.Title;
  * mismatched argument throws ClassCastException. Any $arity above 28 takes the default branch,
  * which expects a Programme.
  */
-public final class MappingFunction implements Function1 {
+public final class MappingFunction implements y9.c_2 {
     public final int $arity;
 
     public MappingFunction(int arity) {

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * A draw block over one overlay; kind picks how. Kind 2 is the backdrop overlay: the overlay is
  * itself a draw block and draws into the canvas's draw scope.
  */
-public final class OverlayDrawer implements Function1<Object, Unit> {
+public final class OverlayDrawer implements y9.c_2<Object, Unit> {
     public final Object overlay;
     public final int kind;
 

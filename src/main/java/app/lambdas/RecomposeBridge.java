@@ -43,7 +43,7 @@ import wrappers.WrapperLayouts;
 import java.util.ArrayList;
 
 // Re-runs a captured composable call with updated change flags on recomposition.
-public final class RecomposeBridge implements Function2 {
+public final class RecomposeBridge implements y9.e_2 {
     public final int $arity;
     public final int $content$inlined;
     public final Object $index$inlined;

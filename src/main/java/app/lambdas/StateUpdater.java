@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
  * One class backs many small callbacks. The kind chosen at construction picks the branch, and each
  * kind needs the state to hold the type its branch casts to.
  */
-public final class StateUpdater implements Function0 {
+public final class StateUpdater implements y9.a_2 {
     public final MutableState state;
     public final int kind;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Variants 0 and 1 both read the current value of the referenced holder. Any other variant returns
  * the simple class name of the receiver.
  */
-public final class ValueReference extends z9.o_2 implements fa.c_2, Function0 {
+public final class ValueReference extends z9.o_2 implements fa.c_2, y9.a_2 {
     public final int variant;
 
     public ValueReference(int flags, int variant, Class owner, Object receiver, String name, String signature) {

@@ -88,7 +88,7 @@ import z9.t_2;
  * match the case for their classId, or invoke fails with a ClassCastException. Any classId outside
  * 0 to 15 falls through to the default velocity case.
  */
-public final class DispatchAction implements kotlin.jvm.functions.Function1 {
+public final class DispatchAction implements y9.c_2 {
     public final int classId;
     public final Object first;
     public final Object second;

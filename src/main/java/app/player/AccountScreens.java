@@ -70,7 +70,7 @@ public abstract class AccountScreens {
     }
 
     /** The restart block: runs the composable again with the composer it is given. */
-    private static final class Restart implements Function2<Composer, Integer, Unit> {
+    private static final class Restart implements y9.e_2<Composer, Integer, Unit> {
         private final Consumer<Composer> again;
 
         Restart(Consumer<Composer> again) {
@@ -85,7 +85,7 @@ public abstract class AccountScreens {
     }
 
     /** A lazy-list row (LazyItemScope, index, composer, changed) that leaves an empty line. */
-    private static final class PlaceholderRow implements Function4<Object, Integer, Composer, Integer, Unit> {
+    private static final class PlaceholderRow implements y9.g<Object, Integer, Composer, Integer, Unit> {
         @Override
         public Unit invoke(Object scope, Integer index, Composer composer, Integer changed) {
             AccountScreenParts.AccountLine(" ", MUTED, 14, false, composer, 0);
@@ -94,7 +94,7 @@ public abstract class AccountScreens {
     }
 
     /** A lazy-list item (LazyItemScope, composer, changed) with one note, or a blank gap of the given height. */
-    private static final class NoteItem implements Function3<Object, Composer, Integer, Unit> {
+    private static final class NoteItem implements y9.f_2<Object, Composer, Integer, Unit> {
         private final String text;
         private final int gap;
 

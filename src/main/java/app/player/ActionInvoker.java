@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Every variant calls callback with series, so variant does not change the call. It always returns
  * Unit.
  */
-public final class ActionInvoker implements Function0 {
+public final class ActionInvoker implements y9.a_2 {
 
     public final int variant;
 

@@ -8,7 +8,7 @@ import runtime.UiComposer;
 /**
  * Re-invokes InfoRow with the arguments captured when this block was created.
  */
-public final class ActionLambda implements Function2 {
+public final class ActionLambda implements y9.e_2 {
     public final String title;
     public final String url;
     public final long durationMs;

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * refused with the repository's reason, shown in the message line the rows share; otherwise the
  * add form opens in place of any open profile form.
  */
-public final class AddProfileContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class AddProfileContent implements y9.f_2<Object, Object, Object, Object> {
     public final ProfileRepository repository;
     public final androidx.compose.runtime.MutableState addState;
     public final androidx.compose.runtime.MutableState addExtraState;

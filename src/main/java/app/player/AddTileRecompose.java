@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of ProfileScreens.AddProfileTile. */
-public final class AddTileRecompose implements Function2 {
+public final class AddTileRecompose implements y9.e_2 {
     public final y9.a_2 onClick;
     public final int changed;
 

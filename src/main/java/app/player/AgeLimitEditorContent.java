@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
  * Content of the edit form's guarded rows (a FlowRow): kind 0 the age limits, kind 1 the PIN to
  * leave (ProfileFormsKt.ProfileAgeLimitEditor).
  */
-public final class AgeLimitEditorContent implements Function3 {
+public final class AgeLimitEditorContent implements y9.f_2 {
     public final Profile profile;
     public final ProfileRepository repository;
     public final y9.f_2 onSave;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of ProfileScreens.ProfileAvatar. */
-public final class AvatarRecompose implements Function2 {
+public final class AvatarRecompose implements y9.e_2 {
     public final String name;
     public final String avatar;
     public final float size;

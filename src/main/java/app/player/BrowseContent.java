@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * fields to the types that constructor stored, so a change to a constructor's parameter types
  * needs the matching casts changed too.
  */
-public final class BrowseContent implements Function2 {
+public final class BrowseContent implements y9.e_2 {
     public final int kind;
     public final Object owner;
     public final Object label;

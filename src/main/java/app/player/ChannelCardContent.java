@@ -13,7 +13,7 @@ import androidx.compose.ui.Modifier;
  * The field named textStyleIndex supplies the changed flags and flags is passed as the last
  * argument.
  */
-public final class ChannelCardContent implements Function2 {
+public final class ChannelCardContent implements y9.e_2 {
     public final String title;
     public final String subtitle;
     public final boolean selected;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * pass a copy whose first field is null, "movies" or "series". Kinds 4 and 5 pass a copy with the
  * boolean set to true or false.
  */
-public final class ChannelFilterAction implements Function0 {
+public final class ChannelFilterAction implements y9.a_2 {
     public final int kind;
     public final Function1 onSelect;
     public final ChannelFilter state;

@@ -17,7 +17,7 @@ import java.util.List;
  * One poster card in a lazy list. The second argument is the position looked up in entries, and
  * the index field is passed through to drawItem.
  */
-public final class ChannelItemContent implements Function4 {
+public final class ChannelItemContent implements y9.g {
     public final List entries;
     public final int index;
     public final Function1 onOpen;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Re-invokes UpdateRow with the captured prompt and check. Both kinds are identical. The
  * incoming flags are read but not used; v0.b_2.E(1) is passed in their place.
  */
-public final class ChannelListComposable implements Function2 {
+public final class ChannelListComposable implements y9.e_2 {
     public final int kind;
     public final UpdatePrompt callback;
     public final UpdateCheck state;

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Applied to the LazyRow scope; each call adds the row's items to that scope.
  */
-public final class ChannelRow implements Function1 {
+public final class ChannelRow implements y9.c_2 {
     public final CounterCache $arrangement;
     public final boolean $contentPadding;
     public final int $count;

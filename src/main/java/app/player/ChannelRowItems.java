@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
  * ContentLambda2's episode kind. The card whose label equals focusLabel takes focusRequester, so
  * focus comes back to it; a click goes through selectSeason with the three dialog states.
  */
-public final class ChannelRowItems implements Function1 {
+public final class ChannelRowItems implements y9.c_2 {
     public final List episodes;
     public final String focusLabel;
     public final m1.s_2 focusRequester;

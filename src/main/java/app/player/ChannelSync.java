@@ -12,7 +12,7 @@ import org.json.JSONObject;
  * "eliminating", 2 "swiping", and any other kind "results", the same as kind 0. The post runs on
  * the IO dispatcher; the result is the service's reply (the session as it now stands).
  */
-public final class ChannelSync extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
+public final class ChannelSync extends kotlin.coroutines.jvm.internal.SuspendLambda implements y9.e_2<Object, Object, Object> {
     public final Channels channels;
     public final SwipeSession session;
     public final int kind;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function4;
  * at index, filled when it is the selected one, which also takes the focus requester so that
  * focus lands on it. Choosing a chip hands its category to onAction.
  */
-public final class ChoiceChipList implements Function4<Object, Integer, Composer, Integer, Unit> {
+public final class ChoiceChipList implements y9.g<Object, Integer, Composer, Integer, Unit> {
     public final List categories;
     public final int selected;
     public final m1.s_2 focusRequester;
@@ -30,10 +30,10 @@ public final class ChoiceChipList implements Function4<Object, Integer, Composer
         boolean isSelected = index == this.selected;
         String label = category instanceof Category ? ((Category) category).name : String.valueOf(category);
         h1.p_2 modifier = isSelected ? androidx.compose.ui.focus.a_2.b(h1.m_2.a, this.focusRequester) : null;
-        ChipsKt.Chip(label, isSelected, modifier, () -> {
+        ChipsKt.Chip(label, isSelected, modifier, y9.a_2.of(() -> {
             this.onAction.a(category);
             return Unit.INSTANCE;
-        }, composer, 0);
+        }), composer, 0);
         return Unit.INSTANCE;
     }
 }

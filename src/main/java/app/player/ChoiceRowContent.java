@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
  * Content of the add form's choice rows (a FlowRow): kind 1 the profile type, 2 the age limit,
  * 3 the PIN to leave, each writing its holder (ProfileFormsKt.ProfileChoiceRow).
  */
-public final class ChoiceRowContent implements Function3 {
+public final class ChoiceRowContent implements y9.f_2 {
     public final v0.w0_2 state;
     public final int kind;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * The click of one league filter chip. Kind 2 shows finished results, kind 3 keeps to live and
  * coming matches, kind 4 picks the top leagues only and kind 5 all leagues.
  */
-public final class ComposableAction implements Function0<Unit> {
+public final class ComposableAction implements y9.a_2<Unit> {
     public final int kind;
     public final SportsPrefs prefs;
 

@@ -9,7 +9,7 @@ import kotlin.Unit;
 /**
  * Turns a dismiss-state change into a callback that can be switched off.
  */
-public final class ConditionalDismissCallback implements Function1 {
+public final class ConditionalDismissCallback implements y9.c_2 {
     public final boolean enabled;
     public final Function0 onDismiss;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Both kinds act the same way. A non-null code calls onConfirm with null, and a null code calls
  * onDismiss. The code's value is never passed on; only its presence matters.
  */
-public final class ConfirmOrDismiss implements Function0 {
+public final class ConfirmOrDismiss implements y9.a_2 {
     public final int kind;
     public final Integer code;
     public final Function1 onConfirm;

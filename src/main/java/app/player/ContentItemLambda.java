@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
  * has watched, drawn by AccountScreens.WatchedContent with the page's friends client, catalogue and
  * open/play handlers. index and count are handed on as the page gives them.
  */
-public final class ContentItemLambda implements Function3<Object, Composer, Integer, Unit> {
+public final class ContentItemLambda implements y9.f_2<Object, Composer, Integer, Unit> {
     public final FriendsApi api;
     public final Person friend;
     public final int index;

@@ -75,9 +75,9 @@ public final class ContentLambda2 implements Function4Block {
                 int idx = ((Number) indexArg).intValue();
                 UiComposer composer = (UiComposer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                Function1Block onDismiss = (Function1Block) this.onDismiss;
-                Function1Block onReset = (Function1Block) this.onReset;
-                Function1Block onSelect = (Function1Block) this.onSelect;
+                kotlin.jvm.functions.Function1 onDismiss = (kotlin.jvm.functions.Function1) this.onDismiss;
+                kotlin.jvm.functions.Function1 onReset = (kotlin.jvm.functions.Function1) this.onReset;
+                kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.onSelect;
                 // Fold the change state of the scope and index into the dirty flags.
                 int dirty;
                 // Mask 6 holds the scope's state. When the caller left it zero, the composer

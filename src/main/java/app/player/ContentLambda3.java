@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Compose content lambda; every kind renders the same movie list with the captured callbacks and
  * index.
  */
-public final class ContentLambda3 implements Function2 {
+public final class ContentLambda3 implements y9.e_2 {
     public final int kind;
     public final List items;
     public final Function1 onItemClick;

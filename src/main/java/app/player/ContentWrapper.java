@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Both variants run the same body. Each passes the stored repository, query, index and four
  * actions to AccountScreens.SportsContent with the given composer.
  */
-public final class ContentWrapper implements Function2 {
+public final class ContentWrapper implements y9.e_2 {
     public final int variant;
     public final ScheduleRepository repository;
     public final String query;

@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Re-runs progressBar with the captured arguments. The composer comes from the call, and the
  * captured flags get their low bit set before being recomputed.
  */
-public final class ContentWrapper2 implements Function2 {
+public final class ContentWrapper2 implements y9.e_2 {
     public final long $baseColor;
     public final long $FocusColor;
     public final long $progress;

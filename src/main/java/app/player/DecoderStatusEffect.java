@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * After a decoder failure, steps the mode down one level: LIVE to ROTATE, then ROTATE to STILL. A
  * failed controller at the current index goes straight to STILL.
  */
-public final class DecoderStatusEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class DecoderStatusEffect extends SuspendLambda implements y9.e_2<Object, Object, Object> {
     public final boolean enabled;
 
     public final f1.s_2 decoders;

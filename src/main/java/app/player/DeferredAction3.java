@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * Deferred click action whose three captured objects mean different things per kind; the casts
  * must match the kind used.
  */
-public final class DeferredAction3 implements Function0 {
+public final class DeferredAction3 implements y9.a_2 {
     public final int kind;
     public final Object second;
     public final Object first;

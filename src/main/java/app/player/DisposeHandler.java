@@ -8,7 +8,7 @@ import kotlinx.coroutines.Job;
 import app.runtime.MutableState;
 import kotlin.Unit;
 
-public final class DisposeHandler implements Function0 {
+public final class DisposeHandler implements y9.a_2 {
     public final int mode;
     public final FocusRequester $focusAcquired;
     public final Job $hideJob;

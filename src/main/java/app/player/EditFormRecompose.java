@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of ProfileScreens.EditProfileForm. */
-public final class EditFormRecompose implements Function2 {
+public final class EditFormRecompose implements y9.e_2 {
     public final ProfileRepository repository;
     public final Profile profile;
     public final String error;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Content for the empty-list item. It chooses between the favourites hint and the empty-category
  * text.
  */
-public final class EmptyFavouritesText implements Function3 {
+public final class EmptyFavouritesText implements y9.f_2 {
     public final boolean $hasFavourites;
 
     public EmptyFavouritesText(boolean hasFavourites) {

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function4;
  * Renders one SportEvent row per index. The position must be a valid index into items, or get
  * throws.
  */
-public final class EpisodeList implements Function4 {
+public final class EpisodeList implements y9.g {
     public final java.util.List items;
     public final a2.h0_2 formatter;
     public final long timestamp;

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * this class with kind 2 or 3. Kind 2 lists latest results; kind 3 (default) lists upcoming
  * matches.
  */
-public final class FeedSectionContent implements Function3 {
+public final class FeedSectionContent implements y9.f_2 {
     public final int kind;
     public final SportsFeed feed;
     public final String title;

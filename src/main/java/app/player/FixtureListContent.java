@@ -20,7 +20,7 @@ import ui.ModifierCompanion;
  * Builds a focusable lazy row of fixtures. The content builder is cached across recompositions and
  * rebuilt only when one of its inputs changes.
  */
-public final class FixtureListContent implements Function2 {
+public final class FixtureListContent implements y9.e_2 {
     public final int columns;
     public final boolean expanded;
     public final Counter scrollState;

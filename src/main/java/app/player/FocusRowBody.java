@@ -15,7 +15,7 @@ import ui.ModifierCompanion;
  * One standings row: position, optional note, team, played, goal difference and points. When
  * showDetails is true, durationMs is used as the colour of the position, team and points texts.
  */
-public final class FocusRowBody implements Function3 {
+public final class FocusRowBody implements y9.f_2 {
     public final StandingRow item;
     public final boolean showDetails;
     public final long durationMs;

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Function reference for FriendsScreen's act. It launches an action built from p0, the source,
  * onAction and the pending-action state in the given scope.
  */
-public final class FriendsActionLauncher extends FunctionReferenceImpl implements Function1 {
+public final class FriendsActionLauncher extends FunctionReferenceImpl implements y9.c_2 {
     public final FriendsApi $source;
     public final CoroutineScope $scope;
     public final Function1 $onAction;

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function4;
  * click hands the item to in turn. kind 2: a list whose click marks the item's index in
  * the first state and the item in the second.
  */
-public final class GridItemContent implements Function4<Object, Integer, Composer, Integer, Unit> {
+public final class GridItemContent implements y9.g<Object, Integer, Composer, Integer, Unit> {
     private final List items;
     private final List keys;
     private final Object first;

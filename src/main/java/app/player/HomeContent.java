@@ -15,7 +15,7 @@ import z9.Intrinsics;
  * Lays out four sections on every call, in the fixed order film, when, who, go. None of them is
  * conditional, so all four are always present.
  */
-public final class HomeContent implements Function1 {
+public final class HomeContent implements y9.c_2 {
     public final java.util.List items;
     public final boolean isLoggedIn;
     public final m1.s_2 palette;

@@ -170,7 +170,7 @@ public abstract class HomeScreensKt {
             Object remembered = composer.P();
             v0.s0_2 empty = v0.n_2.a;
             if (loaderChanged || remembered == empty) {
-                remembered = (y9.c_2) cont -> new CategoryStreamsLoad(meta, favouritesCategory, repo).invoke((kotlin.coroutines.Continuation) cont);
+                remembered = y9.c_2.of(cont -> new CategoryStreamsLoad(meta, favouritesCategory, repo).invoke((kotlin.coroutines.Continuation) cont));
                 composer.m0(remembered);
             }
             k9.f_2 loaded = CardComponentsKt.RememberLoadedState(categoryId, (y9.c_2) remembered, composer, 0);
@@ -851,7 +851,7 @@ public abstract class HomeScreensKt {
             boolean loaderChanged = composer.h(channelIds) | composer.h(catalog);
             Object remembered8 = composer.P();
             if (loaderChanged || remembered8 == empty) {
-                remembered8 = (y9.c_2) cont -> WatchPartyTaskKt.loadRecent(channelIds, catalog, (kotlin.coroutines.Continuation) cont);
+                remembered8 = y9.c_2.of(cont -> WatchPartyTaskKt.loadRecent(channelIds, catalog, (kotlin.coroutines.Continuation) cont));
                 composer.m0(remembered8);
             }
             ValueFlag channelsState = (ValueFlag) CardComponentsKt.RememberLoadedState(hasFavourites, (y9.c_2) remembered8,
@@ -1181,7 +1181,7 @@ public abstract class HomeScreensKt {
             boolean loaderChanged = composer.h(repo) | (dirty & 0x70) == 32;
             Object remembered = composer.P();
             if (loaderChanged || remembered == v0.n_2.a) {
-                remembered = (y9.c_2) cont -> StreamFetchJob.Companion.live(repo, meta).invoke((kotlin.coroutines.Continuation) cont);
+                remembered = y9.c_2.of(cont -> StreamFetchJob.Companion.live(repo, meta).invoke((kotlin.coroutines.Continuation) cont));
                 composer.m0(remembered);
             }
             k9.f_2 loaded = CardComponentsKt.RememberLoadedState(categoryId, (y9.c_2) remembered, composer, 0);
@@ -1661,17 +1661,17 @@ public abstract class HomeScreensKt {
                 composer.m0(remembered3);
             }
             List cached = (List) remembered3;
-            k9.f_2 loaded = (k9.f_2) programmesState.getValue();
+            kotlin.Pair loaded = (kotlin.Pair) programmesState.getValue();
             List programmes;
             if (loaded != null) {
                 // A loaded pair counts only if its stored id equals the current channel's id.
                 // Right after a channel switch the old channel's programmes are ignored, and the
                 // cached list for the new channel is shown until its own load arrives.
-                if (ch == null || ((Number) loaded.j).intValue() != ch.id) {
+                if (ch == null || ((Number) loaded.getFirst()).intValue() != ch.id) {
                     loaded = null;
                 }
                 if (loaded != null) {
-                    programmes = (List) loaded.k;
+                    programmes = (List) loaded.getSecond();
                     // A loaded pair for the right channel whose list is null still falls back to
                     // the cached programmes, not to null.
                     if (programmes == null) {
@@ -1699,7 +1699,7 @@ public abstract class HomeScreensKt {
             boolean loaderChanged = channelBits == 32 | composer.h(cached) | composer.h(repo);
             Object remembered5 = composer.P();
             if (loaderChanged || remembered5 == empty) {
-                remembered5 = (y9.e_2) (scope, cont) -> new ConnectionCheckJob().loadChannelPrograms(ch, cached, repo, programmesState, loadedIdState, (kotlin.coroutines.Continuation) cont);
+                remembered5 = y9.e_2.of((scope, cont) -> new ConnectionCheckJob().loadChannelPrograms(ch, cached, repo, programmesState, loadedIdState, (kotlin.coroutines.Continuation) cont));
                 composer.m0(remembered5);
             }
             v0.b_2.g(key, composer, (y9.e_2) remembered5);
@@ -1887,7 +1887,7 @@ public abstract class HomeScreensKt {
             boolean loaderChanged = composer.h(catalog) | (dirty & 0x70) == 32;
             Object remembered = composer.P();
             if (loaderChanged || remembered == v0.n_2.a) {
-                remembered = (y9.c_2) cont -> StreamFetchJob.Companion.series(catalog, meta).invoke((kotlin.coroutines.Continuation) cont);
+                remembered = y9.c_2.of(cont -> StreamFetchJob.Companion.series(catalog, meta).invoke((kotlin.coroutines.Continuation) cont));
                 composer.m0(remembered);
             }
             k9.f_2 loaded = CardComponentsKt.RememberLoadedState(categoryId, (y9.c_2) remembered, composer, 0);

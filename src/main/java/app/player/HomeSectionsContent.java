@@ -19,7 +19,7 @@ import kotlin.Unit;
  * card, live favourites, the menu rows, favourites, continue watching, watched, movies, series,
  * then the catch-up rows.
  */
-public final class HomeSectionsContent implements Function1 {
+public final class HomeSectionsContent implements y9.c_2 {
     public final UpdatePrompt updateCard;
     public final Function2 partiesCard;
     public final List liveFavs;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
  * onFriend as a FriendStateMachine (kind 0 accepts, kind 1 declines), which the screen runs on its
  * friends client. stacked is the page's narrow layout; the rows are the same in both.
  */
-public final class IncomingRequests implements Function3<Object, Composer, Integer, Unit> {
+public final class IncomingRequests implements y9.f_2<Object, Composer, Integer, Unit> {
     public final Friends profile;
     public final boolean stacked;
     public final y9.c_2 onFriend;

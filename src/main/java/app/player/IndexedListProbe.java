@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * Every variant does the same thing: it reads items at the given index and returns null. For an
  * index outside the list, the list's get decides what happens.
  */
-public final class IndexedListProbe implements Function1 {
+public final class IndexedListProbe implements y9.c_2 {
 
     public final int variant;
 

@@ -46,7 +46,7 @@ import java.util.List;
  * from the first constructor and builds the multi-screen empty state, where count is the number of
  * streams allowed.
  */
-public final class ItemBuilder implements Function3 {
+public final class ItemBuilder implements y9.f_2 {
     public final int mode;
     public final int count;
     public final Object items;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * The two kinds take their arguments in different orders: kind 0 takes flags last and kind 1 takes
  * it third. Swapped int arguments still compile, so check positions at call sites.
  */
-public final class ItemContent implements Function2 {
+public final class ItemContent implements y9.e_2 {
     public final int kind;
     public final Object item;
     public final boolean enabled;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * A lazy row's key lambda: the key of the item at the given index is selector applied to that
  * item. The variant only tells the call sites apart.
  */
-public final class ItemKeyLookup implements Function1 {
+public final class ItemKeyLookup implements y9.c_2 {
     public final int variant;
     public final Function1 selector;
     public final List items;

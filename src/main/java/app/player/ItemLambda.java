@@ -32,7 +32,7 @@ import app.media.tracks.TypedHolder;
  * Shared callback whose meaning depends on kind: 0 fills an event list, 1 picks a quality variant,
  * 2 fills week tabs, anything else draws, optionally mirrored.
  */
-public final class ItemLambda implements Function1 {
+public final class ItemLambda implements y9.c_2 {
     
     public final int kind;
     public final Object items;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Variant 0 maps an index to an AppMessage key, variant 1 fills a lazy column, and any other
  * variant maps an index to a ChatMessage id.
  */
-public final class ItemListBuilder implements Function1 {
+public final class ItemListBuilder implements y9.c_2 {
 
     public final int variant;
 

@@ -15,7 +15,7 @@ import kotlin.Unit;
  * Item content for a lazy list of SportsChannel replay cards. Every card shares one background
  * colour.
  */
-public final class ItemListContent implements Function4 {
+public final class ItemListContent implements y9.g {
     public final ArrayList items;
     public final long backgroundColor;
     public final Function1 onSelect;

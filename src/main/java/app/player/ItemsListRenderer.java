@@ -17,7 +17,7 @@ import kotlin.Unit;
  * Renders one day entry per index. The index is compared with today to mark the current day and
  * give it focus.
  */
-public final class ItemsListRenderer implements Function4 {
+public final class ItemsListRenderer implements y9.g {
     public final FocusRequester $focus;
     public final TimelineController $selectDay;
     public final Function1 $selectedDay;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * Item keys of the profile lists, told apart by kind. Kind 29 keys a profile row by the
  * profile's id, so a row keeps its remembered state when profiles are added or removed.
  */
-public final class KeySelectors implements Function1<Object, Object> {
+public final class KeySelectors implements y9.c_2<Object, Object> {
     public final int kind;
 
     public KeySelectors(int kind) {

@@ -15,7 +15,7 @@ import util.StringUtils;
  * Click handler selected by kind: 0 edits a code entry, 1 toggles a name in a ChannelFilter, other
  * values toggle a genre in a RecommendRequest.
  */
-public final class KeypadAction implements Function0 {
+public final class KeypadAction implements y9.a_2 {
     public final int kind;
     public final Function1 callback;
     public final Object target;

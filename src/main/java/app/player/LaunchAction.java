@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Kind 0 and every other kind differ only in the last InviteMessage argument, 0 or 1. Any nonzero
  * kind takes the second path.
  */
-public final class LaunchAction implements Function0 {
+public final class LaunchAction implements y9.a_2 {
     public final int kind;
     public final ja.b0_2 scope;
     public final Function1 callback;

@@ -19,7 +19,7 @@ import z9.Intrinsics;
  * Kind 0 renders a list with failure, loading and empty states, and kind 1 renders sections driven
  * by a query string. The fields hold different types per kind, and invoke casts them accordingly.
  */
-public final class LazyListContent2 implements Function1 {
+public final class LazyListContent2 implements y9.c_2 {
     public final int kind;
     public final Object title;
     public final List entries;

@@ -28,7 +28,7 @@ public abstract class LazyListLambdas {
     private static final long MUTED = 0xFF9E9E9EL << 32;
 
     /** A lazy-list item (LazyItemScope, composer, changed) with one muted line of text. */
-    private static final class MessageItem implements Function3<Object, Composer, Integer, Unit> {
+    private static final class MessageItem implements y9.f_2<Object, Composer, Integer, Unit> {
         private final String text;
 
         MessageItem(String text) {
@@ -43,7 +43,7 @@ public abstract class LazyListLambdas {
     }
 
     /** A section header item (LazyItemScope, composer, changed): one bold line. */
-    private static final class HeaderItem implements Function3<Object, Composer, Integer, Unit> {
+    private static final class HeaderItem implements y9.f_2<Object, Composer, Integer, Unit> {
         private final String text;
 
         HeaderItem(String text) {
@@ -70,7 +70,7 @@ public abstract class LazyListLambdas {
     }
 
     /** A lazy-list row (LazyItemScope, index, composer, changed) that leaves an empty line. */
-    private static final class SkeletonRow implements Function4<Object, Integer, Composer, Integer, Unit> {
+    private static final class SkeletonRow implements y9.g<Object, Integer, Composer, Integer, Unit> {
         @Override
         public Unit invoke(Object scope, Integer index, Composer composer, Integer changed) {
             AccountScreenParts.AccountLine(" ", MUTED, 14, false, composer, 0);

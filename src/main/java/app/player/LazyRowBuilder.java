@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class LazyRowBuilder implements Function1 {
+public final class LazyRowBuilder implements y9.c_2 {
     public final boolean showAll;
     public final int limit;
     public final List items;

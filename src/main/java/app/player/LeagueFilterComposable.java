@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Content for the sports filter rows. Kind 0 draws one toggle per sport, kind 1 the league-scope
  * pair, and any other kind the results-display pair.
  */
-public final class LeagueFilterComposable implements Function2 {
+public final class LeagueFilterComposable implements y9.e_2 {
     public final int kind;
     public final SportsPrefs leagues;
 

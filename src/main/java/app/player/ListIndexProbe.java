@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * All seven variants (0–5 and default) do the same thing: they read items at the given index and
  * return null.
  */
-public final class ListIndexProbe implements Function1 {
+public final class ListIndexProbe implements y9.c_2 {
 
     public final int variant;
 

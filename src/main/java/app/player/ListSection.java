@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
  * channel matched the query. It adds that the catalogue is still loading while catalog is null,
  * and that a request is pending, since the list shows no pending row beside this item.
  */
-public final class ListSection implements Function3<Object, Composer, Integer, Unit> {
+public final class ListSection implements y9.f_2<Object, Composer, Integer, Unit> {
     public final boolean hasPending;
     public final Catalog catalog;
     public final String query;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * A restart block that reruns HistoryScreens.renderSection with the arguments captured at
  * construction.
  */
-public final class ListSectionContent implements Function2 {
+public final class ListSectionContent implements y9.e_2 {
     public final String title;
     public final long anchor;
     public final ArrayList items;

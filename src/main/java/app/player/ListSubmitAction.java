@@ -9,7 +9,7 @@ import runtime.MutableState;
 
 import java.util.List;
 
-public final class ListSubmitAction implements Function0 {
+public final class ListSubmitAction implements y9.a_2 {
     public final RequestBuilder state;
     public final Channel source;
     public final Function0 onDone;

@@ -16,7 +16,7 @@ import java.util.List;
  * Click handler with two behaviours picked by the constructor. The fields are shared, so each
  * holds a different type per mode, and the casts in invoke rely on the constructor that set mode.
  */
-public final class LoadAction implements Function0 {
+public final class LoadAction implements y9.a_2 {
     public final int mode;
     public final Object items;
     public final Object callback;

@@ -54,7 +54,7 @@ import java.util.List;
 import java.util.Locale;
 
 /** Composable lambda bodies, one per {@code caseIndex}, all sharing one state holder. */
-public final class MainScreenContent implements Function3 {
+public final class MainScreenContent implements y9.f_2 {
 	public final int caseIndex;
 	public final MutableState state;
 

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Shows swipe progress, a line for each unconnected seat and two action tags. The matches list is
  * only checked for emptiness.
  */
-public final class MatchPanel implements Function3 {
+public final class MatchPanel implements y9.f_2 {
 
     public final boolean finished;
 

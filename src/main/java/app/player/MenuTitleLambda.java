@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One suspend lambda class serves eight menu entries. Kind picks which title is handed to
  * onSelect: kinds 0–5 and 7 pass a fixed title, and kind 6 passes null.
  */
-public final class MenuTitleLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class MenuTitleLambda extends SuspendLambda implements y9.e_2<Object, Object, Object> {
     public final int kind;
     public final Function1 onSelect;
 

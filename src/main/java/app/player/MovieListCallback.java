@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.sync.PartyRepository;
 
-public final class MovieListCallback implements Function2 {
+public final class MovieListCallback implements y9.e_2 {
     public final int switchId;
     public final PartyRepository state;
     public final Function1 onOpen;

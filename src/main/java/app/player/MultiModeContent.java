@@ -47,7 +47,7 @@ import java.util.List;
  * One class serves three content blocks chosen by mode. first, second and third hold different
  * types per mode, and each branch casts them to what it expects.
  */
-public final class MultiModeContent implements Function3 {
+public final class MultiModeContent implements y9.f_2 {
     public final int mode;
     public final boolean showBack;
     public final Object first;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * redraws the account details. Both use the same account, repository and click handler. The
  * incoming int is read but ignored, and v0.b_2.E(1) is passed instead.
  */
-public final class OptionsComposable implements Function2 {
+public final class OptionsComposable implements y9.e_2 {
     public final int kind;
     public final AccountStatus source;
     public final MessageRepository state;

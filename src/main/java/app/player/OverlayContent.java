@@ -12,7 +12,7 @@ import runtime.Composer;
  * Composes either the series section (kind 0) or the channel section (any other kind) with the
  * same four captured values.
  */
-public final class OverlayContent implements Function2 {
+public final class OverlayContent implements y9.e_2 {
 
     public final int kind;
     public final ContentRepository title;

@@ -4,7 +4,7 @@ package app.player;
  * The "New watch party" button of the watch party list (kind 4): sets the list's state so the
  * form for a new party opens in its place.
  */
-public final class PanelActions implements kotlin.jvm.functions.Function0 {
+public final class PanelActions implements y9.a_2 {
     public final runtime.MutableState state;
     public final int kind;
 

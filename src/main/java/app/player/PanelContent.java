@@ -21,7 +21,7 @@ import chat.TasteSender;
  * there. The shared fields hold different types per mode, so a mode that does not match the stored
  * values fails with a ClassCastException in invoke.
  */
-public final class PanelContent implements Function2 {
+public final class PanelContent implements y9.e_2 {
     public final int mode;
     public final Object $this_WatchPartySection;
     public final Object $action;

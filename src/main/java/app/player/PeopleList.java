@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Builds the LazyColumn. It always adds the people, "who" and "both" sections. Films and series
  * are added only when their lists are non-empty.
  */
-public final class PeopleList implements Function1 {
+public final class PeopleList implements y9.c_2 {
     public final List films;
     public final List series;
     public final Object people;

@@ -6,7 +6,7 @@ import k9.Unit;
 import v0.Composer;
 import kotlin.jvm.functions.Function2;
 
-public final class PlayerContent implements Function2 {
+public final class PlayerContent implements y9.e_2 {
     public final StandingRow item;
     public final boolean isPlaying;
     public final long position;

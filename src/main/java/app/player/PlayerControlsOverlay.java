@@ -1,6 +1,6 @@
 package app.player;
 
-public final class PlayerControlsOverlay implements kotlin.jvm.functions.Function2 {
+public final class PlayerControlsOverlay implements y9.e_2 {
     public final kotlin.jvm.functions.Function1 leadingSlot;
     public final kotlin.jvm.functions.Function1 trailingSlot;
     public final long startColor;

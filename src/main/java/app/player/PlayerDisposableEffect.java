@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * DisposableEffect body for the player screen. It records a play_start telemetry event, registers
  * a listener on the player, and returns a PlayerSession as the effect result.
  */
-public final class PlayerDisposableEffect implements Function1 {
+public final class PlayerDisposableEffect implements y9.c_2 {
     public final PlayRequest channel;
     public final MutableState errorState;
     public final MutableState favoriteState;

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Key handler. Returning true consumes the event, and false lets it pass on.
  */
-public final class PlayerKeyHandler implements Function1 {
+public final class PlayerKeyHandler implements y9.c_2 {
     public final MutableState captionState;
     public final ExoPlayer player;
     public final CoroutineScope scope;

@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One class stands for many small lambdas, chosen by kind. Each case casts to its own argument
  * type and throws ClassCastException on any other type.
  */
-public final class PlayerLambda implements Function1 {
+public final class PlayerLambda implements y9.c_2 {
     public final int kind;
 
     public PlayerLambda(int kind) {

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function3;
  * Calls ShowDetails again with the captured arguments. Only the first invoke argument, the
  * composer, is used.
  */
-public final class PlayerScreenContent implements Function2 {
+public final class PlayerScreenContent implements y9.e_2 {
     public final StatusView $epgStore;
     public final StyledView $focusRequester;
     public final Function1 $headerContent;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * kind is fixed by the constructor: 0 for the first and 1 for the second. Both set the same
  * fields.
  */
-public final class PlayerStateSetter implements Function0 {
+public final class PlayerStateSetter implements y9.a_2 {
     public final int kind;
     public final Profile profile;
     public final ProfileRepository repository;

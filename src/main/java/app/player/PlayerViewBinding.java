@@ -9,7 +9,7 @@ import androidx.media3.ui.PlayerView;
  * Mode 0 creates a {@link PlayerView} for the player from a {@link Context};
  * any other mode re-attaches the player to an existing view if it changed.
  */
-public final class PlayerViewBinding implements kotlin.jvm.functions.Function1 {
+public final class PlayerViewBinding implements y9.c_2 {
     public final int mode;
     public final ExoPlayer player;
 

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
  * Builds the callbacks for playerControls. Each is cached and rebuilt only when one of its inputs
  * changed or nothing is stored yet.
  */
-public final class PlayerVisibility implements Function3 {
+public final class PlayerVisibility implements y9.f_2 {
 
     public final PlayRequest request;
 

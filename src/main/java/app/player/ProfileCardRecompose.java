@@ -8,7 +8,7 @@ import app.sync.Profile;
  * Restart block shared by the two profile cards, which take the same arguments: kind 0 re-enters
  * ProfileScreens.ProfileRow, kind 1 ProfileScreens.ProfileTile, with bit 0 of changed set.
  */
-public final class ProfileCardRecompose implements Function2 {
+public final class ProfileCardRecompose implements y9.e_2 {
     public final Profile profile;
     public final h1.p_2 modifier;
     public final y9.a_2 onClick;

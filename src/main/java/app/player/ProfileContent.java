@@ -15,7 +15,7 @@ import z9.Intrinsics;
  * The "me" and "friends" sections are always shown. "incoming" depends on the profile, and "who"
  * and "watched" appear only for a known friendship with a watch status.
  */
-public final class ProfileContent implements Function1 {
+public final class ProfileContent implements y9.c_2 {
     public final Friends profile;
     public final Person friendship;
     public final FriendsApi watchStatus;

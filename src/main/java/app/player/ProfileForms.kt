@@ -41,7 +41,7 @@ private val composer: v0.r_2
     @Composable get() = currentComposer as v0.r_2
 
 /** What the save callback runs when nothing more is to be done after a save. */
-private val nothing = y9.a_2<Any?> { k9.m_2.a }
+private val nothing = y9.a_2.of<Any?> { k9.m_2.a }
 
 /**
  * The add form's choice chips. Kind 1 is the profile type (Kids turns the age limit on), kind 2
@@ -131,17 +131,17 @@ fun ProfileEditActions(focusRequester: m1.s_2, nameState: v0.w0_2<Any?>, profile
         val name = (nameState.value as String).trim()
         if (name.isNotEmpty() && name != profile.name) {
             onSave.g(profile, suspend { repository.updateProfile(profile, JSONObject().put("name", name)) },
-                y9.a_2<Any?> { statusState.value = "Name saved."; k9.m_2.a })
+                y9.a_2.of<Any?> { statusState.value = "Name saved."; k9.m_2.a })
         }
     })
     SelectableTag(if (profile.hasPin) "Change PIN" else "Set a PIN", onClick = { newPinOpen.value = true })
     if (profile.hasPin) {
         SelectableTag("Remove PIN", onClick = {
-            onSave.g(profile, suspend { repository.clearPin(profile) }, y9.a_2<Any?> { statusState.value = "PIN removed."; k9.m_2.a })
+            onSave.g(profile, suspend { repository.clearPin(profile) }, y9.a_2.of<Any?> { statusState.value = "PIN removed."; k9.m_2.a })
         })
         // A forgotten PIN is reset with the account's login, so no PIN is asked for.
         SelectableTag("Forgot PIN", onClick = {
-            onSave.g(null, suspend { repository.resetPin(profile) }, y9.a_2<Any?> { statusState.value = "PIN removed."; k9.m_2.a })
+            onSave.g(null, suspend { repository.resetPin(profile) }, y9.a_2.of<Any?> { statusState.value = "PIN removed."; k9.m_2.a })
         })
     }
     if (!profile.isOwner) {
@@ -168,7 +168,7 @@ fun ProfileSettingsBody(current: Profile?, repository: ProfileRepository, scope:
         confirmRemove: v0.w0_2<Any?>, addOpen: v0.w0_2<Any?>) {
     val onSave = remember(scope, repository) { ProfileSaveCallback(messageState, scope, repository, afterPinState, pinTargetState) }
     if (current != null) {
-        val close = remember { y9.a_2<Any?> { selectedState.value = null; confirmRemove.value = false; k9.m_2.a } }
+        val close = remember { y9.a_2.of<Any?> { selectedState.value = null; confirmRemove.value = false; k9.m_2.a } }
         ProfileScreens.EditProfileForm(repository, current, messageState.value as String?, close, onSave, composer, 0)
         return
     }
@@ -190,8 +190,8 @@ fun ProfileSettingsBody(current: Profile?, repository: ProfileRepository, scope:
     Column(Modifier.focusGroup(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         profiles.forEachIndexed { index, profile ->
             // Opening goes through the save callback, so a profile's PIN is asked for once.
-            val open = y9.a_2<Any?> {
-                onSave.g(profile, suspend {}, y9.a_2<Any?> { selectedState.value = profile; k9.m_2.a })
+            val open = y9.a_2.of<Any?> {
+                onSave.g(profile, suspend {}, y9.a_2.of<Any?> { selectedState.value = profile; k9.m_2.a })
                 k9.m_2.a
             }
             val rowModifier = if (index == 0) Modifier.focusRequester(first) else Modifier

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Kind 0 draws one toggle per age-limit option. Any other kind draws the pair of PIN-requirement
  * toggles.
  */
-public final class ProfilePinRows implements Function3 {
+public final class ProfilePinRows implements y9.f_2 {
     public final int kind;
     public final Profile profile;
     public final ProfileRepository settings;

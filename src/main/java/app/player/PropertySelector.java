@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 
-public final class PropertySelector implements Function1 {
+public final class PropertySelector implements y9.c_2 {
     public final int kind;
 
     public PropertySelector(int value) {

@@ -16,7 +16,7 @@ import java.util.Set;
  * Each instance runs one of two bodies chosen by kind. The nine Object fields change type with
  * kind, and a wrong mix fails with ClassCastException in invoke.
  */
-public final class RecomposeLoop implements Function1 {
+public final class RecomposeLoop implements y9.c_2 {
     public final int kind;
     public final Object firstArg;
     public final Object secondArg;

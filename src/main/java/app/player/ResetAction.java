@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Click action on a MediaPlayer; every kind only clears play-when-ready.
  */
-public final class ResetAction implements Function0 {
+public final class ResetAction implements y9.a_2 {
     public final int kind;
     public final MediaPlayer target;
 

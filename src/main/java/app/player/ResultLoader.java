@@ -15,7 +15,7 @@ import app.sports.SportEvent;
  * Zero-argument action. kind 0 reports a sport event and then moves focus or finishes. kind 1
  * starts a request coroutine for a party.
  */
-public final class ResultLoader implements Function0 {
+public final class ResultLoader implements y9.a_2 {
     public final int kind;
     public final Object source;
     public final Object target;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Invoked with a Boolean: true resumes at durationMillis and false starts at 0.
  */
-public final class ResumePositionAction implements Function1 {
+public final class ResumePositionAction implements y9.c_2 {
     public final Function3 repository;
     public final Episode item;
     public final Quality profile;

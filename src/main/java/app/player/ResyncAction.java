@@ -6,7 +6,7 @@ import androidx.media3.exoplayer.ExoPlayer;
  * The controls' "Live edge" action: a live stream goes back to its default position, the live
  * edge, and the controls come up with the new position, like after any other seek.
  */
-public final class ResyncAction implements kotlin.jvm.functions.Function0 {
+public final class ResyncAction implements y9.a_2 {
     public final ExoPlayer player;
     public final v0.c1_2 position;
     public final v0.c1_2 duration;

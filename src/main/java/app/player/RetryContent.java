@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Kind 0 stores a Function1 and kind 1 a RequestClient in the same content field. The constructors
  * take flags first and last respectively.
  */
-public final class RetryContent implements Function2 {
+public final class RetryContent implements y9.e_2 {
     public final int kind;
     public final boolean isError;
     public final Object content;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Dispatches on the kind given by the caller. Kind 0 renders ProfileSummaryRow and every other
  * value renders ProfileListItem, both with the same view model, modifier and action.
  */
-public final class RowActions implements Function2 {
+public final class RowActions implements y9.e_2 {
     public final int kind;
     public final Profile viewModel;
     public final Modifier modifier;

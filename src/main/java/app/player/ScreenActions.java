@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * One Function2 serves two screens. kind picks the branch in invoke, and each constructor fixes
  * kind so that the stored Objects match the casts made there.
  */
-public final class ScreenActions implements Function2 {
+public final class ScreenActions implements y9.e_2 {
     public final int kind;
     public final Object host;
     public final Object source;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Recompose lambda that redraws showMessages with the captured store, repository and content. Both
  * kinds are identical. The incoming flags are ignored, and v0.b_2.E(1) is passed instead.
  */
-public final class ScreenComposable implements Function2 {
+public final class ScreenComposable implements y9.e_2 {
     public final int kind;
     public final MessageStore source;
     public final MessageRepository state;

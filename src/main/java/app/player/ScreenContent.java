@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Recompose lambda that re-invokes PartyChatPanel with every captured argument. Fields are passed
  * in the constructor's order, which follows PartyChatPanel's parameters, not their field names.
  */
-public final class ScreenContent implements Function2 {
+public final class ScreenContent implements y9.e_2 {
     public final PartySync title;
     public final String source;
     public final a0.i0_2 state;

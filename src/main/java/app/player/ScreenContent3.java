@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Renders a Scaffold. Its content lambda is remembered and rebuilt when any captured input
  * changes.
  */
-public final class ScreenContent3 implements Function3 {
+public final class ScreenContent3 implements y9.f_2 {
     public final Function2 header;
     public final List films;
     public final ContentRepository navigator;

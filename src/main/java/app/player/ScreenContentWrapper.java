@@ -15,7 +15,7 @@ import kotlin.Unit;
  * them. The composer comes from the call, so reordering either list changes which screen part gets
  * which value.
  */
-public final class ScreenContentWrapper implements Function2 {
+public final class ScreenContentWrapper implements y9.e_2 {
     public final ContentRepository $repository;
     public final ReminderStore $favourites;
     public final Category $category;

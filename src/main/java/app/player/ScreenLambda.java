@@ -20,7 +20,7 @@ import ui.UiModifier;
  * Re-invokes one of three screens, chosen by kind. The casts in each branch define what every
  * field must hold, whatever its name.
  */
-public final class ScreenLambda implements Function2 {
+public final class ScreenLambda implements y9.e_2 {
     public final int kind;
     public final Object host;
     public final Object state;

@@ -17,7 +17,7 @@ import logging.AppLog;
  * sportName to hold a FocusManager and a FocusRequester. Case 2 holds strings there and a string
  * state in searchState.
  */
-public final class SearchSubmitEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SearchSubmitEffect extends SuspendLambda implements y9.e_2<Object, Object, Object> {
     public final int caseIndex;
     public final Object target;
     public final boolean resetFlag;

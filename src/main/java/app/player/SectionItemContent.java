@@ -33,7 +33,7 @@ import java.util.List;
  * 2 is team rows, 3 is profiles, and any other value is programmes. The selected, extra and
  * onClick fields change type with kind.
  */
-public final class SectionItemContent implements Function4 {
+public final class SectionItemContent implements y9.g {
     public final int kind;
     public final List items;
     public final Object selected;

@@ -4,7 +4,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import app.sync.PartySync;
 
-public final class SeekAction implements kotlin.jvm.functions.Function0 {
+public final class SeekAction implements y9.a_2 {
     public final int direction;
     public final PlayRequest durationState;
     public final PartySync repository;

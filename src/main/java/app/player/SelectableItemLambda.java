@@ -21,7 +21,7 @@ import ui.UiModifier;
  * Builds a horizontally spaced lazy list whose item content is remembered and rebuilt only when a
  * captured value changes.
  */
-public final class SelectableItemLambda implements Function2 {
+public final class SelectableItemLambda implements y9.e_2 {
     public final ListState shape;
     public final boolean enabled;
     public final Function0Block onClick;

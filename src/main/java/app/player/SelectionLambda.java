@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Composable bodies for the picker. variant selects a start button (0), int option chips (1),
  * double option chips (2) or the skip/include pair (default).
  */
-public final class SelectionLambda implements Function2 {
+public final class SelectionLambda implements y9.e_2 {
     public final int variant;
     public final ChannelFilter filter;
     public final Function1 onChange;

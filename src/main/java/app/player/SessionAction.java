@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * A click of the swipe session's panel. Kind 1, the only one the panel makes, is the "Still
  * struggling to decide?" tag: it turns the help off when it is on (selected) and on otherwise.
  */
-public final class SessionAction implements Function0<Unit> {
+public final class SessionAction implements y9.a_2<Unit> {
     public final int kind;
     public final SessionController controller;
     public final boolean selected;

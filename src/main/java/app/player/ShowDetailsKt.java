@@ -261,7 +261,7 @@ public abstract class ShowDetailsKt {
             Object variantsLoader = composer.P();
             v0.s0_2 empty = v0.n_2.a;
             if (variantsInvalid || variantsLoader == empty) {
-                variantsLoader = (y9.c_2) cont -> catalog.loadVodEpisodes(series, (kotlin.coroutines.Continuation) cont);
+                variantsLoader = y9.c_2.of(cont -> catalog.loadVodEpisodes(series, (kotlin.coroutines.Continuation) cont));
                 composer.m0(variantsLoader);
             }
             List loadedVariants = (List) ((ValueFlag) CardComponentsKt.RememberLoadedState(variantsKey, (y9.c_2) variantsLoader, composer, 0).a())
@@ -281,7 +281,7 @@ public abstract class ShowDetailsKt {
             boolean infosInvalid = composer.h(variants) | composer.h(catalog);
             Object infosLoader = composer.P();
             if (infosInvalid || infosLoader == empty) {
-                infosLoader = (y9.c_2) cont -> new EditionLoader(variants, catalog).invoke((kotlin.coroutines.Continuation) cont);
+                infosLoader = y9.c_2.of(cont -> new EditionLoader(variants, catalog).invoke((kotlin.coroutines.Continuation) cont));
                 composer.m0(infosLoader);
             }
             k9.f_2 infosResult = CardComponentsKt.RememberLoadedState(infosKey, (y9.c_2) infosLoader, composer, 0);
@@ -443,7 +443,7 @@ public abstract class ShowDetailsKt {
             boolean focusInvalid = composer.h(episodes) | composer.h(seasonEpisodes) | composer.f(focusLabel) | composer.f(listState);
             Object focusEffect = composer.P();
             if (focusInvalid || focusEffect == empty) {
-                focusEffect = (y9.e_2) (effectScope, cont) -> new RetryFormatJob(episodes, seasonEpisodes, focusLabel, listState, (androidx.compose.ui.focus.FocusRequester) focusRequester).invoke((kotlin.coroutines.Continuation) cont);
+                focusEffect = y9.e_2.of((effectScope, cont) -> new RetryFormatJob(episodes, seasonEpisodes, focusLabel, listState, (androidx.compose.ui.focus.FocusRequester) focusRequester).invoke((kotlin.coroutines.Continuation) cont));
                 composer.m0(focusEffect);
             }
             v0.b_2.g(episodes, composer, (y9.e_2) focusEffect);

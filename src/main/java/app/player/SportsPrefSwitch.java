@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * kind 3 the panel itself while live TV plays; kind 3 carries the focus requester of the
  * settings column, so the column's focus lands on it.
  */
-public final class SportsPrefSwitch implements Function2<Composer, Integer, Unit> {
+public final class SportsPrefSwitch implements y9.e_2<Composer, Integer, Unit> {
     public final int kind;
     public final SportsPrefs prefs;
     public final m1.s_2 focusRequester;

@@ -5,7 +5,7 @@ package app.player;
  * Boolean state: kind 15 turns "Needs main profile's PIN" on and 16 turns it off; kind 17 picks a
  * standard profile and 18 a kids profile.
  */
-public final class StateActions implements kotlin.jvm.functions.Function0 {
+public final class StateActions implements y9.a_2 {
     public final runtime.MutableState state;
     public final int kind;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Click action that stores the captured category in state. Both kinds end with the same
  * assignment.
  */
-public final class StateSetterAction implements Function0 {
+public final class StateSetterAction implements y9.a_2 {
     public final int kind;
     public final MutableState state;
     public final Category value;

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One function object whose behaviour is picked by variant. Each branch casts its argument to a
  * fixed type, so an argument of another type throws ClassCastException.
  */
-public final class StateSetterFn implements Function1 {
+public final class StateSetterFn implements y9.c_2 {
     public final int variant;
     public final v0.w0_2 state;
 

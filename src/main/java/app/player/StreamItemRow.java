@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function4;
 /**
  * Item of a lazy row that draws the party at the given index as a PartyCard.
  */
-public final class StreamItemRow implements Function4 {
+public final class StreamItemRow implements y9.g {
 
     public final List items;
 

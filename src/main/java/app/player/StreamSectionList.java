@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function4;
  * drawn by the caller's content lambda inside the list's side padding. flags are the caller's
  * changed bits, handed on to the content.
  */
-public final class StreamSectionList implements Function4<Object, Integer, Composer, Integer, Unit> {
+public final class StreamSectionList implements y9.g<Object, Integer, Composer, Integer, Unit> {
     public final List items;
     public final float padding;
     public final d1.e_2 content;

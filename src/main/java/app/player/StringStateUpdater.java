@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Both kinds do the same thing: they send the text currently held in repository through state. The
  * cast requires the state to hold a String or null.
  */
-public final class StringStateUpdater implements Function0 {
+public final class StringStateUpdater implements y9.a_2 {
     public final int kind;
     public final MutableState repository;
     public final PartySync state;

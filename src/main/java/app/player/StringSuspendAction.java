@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspend lambda that passes the captured string to onSelect once when launched. Both kinds behave
  * the same; the kind only matters when new instances are created.
  */
-public final class StringSuspendAction extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class StringSuspendAction extends SuspendLambda implements y9.e_2<Object, Object, Object> {
     public final int kind;
     public final Function1 onSelect;
     public final String state;

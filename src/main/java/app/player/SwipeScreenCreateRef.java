@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Callable taking a RecommendRequest. It starts at most one load on host at a time and ignores
  * calls while host.loading is true.
  */
-public final class SwipeScreenCreateRef extends z9.h_2 implements Function1 {
+public final class SwipeScreenCreateRef extends z9.h_2 implements y9.c_2 {
     public final MediaPlayer host;
     public final CoroutineScope scope;
     public final Catalog catalog;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Draws the title in upper case with the given color. The first invoke argument is never read.
  */
-public final class TitleLabel implements Function3 {
+public final class TitleLabel implements y9.f_2 {
 
     public final String title;
 

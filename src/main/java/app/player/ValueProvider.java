@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Kind 0 calls k with index on the MutableIntState and returns Unit, while kind 1 returns the
  * result of d(index) instead.
  */
-public final class ValueProvider implements Function0 {
+public final class ValueProvider implements y9.a_2 {
     public final int kind;
     public final int index;
     public final Object target;

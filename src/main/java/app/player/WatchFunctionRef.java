@@ -11,7 +11,7 @@ import runtime.MutableState;
  * Zero-argument reference that forwards its four captured values to RandomPickerKt.startFirstClip
  * when invoked.
  */
-public final class WatchFunctionRef extends FunctionReferenceImpl implements Function0 {
+public final class WatchFunctionRef extends FunctionReferenceImpl implements y9.a_2 {
     public final CoroutineScope scope;
     public final MutableState pickedState;
     public final MutableState busyState;

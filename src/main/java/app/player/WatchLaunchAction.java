@@ -11,7 +11,7 @@ import app.sync.ProfileRepository;
  * Click action that hands a profile, a PinSettingUpdater and a default-value factory to the
  * launcher block. kind picks which profile and updater mode are used.
  */
-public final class WatchLaunchAction implements Function0 {
+public final class WatchLaunchAction implements y9.a_2 {
     public final int kind;
     public final Profile state;
     public final Function3 launcher;

@@ -20,7 +20,7 @@ import java.util.List;
  * between them, chosen from the article and the list state. Item keys must stay distinct within
  * the list.
  */
-public final class WatchListContent implements Function1 {
+public final class WatchListContent implements y9.c_2 {
     public final NewsArticle headItems;
     public final long seed;
     public final ValueFlag listState;

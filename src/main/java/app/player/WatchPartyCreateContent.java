@@ -37,7 +37,7 @@ import logging.AppLog;
  * Body of the create-watch-party list item: an outer column with an optional title, then an inner
  * column holding the create and back tags.
  */
-public final class WatchPartyCreateContent implements Function3 {
+public final class WatchPartyCreateContent implements y9.f_2 {
     public final MutableState partyTitle;
     public final PartyRepository viewModel;
     public final CoroutineScope scope;

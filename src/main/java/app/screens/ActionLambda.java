@@ -4,7 +4,7 @@ package app.screens;
  * Kinds 0–4 run the callback for any argument and return Unit. Kind 5 runs it only when focused.
  * Other kinds return the callback's own result.
  */
-public final class ActionLambda implements kotlin.jvm.functions.Function1 {
+public final class ActionLambda implements y9.c_2 {
     public final int kind;
     public final kotlin.jvm.functions.Function0 callback;
 

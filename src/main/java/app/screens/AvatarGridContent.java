@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
  * Content of the avatar picker (a FlowRow): every avatar, the chosen one ringed. kind is the
  * lambda group's case (4) and is only kept.
  */
-public final class AvatarGridContent implements Function3 {
+public final class AvatarGridContent implements y9.f_2 {
     public final String avatar;
     public final y9.c_2 onAvatarChange;
     public final String name;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
  * row (a FlowRow: save name, PINs, remove) and the profile settings panel (the list of profiles,
  * or the edit form of the chosen one).
  */
-public final class ProfileFormContent implements Function3 {
+public final class ProfileFormContent implements y9.f_2 {
     /** True for the settings panel, false for the edit form's actions. */
     public final boolean settings;
     public final Object a;

@@ -9,7 +9,7 @@ import ja.e0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ProfileValueSupplier implements Function0 {
+public final class ProfileValueSupplier implements y9.a_2 {
     public final int kind;
 
     public final ProfileRepository repository;

@@ -32,7 +32,7 @@ import kotlinx.coroutines.CoroutineScope;
  * weeks are left out. Loading ends on host whether or not the deck could be built.
  * Built with the second constructor it is the profile pages' attempt instead (see attempt).
  */
-public final class SessionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SessionCoroutine extends SuspendLambda implements y9.e_2<Object, Object, Object> {
     /** Two weeks, 1,209,600,000 ms: how long a shown title stays out of new decks. */
     private static final long SEEN_WINDOW_MILLIS = 14L * 24 * 60 * 60 * 1000;
 

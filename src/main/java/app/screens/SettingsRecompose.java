@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of ProfileScreens.ProfileSettingsScreen; kind is the lambda group's case (3) and is only kept. */
-public final class SettingsRecompose implements Function2 {
+public final class SettingsRecompose implements y9.e_2 {
     public final ProfileRepository repository;
     public final int changed;
     public final int kind;

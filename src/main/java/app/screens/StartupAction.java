@@ -15,7 +15,7 @@ import x6.b_2;
  * Kind selects the action: 0 and 1 are handled directly, 2 has its own branch, and every other
  * value takes the default branch.
  */
-public final class StartupAction implements Function0 {
+public final class StartupAction implements y9.a_2 {
     public final int kind;
 
     public final Context context;

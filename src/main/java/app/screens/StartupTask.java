@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
  * Suspend lambda with four bodies, none of which suspends. create ignores its value and returns a
  * fresh instance of the same kind.
  */
-public final class StartupTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class StartupTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements y9.e_2<Object, Object, Object> {
     public final int kind;
 
     public StartupTask(int arity, Continuation continuation, int kind) {

@@ -37,7 +37,7 @@ import state.MutableState;
  * which object sits in which slot and invoke casts them back, so a slot holding the wrong type for
  * its kind fails only when invoked, with a ClassCastException.
  */
-public final class StateLambda implements kotlin.jvm.functions.Function1 {
+public final class StateLambda implements y9.c_2 {
     public final int kind;
     public final Object scope;
     public final Object state;

@@ -519,7 +519,7 @@ fun ShowItemList(
             LazyColumn(state = listState) {
                 itemsIndexed(items) { index, item ->
                     Text(
-                        text = item.value.toString(),
+                        text = item.label,
                         color = if (item.value == selected) appColors().textPrimary else appColors().textSecondary,
                         modifier = (if (index == selectedIndex) Modifier.focusRequester(focusRequester) else Modifier)
                             .clickable { onSelect(item.value) },

@@ -27,7 +27,7 @@ import java.io.IOException;
  * ClassCastException, not at construction. In most kinds first is the callback and second its
  * argument; kinds 3 and 13 write first into the state held in second.
  */
-public final class ActionRunnable implements Function0 {
+public final class ActionRunnable implements y9.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -32,7 +32,7 @@ import kotlinx.coroutines.CoroutineScope;
  * name "$this$AnimatedVisibility". It lays out a column that holds the "drawer" scaffold and,
  * beside it, a weighted drawer panel that animates in and out with drawerOpen.
  */
-public final class AnimatedDrawerContent implements Function3 {
+public final class AnimatedDrawerContent implements y9.f_2 {
     public final androidx.compose.ui.focus.FocusRequester selectedItem;
 
     public final List categories;

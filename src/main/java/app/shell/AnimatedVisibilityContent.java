@@ -24,7 +24,7 @@ import api.xtream.XtreamClient;
  * the captured states and services in remembered callbacks and renders
  * AccountScreens.AccountContent.
  */
-public final class AnimatedVisibilityContent implements Function3 {
+public final class AnimatedVisibilityContent implements y9.f_2 {
     public final FocusRequester primaryColor;
     public final FocusRequester secondaryColor;
     public final MutableState expanded;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Draws a theme's card action behind a home-menu card (Defaults.buildCardModifier hands it to
  * drawBehind). Kind 0 is the only kind the shell creates.
  */
-public final class CardActionLambda implements Function1<DrawScope, Unit> {
+public final class CardActionLambda implements y9.c_2<DrawScope, Unit> {
     public final CardAction action;
     public final int kind;
 

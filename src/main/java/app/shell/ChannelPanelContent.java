@@ -84,7 +84,7 @@ import java.util.Objects;
  * things per kind, and each branch casts them to its own types. Kinds 0 to 7 have their own case;
  * every other kind, including 8, runs the default branch.
  */
-public final class ChannelPanelContent implements Function3 {
+public final class ChannelPanelContent implements y9.f_2 {
     public final int kind;
     public final Object tertiary;
     public final Object captured;

@@ -21,7 +21,7 @@ public final class ChannelPanelSingletons {
     private ChannelPanelSingletons() {
     }
 
-    private static final class TopLabel implements Function4<Object, Object, Composer, Integer, Unit> {
+    private static final class TopLabel implements y9.g<Object, Object, Composer, Integer, Unit> {
         @Override
         public Unit invoke(Object scope, Object targetObj, Composer composer, Integer changed) {
             Triple target = (Triple) targetObj;

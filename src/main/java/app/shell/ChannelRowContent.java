@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Two lambdas in one class: a movie-variant handler (kind 0) and a composable channel row (kind 1). */
-public final class ChannelRowContent implements Function2 {
+public final class ChannelRowContent implements y9.e_2 {
     /**
      * The movie constructor sets 0 and the row constructor sets 1. invoke treats any value other
      * than 0 as the row, so the shared Object slots below mean different things per kind.

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Lambda of (Channel, List, String) -> Unit that forwards the captured screen state to
  * updateLiveChannel. All three arguments must be non-null.
  */
-public final class ChannelSelectHandler implements Function3 {
+public final class ChannelSelectHandler implements y9.f_2 {
 
     public final Category watchHistory;
     public final CoroutineScope scope;

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
  * Zero-argument action that clears $state and then reapplies the default live-channel selection
  * for $form, with $fav as the channel.
  */
-public final class ClearSelectionAction implements Function0 {
+public final class ClearSelectionAction implements y9.a_2 {
     public final FavouriteChannels $favouriteRepository;
     public final Channel $fav;
     public final ContentRepository $filmRepository;

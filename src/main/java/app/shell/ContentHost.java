@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function2;
  * Two composable bodies share this class, chosen by $r8$classId. In each variant the Object fields
  * hold different types, and the field names do not describe what they hold.
  */
-public final class ContentHost implements Function2 {
+public final class ContentHost implements y9.e_2 {
     public final int $r8$classId;
     public final Object $contentAccessControl;
     public final Object $virtualKeyboard;

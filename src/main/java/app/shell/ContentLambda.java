@@ -18,7 +18,7 @@ import runtime.Composer;
 import java.util.List;
 
 // kind selects which composable this lambda renders
-public final class ContentLambda implements Function2 {
+public final class ContentLambda implements y9.e_2 {
     public final int kind;
     public final Object item;
     public final Object extra;

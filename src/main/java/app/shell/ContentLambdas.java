@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Several composable lambdas in one class; {@link #variant} picks the one that runs.
  */
-public final class ContentLambdas implements Function4 {
+public final class ContentLambdas implements y9.g {
     /**
      * Fixed at construction; any value outside 0 to 9 runs the default branch.
      */

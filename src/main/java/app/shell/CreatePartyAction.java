@@ -25,7 +25,7 @@ import java.util.List;
  * validates and starts a watch party. The shared fields hold different types in each mode, so read
  * them only through the matching case.
  */
-public final class CreatePartyAction implements Function0 {
+public final class CreatePartyAction implements y9.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
  * Deferred action whose meaning of target, state and index depends on kind. Any kind outside 0–5
  * runs the refresh-hours branch.
  */
-public final class DeferredStateAction implements Function0 {
+public final class DeferredStateAction implements y9.a_2 {
     public final int kind;
     public final int index;
     public final Object target;

@@ -7,7 +7,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class FavouriteToggleAction implements Function0 {
+public final class FavouriteToggleAction implements y9.a_2 {
     public final Channel $channel;
     public final v0.w0_2 $errorState;
     public final boolean $removed;

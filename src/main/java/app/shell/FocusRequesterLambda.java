@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * requester: leaving the card to the right (direction 4, as FocusPropertiesAction reads it) moves
  * focus to that requester; with no requester the card keeps the default moves.
  */
-public final class FocusRequesterLambda implements Function1<Object, Unit> {
+public final class FocusRequesterLambda implements y9.c_2<Object, Unit> {
     public final m1.s_2 focusRequester;
     public final int kind;
 

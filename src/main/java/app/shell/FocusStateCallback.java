@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One-argument callback whose action is chosen by kind. The four states are shared by every kind
  * but take different roles in each.
  */
-public final class FocusStateCallback implements Function1 {
+public final class FocusStateCallback implements y9.c_2 {
     public final int kind;
     public final MutableState firstState;
     public final MutableState secondState;

@@ -14,7 +14,7 @@ import kotlin.Unit;
  * kinds 0 and 1 draw behind content. Any other value draws frost at 0.13; default only looks
  * first, since the switch still matches 0 and 1 by value.
  */
-public final class FrostDrawer implements Function1 {
+public final class FrostDrawer implements y9.c_2 {
     public final int kind;
     public final Frost frost;
 

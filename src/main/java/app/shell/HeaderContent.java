@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Captures every ItemWithBadge argument so the badge item can be composed later, once a composer
  * is supplied.
  */
-public final class HeaderContent implements Function2 {
+public final class HeaderContent implements y9.e_2 {
     public final long $badgeBg;
     public final long $badgeBorder;
     public final f_2 $header;

@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One class backs two lambdas, chosen by $r8$classId. The four Object slots hold different types
  * in each variant, so every cast in invoke must follow the constructor that filled them.
  */
-public final class ListLayoutLambda implements Function1 {
+public final class ListLayoutLambda implements y9.c_2 {
     // 0: LazyColumn item list, 1: placement of measured children in a column
     public final int $r8$classId;
     public final Object $any;

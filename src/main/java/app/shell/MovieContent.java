@@ -40,7 +40,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Animates between sections, targeting the selected tab together with its key. */
-public final class MovieContent implements Function2 {
+public final class MovieContent implements y9.e_2 {
     /**
      * Read on every run of invoke and cast to AccountTab without a check. A null value passes the
      * cast and goes into the target pair, where SectionTransitionContent later throws at

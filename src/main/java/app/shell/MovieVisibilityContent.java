@@ -35,7 +35,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Shared lambda: kind 0 renders the movie details, any other kind lays out the
  * screen content inside BoxWithConstraints. The captured values differ per kind.
  */
-public final class MovieVisibilityContent implements Function3 {
+public final class MovieVisibilityContent implements y9.f_2 {
     /**
      * Set to 0 by the details constructor and to 1 by the screen-content one. invoke casts each
      * Object field according to kind, so every field must hold the type that kind's branch

@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Content for the AnimatedVisibility that shows series details. Nothing is drawn while $partyState
  * is null. The field names do not match the types they hold; go by the constructor.
  */
-public final class PartyAnimatedContent implements Function3 {
+public final class PartyAnimatedContent implements y9.f_2 {
     public final CatalogClient $cartRepository;
     public final ContentRepository $filmRepository;
     public final RequestClient $ticketHelper;

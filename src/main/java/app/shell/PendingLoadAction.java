@@ -36,7 +36,7 @@ public final class PendingLoadAction implements y9.a_2 {
         // While pendingState holds a non-null Integer, calling c does nothing, so repeated presses
         // do not launch another job.
         if (((Integer) pending.getValue()) == null) {
-            ja.e0_2.t(this.scope, null, (y9.e_2) (s, cont) -> new ConnectionCheckJob().scanSeries(this.step, this.profile, pending, this.loading, this.repository, this.service, this.settings, (kotlin.coroutines.Continuation) cont), 3);
+            ja.e0_2.t(this.scope, null, y9.e_2.of((s, cont) -> new ConnectionCheckJob().scanSeries(this.step, this.profile, pending, this.loading, this.repository, this.service, this.settings, (kotlin.coroutines.Continuation) cont)), 3);
         }
         return k9.m_2.a;
     }

@@ -40,7 +40,7 @@ class ProfileSaveCallback(
             Unit
         }
         if (profile != null && profile.hasPin && profile.id !in unlocked) {
-            afterPinState.value = y9.a_2<Any?> { unlocked.add(profile.id); save(); k9.m_2.a }
+            afterPinState.value = y9.a_2.of<Any?> { unlocked.add(profile.id); save(); k9.m_2.a }
             pinTargetState.value = profile
         } else {
             save()

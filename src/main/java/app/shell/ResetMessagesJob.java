@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that, unless dismissed, hides the pending view, clears the error and leaves the
  * messages tab.
  */
-public final class ResetMessagesJob extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ResetMessagesJob extends SuspendLambda implements y9.e_2<Object, Object, Object> {
     public final boolean $dismissed;
     public final MutableState $errorState;
     public final MutableState $pendingState;

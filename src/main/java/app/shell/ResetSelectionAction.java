@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Opens a reminder's channel. It clears the related UI state and then hands a WatchPartySetup to
  * the coroutine scope.
  */
-public final class ResetSelectionAction implements Function0 {
+public final class ResetSelectionAction implements y9.a_2 {
 
     public final Reminder repository;
 

@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function2;
  * Holds every argument of AccountScreenKt.content so the call can run later, once a composer is
  * supplied.
  */
-public final class ScreenContent2 implements Function2 {
+public final class ScreenContent2 implements y9.e_2 {
     public final UserInfo $account;
     public final AppConfig $accountPacks;
     public final ContentRepository $catalog;

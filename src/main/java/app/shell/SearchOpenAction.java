@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One function reference serves both search actions, opening a Movie or a Series. $r8$classId
  * decides which branch invoke takes.
  */
-public final class SearchOpenAction extends FunctionReferenceImpl implements Function1 {
+public final class SearchOpenAction extends FunctionReferenceImpl implements y9.c_2 {
     public final int $r8$classId;
     public final MutableState $selectedState;
     public final MutableState $favouriteChannels;

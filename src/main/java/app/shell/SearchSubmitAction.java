@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * submits a ProfileInput. source and target hold flagState and tabState for kind 0, and profiles
  * and onSubmit for kind 1.
  */
-public final class SearchSubmitAction implements Function0 {
+public final class SearchSubmitAction implements y9.a_2 {
 
     public final int kind;
 

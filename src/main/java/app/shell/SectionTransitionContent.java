@@ -41,7 +41,7 @@ import kotlin.jvm.functions.Function4;
  * rather than from selectedTab, so outgoing and incoming content each keep their own tab while
  * both are on screen.
  */
-public final class SectionTransitionContent implements Function4 {
+public final class SectionTransitionContent implements y9.g {
     /**
      * One holder serves every target. Each call hands it a key that differs per tab and per
      * counter.

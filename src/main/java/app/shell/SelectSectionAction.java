@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Function reference of arity 1 that holds every state holder and data source a section switch
  * touches. invoke takes the chosen AccountTab and returns Unit.
  */
-public final class SelectSectionAction extends FunctionReferenceImpl implements Function1 {
+public final class SelectSectionAction extends FunctionReferenceImpl implements y9.c_2 {
 
     public final ContentRepository $catalog;
     public final StatusView $catalogEntries;

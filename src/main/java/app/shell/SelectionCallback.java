@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Callback for a picked title: both kinds clear the first two states, then kind 0 selects it as a
  * movie and any other kind as a series.
  */
-public final class SelectionCallback implements Function1 {
+public final class SelectionCallback implements y9.c_2 {
     public final int kind;
     public final MutableState firstState;
     public final MutableState secondState;

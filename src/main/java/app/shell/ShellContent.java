@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function2;
  * in argument order) and composes nothing of its own. The favourites view and the repository are
  * taken as plain objects, since nothing here reads them.
  */
-public final class ShellContent implements Function2 {
+public final class ShellContent implements y9.e_2 {
     public final boolean open;
     public final Object[] captured;
 

@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function3;
  * Three-argument composable lambda taking a Boolean flag, a composer and an Integer. It forwards
  * the flag together with all captured values to ShellContent.
  */
-public final class ShellScaffold implements Function3 {
+public final class ShellScaffold implements y9.f_2 {
     public final SidebarArtCache $actions;
     public final boolean $argument;
     public final Function0 $condition;

@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * Draws the row at one index of $items. An index past the end of $items throws from get.
  */
-public final class TimeSlotContent implements Function4 {
+public final class TimeSlotContent implements y9.g {
     public final List $items;
     public final m1.s_2 $modifier;
     public final Function1 $onSelect;

@@ -10,7 +10,7 @@ import app.sync.ProfileRepository;
  * kind 0 tries to leave the profile, 1 clears the flag, and any other kind handles adding a
  * profile.
  */
-public final class ToggleAction implements Function0 {
+public final class ToggleAction implements y9.a_2 {
     public final int kind;
     public final MutableState flag;
     public final ProfileRepository viewModel;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Sort keys picked from an item, told apart by kind. Kind 28 orders catalog categories by
  * their name.
  */
-public final class KeySelector extends Lambda implements Function1 {
+public final class KeySelector extends Lambda implements y9.c_2 {
     public final int kind;
 
     public KeySelector(int kind) {

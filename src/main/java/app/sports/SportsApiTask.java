@@ -45,7 +45,7 @@ import org.json.JSONObject;
  * One task class runs three requests chosen by kind: 0 fetches an article, 1 searches teams, and
  * any other value loads a day's listings.
  */
-public final class SportsApiTask extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SportsApiTask extends SuspendLambda implements y9.e_2<Object, Object, Object> {
     public final int kind;
     public final ScheduleRepository repository;
     public final String input;

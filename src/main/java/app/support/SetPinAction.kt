@@ -34,7 +34,7 @@ class SetPinAction private constructor(
         openState.value = false
         val save: suspend () -> Unit = { repository.updateProfile(profile, JSONObject().put("pin", pin)) }
         if (onSave != null) {
-            onSave.g(profile, save, y9.a_2 { messageState.value = SAVED; k9.m_2.a })
+            onSave.g(profile, save, y9.a_2.of { messageState.value = SAVED; k9.m_2.a })
         } else {
             scope!!.launch {
                 try {

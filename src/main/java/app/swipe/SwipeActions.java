@@ -47,7 +47,7 @@ import org.json.JSONObject;
  * One Function1 for several lambdas; caseIndex picks the body and fixes what firstContext and
  * secondContext hold.
  */
-public final class SwipeActions implements Function1 {
+public final class SwipeActions implements y9.c_2 {
     public final Object firstContext;
     public final Object secondContext;
     public final int caseIndex;

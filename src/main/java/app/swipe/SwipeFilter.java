@@ -10,7 +10,7 @@ import catalog.Title;
  * Rejects titles with no poster or no streams. A minYear of 0, a null genreIds or a minRating <= 0
  * turns that check off.
  */
-public final class SwipeFilter implements Function1 {
+public final class SwipeFilter implements y9.c_2 {
     public final int minYear;
     public final HashSet genreIds;
     public final double minRating;

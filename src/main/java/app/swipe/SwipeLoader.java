@@ -36,7 +36,7 @@ import catalog.Title;
  * Coroutine body that filters the catalogue, merges trending and recent titles into swipe items,
  * and fills in genre names.
  */
-public final class SwipeLoader extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SwipeLoader extends SuspendLambda implements y9.e_2<Object, Object, Object> {
     public final CatalogIndex source;
     public final RecommendRequest config;
     public final StyledView filters;

@@ -4,7 +4,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class FriendSetSink implements Function1 {
+public final class FriendSetSink implements y9.c_2 {
     public final int mode;
     public final SyncRepository repository;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.Collection;
 import java.util.Set;
 
-public final class MissingItemPredicate implements Function1 {
+public final class MissingItemPredicate implements y9.c_2 {
     public final Set seen;
     // 0: removes the given key from the set; otherwise: tests whether an item's key is absent
     public final int kind;

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
  * Kind 5 is the reply slot of the messages tab, built over a party repository and a user state;
  * nothing its callers do says what the slot shows, so it emits nothing.
  */
-public final class RequestListener implements Function2<Object, Object, Object> {
+public final class RequestListener implements y9.e_2<Object, Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;

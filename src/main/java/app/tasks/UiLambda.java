@@ -63,7 +63,7 @@ import java.util.List;
  * Lambda body that picks its behavior by switchId; what captured1 to captured4 hold depends on the
  * case, and any id above 12 runs the last branch.
  */
-public final class UiLambda implements Function1 {
+public final class UiLambda implements y9.c_2 {
     public final int switchId;
 
     public final Object captured1;

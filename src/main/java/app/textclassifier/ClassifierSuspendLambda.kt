@@ -24,7 +24,7 @@ class ClassifierSuspendLambda(
     @JvmField val delegate: Any?,
     completion: Continuation<Any?>?,
     @JvmField val kind: Int,
-) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, completion), y9.e_2<Any?, Any?, Any?> {
 
     // Resume label; the session lambda (kind 10) keeps its revision here instead.
     @JvmField

@@ -10,6 +10,6 @@ class LaunchBlockLambda(
     @Suppress("UNUSED_PARAMETER") value: Int,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     @Suppress("UNUSED_PARAMETER") kind: Int,
-) : Function2<Any?, Any?, Any?> {
+) : y9.e_2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, continuation: Any?): Any? = Unit
 }

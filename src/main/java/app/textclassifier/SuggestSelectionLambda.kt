@@ -22,7 +22,7 @@ class SuggestSelectionLambda(
     val sourceText: CharSequence,
     completion: Continuation<Any?>?,
     val host: HostInfo,
-) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, completion), y9.e_2<Any?, Any?, Any?> {
 
     /**
      * These fields keep values alive across a suspension. classifier holds the TextClassifier from

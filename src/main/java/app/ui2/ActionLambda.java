@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Restart block that repeats one inputKeyboard call with the captured arguments.
  */
 public final class ActionLambda
-implements Function2 {
+implements y9.e_2 {
 
     public final String title;
     public final String subtitle;

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Backs five different composable calls with one Function2, picked by variant. What first and
  * second must hold depends on the variant, and a mismatch fails at the casts in invoke.
  */
-public final class ActionLambda2 implements Function2 {
+public final class ActionLambda2 implements y9.e_2 {
    public final int variant;
    public final Object first;
    public final Object second;

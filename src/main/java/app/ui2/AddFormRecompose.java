@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of ProfileScreens.AddProfileForm: re-enters with the caller's changed bits and bit 0 set. */
-public final class AddFormRecompose implements Function2 {
+public final class AddFormRecompose implements y9.e_2 {
     public final ProfileRepository repository;
     public final String error;
     public final y9.a_2 onCancel;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * at the phase the "rings" transition holds now; reading the value inside the draw keeps the
  * recomposition out of each frame.
  */
-public final class AnimatedDrawLambda implements Function1 {
+public final class AnimatedDrawLambda implements y9.c_2 {
     public final q.a0_2 transition;
     public final int kind;
 

@@ -8,7 +8,7 @@ import platform.Source;
  * Reads the source's current value on every call. Both tags cast to BooleanSource, so any other
  * Source throws ClassCastException.
  */
-public final class BooleanGetter implements Function0 {
+public final class BooleanGetter implements y9.a_2 {
     public BooleanGetter(Source source, int tag) {
         this.tag = tag;
         this.source = source;

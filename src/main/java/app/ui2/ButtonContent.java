@@ -11,7 +11,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 /**
  * Restart block that calls CardKt.ButtonLabel again with the captured arguments.
  */
-public final class ButtonContent implements Function2 {
+public final class ButtonContent implements y9.e_2 {
     public ButtonContent(String text, ImageVector icon, long color, String contentDescription, ComposableLambda content,
             ComposableLambda trailing, ComposableLambda groupingDirection, int flags2) {
         this.text = text;

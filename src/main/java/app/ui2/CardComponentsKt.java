@@ -359,7 +359,7 @@ public abstract class CardComponentsKt {
                 $composer.m0(lazyRowContent);
                 content = lazyRowContent;
             }
-            y9.c_2 rowContent = (y9.c_2) content;
+            y9.c_2 rowContent = y9.c_2.of((kotlin.jvm.functions.Function1) content);
             a.a_2.d(rowModifier, null, columnMeasurePolicy, arrangement, null, null, false, null, rowContent, $composer,
                     24960, 490);
         } else {
@@ -1588,7 +1588,7 @@ public abstract class CardComponentsKt {
                 keyHandler = new LongPressKeyHandler(longPressAction, held, 0);
                 composer.m0(keyHandler);
             }
-            h1.p_2 withKeys = androidx.compose.ui.input.key.a_2.b(bordered, (y9.c_2) keyHandler);
+            h1.p_2 withKeys = androidx.compose.ui.input.key.a_2.b(bordered, y9.c_2.of((kotlin.jvm.functions.Function1) keyHandler));
             // The click action captures onClick, onFocused, the focus state and held, so a change
             // to any of them rebuilds it.
             boolean clickChanged = (dirty & 0x1c00000) == 8388608 | (composer.h(held) | composer.f(focused) | (dirty & 0x1c00) == 2048);
@@ -1997,7 +1997,7 @@ public abstract class CardComponentsKt {
                 rememberedLayer = new StateDrawLambda((v0.State) scale, 1);
                 composer.m0(rememberedLayer);
             }
-            h1.p_2 clipped = a.a_2.x(androidx.compose.ui.graphics.a_2.a(currentModifier, (y9.c_2) rememberedLayer), currentShape);
+            h1.p_2 clipped = a.a_2.x(androidx.compose.ui.graphics.a_2.a(currentModifier, y9.c_2.of((kotlin.jvm.functions.Function1) rememberedLayer)), currentShape);
             // The border thickens from 1 to 2 and switches to the accent colour while focused.
             // This makes focus visible even with scaling turned off.
             float borderWidth = ((Boolean) focused.getValue()).booleanValue() ? 2 : 1;
@@ -2018,7 +2018,7 @@ public abstract class CardComponentsKt {
                 rememberedKeyHandler = new LongPressKeyHandler(currentOnLongClick, held, 1);
                 composer.m0(rememberedKeyHandler);
             }
-            h1.p_2 withKeys = androidx.compose.ui.input.key.a_2.b(bordered, (y9.c_2) rememberedKeyHandler);
+            h1.p_2 withKeys = androidx.compose.ui.input.key.a_2.b(bordered, y9.c_2.of((kotlin.jvm.functions.Function1) rememberedKeyHandler));
             // 256 is code 4 in the onClick slot (4 << 6). Only then, or when held changes, is the
             // click lambda rebuilt.
             boolean clickInvalid = composer.h(held) | (dirtyAfterDefaults & 0x380) == 256;
@@ -2718,7 +2718,7 @@ public abstract class CardComponentsKt {
                 $composer.m0(rowContent);
                 remembered = rowContent;
             }
-            y9.c_2 content = (y9.c_2) remembered;
+            y9.c_2 content = y9.c_2.of((kotlin.jvm.functions.Function1) remembered);
             a.a_2.d(modifier, null, columnMeasurePolicy, spacingSpacedBy, null, null, false, null, content, $composer, 24960,
                     490);
         } else {
@@ -3364,7 +3364,7 @@ public abstract class CardComponentsKt {
      * The content of ProvideViewModelContent, composed under the spec it provides; both callers'
      * content takes the modifier for its container, here the plain Modifier.
      */
-    static final class ViewModelContent implements kotlin.jvm.functions.Function2 {
+    static final class ViewModelContent implements y9.e_2 {
         final d1.e_2 content;
         final ViewModelRetainer spec;
 
@@ -3381,7 +3381,7 @@ public abstract class CardComponentsKt {
     }
 
     /** Restart block of ProvideViewModelContent. */
-    static final class ViewModelContentRestart implements kotlin.jvm.functions.Function2 {
+    static final class ViewModelContentRestart implements y9.e_2 {
         final d1.e_2 content;
         final int flags;
 
@@ -3398,7 +3398,7 @@ public abstract class CardComponentsKt {
     }
 
     /** Restart block of serverStatus. */
-    static final class ServerStatusRestart implements kotlin.jvm.functions.Function2 {
+    static final class ServerStatusRestart implements y9.e_2 {
         final String status;
         final int changed;
         final h1.p_2 modifier;
@@ -3417,7 +3417,7 @@ public abstract class CardComponentsKt {
     }
 
     /** Restart block of showLiveSection. */
-    static final class LiveSectionRestart implements kotlin.jvm.functions.Function2 {
+    static final class LiveSectionRestart implements y9.e_2 {
         final List channels;
         final int changed;
         final y9.c_2 onPlay;
@@ -3461,7 +3461,7 @@ public abstract class CardComponentsKt {
     }
 
     /** The inside of a channel card: the channel's badge, its name, the subtitle and the quality mark. */
-    static final class TitleCardContent implements kotlin.jvm.functions.Function2 {
+    static final class TitleCardContent implements y9.e_2 {
         final String name;
         final String logo;
         final int colorIndex;
@@ -3514,7 +3514,7 @@ public abstract class CardComponentsKt {
     }
 
     /** One card of the live row (LazyItemScope, index, composer, changed). */
-    static final class LiveChannelItem implements kotlin.jvm.functions.Function4 {
+    static final class LiveChannelItem implements y9.g {
         final List channels;
         final y9.c_2 onPlay;
 
@@ -3570,7 +3570,7 @@ public abstract class CardComponentsKt {
         final String detailText = details;
         d1.e_2 content = d1.f_2.d(-1249372714, (kotlin.jvm.functions.Function2) (c, ch) -> {
             v0.r_2 inner = (v0.r_2) c;
-            showLogo(imageUrl, null, null, title, true, inner, 0, 14);
+            showLogo(imageUrl, h1.m_2.a, null, title, true, inner, 0, 4);
             RatingDetails(favourite ? "♥ " + title : title, detailText, rating, plotKey, h1.m_2.a, inner, 0);
             if (badge != null && badge > 0) {
                 CaptionText(String.valueOf(badge), inner, 0);
@@ -3649,7 +3649,7 @@ public abstract class CardComponentsKt {
     // in one composable that made the block; every kind replays the same call.
 
     /** Restart block of the two badges: index 6 replays NowBadge and index 9 PlusOneBadge. */
-    static final class IndexedLambda implements kotlin.jvm.functions.Function2 {
+    static final class IndexedLambda implements y9.e_2 {
         final int changed;
         final int index;
 
@@ -3671,7 +3671,7 @@ public abstract class CardComponentsKt {
     }
 
     /** Restart block of sectionTitle. */
-    static final class SectionTitleRestart implements kotlin.jvm.functions.Function2 {
+    static final class SectionTitleRestart implements y9.e_2 {
         final int changed;
         final int defaults;
         final long tint;
@@ -3693,7 +3693,7 @@ public abstract class CardComponentsKt {
     }
 
     /** Restart block of serverSection. */
-    static final class ServerSectionRestart implements kotlin.jvm.functions.Function2 {
+    static final class ServerSectionRestart implements y9.e_2 {
         final String title;
         final boolean composed;
         final int count;
@@ -3717,7 +3717,7 @@ public abstract class CardComponentsKt {
     }
 
     /** Restart block of retryError. */
-    static final class RetryErrorRestart implements kotlin.jvm.functions.Function2 {
+    static final class RetryErrorRestart implements y9.e_2 {
         final String message;
         final y9.a_2 onRetry;
         final int changed;
@@ -3739,7 +3739,7 @@ public abstract class CardComponentsKt {
     }
 
     /** Restart block of seriesList. */
-    static final class SeriesListRestart implements kotlin.jvm.functions.Function2 {
+    static final class SeriesListRestart implements y9.e_2 {
         final List series;
         final boolean condition;
         final y9.c_2 request;
@@ -3765,7 +3765,7 @@ public abstract class CardComponentsKt {
     }
 
     /** Restart block of seriesSection. */
-    static final class SeriesSectionRestart implements kotlin.jvm.functions.Function2 {
+    static final class SeriesSectionRestart implements y9.e_2 {
         final String title;
         final List series;
         final boolean style;
@@ -3795,7 +3795,7 @@ public abstract class CardComponentsKt {
     }
 
     /** Restart block of labeledIcon. */
-    static final class LabeledIconRestart implements kotlin.jvm.functions.Function2 {
+    static final class LabeledIconRestart implements y9.e_2 {
         final u1.f_2 icon;
         final long tint;
         final String contentDescription;
@@ -3819,7 +3819,7 @@ public abstract class CardComponentsKt {
     }
 
     /** Restart block of ToggleButton. */
-    static final class ToggleButtonLambda implements kotlin.jvm.functions.Function2 {
+    static final class ToggleButtonLambda implements y9.e_2 {
         final String text;
         final boolean selected;
         final y9.a_2 onClick;
@@ -3843,7 +3843,7 @@ public abstract class CardComponentsKt {
     }
 
     /** Restart block of UpdateBanner. */
-    static final class UpdateBannerLambda implements kotlin.jvm.functions.Function2 {
+    static final class UpdateBannerLambda implements y9.e_2 {
         final UpdatePrompt prompt;
         final int flags;
         final int kind;
@@ -3863,7 +3863,7 @@ public abstract class CardComponentsKt {
     }
 
     /** Restart block of WatchingCounter. */
-    static final class EpisodeKeys implements kotlin.jvm.functions.Function2 {
+    static final class EpisodeKeys implements y9.e_2 {
         final int count;
         final int flags;
         final int kind;
@@ -3885,7 +3885,7 @@ public abstract class CardComponentsKt {
     }
 
     /** Restart block of showLogo. */
-    static final class NetworkImageRestart implements kotlin.jvm.functions.Function2 {
+    static final class NetworkImageRestart implements y9.e_2 {
         final String url;
         final h1.p_2 modifier;
         final e2.i_2 scale;
@@ -3915,7 +3915,7 @@ public abstract class CardComponentsKt {
     }
 
     /** Restart block of showChannelCard. */
-    static final class TitleCardRestart implements kotlin.jvm.functions.Function2 {
+    static final class TitleCardRestart implements y9.e_2 {
         final String name;
         final String subtitle;
         final String logo;
@@ -3947,7 +3947,7 @@ public abstract class CardComponentsKt {
     }
 
     /** Restart block of showChannelRow. */
-    static final class ChannelRowRestart implements kotlin.jvm.functions.Function2 {
+    static final class ChannelRowRestart implements y9.e_2 {
         final Channel channel;
         final String subtitle;
         final boolean selected;
@@ -3981,7 +3981,7 @@ public abstract class CardComponentsKt {
     }
 
     /** Restart block of showCategoryHeader. */
-    static final class HeaderRestartLambda implements kotlin.jvm.functions.Function2 {
+    static final class HeaderRestartLambda implements y9.e_2 {
         final int colorIndex;
         final int size;
         final int changed;
@@ -4005,7 +4005,7 @@ public abstract class CardComponentsKt {
     }
 
     /** Restart block of showClock. */
-    static final class ModifierRestartLambda implements kotlin.jvm.functions.Function2 {
+    static final class ModifierRestartLambda implements y9.e_2 {
         final h1.p_2 modifier;
         final int changed;
         final int kind;
@@ -4025,7 +4025,7 @@ public abstract class CardComponentsKt {
     }
 
     /** Restart block of showFocusableCard. */
-    static final class FocusableCardRestartLambda implements kotlin.jvm.functions.Function2 {
+    static final class FocusableCardRestartLambda implements y9.e_2 {
         final h1.p_2 modifier;
         final e0.d_2 shape;
         final y9.a_2 onClick;
@@ -4057,7 +4057,7 @@ public abstract class CardComponentsKt {
     }
 
     /** Restart block of showProgramItem. */
-    static final class ProgramItemRestartLambda implements kotlin.jvm.functions.Function2 {
+    static final class ProgramItemRestartLambda implements y9.e_2 {
         final Programme programme;
         final boolean hasReminder;
         final y9.a_2 onClick;
@@ -4081,7 +4081,7 @@ public abstract class CardComponentsKt {
     }
 
     /** Restart block of showGradientIcon. */
-    static final class GradientIconRestartLambda implements kotlin.jvm.functions.Function2 {
+    static final class GradientIconRestartLambda implements y9.e_2 {
         final u1.f_2 icon;
         final long startColor;
         final long endColor;
@@ -4105,7 +4105,7 @@ public abstract class CardComponentsKt {
     }
 
     /** Restart block of SubtitleText. */
-    static final class TextRestartLambda implements kotlin.jvm.functions.Function2 {
+    static final class TextRestartLambda implements y9.e_2 {
         final String text;
         final int changed;
         final int kind;
@@ -4125,7 +4125,7 @@ public abstract class CardComponentsKt {
     }
 
     /** Restart block of UppercaseLabel. */
-    static final class UppercaseLabelRestart implements kotlin.jvm.functions.Function2 {
+    static final class UppercaseLabelRestart implements y9.e_2 {
         final int changed;
         final int defaults;
         final h1.p_2 modifier;
@@ -4147,7 +4147,7 @@ public abstract class CardComponentsKt {
     }
 
     /** Restart block of FireBanner. */
-    static final class FireBannerRestart implements kotlin.jvm.functions.Function2 {
+    static final class FireBannerRestart implements y9.e_2 {
         final String text;
         final o1.r_2 color;
         final boolean withGlow;
@@ -4171,7 +4171,7 @@ public abstract class CardComponentsKt {
     }
 
     /** Restart block of SelectableTag. */
-    static final class SelectableTagRestart implements kotlin.jvm.functions.Function2 {
+    static final class SelectableTagRestart implements y9.e_2 {
         final String text;
         final boolean selected;
         final h1.p_2 modifier;
@@ -4199,7 +4199,7 @@ public abstract class CardComponentsKt {
     }
 
     /** Restart block of RatingDetails. */
-    static final class RatingDetailsRestart implements kotlin.jvm.functions.Function2 {
+    static final class RatingDetailsRestart implements y9.e_2 {
         final String title;
         final String subtitle;
         final Double rating;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Lambda wrapping {@code CardComponentsKt.showChannelRow} with fixed arguments. */
-public final class ChangeBitsLambda implements Function2 {
+public final class ChangeBitsLambda implements y9.e_2 {
     public final Channel item;
     public final String title;
     public final boolean selected;

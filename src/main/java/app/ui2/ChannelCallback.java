@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Every kind does the same thing: it passes `channel` to `callback` and discards the result.
  */
-public final class ChannelCallback implements Function0 {
+public final class ChannelCallback implements y9.a_2 {
     public final int kind;
     public final Function1 callback;
     public final Channel channel;

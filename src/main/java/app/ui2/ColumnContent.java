@@ -10,7 +10,7 @@ import runtime.Composer;
 /**
  * Restart block that calls CardComponentsKt.ItemsSection again with the captured arguments.
  */
-public final class ColumnContent implements Function2 {
+public final class ColumnContent implements y9.e_2 {
     public ColumnContent(List list, float ms, Function1 onClick, int flags, boolean selected,
             boolean connected, String url, Function1 found, int changed) {
         items = list;

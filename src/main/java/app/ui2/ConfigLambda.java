@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Lambda wrapping {@code CardComponentsKt.TitledSection} with fixed arguments. */
-public final class ConfigLambda implements Function2 {
+public final class ConfigLambda implements y9.e_2 {
     public final String name;
     public final long timeoutMillis;
     public final boolean visible;

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
  * shapes fit, and invoke casts them back.
  */
 public final class ContentLambda
-implements Function2 {
+implements y9.e_2 {
 
     /**
      * 0 for the card constructor and 1 for the friends constructor; any other value also takes the

@@ -50,7 +50,7 @@ import java.util.List;
  * captured at construction. Each constructor fixes `kind` and which slot holds which argument, and
  * the matching case must read the same slots.
  */
-public final class ContentLambda2 implements Function2 {
+public final class ContentLambda2 implements y9.e_2 {
     public final int kind;
 
     public final Object changed;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * No-argument wrapper that passes the captured Title to the callback. Remembering one per item
  * keeps each click tied to its own Title.
  */
-public final class DeferredInvoke implements Function0 {
+public final class DeferredInvoke implements y9.a_2 {
     public final int kind;
     public final Function1 callback;
     public final Title match;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * and returns null.
  */
 public final class EmptyCallback
-implements Function1 {
+implements y9.c_2 {
 
     public static final EmptyCallback INSTANCE = new EmptyCallback();
 

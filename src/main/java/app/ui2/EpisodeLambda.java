@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * followed by the composer and three flag words.
  */
 public final class EpisodeLambda
-implements Function2 {
+implements y9.e_2 {
 
     public final String title;
     public final String subtitle;

@@ -27,7 +27,7 @@ import utils.CoroutineUtils;
  * Suspend block with three modes sharing one set of fields. Mode 0 hides the keyboard, 1 hands a
  * list to a callback, and any other value fetches a ScoreBoard over HTTP.
  */
-public final class FetchScoresCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
+public final class FetchScoresCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements y9.e_2<Object, Object, Object> {
     public final int mode;
     public final Object subject;
     public final Object argument;

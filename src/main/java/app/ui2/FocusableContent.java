@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import java.util.List;
 
 /** Composed lambda passed to Compose APIs to render focusable content. */
-public final class FocusableContent implements Function2 {
+public final class FocusableContent implements y9.e_2 {
     public final int version;
     public final boolean expanded;
     public final a0.i0_2 state;

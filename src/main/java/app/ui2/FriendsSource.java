@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Item content of the series row (variant 0) and the movie row (variant 1): one poster card per
+ * Item content of the series row (variant 1) and the movie row (variant 0): one poster card per
  * item, with the "year · Series" or "year · Film" line and the plot under its PlotKey. The two
  * callbacks take the item and reach drawItem in the same slots as in ItemsSection: onLongClick
  * first, onOpen last. All cards of the row share the row's CounterCache, so the focused card marks
  * its row.
  */
-public final class FriendsSource implements Function4 {
+public final class FriendsSource implements y9.g {
     public final List items;
     public final boolean highlighted;
     public final Function1 onLongClick;
@@ -52,7 +52,7 @@ public final class FriendsSource implements Function4 {
             PlotKey plotKey;
             String cacheKey;
             String kindLabel;
-            if (this.variant == 0) {
+            if (this.variant == 1) {
                 Series series = (Series) item;
                 title = series.title;
                 year = series.year;

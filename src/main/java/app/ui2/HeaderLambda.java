@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * TitledMovieRow, with the same arguments.
  */
 public final class HeaderLambda
-implements Function2 {
+implements y9.e_2 {
 
     public final int kind;
     public final String title;

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Replays one of four composables by kind. `key` and `payload` change type per case, and `primary`
  * and `secondary` are data in some cases and flags in others.
  */
-public final class InfoLambda implements Function2 {
+public final class InfoLambda implements y9.e_2 {
     public final int kind;
     public final Object key;
     public final Object payload;

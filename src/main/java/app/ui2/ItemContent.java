@@ -16,7 +16,7 @@ import runtime.Composer;
 /**
  * Item lambda for the lazy row. It maps a row position to a Title and draws that Title's card.
  */
-public final class ItemContent implements Function4 {
+public final class ItemContent implements y9.g {
     public ItemContent(int index, List title, String type, boolean group, Function1 block,
             boolean selectable, int state, CounterCache scrollPosition, boolean isActive, boolean controlMappings, Function1 title2) {
         this.index = index;

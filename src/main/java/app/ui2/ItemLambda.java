@@ -6,7 +6,7 @@ import v0.Composer;
 import kotlin.jvm.functions.Function2;
 
 public final class ItemLambda
-implements Function2 {
+implements y9.e_2 {
     public final String name;
     public final long id;
     public final int kind;

@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Multi-purpose lambda selected by kind: per-index list lookups and key-event handlers. */
-public final class KeyEventHandler implements Function1 {
+public final class KeyEventHandler implements y9.c_2 {
     /**
      * kind picks the branch in invoke. first and second are cast per branch, so they must match
      * the types that branch expects.

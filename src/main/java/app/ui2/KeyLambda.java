@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * mode selects what invoke draws, and extra and data hold different types in each mode. Each
  * constructor fixes mode, so the casts in invoke match.
  */
-public final class KeyLambda implements Function2 {
+public final class KeyLambda implements y9.e_2 {
   public final int mode;
   public final String text;
   public final String subtitle;

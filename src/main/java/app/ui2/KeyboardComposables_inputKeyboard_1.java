@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * draws keyboardPanel unless the dialog host lets it skip. Made with the caller's changed bits it
  * is the restart block of keyboardPanel, re-entering with bit 0 set.
  */
-public final class KeyboardComposables_inputKeyboard_1 implements Function2 {
+public final class KeyboardComposables_inputKeyboard_1 implements y9.e_2 {
     public final String label;
     public final String value;
     public final boolean isPassword;

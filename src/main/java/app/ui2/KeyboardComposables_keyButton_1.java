@@ -10,7 +10,7 @@ import o1.Color;
  * Restart block of KeyboardComposables.keyButton. It keeps the accent as resolved by the first
  * pass and the caller's changed and defaults bits, and sets bit 0 of changed before re-entering.
  */
-public final class KeyboardComposables_keyButton_1 implements Function2 {
+public final class KeyboardComposables_keyButton_1 implements y9.e_2 {
     public final String label;
     public final Modifier modifier;
     public final Color accent;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Restart block of KeyboardComposables.wideKey. kind is the lambda group's case number and only
  * one case (1) is made, so it is kept but not switched on.
  */
-public final class KeyboardComposables_wideKey_1 implements Function2 {
+public final class KeyboardComposables_wideKey_1 implements y9.e_2 {
     public final String label;
     public final boolean highlighted;
     public final Function0 onClick;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Kind 0 replays ScaledLabel and any other kind replays AccountBadge.
  */
-public final class LabelLambda implements Function2 {
+public final class LabelLambda implements y9.e_2 {
     public final int kind;
     public final int number;
     public final String text;

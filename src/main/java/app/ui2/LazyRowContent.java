@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Fills a LazyRow from items. The two variants differ only in the selector argument, the handler
  * tag and the last FriendsSource argument.
  */
-public final class LazyRowContent implements Function1 {
+public final class LazyRowContent implements y9.c_2 {
    public final int variant;
    public final List items;
    public final boolean enabled;

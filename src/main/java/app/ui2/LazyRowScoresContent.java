@@ -13,7 +13,7 @@ import java.util.List;
  * Content block for a LazyRow. It registers one composable item lambda that covers every position
  * the row shows.
  */
-public final class LazyRowScoresContent implements Function1 {
+public final class LazyRowScoresContent implements y9.c_2 {
     public final boolean fillMaxSize;
     public final int itemCount;
     public final List items;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 /** Per-index lambda over a list; returns null, or the Integer element for the default kind. */
-public final class ListAccessLambda implements Function1 {
+public final class ListAccessLambda implements y9.c_2 {
     public final int kind;
     public final List items;
 

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function4;
 import java.util.List;
 
 /** Item content lambda for lazy lists and grids, selected by kind. */
-public final class ListItemLambda implements Function4 {
+public final class ListItemLambda implements y9.g {
     public final int kind;
     public final List items;
     public final Function1 onClick;

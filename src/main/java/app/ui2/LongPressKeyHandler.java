@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Key handler that returns whether the event was consumed. Both kinds behave identically.
  */
-public final class LongPressKeyHandler implements Function1 {
+public final class LongPressKeyHandler implements y9.c_2 {
     public final int kind;
     public final Function0 onLongPress;
     /**

@@ -6,24 +6,45 @@ import android.content.SharedPreferences;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.Lifecycle;
 
+import androidx.compose.runtime.MutableState;
+
+import api.RequestPreferences;
+import api.RequestStore;
 import api.xtream.XtreamClient;
 import api.xtream.XtreamCredentials;
 
+import app.data.ContentRepository;
 import app.data.PortalSettings;
+import app.data.RefreshSettings;
 import app.media.tracks.TypedHolder;
 import app.model.AppConfig;
+import app.model.UserInfo;
+import app.player.HomeNotices;
 import app.player.ProfileScreens;
+import app.screens.AppTaskCoroutine;
+import app.screens.ComposeContentLambda;
+import app.screens.FavouritesScreen;
 import app.screens.ForegroundObserver;
+import app.screens.StartupAction;
 import app.screens.StartupTask;
+import app.shell.AutoUpdater;
 import app.theme.AppTheme;
 import app.sync.ProfileApi;
 import app.sync.ProfileRepository;
 import app.theme.ThemeDef;
+import app.ui.lambdas.TimelineController;
+import app.update.UpdateChecker;
+import app.update.UpdateInfo;
+import app.vpn.TunnelController;
+import app.vpn.VpnManager;
+
+import catalog.CatalogDownloader;
 
 import java.util.UUID;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -31,11 +52,12 @@ import kotlin.jvm.functions.Function3;
 /**
  * The app's root content; MainActivity sets it wrapped in a tracked ComposableLambda, kind 13
  * with the activity as owner. The root reads the theme in use, so a theme change recomposes the
- * whole app, keeps the analytics foreground flag in step with the activity, and routes on the
- * saved portal login: without one the login phase, with one the signed-in phase (the profile
- * gate and, behind it, the per-profile stores and the shell).
+ * whole app, keeps the analytics foreground flag in step with the activity, checks the signed
+ * update feed and loads the catalogue it names, and routes: a maintenance notice while the feed
+ * announces one, else on the saved portal login: without one the login phase, with one the
+ * signed-in phase (the profile gate and, behind it, the per-profile stores and the shell).
  */
-public final class MainContent implements Function2 {
+public final class MainContent implements y9.e_2 {
     public final int kind;
     public final Object owner;
 
@@ -85,6 +107,42 @@ public final class MainContent implements Function2 {
             composer.m0(rememberedCredentials);
         }
         v0.w0_2 credentialsState = (v0.w0_2) rememberedCredentials;
+        // What the login leaves besides the credentials: the account info it got, and a state the
+        // login and the logout (StateAction variant 0) both clear.
+        v0.w0_2 userInfoState = rememberState(composer, null);
+        v0.w0_2 clearedState = rememberState(composer, null);
+
+        // The signed update feed and the catalogue it names, checked once per start and again on
+        // the maintenance notice's Retry (each attempt is a new key of the effect). The catalogue
+        // state follows the downloader's state flow, which the load fills.
+        Object rememberedChecker = composer.P();
+        if (rememberedChecker == empty) {
+            rememberedChecker = new UpdateChecker();
+            composer.m0(rememberedChecker);
+        }
+        UpdateChecker checker = (UpdateChecker) rememberedChecker;
+        Object rememberedDownloader = composer.P();
+        if (rememberedDownloader == empty) {
+            rememberedDownloader = new CatalogDownloader(activity.getApplicationContext());
+            composer.m0(rememberedDownloader);
+        }
+        CatalogDownloader downloader = (CatalogDownloader) rememberedDownloader;
+        v0.w0_2 feedState = rememberState(composer, null);
+        v0.w0_2 loadingState = rememberState(composer, Boolean.TRUE);
+        v0.w0_2 attemptState = rememberState(composer, 0);
+        v0.b_2.g(attemptState.getValue(), composer, (Function2) (scope, continuation) -> RootTasks.startUp(checker, downloader,
+                (MutableState) feedState, (MutableState) loadingState, (Continuation) continuation));
+        v0.w0_2 catalogState = v0.b_2.w(downloader.scope.getValue(), composer, (Function2) (producer, continuation) ->
+                RootTasks.collectCatalog(downloader, (MutableState) producer, (Continuation) continuation));
+        // The root's coroutine scope, so work started at a logout (which leaves the signed-in
+        // phase) is not cancelled with the phase.
+        Object rememberedScope = composer.P();
+        if (rememberedScope == empty) {
+            rememberedScope = v0.b_2.l(composer);
+            composer.m0(rememberedScope);
+        }
+        RootStates states = new RootStates(userInfoState, clearedState, feedState, loadingState, attemptState, catalogState,
+                checker, downloader, (ja.b0_2) rememberedScope);
 
         // ON_START and ON_STOP of the activity set the analytics foreground flag; the observer is
         // removed with the composition.
@@ -98,20 +156,62 @@ public final class MainContent implements Function2 {
         h1.p_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.c,
                 theme.colors.background, o1.g0_2.a);
         y.c_2.a(background, null, d1.f_2.d(-1301405721, (Function3) (scope, inner, innerChanged) -> {
-            phase(activity, portalSettings, appConfig, credentialsState, (v0.r_2) inner);
+            phase(activity, portalSettings, appConfig, credentialsState, states, (v0.r_2) inner);
             return Unit.INSTANCE;
         }, composer), composer, 3072);
     }
 
     /**
-     * The phase the login selects. Each phase is its own group, so leaving the login drops all
-     * that the login phase remembered; the signed-in phase is keyed by the login, so a new login
-     * starts it afresh.
+     * The root's states and long-lived helpers that the phases below share; all are remembered by
+     * the root, so they outlive a change of phase.
+     */
+    private static final class RootStates {
+        final v0.w0_2 userInfo;
+        final v0.w0_2 cleared;
+        final v0.w0_2 feed;
+        final v0.w0_2 loading;
+        final v0.w0_2 attempt;
+        final v0.w0_2 catalog;
+        final UpdateChecker checker;
+        final CatalogDownloader downloader;
+        final ja.b0_2 scope;
+
+        RootStates(v0.w0_2 userInfo, v0.w0_2 cleared, v0.w0_2 feed, v0.w0_2 loading, v0.w0_2 attempt, v0.w0_2 catalog,
+                UpdateChecker checker, CatalogDownloader downloader, ja.b0_2 scope) {
+            this.userInfo = userInfo;
+            this.cleared = cleared;
+            this.feed = feed;
+            this.loading = loading;
+            this.attempt = attempt;
+            this.catalog = catalog;
+            this.checker = checker;
+            this.downloader = downloader;
+            this.scope = scope;
+        }
+    }
+
+    /**
+     * The phase the feed and the login select. Each phase is its own group, so leaving the login
+     * drops all that the login phase remembered; the signed-in phase is keyed by the login, so a
+     * new login starts it afresh.
      */
     private static void phase(Context context, PortalSettings portalSettings, AppConfig appConfig, v0.w0_2 credentialsState,
-            v0.r_2 composer) {
+            RootStates states, v0.r_2 composer) {
+        UpdateInfo feed = (UpdateInfo) states.feed.getValue();
         XtreamCredentials credentials = (XtreamCredentials) credentialsState.getValue();
-        if (credentials == null) {
+        if (feed != null && feed.maintenanceMessage != null) {
+            composer.b0(-1489251123);
+            // The notice is recorded once per entry into the phase (StartupTask kind 0 tracks
+            // "Maintenance"); Retry checks the feed again.
+            v0.b_2.g(Unit.INSTANCE, composer, new StartupTask(2, null, 0));
+            v0.w0_2 attempt = states.attempt;
+            HomeNotices.MaintenanceScreen("Maintenance", feed.maintenanceMessage,
+                    (Function0) () -> {
+                        attempt.setValue((Integer) attempt.getValue() + 1);
+                        return Unit.INSTANCE;
+                    }, composer, 0);
+            composer.p(false);
+        } else if (credentials == null) {
             composer.b0(-1489216017);
             // The login screen is recorded once per entry into the phase (StartupTask kind 1 tracks "Login").
             v0.b_2.g(Unit.INSTANCE, composer, new StartupTask(2, null, 1));
@@ -120,13 +220,14 @@ public final class MainContent implements Function2 {
             LoginScreenKt.LoginScreen(null, (Function3) (username, password, continuation) -> new XtreamClient(
                     new XtreamCredentials(appConfig.portalDns, (String) username, (String) password))
                     .getServerInfo((Continuation) continuation), (Function3) (username, password, userInfo) -> {
-                loggedIn(portalSettings, appConfig, credentialsState, (String) username, (String) password);
+                loggedIn(portalSettings, appConfig, credentialsState, states, (String) username, (String) password,
+                        (UserInfo) userInfo);
                 return Unit.INSTANCE;
             }, composer, 0);
             composer.p(false);
         } else {
             composer.Z(-1489180533, credentials);
-            signedIn(context, credentials, composer);
+            signedIn(context, portalSettings, appConfig, credentialsState, credentials, states, composer);
             composer.p(false);
         }
     }
@@ -137,21 +238,123 @@ public final class MainContent implements Function2 {
      * cached profiles, registers the box with the profiles service and settles the picker state.
      * Then the profile gate: "Loading profiles…" while it starts, the picker ("Who's watching?")
      * while a profile is to be chosen, and its content once one is being watched. That content is
-     * the shell behind the per-profile stores (FavouritesScreen, HomeContent), which is not in the
-     * build yet, so it draws nothing for now.
+     * FavouritesScreen, which builds the per-profile stores for the chosen profile and leads
+     * through HomeContent to the shell. What it is given lives as long as the login (the portal
+     * client's repository, the request, VPN and refresh stores, the update check, the Proxy VPN
+     * switch, the syncing and notice states) or as long as the root (the app's image loader, the
+     * catalogue and its loading flag, and the login's states, which the logout clears).
      */
-    private static void signedIn(Context context, XtreamCredentials credentials, v0.r_2 composer) {
+    private static void signedIn(Context context, PortalSettings portalSettings, AppConfig appConfig, v0.w0_2 credentialsState,
+            XtreamCredentials credentials, RootStates states, v0.r_2 composer) {
+        v0.s0_2 empty = v0.n_2.a;
+        // The application context, so nothing kept for the login holds the activity.
+        Context app = context.getApplicationContext();
         Object remembered = composer.P();
-        if (remembered == v0.n_2.a) {
-            // The application context, so the repository (which outlives no login) holds no activity.
-            Context app = context.getApplicationContext();
+        if (remembered == empty) {
             remembered = new ProfileRepository(new ProfileApi(new TypedHolder(app)), app, credentials, installId(app));
             composer.m0(remembered);
         }
         ProfileRepository repository = (ProfileRepository) remembered;
         v0.b_2.g(repository, composer, (Function2) (scope, continuation) -> repository.start((Continuation) continuation));
-        ProfileScreens.ProfileGate(repository, d1.f_2.d(1402846131, (Function2) (inner, innerChanged) -> Unit.INSTANCE, composer),
-                composer, 0);
+        // Each state the gate enters is recorded once (AppTaskCoroutine kind 0: "Loading profiles",
+        // "Who's watching").
+        v0.b_2.g(repository.getState(), composer, new AppTaskCoroutine(repository, null, 0));
+
+        ja.b0_2 scope = states.scope;
+        Object rememberedContent = composer.P();
+        if (rememberedContent == empty) {
+            rememberedContent = new ContentRepository(new XtreamClient(credentials), app.getCacheDir());
+            composer.m0(rememberedContent);
+        }
+        ContentRepository contentRepository = (ContentRepository) rememberedContent;
+        Object rememberedRequests = composer.P();
+        if (rememberedRequests == empty) {
+            rememberedRequests = new RequestStore(app);
+            composer.m0(rememberedRequests);
+        }
+        RequestStore requestStore = (RequestStore) rememberedRequests;
+        Object rememberedVpn = composer.P();
+        if (rememberedVpn == empty) {
+            rememberedVpn = new VpnManager(new RequestPreferences(app, 1), new TunnelController(app), new StartupAction(app, 1));
+            composer.m0(rememberedVpn);
+        }
+        VpnManager vpnManager = (VpnManager) rememberedVpn;
+        Object rememberedRefresh = composer.P();
+        if (rememberedRefresh == empty) {
+            rememberedRefresh = new RefreshSettings(app);
+            composer.m0(rememberedRefresh);
+        }
+        RefreshSettings refreshSettings = (RefreshSettings) rememberedRefresh;
+        v0.w0_2 syncingState = rememberState(composer, Boolean.FALSE);
+        v0.w0_2 toastState = rememberState(composer, null);
+
+        // The Proxy VPN switch (ComposeContentLambda kind 0): on, it checks the tunnel against the
+        // portal's address.
+        v0.w0_2 portalAddress = rememberState(composer, appConfig.portalDns);
+        Object rememberedSwitch = composer.P();
+        if (rememberedSwitch == empty) {
+            rememberedSwitch = new ComposeContentLambda(scope, vpnManager, app, portalAddress, 0);
+            composer.m0(rememberedSwitch);
+        }
+        y9.e_2 vpnSwitch = (y9.e_2) rememberedSwitch;
+
+        // The settings page's update check over the same feed; "Updates" elsewhere reaches it through
+        // AutoUpdater while this login is shown. No update prompt is made: nothing in the app
+        // downloads or installs the announced APK.
+        v0.w0_2 checkingState = rememberState(composer, Boolean.FALSE);
+        v0.w0_2 checkResultState = rememberState(composer, null);
+        Object rememberedCheck = composer.P();
+        if (rememberedCheck == empty) {
+            int installed = RootTasks.installedVersionCode(app);
+            UpdateChecker checker = states.checker;
+            rememberedCheck = (Function0) () -> {
+                RootTasks.checkForUpdate(scope, checker, installed, (MutableState) checkingState, (MutableState) checkResultState);
+                return Unit.INSTANCE;
+            };
+            composer.m0(rememberedCheck);
+        }
+        Function0 onCheck = (Function0) rememberedCheck;
+        v0.b_2.d(onCheck, (Function1) effectScope -> {
+            AutoUpdater.setStart((Function1) force -> onCheck.invoke());
+            return (v0.f0_2) () -> AutoUpdater.setStart(null);
+        }, composer);
+        UpdateCheck updateCheck = new UpdateCheck((Boolean) checkingState.getValue(), (UpdateCheckResult) checkResultState.getValue(),
+                onCheck);
+
+        FavouritesScreen stores = new FavouritesScreen(repository, contentRepository, states.catalog, app, requestStore, credentials,
+                vpnManager, appConfig, portalSettings, scope, null, updateCheck, refreshSettings, imageLoader(app), states.downloader,
+                vpnSwitch, states.userInfo, states.loading, syncingState, credentialsState, states.cleared, toastState);
+        ProfileScreens.ProfileGate(repository, d1.f_2.d(1402846131, stores, composer), composer, 0);
+    }
+
+    /**
+     * The app's image loader, the one the image composables use: built once per process by the
+     * application (IptvApp.newImageLoader), or with the default builder when the application does
+     * not build loaders.
+     */
+    private static images.ImageLoader imageLoader(Context context) {
+        e7.h_2 loader = e7.a_2.b;
+        if (loader == null) {
+            synchronized (e7.a_2.a) {
+                loader = e7.a_2.b;
+                if (loader == null) {
+                    Context app = context.getApplicationContext();
+                    loader = app instanceof e7.e_2 ? ((e7.e_2) app).a() : new TimelineController(context).build();
+                    e7.a_2.b = loader;
+                }
+            }
+        }
+        return loader;
+    }
+
+    /** A state remembered by the composer's current group, starting at initial. */
+    private static v0.w0_2 rememberState(v0.r_2 composer, Object initial) {
+        Object remembered = composer.P();
+        if (remembered == v0.n_2.a) {
+            remembered = v0.b_2.u(initial);
+            composer.m0(remembered);
+        }
+        return (v0.w0_2) remembered;
     }
 
     /**
@@ -171,12 +374,16 @@ public final class MainContent implements Function2 {
     }
 
     /**
-     * A login that went through: kept under "u" and "p" in the "portal" prefs, reported, and set as
-     * the credentials, which moves the root to the signed-in phase (as PanelLambda kind 0 does).
+     * A login that went through: kept under "u" and "p" in the "portal" prefs (which the start
+     * reads and the logout clears), reported, its account info kept, and set as the credentials,
+     * which moves the root to the signed-in phase. PanelLambda kind 0 does the same steps but keeps
+     * the login in the "line_prefs" file, which neither the start nor the logout reads.
      */
     private static void loggedIn(PortalSettings portalSettings, AppConfig appConfig, v0.w0_2 credentialsState,
-            String username, String password) {
+            RootStates states, String username, String password, UserInfo userInfo) {
         portalSettings.prefs.edit().putString("u", username).putString("p", password).apply();
+        states.userInfo.setValue(userInfo);
+        states.cleared.setValue(null);
         chat.Analytics.trackEvent("login_ok");
         credentialsState.setValue(new XtreamCredentials(appConfig.portalDns, username, password));
     }

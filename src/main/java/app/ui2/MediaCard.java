@@ -47,7 +47,7 @@ import kotlin.jvm.internal.Intrinsics;
  * in the same order.
  */
 public final class MediaCard
-implements Function2 {
+implements y9.e_2 {
 
     public final int index;
     public final CounterCache state;

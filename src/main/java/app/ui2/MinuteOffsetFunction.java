@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Does one of two unrelated jobs, chosen by variant: variant 0 adds one LazyRow item, and any
  * other variant shifts a timestamp. The expected input type follows the variant.
  */
-public final class MinuteOffsetFunction implements Function1 {
+public final class MinuteOffsetFunction implements y9.c_2 {
    public final int variant;
    public final int minutes;
 

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of ProfileScreens.SignatureOnlyNotice; the defaults bits pass through unchanged. */
-public final class NoticeRecompose implements Function2 {
+public final class NoticeRecompose implements y9.e_2 {
     public final int changed;
     public final int defaults;
     public final int kind;

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * which SpacingPlacement sums.
  */
 public final class PaddedLayout
-implements Function3 {
+implements y9.f_2 {
 
     public final float padding;
     public final CounterCache state;

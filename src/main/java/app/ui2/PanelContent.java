@@ -28,7 +28,7 @@ import utils.CoroutineUtils;
  * kind 0 is a ToolPanel body: a focusable column with spacing between its children. Any other kind
  * runs the content inside a FlowRow without adding layout.
  */
-public final class PanelContent implements Function3 {
+public final class PanelContent implements y9.f_2 {
     public PanelContent(ComposableLambda content, int kind) {
         this.kind = kind;
         this.content = content;

@@ -31,7 +31,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
  * ToolPanel body, drawn in order: section title, spacer, leading slot, weighted filler, a
  * focusable box holding the trailing slot, then a hint line.
  */
-public final class PanelTextContent implements Function3 {
+public final class PanelTextContent implements y9.f_2 {
     public PanelTextContent(String text, ImageVector style2, long color, String hint, ComposableLambda leading,
             ComposableLambda trailing) {
         this.text = text;

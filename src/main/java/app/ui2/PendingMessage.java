@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * (one whose items overflow the screen) offers Integer.MAX_VALUE positions, which ItemContent maps
  * back onto the items, so the list state can start far into the range and scroll both ways.
  */
-public final class PendingMessage implements Function1 {
+public final class PendingMessage implements y9.c_2 {
     public final boolean looping;
     public final int count;
     public final List items;

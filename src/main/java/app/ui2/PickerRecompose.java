@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of ProfileScreens.ProfilePicker; kind is the lambda group's case (4) and is only kept. */
-public final class PickerRecompose implements Function2 {
+public final class PickerRecompose implements y9.e_2 {
     public final ProfileRepository repository;
     public final int changed;
     public final int kind;

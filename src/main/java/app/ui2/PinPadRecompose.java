@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of ProfileScreens.PinPad; kind is the lambda group's case (4) and is only kept. */
-public final class PinPadRecompose implements Function2 {
+public final class PinPadRecompose implements y9.e_2 {
     public final String title;
     public final String error;
     public final boolean checking;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambdas of composables that take only a flag, chosen by kind. Kind 1 runs
  * drawMiniPlayer again with the flag it was first called with.
  */
-public final class RestartWithFlag implements Function2 {
+public final class RestartWithFlag implements y9.e_2 {
     public final int changed;
     public final int kind;
     public final boolean flag;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * counter, and the loader, which reads the counter as a key, loads again. kind only tells the
  * panels apart; every kind counts the same way.
  */
-public final class RetryAction implements Function0<Unit> {
+public final class RetryAction implements y9.a_2<Unit> {
     public final int kind;
     public final MutableIntState counter;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import java.util.List;
 
 /** Lambda wrapping {@code CardComponentsKt.TitledItemsSection} with fixed arguments. */
-public final class RowListLambda implements Function2 {
+public final class RowListLambda implements y9.e_2 {
     public final String title;
     public final List rows;
     public final boolean loading;

@@ -13,7 +13,7 @@ import androidx.compose.ui.Modifier;
  * Two restart blocks in one class, chosen by the constructor. The String-value constructor sets
  * kind 1 and draws settingsRow; the Color constructor sets kind 0 and draws SelectableTag.
  */
-public final class ScoreTextContent implements Function2 {
+public final class ScoreTextContent implements y9.e_2 {
     public ScoreTextContent(String label, String value, boolean state, Modifier modifier, Function0 onClick,
             int changed, int defaults) {
         kind = 1;

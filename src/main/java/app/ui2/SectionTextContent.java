@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 /**
  * Restart block that calls CardKt.SectionText again with the captured arguments.
  */
-public final class SectionTextContent implements Function2 {
+public final class SectionTextContent implements y9.e_2 {
     public SectionTextContent(String text, ImageVector icon, long color, String hint, int changed, int defaults) {
         this.text = text;
         this.icon = icon;

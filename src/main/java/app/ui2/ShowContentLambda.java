@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Draws a list through seriesList for variant 0 and through MovieRow for any other variant.
  */
-public final class ShowContentLambda implements Function2 {
+public final class ShowContentLambda implements y9.e_2 {
    public final int variant;
    public final List items;
    public final boolean enabled;

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Drawing and layer callbacks driven by one State value. Kinds 1, 2 and default apply the same
  * uniform scale.
  */
-public final class StateDrawLambda implements Function1 {
+public final class StateDrawLambda implements y9.c_2 {
     public final int kind;
     public final State state;
 

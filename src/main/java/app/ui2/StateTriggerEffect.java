@@ -16,7 +16,7 @@ import java.util.List;
  * Coroutine body that calls `action` once if `trigger` holds true when it runs. All kinds behave
  * alike, except that kinds 0 and 3 first read a static list.
  */
-public final class StateTriggerEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class StateTriggerEffect extends SuspendLambda implements y9.e_2<Object, Object, Object> {
     public final int kind;
     public final Function0 action;
     public final MutableState trigger;

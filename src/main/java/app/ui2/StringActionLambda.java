@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Sends one string to one of five text composables, chosen by variant. Any variant outside 0 to 3
  * falls through to InfoText.
  */
-public final class StringActionLambda implements Function2 {
+public final class StringActionLambda implements y9.e_2 {
    public final int variant;
    public final String text;
 

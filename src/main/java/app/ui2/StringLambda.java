@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Three composables chosen by variant. value must be a String for variants 0 and 1, and a Person
  * for any other variant.
  */
-public final class StringLambda implements Function2 {
+public final class StringLambda implements y9.e_2 {
    public final int variant;
    public final Object value;
    public final int number;

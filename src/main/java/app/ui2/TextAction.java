@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * unchanged. Example: "ab" in mode 0 sends "ab ".
  */
 public final class TextAction
-implements Function0 {
+implements y9.a_2 {
 
     public final int mode;
     public final Function1 sink;

@@ -11,7 +11,7 @@ import runtime.Composer;
  * context 0 draws CardKt.CardText and any other value draws SettingsScreens.LabeledText, both with
  * the same two strings.
  */
-public final class TextContent implements Function2 {
+public final class TextContent implements y9.e_2 {
     public TextContent(int changed, int flags2, String text, String header) {
         this.context = flags2;
         this.text = text;

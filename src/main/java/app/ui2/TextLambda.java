@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Recomposition entry that re-invokes FireBanner with its original arguments.
  */
-public final class TextLambda implements Function2 {
+public final class TextLambda implements y9.e_2 {
   public final String text;
   public final Color color;
   public final boolean flag;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of ThemeItems.ThemePicker; kind is the lambda group's case (7) and is only kept. */
-public final class ThemePickerFunction implements Function2 {
+public final class ThemePickerFunction implements y9.e_2 {
     public final m1.s_2 first;
     public final int changed;
     public final int kind;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
  * Function0 or FocusRequester) depends on that mode.
  */
 public final class ToggleAction
-implements Function0 {
+implements y9.a_2 {
 
     public final int mode;
     public final MutableState visible;

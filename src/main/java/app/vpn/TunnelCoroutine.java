@@ -15,7 +15,7 @@ import com.wireguard.android.backend.Tunnel;
  * Suspend lambda for the VPN manager: cases 0 and 2 bring the tunnel down,
  * the other cases read the stored "config" string.
  */
-public final class TunnelCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class TunnelCoroutine extends SuspendLambda implements y9.e_2<Object, Object, Object> {
 
     /**
      * Selects the behaviour, and create passes it to every copy. Only 0 to 3 are distinct; any

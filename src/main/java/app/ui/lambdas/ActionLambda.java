@@ -90,7 +90,7 @@ import unit.ScreenDensity;
  * each branch. Type 22 and above, and negative types, take the default branch and forward pointer
  * events.
  */
-public final class ActionLambda extends Lambda implements Function1 {
+public final class ActionLambda extends Lambda implements y9.c_2 {
     public final int type;
     public final Object target;
 

@@ -91,7 +91,7 @@ import unit.Offsets;
  * each branch, so a pairing that does not match the type throws ClassCastException on the first
  * invoke. Type 16 and above, and negative types, take the default branch.
  */
-public final class MultiLambda extends Lambda implements Function1 {
+public final class MultiLambda extends Lambda implements y9.c_2 {
     public final int type;
     public final Object target;
     public final Object arg;

@@ -14,7 +14,7 @@ import runtime.ObjectHolder;
 /**
  * Type 0 and type 1 have their own branches; every other type takes the default branch.
  */
-public final class StateSetter extends Lambda implements Function1 {
+public final class StateSetter extends Lambda implements y9.c_2 {
     public final int type;
     public final ObjectHolder holder;
 

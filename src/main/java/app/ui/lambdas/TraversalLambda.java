@@ -13,7 +13,7 @@ import node.TraversalStep;
 import runtime.BooleanHolder;
 import kotlin.jvm.internal.Lambda;
 
-public final class TraversalLambda extends Lambda implements Function1 {
+public final class TraversalLambda extends Lambda implements y9.c_2 {
     public final int type;
     public final BooleanHolder holder;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
  * The ancestor walk of {@link BaseNode#cancelIfAttached}: keeps the first attached node in the
  * holder and goes on while none is found. Type 0 is the only one its callers use.
  */
-public final class f_2 extends Lambda implements Function1 {
+public final class f_2 extends Lambda implements y9.c_2 {
     public final z9.t_2 holder;
     public final int type;
 

@@ -9,7 +9,7 @@ import node.TraversalStep;
  * The descendant walk of {@link BaseNode#dispatchMainDown}: the first attached descendant clears
  * the flag and ends the walk, since that node shows its own icon.
  */
-public final class g extends Lambda implements Function1 {
+public final class g extends Lambda implements y9.c_2 {
     public final z9.p_2 holder;
 
     public g(z9.p_2 holder) {
