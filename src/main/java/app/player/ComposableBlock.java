@@ -153,7 +153,7 @@ public final class ComposableBlock implements y9.e_2 {
                     }
                     // This kind scrolls with the given listState; kind 5 passes null in that
                     // position.
-                    a.a_2.c(modifier, listState, padding, arrangement, null, null, false, null, y9.c_2.of((kotlin.jvm.functions.Function1) content), composer, 24960, 488);
+                    a.a_2.c(modifier, listState, padding, arrangement, null, null, false, null, (y9.c_2) content, composer, 24960, 488);
                 } else {
                     composer.V();
                 }
@@ -181,7 +181,7 @@ public final class ComposableBlock implements y9.e_2 {
                         composer.m0(listContent);
                         content = listContent;
                     }
-                    a.a_2.c(modifier, null, padding, arrangement, null, null, false, null, y9.c_2.of((kotlin.jvm.functions.Function1) content), composer, 24960, 490);
+                    a.a_2.c(modifier, null, padding, arrangement, null, null, false, null, (y9.c_2) content, composer, 24960, 490);
                 } else {
                     composer.V();
                 }

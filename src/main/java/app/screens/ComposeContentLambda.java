@@ -145,7 +145,7 @@ public final class ComposeContentLambda implements y9.e_2 {
                         composer.m0(listContent);
                         content = listContent;
                     }
-                    a.a_2.c(modifier, null, padding, arrangement, null, null, false, null, y9.c_2.of((kotlin.jvm.functions.Function1) content), composer, 24960, 490);
+                    a.a_2.c(modifier, null, padding, arrangement, null, null, false, null, (y9.c_2) content, composer, 24960, 490);
                 } else {
                     composer.V();
                 }
