@@ -677,7 +677,7 @@ public abstract class PartyChatComposables {
                     rememberedReaction = new app.lambdas.EffectRunner(reaction, partySync, draftState, 13);
                     composer.m0(rememberedReaction);
                 }
-                QuickReactionButton(reaction, y9.a_2.of((kotlin.jvm.functions.Function0) rememberedReaction), composer, 0);
+                QuickReactionButton(reaction, (y9.a_2) rememberedReaction, composer, 0);
             }
             composer.p(false);
             composer.p(true);

@@ -1889,7 +1889,7 @@ public abstract class ProfileScreens {
                     select = new PlayerStateSetter(profile, repository, pinTargetState);
                     composer.m0(select);
                 }
-                ProfileTile(profile, tileModifier, y9.a_2.of((kotlin.jvm.functions.Function0) select), composer, 0);
+                ProfileTile(profile, tileModifier, (y9.a_2) select, composer, 0);
                 index = nextIndex;
             }
             composer.p(false);
@@ -1903,7 +1903,7 @@ public abstract class ProfileScreens {
                     openAdd = new ToggleAction(repository, (runtime.MutableState) addOpen, 2);
                     composer.m0(openAdd);
                 }
-                AddProfileTile(y9.a_2.of((kotlin.jvm.functions.Function0) openAdd), composer, 0);
+                AddProfileTile((y9.a_2) openAdd, composer, 0);
             } else {
                 composer.b0(-1144445244);
             }
@@ -1981,7 +1981,7 @@ public abstract class ProfileScreens {
                 }
                 // 0xc00 fixes cancel. Unlock stays 0 because it is rebuilt whenever repository or
                 // pinTarget changes.
-                ProfilePinDialog(repository, pinTarget, y9.a_2.of((kotlin.jvm.functions.Function0) unlock), (y9.a_2) cancel, composer, dirty & 0xe | 0xc00);
+                ProfilePinDialog(repository, pinTarget, (y9.a_2) unlock, (y9.a_2) cancel, composer, dirty & 0xe | 0xc00);
                 composer.p(false);
             }
             if ((Boolean) addOpen.getValue()) {

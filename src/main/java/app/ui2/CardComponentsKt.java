@@ -202,7 +202,7 @@ public abstract class CardComponentsKt {
                 content = new MinuteOffsetFunction(count, 0);
                 $composer.m0(content);
             }
-            a.a_2.d(null, null, contentPadding, arrangement, null, null, false, null, y9.c_2.of((kotlin.jvm.functions.Function1) content), $composer, 0, 491);
+            a.a_2.d(null, null, contentPadding, arrangement, null, null, false, null, (y9.c_2) content, $composer, 0, 491);
             $composer.p(true);
             // Passed to the restart so it knows the body already ran once.
             composed = true;
