@@ -14,6 +14,7 @@ import app.sports.SportEvent;
 import app.sports.SportsChannel;
 import app.sync.Friends;
 import app.sync.Person;
+import catalog.CatalogIndex;
 import catalog.StreamInfo;
 import catalog.Title;
 import java.util.ArrayList;
@@ -213,27 +214,16 @@ public abstract class AccountScreens {
         close(c, cc -> AccountBadge(number, text, avatar, scale, cc, changed | 1));
     }
 
-    /** The search panel: the query field, then the search and open actions on what was typed. */
+    /**
+     * The search drawer: the query field, then the portal's channels, movies and series that match
+     * it (CatalogSearch); a channel goes to onSelect, a movie to onOpen and a series to onOpenOther.
+     */
     public static final void AccountContent(Object repository, Object catalog, boolean enabled, Object query,
             Function1 onQueryChange, Function1 onSelect, Function1 onOpen, Function1 onOpenOther, Object searchFocus,
             Object resultsFocus, Modifier modifier, Composer composer, int changed) {
         v0.r_2 c = open(composer, 1403516352);
-        slot("Search", modifier, (Function2<Composer, Integer, Unit>) (cc, ch) -> {
-            v0.r_2 inner = (v0.r_2) cc;
-            field(textOf(query), onQueryChange, "Search channels, movies and series", searchFocus, enabled, null, inner);
-            String typed = textOf(query);
-            if (!typed.isEmpty()) {
-                row("Search for \"" + typed + "\"", null, false, null, () -> {
-                    onSelect.invoke(typed);
-                    return Unit.INSTANCE;
-                }, inner);
-                row("Open results", null, false, null, () -> {
-                    onOpen.invoke(typed);
-                    return Unit.INSTANCE;
-                }, inner);
-            }
-            return Unit.INSTANCE;
-        }, c);
+        CatalogSearch.SearchPanel((app.data.ContentRepository) repository, textOf(query), onQueryChange, onSelect, onOpen,
+                onOpenOther, searchFocus instanceof FocusRequester ? (FocusRequester) searchFocus : null, enabled, mod(modifier), c, 0);
         close(c, cc -> AccountContent(repository, catalog, enabled, query, onQueryChange, onSelect, onOpen, onOpenOther,
                 searchFocus, resultsFocus, modifier, cc, changed | 1));
     }
@@ -245,21 +235,11 @@ public abstract class AccountScreens {
         close(c, cc -> ActionButton(name, selected, onClick, cc, changed | 1));
     }
 
-    /** The catch-up tab: the chosen category, or a note to pick one. */
+    /** The catch-up tab (AccountPages): the repository, the chosen category and the play action (PlayCatchUpAction). */
     public static final void CatchUpContent(Object navHost, Object category, Object onPin, Object onSort, Function1 onSelect,
             Composer composer, int changed) {
         v0.r_2 c = open(composer, -994414902);
-        slot("Catch Up", null, (Function2<Composer, Integer, Unit>) (cc, ch) -> {
-            if (category == null) {
-                line("Choose a category to see its recordings.", MUTED, 14, false, (v0.r_2) cc);
-            } else {
-                row(textOf(category), "Recordings from the last days", false, null, () -> {
-                    onSelect.invoke(category);
-                    return Unit.INSTANCE;
-                }, (v0.r_2) cc);
-            }
-            return Unit.INSTANCE;
-        }, c);
+        AccountPages.CatchUpPage((app.data.ContentRepository) navHost, (app.model.Category) category, (Function2) onSort, c, 0);
         close(c, cc -> CatchUpContent(navHost, category, onPin, onSort, onSelect, cc, changed | 1));
     }
 
@@ -362,10 +342,14 @@ public abstract class AccountScreens {
         close(c, cc -> FriendRequestRow(person, modifier, onAccept, onDecline, cc, changed | 1));
     }
 
-    /** The header of a club's page; clicking it opens the club. */
+    /** A club of the club search (its name and league); clicking it follows the club. */
     public static final void HeaderSection(Object club, Function0 onClick, Composer composer, int changed) {
         v0.r_2 c = open(composer, 395227566);
-        row(textOf(club), null, false, null, onClick, c);
+        if (club instanceof app.sports.TeamInfo) {
+            row(((app.sports.TeamInfo) club).name, ((app.sports.TeamInfo) club).league, false, null, onClick, c);
+        } else {
+            row(textOf(club), null, false, null, onClick, c);
+        }
         close(c, cc -> HeaderSection(club, onClick, cc, changed | 1));
     }
 
@@ -544,21 +528,27 @@ public abstract class AccountScreens {
         close(c, cc -> SelectableItemCard(competition, repository, value, onClick, cc, changed | 1));
     }
 
-    /** The chat with the seller: the messages, latest last. */
+    /** The chat with the seller (AccountPages): the messages, latest last, and a reply field. */
     public static final void SellerChat(Object messages, Object panelStyle, Composer composer, int changed) {
         v0.r_2 c = open(composer, -2027418785);
-        list("Support", textsOf(messages), "No messages yet.", -1, null, null, c);
+        if (messages instanceof chat.MessageRepository) {
+            AccountPages.SellerChatPanel((chat.MessageRepository) messages, panelStyle instanceof FocusRequester ? (FocusRequester) panelStyle : null, c, 0);
+        } else {
+            list("Support", textsOf(messages), "No messages yet.", -1, null, null, c);
+        }
         close(c, cc -> SellerChat(messages, panelStyle, cc, changed | 1));
     }
 
-    /** The sports tab: the sports reference and the chosen filter. */
+    /**
+     * The sports tab's upcoming events (AccountPages): the schedule, the chosen sport, the action
+     * that plays a channel, the notice setter, the page label's setter and the setter of the sports
+     * the filter lists.
+     */
     public static final void SportsContent(Object theme, Object value, Object count, Object sportsReference, Object emptyKey,
             Object selectAction, Function1 onSelect, Composer composer, int changed) {
         v0.r_2 c = open(composer, -994444606);
-        slot("Sports", null, (Function2<Composer, Integer, Unit>) (cc, ch) -> {
-            list(null, textsOf(sportsReference), "No events right now.", -1, null, picker(sportsReference, onSelect), (v0.r_2) cc);
-            return Unit.INSTANCE;
-        }, c);
+        AccountPages.SportsPage((app.sports.ScheduleRepository) theme, value == null ? null : textOf(value),
+                (Function1) sportsReference, (Function1) emptyKey, (Function1) selectAction, onSelect, c, 0);
         close(c, cc -> SportsContent(theme, value, count, sportsReference, emptyKey, selectAction, onSelect, cc, changed | 1));
     }
 
@@ -688,18 +678,13 @@ public abstract class AccountScreens {
         close(c, cc -> messageRow(message, unread, modifier, onClick, cc, changed | 1));
     }
 
-    /** A movie's page: its title and a play button. */
+    /** A movie's page (MovieVisibilityContent kind 0): the shell's MovieDetailsPage with the portal's details and Play. */
     public static final void movieDetailsScreen(Object repository, Object movie, Object status, Object history, Object styled,
             Object onPlay, Object onSelect, Object playing, Object related, Object onRelated, Object onSimilar, Composer composer,
             int changed) {
-        v0.r_2 c = open(composer, -1213393402);
-        slot(movie instanceof app.model.Movie ? ((app.model.Movie) movie).title : textOf(movie), null,
-                (Function2<Composer, Integer, Unit>) (cc, ch) -> {
-                    row("Play", null, false, null, call(onPlay), (v0.r_2) cc);
-                    return Unit.INSTANCE;
-                }, c);
-        close(c, cc -> movieDetailsScreen(repository, movie, status, history, styled, onPlay, onSelect, playing, related, onRelated,
-                onSimilar, cc, changed | 1));
+        app.shell.DetailOverlays.MovieDetailsPage((app.data.ContentRepository) repository, (app.model.Movie) movie,
+                (app.data.StatusView) status, (app.data.WatchHistoryStore) history, (Function2) onPlay, (Function1) onSelect, (Boolean) playing, (String) related,
+                (Function0) onRelated, (Function0) onSimilar, composer, 0);
     }
 
     /** A numbered tab button with a way back. */
@@ -763,9 +748,20 @@ public abstract class AccountScreens {
         close(c, cc -> replayCard(channel, background, onClick, cc, changed | 1));
     }
 
-    /** The replays between two positions of the catalog index; a click plays one. */
+    /**
+     * The replays between two positions of the catalog index's titles (all of them while no range
+     * is set); a click opens one.
+     */
     public static final void replayList(Object index, int start, int end, Function1 onPlay, Composer composer, int changed) {
         v0.r_2 c = open(composer, 1212546003);
+        if (index instanceof CatalogIndex) {
+            List<Title> titles = java.util.Arrays.asList(((CatalogIndex) index).sorted);
+            int from = Math.min(Math.max(0, start), titles.size());
+            List<Title> range = end > from ? titles.subList(from, Math.min(end, titles.size())) : titles;
+            list("Replays", textsOf(range), "No replays.", -1, null, picker(range, onPlay), c);
+            close(c, cc -> replayList(index, start, end, onPlay, cc, changed | 1));
+            return;
+        }
         List<String> all = textsOf(index);
         List<String> shown = all.subList(Math.min(Math.max(0, start), all.size()), Math.min(Math.max(start, end), all.size()));
         list("Replays", shown, "No replays.", -1, null, onPlay == null ? null : (Function1<Integer, Unit>) i -> {
@@ -849,10 +845,10 @@ public abstract class AccountScreens {
         close(c, cc -> showLabelChip(text, color, cc, changed | 1));
     }
 
-    /** The messages tab. */
+    /** The messages tab (AccountPages): the message store, the seller chat and the reply slot. */
     public static final void showMessages(Object messages, Object analytics, Object onOpen, Composer composer, int changed) {
         v0.r_2 c = open(composer, -994346326);
-        list("Messages", textsOf(messages), "No messages.", -1, null, null, c);
+        AccountPages.MessagesPage((app.data.MessageStore) messages, (chat.MessageRepository) analytics, onOpen, c, 0);
         close(c, cc -> showMessages(messages, analytics, onOpen, cc, changed | 1));
     }
 
@@ -909,24 +905,19 @@ public abstract class AccountScreens {
         close(c, cc -> sportsFeedContent(feed, repository, cc, changed | 1));
     }
 
-    /** The followed team's schedule. */
+    /** The followed team's schedule: its coming games (AccountPages.TeamGames). */
     public static final void teamSchedule(MyTeamStore store, Object repository, Composer composer, int changed) {
         v0.r_2 c = open(composer, -1755541869);
-        String team = store.teamName == null ? "" : textOf(store.teamName.getValue());
-        slot(team.isEmpty() ? "My team" : team, null, (Function2<Composer, Integer, Unit>) (cc, ch) -> {
-            if (team.isEmpty()) {
-                line("Pick a team to follow its games.", MUTED, 14, false, (v0.r_2) cc);
-            }
-            return Unit.INSTANCE;
-        }, c);
+        AccountPages.TeamGames(store, (app.sports.ScheduleRepository) repository, c, 0);
         close(c, cc -> teamSchedule(store, repository, cc, changed | 1));
     }
 
     /** A title's details: name, year and rating. */
     public static final void titleDetail(Title title, Object modifier, Composer composer, int changed) {
         v0.r_2 c = open(composer, -1932400478);
-        String detail = (title.year > 0 ? title.year + " · " : "") + String.format(java.util.Locale.ROOT, "%.1f", title.rating);
-        row(title.title, detail, false, modifier, null, c);
+        // No film is picked yet when the party form opens: the pane is then empty.
+        String detail = title == null ? null : (title.year > 0 ? title.year + " · " : "") + String.format(java.util.Locale.ROOT, "%.1f", title.rating);
+        row(title == null ? "" : title.title, detail, false, modifier, null, c);
         close(c, cc -> titleDetail(title, modifier, cc, changed | 1));
     }
 

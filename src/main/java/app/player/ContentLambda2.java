@@ -260,7 +260,7 @@ public final class ContentLambda2 implements Function4Block {
                     boolean isCurrent = Intrinsics.areEqual(info.getSubtitle(), (String) this.cache);
                     UiModifier base = ModifierCompanion.EMPTY;
                     UiModifier cardModifier = androidx.compose.ui.focus.a_2.b(
-                            isCurrent ? androidx.compose.ui.focus.a_2.b(base, (FocusHandle) this.model) : base,
+                            isCurrent ? androidx.compose.ui.focus.a_2.b(base, (androidx.compose.ui.focus.FocusRequester) this.model) : base,
                             focusHandle);
                     // Only history, the state callback and info are compared before reusing the
                     // remembered action.
@@ -275,7 +275,7 @@ public final class ContentLambda2 implements Function4Block {
                         action = refreshAction;
                     }
 
-                    ShowDetailsKt.EpisodeCard(info, progress, h1.p_2.of(cardModifier), y9.a_2.of((Function0Block) action), (v0.r_2) composer, 0);
+                    ShowDetailsKt.EpisodeCard(info, progress, h1.p_2.of(cardModifier), y9.a_2.of((kotlin.jvm.functions.Function0) action), (v0.r_2) composer, 0);
                     // A single end, because this branch opens only the replace group and no node
                     // of its own.
                     composer.end(false);

@@ -4,9 +4,8 @@ import app.sports.MyTeamStore;
 import app.sports.ScheduleRepository;
 
 /**
- * The My Team tool page. Like the other tool pages it is drawn from the plain pieces the account
- * screens share: the followed team's schedule (AccountScreens.teamSchedule), or the note to pick a
- * team while none is followed.
+ * The My Team tool page (AccountPages.MyTeamPage): the club search while no team is followed,
+ * then the followed team's page.
  */
 public abstract class MyTeamScreenKt {
 
@@ -17,7 +16,7 @@ public abstract class MyTeamScreenKt {
      */
     public static final void MyTeamScreen(MyTeamStore host, ScheduleRepository state, y9.c_2 content, v0.r_2 composer, int changed) {
         composer.d0(-1186474104);
-        AccountScreens.teamSchedule(host, state, composer, 0);
+        AccountPages.MyTeamPage(host, state, composer, 0);
         v0.o1_2 scope = composer.t();
         if (scope != null) {
             scope.d = new ContentLambda(host, state, content, changed, 0);

@@ -74,7 +74,21 @@ public abstract class PickerScreensKt {
             };
             AccountScreenParts.AccountList("Tools", lines, null, -1, Modifier.Companion, choose, c, 0);
         } else if (toolKey.equals("party")) {
-            partyPage(parties, busy ? null : onJoinParty, c);
+            WatchPartyPageKt.WatchPartyPage(parties, catalog, busy ? null : onJoinParty, onNotice, c, 0);
+        } else if (toolKey.equals("request-movies") || toolKey.equals("request-series")) {
+            ToolPages.RequestsPage(requests, toolKey.equals("request-series"), c, 0);
+        } else if (toolKey.equals("view-requests")) {
+            ToolPages.MyRequestsPage(requests, c, 0);
+        } else if (toolKey.equals("swipe")) {
+            ToolPages.SwipePage((app.data.ContentRepository) repository, catalog, (app.data.StyledView) watched, c, 0);
+        } else if (toolKey.equals("random")) {
+            ToolPages.RandomPickerPage((app.data.ContentRepository) repository, catalog, (app.data.StyledView) watched, onHeader, c, 0);
+        } else if (toolKey.equals("friends") && parties != null) {
+            ToolPages.FriendsPage(parties, c, 0);
+        } else if (toolKey.equals("my-team")) {
+            MyTeamScreenKt.MyTeamScreen(myTeam, schedule, onNotice, c, 0);
+        } else if (toolKey.equals("scores")) {
+            AccountPages.ScoresPage(schedule, sportsPrefs, onNotice, c, 0);
         } else {
             AccountScreenParts.AccountSlot(titleOf(toolKey), Modifier.Companion,
                     (Function2<Composer, Integer, Unit>) (cc, ch) -> Unit.INSTANCE, c, 0);
@@ -369,20 +383,6 @@ public abstract class PickerScreensKt {
                 return Unit.INSTANCE;
             };
         }
-    }
-
-    /** The watch parties the profile is part of; choosing one joins it. No repository, no parties. */
-    private static void partyPage(PartyRepository parties, y9.c_2 onJoin, v0.r_2 c) {
-        List<Party> list = parties == null ? new ArrayList<>() : (List<Party>) parties.getParties().getValue();
-        ArrayList<String> lines = new ArrayList<>();
-        for (Party party : list) {
-            lines.add(party.title);
-        }
-        Function1<Integer, Unit> join = onJoin == null ? null : index -> {
-            onJoin.a(list.get(index));
-            return Unit.INSTANCE;
-        };
-        AccountScreenParts.AccountList(null, lines, "No watch parties yet.", -1, Modifier.Companion, join, c, 0);
     }
 
     /** MenuTitleLambda's kind for the tool's header (6 clears it), or -1 where the page names itself. */

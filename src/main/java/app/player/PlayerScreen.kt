@@ -4,6 +4,8 @@ import android.content.Context
 import android.os.Looper
 import android.os.SystemClock
 import android.view.KeyEvent as NativeKeyEvent
+import androidx.activity.compose.LocalOnBackPressedDispatcherOwner
+import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.focusable
@@ -28,11 +30,13 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableLongStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.input.key.onKeyEvent
+import androidx.compose.ui.input.key.onPreviewKeyEvent
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
@@ -44,6 +48,7 @@ import androidx.media3.exoplayer.DefaultRenderersFactory
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.ui.PlayerView
 import app.model.Channel
+import app.sync.PartySync
 import chat.Analytics
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -213,12 +218,12 @@ fun skipAhead(
 
 /**
  * Zaps to the channel step places up or down the list the stream came from. zapper is the
- * screen's channel switcher (an (Int) -> Unit); channelShown brings up the channel banner.
+ * screen's channel switcher, whose handler takes the playing request, the step and the banner
+ * state; channelShown brings up the channel banner.
  */
 fun cycleChannel(zapper: Any?, request: PlayRequest, channelShown: MutableState<Boolean>, step: Int) {
     if (!request.isLive) return
-    @Suppress("UNCHECKED_CAST")
-    (zapper as? (Int) -> Any?)?.invoke(step)
+    (zapper as? app.requests.RequestBuilder)?.onSubmit?.invoke(request, step, channelShown)
     channelShown.value = true
 }
 
@@ -412,43 +417,35 @@ fun playerScreenBody(
         seekLabel.value = null
     }
     val focus = remember { FocusRequester() }
-    Box(
-        Modifier.fillMaxSize().background(Color.Black).focusRequester(focus).focusable().onKeyEvent { event ->
-            val native = event.nativeKeyEvent
-            if (native.action != NativeKeyEvent.ACTION_DOWN || errorMessage.value != null) return@onKeyEvent false
-            when (native.keyCode) {
-                NativeKeyEvent.KEYCODE_DPAD_CENTER, NativeKeyEvent.KEYCODE_ENTER,
-                NativeKeyEvent.KEYCODE_MEDIA_PLAY_PAUSE -> {
-                    player.playWhenReady = !player.playWhenReady
-                    togglePlay(player, position, duration, buffered, lastInteraction, controlsShown)
-                    true
-                }
-                NativeKeyEvent.KEYCODE_DPAD_LEFT, NativeKeyEvent.KEYCODE_MEDIA_REWIND -> {
-                    skipAhead(request, party, player, seekLabel, position, duration, buffered, lastInteraction, controlsShown, -10_000L)
-                    true
-                }
-                NativeKeyEvent.KEYCODE_DPAD_RIGHT, NativeKeyEvent.KEYCODE_MEDIA_FAST_FORWARD -> {
-                    skipAhead(request, party, player, seekLabel, position, duration, buffered, lastInteraction, controlsShown, 30_000L)
-                    true
-                }
-                NativeKeyEvent.KEYCODE_DPAD_UP, NativeKeyEvent.KEYCODE_CHANNEL_UP -> {
-                    if (request.isLive) cycleChannel(zapper, request, channelShown, -1)
-                    else toggleAndSeek(player, position, duration, buffered, lastInteraction, controlsShown)
-                    true
-                }
-                NativeKeyEvent.KEYCODE_DPAD_DOWN, NativeKeyEvent.KEYCODE_CHANNEL_DOWN -> {
-                    if (request.isLive) cycleChannel(zapper, request, channelShown, 1)
-                    else toggleAndSeek(player, position, duration, buffered, lastInteraction, controlsShown)
-                    true
-                }
-                else -> false
-            }
-        }
-    ) {
-        AndroidView(
-            factory = { ctx -> PlayerView(ctx).apply { useController = false; keepScreenOn = true; this.player = player } },
-            modifier = Modifier.fillMaxSize(),
+    val scope = rememberCoroutineScope()
+    // The track type whose list the video screen shows (null: none); the key handler lets keys
+    // through while it is open.
+    val trackMenu = remember(request) { mutableStateOf<Int?>(null) }
+    val menuOpen = remember(request) { mutableStateOf(false) }
+    val backOwner = LocalOnBackPressedDispatcherOwner.current
+    // The code's key handler for the player: play/pause, seek and skip, CH+/CH- and up/down zap a
+    // live channel (one with a channel id); on a key it leaves (Back) the video screen goes on.
+    val keys = remember(request, player) {
+        PlayerKeyHandler2(
+            false, player, false, false, request.channelId != null, request, mutableStateOf(false) as v0.w0_2,
+            mutableStateOf(false) as v0.w0_2, menuOpen as v0.w0_2, errorMessage as v0.w0_2, lastInteraction as v0.c1_2,
+            mutableStateOf(false) as v0.w0_2, mutableStateOf<Any?>(null) as v0.w0_2, controlsShown as v0.w0_2,
+            position as v0.c1_2, duration as v0.c1_2, buffered as v0.c1_2, party as? PartySync,
+            seekLabel as v0.w0_2, a0.i0_2(0, 0, 0), scope as ja.b0_2, a0.i0_2(0, 0, 0), 1f,
+            zapper as? app.requests.RequestBuilder, channelShown as v0.w0_2,
         )
+    }
+    Box(Modifier.fillMaxSize().background(Color.Black).onPreviewKeyEvent { keys.invoke(it) as Boolean }) {
+        // The video and its track lists, as the code recomposes them (VideoPlayerContent); Back
+        // there goes to the activity, where the player's owner closes it.
+        val video = VideoPlayerContent(
+            player as p4.e0_2, player.currentTracks as? h4.b1_2, trackMenu.value, 0,
+            y9.c_2.of { type: Any? -> trackMenu.value = type as Int?; menuOpen.value = type != null },
+            y9.c_2.of { _: Any? -> trackMenu.value = null; menuOpen.value = false },
+            y9.a_2.of { backOwner?.onBackPressedDispatcher?.onBackPressed() },
+            PlayerConfig(0), true, y9.c_2.of { _: Any? -> }, 0,
+        )
+        video.invoke(currentComposer, 0)
         Column(Modifier.padding(24.dp)) {
             if (title.isNotEmpty()) Text(title, color = Color.White)
             val status = errorMessage.value ?: statusMessage.value
@@ -457,20 +454,17 @@ fun playerScreenBody(
             if (label != null) Text(label.toString(), color = Color.White)
         }
         overlay(request)
-        if (controlsShown.value) {
-            playerControls(
-                request.isLive, buffering.value, position.longValue, duration.longValue, buffered.longValue,
-                focus, { skipAhead(request, party, player, seekLabel, position, duration, buffered, lastInteraction, controlsShown, -10_000L) },
-                { player.seekTo(C.TIME_UNSET); toggleAndSeek(player, position, duration, buffered, lastInteraction, controlsShown) },
-                { player.playWhenReady = !player.playWhenReady; togglePlay(player, position, duration, buffered, lastInteraction, controlsShown) },
-                { controlsShown.value = false },
-                { _ -> skipAhead(request, party, player, seekLabel, position, duration, buffered, lastInteraction, controlsShown, 30_000L) },
-                { seekLabel.value = null },
-                null, null, currentComposer, 0,
+        // The controls, with the actions the code builds for them (PlayerVisibility).
+        val controls = remember(request, player) {
+            PlayerVisibility(
+                request, false, controlsShown as v0.w0_2, mutableStateOf(false) as v0.w0_2, focus as m1.s_2,
+                party as? PartySync, seekLabel as v0.w0_2, player, position as v0.c1_2, duration as v0.c1_2,
+                buffered as v0.c1_2, lastInteraction as v0.c1_2, mutableStateOf(false) as v0.w0_2, mutableStateOf(false) as v0.w0_2,
+                mutableStateOf(false) as v0.w0_2, buffering as v0.w0_2, mutableStateOf<List<*>?>(null) as v0.w0_2,
             )
         }
+        AnimatedVisibility(controlsShown.value) { controls.invoke(this, currentComposer, 0) }
     }
-    LaunchedEffect(Unit) { runCatching { focus.requestFocus() } }
 }
 
 /**
@@ -622,21 +616,18 @@ fun optionsMenu(
 }
 
 /**
- * The watch party screen: its title and a way out. onPlay starts the party's film,
- * onNotice shows a message.
+ * The form for a new watch party (WatchPartyForm). onCreate gives the picked film's runtime,
+ * onClose leaves the form and onNotice hands on what the creation reports.
  */
 @Composable
 fun PartyScreen(
     parties: Any?,
     catalog: Any?,
-    onPlay: (Any?, Any?) -> Any?,
+    onCreate: (Any?, Any?) -> Any?,
     onClose: () -> Any?,
     onNotice: (Any?) -> Any?,
 ) {
-    Column(Modifier.fillMaxSize().padding(24.dp)) {
-        Text("Watch party", color = Color.White)
-        Text("Leave", color = Color.White, modifier = Modifier.clickable { onClose() })
-    }
+    WatchPartyForm(parties as app.sync.PartyRepository, catalog as catalog.Catalog?, onCreate, onClose, onNotice)
 }
 
 /** A yes/no question: the icon, the title, the message, then confirm and cancel. */

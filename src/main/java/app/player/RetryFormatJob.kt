@@ -12,7 +12,7 @@ import kotlinx.coroutines.delay
 internal class RetryFormatJob(
     private val formats: List<Quality>?,
     private val episodes: List<EpisodeInfo>,
-    private val model: String,
+    private val model: String?,
     private val trackIndex: LazyListState,
     private val focusRequester: FocusRequester
 ) {

@@ -288,12 +288,12 @@ public abstract class ShowDetailsKt {
             ValueFlag infosState = (ValueFlag) infosResult.a();
             y9.a_2 retry = (y9.a_2) infosResult.k;
             List infos = (List) infosState.getValue();
-            k9.f_2 firstInfo;
+            kotlin.Pair firstInfo;
             SeriesInfo info;
             // info is the SeriesInfo of the first loaded pair. It supplies the backdrop, genres
             // and plot, and stays null while loading or after a failure.
-            if (infos != null && (firstInfo = (k9.f_2) l9.m_2.o0(infos)) != null) {
-                info = (SeriesInfo) firstInfo.k;
+            if (infos != null && (firstInfo = (kotlin.Pair) l9.m_2.o0(infos)) != null) {
+                info = (SeriesInfo) firstInfo.getSecond();
             } else {
                 info = null;
             }
@@ -1181,9 +1181,9 @@ public abstract class ShowDetailsKt {
         LinkedHashMap bySlot = new LinkedHashMap<>();
         Iterator iterator = l9.m_2.A0(list, new SortComparator(13)).iterator();
         while (iterator.hasNext()) {
-            k9.f_2 pair = (k9.f_2) iterator.next();
-            Quality quality = (Quality) pair.j;
-            ArrayList variantEpisodes = ((SeriesInfo) pair.k).episodes;
+            kotlin.Pair pair = (kotlin.Pair) iterator.next();
+            Quality quality = (Quality) pair.getFirst();
+            ArrayList variantEpisodes = ((SeriesInfo) pair.getSecond()).episodes;
             int size = variantEpisodes.size();
             int index = 0;
             while (index < size) {

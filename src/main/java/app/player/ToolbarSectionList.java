@@ -5,9 +5,8 @@ import app.sync.PartyRepository;
 import java.util.List;
 
 /**
- * One row of the past watch parties list: the party at the row's index, by its title; choosing
- * it hands the party to onJoin. The scope and onNotice are what the party card takes; the row
- * keeps them for it.
+ * One row of the Tools tab's watch party list: the card of the party at the row's index, whose
+ * join, reply and leave actions run in scope and report through onNotice.
  */
 public final class ToolbarSectionList implements y9.g {
     public final List parties;
@@ -33,10 +32,8 @@ public final class ToolbarSectionList implements y9.g {
         int dirty = (changed & 48) == 0 ? (composer.d(row) ? 32 : 16) | changed : changed;
         if (composer.S(dirty & 1, (dirty & 145) != 144)) {
             Party party = (Party) this.parties.get(row);
-            AccountScreenParts.AccountRow(party.title, null, false, androidx.compose.ui.Modifier.Companion, () -> {
-                this.onJoin.invoke(party);
-                return kotlin.Unit.INSTANCE;
-            }, composer, 0);
+            WatchPartyViews.PartyCard(this.hub, y9.c_2.of(this.onJoin), (ja.b0_2) this.scope, y9.c_2.of(this.onNotice), party,
+                    h1.m_2.a, composer, 48);
         } else {
             composer.V();
         }

@@ -87,6 +87,7 @@ import app.data.ContentRepository
 import app.data.FavouriteChannels
 import app.data.MessageStore
 import app.data.SidebarArt
+import app.data.SidebarArtCache
 import app.data.Reminder
 import app.data.WatchEntry
 import app.data.WatchHistoryStore
@@ -251,7 +252,8 @@ fun updateLiveChannel(
         WatchEntry("live:$liveId", "live", liveId.toString(), "ts", c.name, c.categoryName, c.logoUrl, 0L, 0L, 0L, null, null, null, 64512),
         false,
     )
-    channel.value = PlayRequest("${c.name}", api.getLiveStreamUrls(liveId), 0L, "live:$liveId", null, MediaUtils.parseQuality(c.name).name, liveId, null, null, 1648)
+    // Bit 16 stays clear, so the request is live (a channel's stream); catch-up and the rest default.
+    channel.value = PlayRequest("${c.name}", api.getLiveStreamUrls(liveId), 0L, "live:$liveId", null, MediaUtils.parseQuality(c.name).name, liveId, null, null, 1632)
 }
 
 fun updateLiveChannelDefault(
@@ -1636,6 +1638,15 @@ fun content(
     changed: Int,
 ) {
     val c = (composer as Any) as Composer
+    // The shared card sizes and the Live filter's entry while its categories load, which
+    // Defaults reads and only this file holds; set before the first card is laid out.
+    Defaults.allCategory = ALL_CATEGORY
+    Defaults.cardWidth = CARD_WIDTH.value
+    Defaults.cardHeight = CARD_HEIGHT.value
+    Defaults.cardSpacing = CARD_SPACING.value
+    Defaults.cardPadding = AVATAR_SIZE.value
+    Defaults.rowSpacing = BUTTON_HEIGHT.value
+    Defaults.sectionSpacing = BADGE_SIZE.value
     c.startRestartGroup(SHELL_KEY)
     val shell: @Composable () -> Unit = {
         AppShell(
@@ -1672,7 +1683,9 @@ private fun shellIntState(): v0.b1_2 = remember { mutableIntStateOf(0) } as v0.b
 /**
  * Sidebar (AccountScreen), the filter column for the tab (ShowItemList over
  * Defaults.buildFilterItems) and the tab's screen (MovieContent, which leads to ScreenContent's
- * switch on the tab). searchOpen is the search drawer's state, set from the sidebar.
+ * switch on the tab). searchOpen is the search drawer's state, set from the sidebar. They are
+ * composed inside the first commit's frame (AnimatedDrawerContent -> ShellScaffold ->
+ * ShellContent), whose other side is the search drawer.
  */
 @Composable
 private fun AppShell(
@@ -1709,9 +1722,37 @@ private fun AppShell(
     val tabCounter = shellIntState()
     val stateHolder = remember { e1.e_2() }
     val category = shellState()
+    // ScreenContent's shared page states that the overlays read (ShellCallback, the poster menus
+    // and the play actions write them); each is named after what it holds.
+    val playRequest = shellState()
+    val detailKey = shellState()
+    val selectedSeries = shellState()
+    val selectedMovie = shellState()
+    val optionsTarget = shellState()
+    val notice = shellState()
+    val collection = shellState()
+    val upNextCount = shellIntState()
+    val upNext = shellState()
+    // The Live page's channel list, its heading and the chosen channel, which PlayChannelAction
+    // (updateLiveChannel) writes; the player zaps through the list.
+    val liveChannels = shellState()
+    val liveChannelsTitle = shellState()
+    val liveSelected = shellState()
     val searchOpen = remember { mutableStateOf(false) }
     val searchFocus = remember { FocusRequester() }
     val containerFocus = remember { FocusRequester() }
+    // The search drawer's query and focus targets, and the flag its actions clear with searchOpen
+    // when a result is chosen (clearBothFlags).
+    val searchQuery = remember { mutableStateOf("") }
+    val drawerSearchFocus = remember { FocusRequester() }
+    val drawerResultsFocus = remember { FocusRequester() }
+    val drawerFlag = shellState(false)
+    // The flag SelectSectionAction keeps for the filter column (ShellContent's open flag); the
+    // column shows whenever the tab has filter items.
+    val filterOpen = remember { mutableStateOf(true) }
+    // Raised when the sidebar's Change profile needs the main profile's PIN first (ToggleAction).
+    val leavePin = remember { mutableStateOf(false) }
+    val sidebarArt = remember { SidebarArtCache(context) }
 
     // What the tab's screens work with, made once per shell.
     val client = repository.client
@@ -1751,6 +1792,13 @@ private fun AppShell(
         replayIndex as v0.k2_2<CatalogIndex?>, tab.value,
     )
 
+    // What the search drawer's channel action plays in: the Live filter's chosen category.
+    val drawerCategory = liveCategories.value?.firstOrNull { it.id == category.value }
+    // The body (sidebar, filter column, the tab's page and its overlays) is composed by
+    // ShellContent, inside the drawer frame: AnimatedDrawerContent -> ShellScaffold (under
+    // LocalNavigator) -> ShellContent, beside the search drawer (AccountContent) that searchOpen
+    // opens. The values the frame hands to ShellContent only are kept there, unread.
+    val body: @Composable () -> Unit = {
     Row(Modifier.fillMaxSize()) {
         AccountScreen(
             config = config,
@@ -1768,7 +1816,7 @@ private fun AppShell(
                 searchOpen.value = false
             },
             onSignOut = { onSignOut.invoke() },
-            onChangeProfile = null,
+            onChangeProfile = { ToggleAction(profiles, leavePin as runtime.MutableState<*>, 0).invoke() },
             unreadMessages = messages.countUnread(),
             tvMode = LocalIsTv.current,
             showMessages = true,
@@ -1797,24 +1845,54 @@ private fun AppShell(
             // ScreenContent's shared screen states, in its order; the ones it reads as a string
             // or a number start as such. The three flags are the settings page's VPN connected,
             // parked and syncing; the last one is the movie and series tabs' loading flag.
+            // The filter column's selection is the page's choice on the tabs that read one: the
+            // Tools page's open tool (the state after the context; "All Tools", null, shows the
+            // grid), the Catch-up category (looked up in the archive categories) and the sport.
+            // The Sports page reads the mode (upcoming or replays) and writes the sports it lists
+            // with their counts, which the filter column offers.
             val liveCategory = liveCategories.value?.firstOrNull { it.id == category.value }
             val section = MovieContent(
                 tab as v0.MutableState<*>, tabCounter, stateHolder, repository, config, updatePrompt, catalog, favourites,
                 history, watched, favouriteChannels, liveCategory, scope as ja.b0_2, client, parties,
                 reminders, playerHolder, schedule, mediaPlayer, user, sportsPrefs, myTeam, null,
-                context, shellState(), messages, chats, settings, requestClient, username,
+                context, category, messages, chats, settings, requestClient, username,
                 updateCheck, profiles, { onSignOut.invoke() }, refreshSettings, vpnOn, urlInvalid,
                 syncing, onView as Function2<Any?, Any?, Any?>, waiting,
-                shellState(), shellState(), shellState(), shellState(), shellState(), shellState(),
-                shellState(), shellState(), shellState(), shellState(), shellIntState(), shellState(),
-                shellState(), shellState(), shellIntState(), shellState(), shellState(), shellState(),
-                shellState(), shellIntState(), shellState(), shellState(), replayIndex as v0.MutableState<*>,
-                shellIntState(), shellIntState(), shellState(""), shellIntState(), shellState(),
-                shellState(), shellState(), shellState(), shellState(), shellState(), shellState(0),
+                liveChannels, liveChannelsTitle, liveSelected, playRequest, detailKey, selectedSeries,
+                selectedMovie, optionsTarget, notice, collection, upNextCount, upNext,
+                shellState(), shellState(), shellIntState(), shellState(), shellState(),
+                rawLiveCategories as v0.MutableState<*>, category, shellIntState(), shellState(),
+                sportsFilter as v0.MutableState<*>, replayIndex as v0.MutableState<*>,
+                shellIntState(), shellIntState(), category, shellIntState(), shellState(),
+                upcomingSports as v0.MutableState<*>, shellState(), shellState(), shellState(), shellState(), shellState(0),
                 shellIntState(), shellState(0), shellIntState(),
             )
             @Suppress("UNCHECKED_CAST")
             (section as Function2<Composer, Int, Any?>).invoke(currentComposer, 0)
+            DetailOverlays(repository, catalog, history, favourites, watched, scope as ja.b0_2, requestClient, requests, messages, detailKey, selectedMovie, selectedSeries, optionsTarget, playRequest, notice, collection, upNextCount, upNext)
+            PlayerOverlay(playRequest, liveChannels, liveChannelsTitle, liveSelected, tab, liveCategory, scope, history, client, repository, favouriteChannels)
+            ShellTasks(refreshSettings, repository, sidebarArt, playRequest, notice, tabCounter)
+            ReminderAlert(reminders) { watchReminder(it, scope, history, client, liveChannels, liveChannelsTitle, tab, repository, favouriteChannels, liveSelected, playRequest) }
         }
     }
+    LeaveProfilePin(profiles, leavePin)
+    }
+    val closeDrawer = { searchOpen.value = false }
+    val drawer = AnimatedDrawerContent(
+        drawerSearchFocus, filterItems, searchOpen as runtime.MutableState<*>, filterOpen as runtime.MutableState<*>,
+        sidebarArt, false, closeDrawer, config, username, tab as runtime.MutableState<*>,
+        shellState() as runtime.MutableState<*>, shellState() as runtime.MutableState<*>, shellState() as runtime.MutableState<*>,
+        shellState() as runtime.MutableState<*>, shellState() as runtime.MutableState<*>, shellIntState(),
+        shellState() as runtime.MutableState<*>, shellState() as runtime.MutableState<*>, profiles, messages, chats,
+        parties, user, drawerResultsFocus, catalog, favourites, history, repository, favouriteChannels,
+        shellState() as runtime.MutableState<*>, shellState() as runtime.MutableState<*>, shellState() as runtime.MutableState<*>,
+        shellState() as runtime.MutableState<*>, shellState() as runtime.MutableState<*>, { onSignOut.invoke() }, false,
+        shellIntState(), shellIntState(), shellIntState(), shellIntState(), shellIntState(), shellIntState(),
+        drawerFlag as runtime.MutableState<*>, shellState() as runtime.MutableState<*>, selectedMovie as runtime.MutableState<*>,
+        selectedSeries as runtime.MutableState<*>, shellState() as runtime.MutableState<*>, true,
+        searchQuery as runtime.MutableState<*>, drawerCategory, scope, client, liveChannels as runtime.MutableState<*>,
+        liveChannelsTitle as runtime.MutableState<*>, liveSelected as runtime.MutableState<*>,
+        playRequest as runtime.MutableState<*>, detailKey as runtime.MutableState<*>,
+    )
+    ShellFrame(drawer, body)
 }

@@ -531,7 +531,7 @@ public final class ChannelPanelContent implements y9.f_2 {
                     composer.end(false);
                     Object creditLabel = composer.rememberedValue();
                     if (creditLabel == empty) {
-                        creditLabel = new PlayerLambda(21);
+                        creditLabel = new app.player.PropertySelector(21);
                         composer.updateRememberedValue(creditLabel);
                     }
                     // Like the movie credits, this chip is always shown and uses " · " as

@@ -22,10 +22,11 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The drawer's content lambda, which ShellScaffold builds under LocalNavigator: the drawer's open
- * flag first, then every value ShellScaffold captured, in its field order. The shell's pages are
- * drawn by AccountScreenKt's AppShell, so this lambda keeps what it was handed (in `captured`,
- * in argument order) and composes nothing of its own. The favourites view and the repository are
- * taken as plain objects, since nothing here reads them.
+ * flag first, then every value ShellScaffold captured, in its field order. The shell's body
+ * (sidebar, filter column, page and overlays) needs AppShell's per-profile stores as well, which
+ * these values do not carry, so AppShell provides it (ShellFrameKt.LocalShellBody) and this lambda
+ * composes it; what it was handed is kept in `captured`, in argument order. The favourites view
+ * and the repository are taken as plain objects, since nothing here reads them.
  */
 public final class ShellContent implements y9.e_2 {
     public final boolean open;
@@ -57,8 +58,9 @@ public final class ShellContent implements y9.e_2 {
     public final Object invoke(Object $composer, Object changed) {
         Composer composer = (Composer) $composer;
         int changed2 = (Integer) changed;
-        // Nothing is emitted, so the group is always skipped to its end.
-        if (!composer.S(changed2 & 1, (changed2 & 3) != 2)) {
+        if (composer.S(changed2 & 1, (changed2 & 3) != 2)) {
+            ShellFrameKt.ShellBody((androidx.compose.runtime.Composer) $composer, 0);
+        } else {
             composer.V();
         }
         return Unit.INSTANCE;

@@ -17,8 +17,8 @@ public final class SortComparator implements Comparator {
     @Override
     public final int compare(Object a, Object b) {
         if (this.kind == 13) {
-            a = ((k9.f_2) a).j;
-            b = ((k9.f_2) b).j;
+            a = ((kotlin.Pair) a).getFirst();
+            b = ((kotlin.Pair) b).getFirst();
         }
         // Quality's declaration order is its rank, so the higher ordinal comes first.
         return Integer.compare(((Quality) b).ordinal(), ((Quality) a).ordinal());

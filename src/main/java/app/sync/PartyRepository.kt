@@ -48,6 +48,9 @@ class PartyRepository(val api: PartyApi) {
 
     fun getServerTime(): Long = System.currentTimeMillis() + clockOffset
 
+    /** The party cards' clock (a reference to `now`): the server's time. */
+    fun now(): Long = getServerTime()
+
     /** Receives the notice texts; no notices are posted while it is null. */
     @JvmField var notifier: Function1<String, Any?>? = null
 

@@ -1,6 +1,7 @@
 package app.textclassifier
 
 import app.mcp.RequestBuilder
+import app.swipe.Seat
 import app.swipe.SwipeMatch
 import app.swipe.SwipeResults
 import app.util.SwipeHttp
@@ -18,8 +19,8 @@ class SessionClient(@JvmField val http: SwipeHttp) {
             SwipeHttp.readResult(client.http, SwipeHttp.send(client.http, request))
 
         /**
-         * The liked cards (id, how many seats liked it, whether all did) and the seats that
-         * swiped, out of which the likes are counted.
+         * The liked cards (id, how many seats liked it, whether all did), the seats that swiped,
+         * out of which the likes are counted, the session's revision and each seat's progress.
          */
         @JvmStatic
         @Suppress("UNUSED_PARAMETER")
@@ -37,7 +38,16 @@ class SessionClient(@JvmField val http: SwipeHttp) {
             if (seats != null) {
                 for (i in 0 until seats.length()) candidates.add(seats.optInt(i))
             }
-            return SwipeResults(liked, candidates)
+            // The seats that have swiped at all, each with its count in the round under way.
+            val progress = ArrayList<Seat>()
+            val rows = session.optJSONArray("progress")
+            if (rows != null) {
+                for (i in 0 until rows.length()) {
+                    val row = rows.optJSONObject(i) ?: continue
+                    if (row.optInt("swiped") > 0) progress.add(Seat(row.optInt("seat"), row.optInt("swiped")))
+                }
+            }
+            return SwipeResults(liked, candidates, session.optInt("rev"), progress)
         }
     }
 }

@@ -3536,14 +3536,15 @@ public abstract class CardComponentsKt {
 
     /**
      * A poster card of a row: the image, the title and its details (year or subtitle, rating), the
-     * watched progress and a badge count. A card that takes the focus makes its row the active
+     * watched progress and a badge count. The flag after the index is the callers' showTitle (the
+     * home rows pass it set for every card); the title shows either way. A card that takes the focus makes its row the active
      * one and itself the row's focused index, which neighbourDim reads. The three ints after the
      * composer are the change flags of the two parameter words and the defaults (modifier, plot
      * key and the like may be passed null).
      */
     public static final void drawItem(String title, String subtitle, int id, String imageUrl, Double rating, Float progress,
             Integer badge, String tag, int columns, kotlin.jvm.functions.Function0 onLongClick, CounterCache rowState, int index,
-            boolean watched, boolean favourite, androidx.compose.ui.Modifier modifier, PlotKey plotKey, String key,
+            boolean showTitle, boolean favourite, androidx.compose.ui.Modifier modifier, PlotKey plotKey, String key,
             kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composerArg, int changed, int changed1,
             int defaults) {
         v0.r_2 composer = (v0.r_2) composerArg;
@@ -3564,8 +3565,6 @@ public abstract class CardComponentsKt {
         }
         if (progress != null && progress > 0) {
             details = (details == null || details.isEmpty() ? "" : details + " · ") + Math.round(progress * 100) + "% watched";
-        } else if (watched) {
-            details = (details == null || details.isEmpty() ? "" : details + " · ") + "Watched";
         }
         final String detailText = details;
         d1.e_2 content = d1.f_2.d(-1249372714, (kotlin.jvm.functions.Function2) (c, ch) -> {
@@ -3582,7 +3581,7 @@ public abstract class CardComponentsKt {
         v0.o1_2 scope = composer.t();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2) (c, ch) -> {
-                drawItem(title, subtitle, id, imageUrl, rating, progress, badge, tag, columns, onLongClick, rowState, index, watched,
+                drawItem(title, subtitle, id, imageUrl, rating, progress, badge, tag, columns, onLongClick, rowState, index, showTitle,
                         favourite, modifier, plotKey, key, onClick, (androidx.compose.runtime.Composer) c, v0.b_2.E(changed | 1),
                         v0.b_2.E(changed1), defaults);
                 return kotlin.Unit.INSTANCE;

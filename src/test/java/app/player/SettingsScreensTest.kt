@@ -15,8 +15,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowVpnService
 import standin.StandInServer
+import java.time.Duration
 
-/** The Settings tab (J27-J33): the list, its sections and their actions, from the app's start. */
+/** The Settings tab (J27-J33): the list, its sections and their actions, from the app's start; and the sidebar art (J22). */
 @RunWith(RobolectricTestRunner::class)
 class SettingsScreensTest {
     private lateinit var host: ComposeHost
@@ -34,7 +35,8 @@ class SettingsScreensTest {
         host.click("viewer")
         waitUntil { host.find("Home") != null && host.find("Live") != null }
         host.click("Settings")
-        waitUntil { host.find("Default audio language") != null }
+        // The rows answer once the page has settled with the portal's account.
+        waitUntil { host.find("Default audio language") != null && host.find("Connections allowed") != null }
     }
 
     @Test
@@ -98,6 +100,39 @@ class SettingsScreensTest {
         openSettings()
         host.click("Check for updates")
         waitUntil { host.find("Couldn't check · press to retry") != null }
+    }
+
+    @Test
+    fun refreshNowAsksThePortalAgainAndReportsTheUpdate() {
+        openSettings()
+        val asked = StandInServer.start().received.getValue("portal.example").size
+        host.click("Refresh now")
+        waitUntil { host.find("Updating content…") != null }
+        // The refresh ends with the replay feed's sync, 8 s on: the looper's clock is moved on.
+        waitUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); host.find("Content updated") != null }
+        assertTrue(StandInServer.start().received.getValue("portal.example").drop(asked).any { "get_live_categories" in it })
+    }
+
+    @Test
+    fun theSidebarArtIsFetchedFromTheBrandingFeed() {
+        openSettings()
+        waitUntil { activity.filesDir.resolve("sidebar_art.jpg").exists() }
+        assertTrue(StandInServer.start().received.getValue("cdn.example").any { it.startsWith("GET /branding/app-sidebar.jpg") })
+    }
+
+    @Test
+    fun theChosenSoundDecoderIsKept() {
+        openSettings()
+        waitUntil { rowValue("Sound decoder") == "Automatic" }
+        host.click("Sound decoder")
+        waitUntil { host.find("Built in") != null }
+        host.click("Built in")
+        waitUntil { rowValue("Sound decoder") == "Built in" }
+        // Read back from the "sound" prefs when the page is opened again.
+        host.click("Home")
+        waitUntil { host.find("Sound decoder") == null }
+        host.click("Settings")
+        waitUntil { rowValue("Sound decoder") == "Built in" }
     }
 
     /** The text drawn right after a row's title: the row's value. */

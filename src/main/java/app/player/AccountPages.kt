@@ -1,0 +1,335 @@
+@file:JvmName("AccountPages")
+
+package app.player
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusOwner
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+import app.data.AppMessage
+import app.data.CatchupCache
+import app.data.ContentRepository
+import app.data.MessageStore
+import app.model.Category
+import app.model.Channel
+import app.model.Programme
+import app.shell.ShowMessageThread
+import app.sports.MyTeamStore
+import app.sports.ScheduleRepository
+import app.sports.SportEvent
+import app.sports.SportsApiTask
+import app.sports.SportsPrefs
+import app.ui2.ValueFlag
+import chat.MessageRepository
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/*
+ * The bodies of the sports, catch-up and messages tabs and of the My Team and Sports Results
+ * tools, which AccountScreens' and the tools' entry points hand on to. Where the first commit has
+ * the pieces (SearchResultsContent with its EpisodeList of SportsEventRow, DetailsContent with an
+ * event's channels, PickerScreenContent's club search, TeamScreenContent, ShowMessageThread,
+ * LiveScoresScreenKt), these only load their data and keep what is chosen.
+ */
+
+/** Upcoming events are listed for today and tomorrow, so the list is never empty late in the day. */
+private const val UPCOMING_DAYS = 2
+
+/** Background of the channel cards of the chosen event (packed Color.value, as replayCard takes it). */
+private const val CHANNEL_CARD_COLOR = 0xFF263238L shl 32
+
+/** Muted text (packed Color.value), as AccountScreens' notes use it. */
+private const val MUTED = 0xFF9E9E9EL shl 32
+
+/**
+ * Upcoming Sports: the events of the coming days that have a stream, those of [sport] only when
+ * one is chosen, or those a search for a team finds (ScheduleRepository.searchEvents). The sports
+ * found and their counts go to [setSports], which the filter column lists, and the page's label
+ * (SearchSubmitEffect) to [setLabel]; choosing an event shows its channels, and choosing a channel
+ * plays it ([playSports]). A failed load shows the list's retry item and a notice.
+ */
+@Composable
+fun SportsPage(
+    schedule: ScheduleRepository,
+    sport: String?,
+    playSports: (Any?) -> Any?,
+    onNotice: (Any?) -> Any?,
+    setLabel: (Any?) -> Any?,
+    setSports: (Any?) -> Any?,
+) {
+    val events = remember(schedule) { mutableStateOf<List<SportEvent>?>(null) }
+    @Suppress("UNCHECKED_CAST")
+    val query = remember(schedule) { mutableStateOf("") } as runtime.MutableState<String>
+    val found = remember(schedule) { mutableStateOf<List<SportEvent>?>(null) }
+    val failed = remember(schedule) { mutableStateOf(false) }
+    val attempt = remember(schedule) { mutableIntStateOf(0) }
+    val chosen = remember(schedule) { mutableStateOf<SportEvent?>(null) }
+    LaunchedEffect(schedule, attempt.intValue) {
+        failed.value = false
+        try {
+            val found = (0 until UPCOMING_DAYS).flatMap { schedule.loadDayEvents(it) }.distinctBy { it.id }
+            events.value = found
+            setSports(found.groupingBy { it.sport }.eachCount().map { (name, count) -> Pair(name, count as Int?) })
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            failed.value = true
+            onNotice("Couldn't load the sports schedule")
+        }
+    }
+    val searching = query.value.isNotBlank()
+    LaunchedEffect(schedule, query.value) {
+        found.value = null
+        if (searching) {
+            found.value = runCatching { schedule.searchEvents(UPCOMING_DAYS, query.value) }.getOrDefault(emptyList())
+        }
+    }
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(sport, query.value, block = SearchSubmitEffect(setLabel, searching, sport?.takeIf { it.isNotBlank() },
+        "Upcoming Sports", query, null) as suspend CoroutineScope.() -> Unit)
+    val shown = if (searching) found.value else events.value?.filter { sport.isNullOrBlank() || it.sport == sport }
+    val title = if (searching) "Search for your team" else if (sport.isNullOrBlank()) "Upcoming Sports" else sport
+    val rows = SearchResultsContent(
+        failed.value, shown, y9.a_2.of { attempt.intValue++ }, true, title, "Today and tomorrow", query.value,
+        schedule.zone, System.currentTimeMillis() / 1000, chosen.value?.id,
+        y9.c_2.of<Any?, Any?> { chosen.value = it as SportEvent }, FocusOwner, y9.a_2.of { chosen.value = null },
+    )
+    val channelsState = remember { a0.i0_2(0, 0, 0) }
+    Column(Modifier.fillMaxWidth()) {
+        AccountField(query.value, { query.value = it }, "Search for your team", null, true, null)
+        chosen.value?.let { event ->
+            AccountLine(event.title, 0L, 16, true)
+            DetailsContent(channelsState, event, CHANNEL_CARD_COLOR, y9.c_2.of(playSports)).j(currentComposer, 0)
+        }
+        LazyColumn(Modifier.fillMaxWidth()) { rows.a(this) }
+    }
+}
+
+/**
+ * The messages tab: the seller's chat, fetched (and so marked read) while the tab is shown, and
+ * the app's own notices from the message store. The seller's thread opens in ShowMessageThread,
+ * whose Reply leads to the chat panel. [replySlot] is the caller's reply slot, drawn under them.
+ */
+@Composable
+fun MessagesPage(store: MessageStore, chat: MessageRepository, replySlot: Any?) {
+    val threadOpen = remember { mutableStateOf(false) }
+    val replying = remember { mutableStateOf(false) }
+    LaunchedEffect(chat) {
+        runCatching { chat.refresh() }
+        store.markAllRead()
+    }
+    val thread = chat.messages.value
+    Column(Modifier.fillMaxWidth()) {
+        AccountLine("Messages", 0L, 20, true)
+        if (thread.isEmpty()) {
+            AccountLine("No messages from your seller.", MUTED, 14, false)
+        } else {
+            val last = thread.last()
+            AccountRow(
+                if (thread.size == 1) "Message from your seller" else "${thread.size} messages from your seller",
+                last.message, false, Modifier,
+            ) { threadOpen.value = true }
+        }
+        AccountRow("Reply to your seller", null, replying.value, Modifier) { replying.value = true }
+        if (replying.value) {
+            SellerChatPanel(chat, null)
+        }
+        @Suppress("UNCHECKED_CAST")
+        store.messages.map { (it as AppMessage).let { m -> if (m.body.isEmpty()) m.title else "${m.title} · ${m.body}" } }
+            .takeIf { it.isNotEmpty() }
+            ?.let { AccountList("Notices", it, null, -1, Modifier, null) }
+        (replySlot as? Function2<Any?, Any?, Any?>)?.invoke(currentComposer, 0)
+    }
+    if (threadOpen.value) {
+        ShowMessageThread(
+            thread,
+            onClose = { threadOpen.value = false },
+            onReply = {
+                threadOpen.value = false
+                replying.value = true
+            },
+        )
+    }
+}
+
+/**
+ * The chat with the seller: the thread, latest last, and a reply field. A reply is sent once at a
+ * time (the repository's sending flag) and the thread is fetched again after it.
+ */
+@Composable
+fun SellerChatPanel(chat: MessageRepository, focus: FocusRequester?) {
+    val reply = remember { mutableStateOf("") }
+    val scope = rememberCoroutineScope()
+    val failed = remember { mutableStateOf(false) }
+    Column(Modifier.fillMaxWidth()) {
+        AccountList("Your seller", chat.messages.value.map { it.message }, "No messages yet.", -1, Modifier, null)
+        AccountField(reply.value, { reply.value = it }, "Write to your seller", focus, !chat.sendingState.value) {
+            val text = reply.value
+            if (text.isNotBlank() && !chat.sendingState.value) {
+                scope.launch {
+                    failed.value = !chat.send(text)
+                    if (!failed.value) reply.value = ""
+                }
+            }
+        }
+        if (failed.value) {
+            AccountLine("Couldn't send your message. Try again.", MUTED, 13, false)
+        }
+    }
+}
+
+/**
+ * Catch Up: the channels with an archive (all of them, or the chosen category's), and the chosen
+ * channel's past programmes; choosing one plays it ([playCatchUp], the shell's PlayCatchUpAction).
+ * The archive's categories and channels are kept in the CatchupCache once loaded.
+ */
+@Composable
+fun CatchUpPage(repository: ContentRepository, category: Category?, playCatchUp: (Any?, Any?) -> Any?) {
+    val context = LocalContext.current
+    val cache = remember { CatchupCache(context) }
+    val catalog = remember(repository) { mutableStateOf<ValueFlag?>(null) }
+    val channel = remember(repository) { mutableStateOf<Channel?>(null) }
+    val programmes = remember(repository) { mutableStateOf<List<Programme>?>(null) }
+    LaunchedEffect(repository) {
+        catalog.value = try {
+            ValueFlag(k9.f_2(repository.loadArchiveCategories(), repository.loadCategorizedStreams()), false)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            ValueFlag(null, true)
+        }
+    }
+    catalog.value?.let { loaded ->
+        @Suppress("UNCHECKED_CAST")
+        LaunchedEffect(loaded, block = androidx.lifecycle.b0_2(loaded, cache, null, 7) as suspend CoroutineScope.() -> Unit)
+    }
+    LaunchedEffect(channel.value) {
+        programmes.value = null
+        val chosen = channel.value ?: return@LaunchedEffect
+        val now = System.currentTimeMillis() / 1000
+        programmes.value = runCatching { repository.loadStreamTable(chosen) }.getOrDefault(emptyList())
+            .filter { !it.placeholder && it.endAt <= now }
+    }
+    @Suppress("UNCHECKED_CAST")
+    val channels = ((catalog.value?.value as k9.f_2?)?.k as List<Channel>?)
+        ?.filter { category == null || it.categoryId == category.id }
+    Column(Modifier.fillMaxWidth()) {
+        AccountLine(category?.name ?: "Catch Up", 0L, 20, true)
+        val chosen = channel.value
+        when {
+            catalog.value?.flag == true -> AccountLine("Couldn't load catch up · check the connection", MUTED, 14, false)
+            channels == null -> AccountLine("Loading…", MUTED, 14, false)
+            chosen == null -> AccountList(
+                null, channels.map { it.name }, "No channels with catch up here.", -1, Modifier,
+            ) { channel.value = channels[it] }
+            else -> {
+                AccountRow("‹ ${chosen.name}", "${chosen.archiveDays} days of catch up", true, Modifier) { channel.value = null }
+                val past = programmes.value
+                if (past == null) {
+                    AccountLine("Loading…", MUTED, 14, false)
+                } else {
+                    AccountList(
+                        null, past.map { "${it.day} ${it.start}–${it.end}  ${it.title}" }, "No past programmes.", -1, Modifier,
+                    ) { playCatchUp(chosen, past[it]) }
+                }
+            }
+        }
+    }
+}
+
+/**
+ * My Team: while no club is followed, the club search ("Pick your club": SportsApiTask's team
+ * search on sports-data.example, shown by PickerScreenContent, whose rows follow the club through
+ * SwitchTask into [store]); then the club's page (TeamScreenContent's header with "Change team").
+ */
+@Composable
+fun MyTeamPage(store: MyTeamStore, schedule: ScheduleRepository) {
+    val teamId = store.teamId.value as Int?
+    Column(Modifier.fillMaxWidth()) {
+        if (teamId == null || teamId <= 0) {
+            ClubSearch(store, schedule)
+        } else {
+            TeamScreenContent(null, TEAM_CARD_BORDER, ACCENT, null, store, 0).g(y.r_2.a, currentComposer, 1)
+            AccountScreens.teamSchedule(store, schedule, currentComposer, 0)
+        }
+    }
+}
+
+/** The border colours of the team's card. */
+private val TEAM_CARD_BORDER = listOf(Color(0xFF1E88E5), Color(0xFF43A047))
+
+/** The accent of the team's name (packed Color.value). */
+private const val ACCENT = 0xFF1E88E5L shl 32
+
+/** The club search of My Team: a query of two letters or more asks the sports API for clubs. */
+@Composable
+private fun ClubSearch(store: MyTeamStore, schedule: ScheduleRepository) {
+    @Suppress("UNCHECKED_CAST")
+    val query = remember { mutableStateOf("") } as v0.w0_2<String>
+    val found = remember { mutableStateOf(ValueFlag(null, false)) }
+    val attempt = remember { mutableIntStateOf(0) }
+    LaunchedEffect(query.value, attempt.intValue) {
+        val asked = query.value.trim()
+        found.value = ValueFlag(null, false)
+        if (asked.length < 2) return@LaunchedEffect
+        found.value = try {
+            @Suppress("UNCHECKED_CAST")
+            ValueFlag(withContext(Dispatchers.IO, SportsApiTask(schedule, asked, null, 1) as suspend CoroutineScope.() -> Any?), false)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            ValueFlag(null, true)
+        }
+    }
+    AccountLine("My Team", 0L, 20, true)
+    AccountField(query.value, { query.value = it }, "Search for your club", null, true, null)
+    PickerScreenContent(found.value, y9.a_2.of { attempt.intValue++ }, query, store, 0).g(y.r_2.a, currentComposer, 1)
+}
+
+/** Sports Results: the live scores screen over the shell's schedule and sports settings; alerts go to [onAlert]. */
+@Composable
+fun ScoresPage(schedule: ScheduleRepository, prefs: SportsPrefs, onAlert: (Any?) -> Any?) {
+    val holder = remember(schedule, prefs) { ApiPrefsHolder(schedule, prefs) }
+    val listState = remember { a0.i0_2(0, 0, 0) }
+    LiveScoresScreenKt.ScoresContent(holder, listState, h1.p_2.of(Modifier.fillMaxWidth()), y9.c_2.of(onAlert), currentComposer as v0.r_2, 0)
+}
+
+/** The followed team's games are looked up for the coming week. */
+private const val TEAM_DAYS = 7
+
+/**
+ * The followed team's games of the coming week that have a stream: the schedule searched for the
+ * team's name (ScheduleRepository.searchEvents), each game with its time and day.
+ */
+@Composable
+fun TeamGames(store: MyTeamStore, schedule: ScheduleRepository) {
+    val team = (store.teamName.value as String?).orEmpty()
+    val games = remember(schedule, team) { mutableStateOf<List<SportEvent>?>(null) }
+    LaunchedEffect(schedule, team) {
+        games.value = if (team.isBlank()) emptyList() else runCatching { schedule.searchEvents(TEAM_DAYS, team) }.getOrDefault(emptyList())
+    }
+    AccountLine(if (team.isBlank()) "Pick a team to follow its games." else "Next games", 0L, 16, true)
+    val list = games.value
+    when {
+        list == null -> AccountLine("Loading…", MUTED, 14, false)
+        list.isEmpty() && team.isNotBlank() -> AccountLine("No games with a stream this week.", MUTED, 14, false)
+        else -> list.forEach { game ->
+            AccountScreens.SportsEventRow(game, schedule.zone.s(game.startAt), System.currentTimeMillis() / 1000, false,
+                schedule.zone.l(game.startAt), null, null, currentComposer, 0)
+        }
+    }
+}

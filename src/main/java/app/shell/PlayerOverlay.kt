@@ -1,0 +1,63 @@
+@file:JvmName("PlayerOverlay")
+
+package app.shell
+
+import androidx.activity.compose.BackHandler
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import api.xtream.XtreamClient
+import app.data.ContentRepository
+import app.data.FavouriteChannels
+import app.data.WatchEntry
+import app.data.WatchHistoryStore
+import app.model.Category
+import app.model.Channel
+import app.player.PlayRequest
+import app.player.playerScreenBody
+import app.requests.RequestBuilder
+import kotlinx.coroutines.CoroutineScope
+
+/*
+ * The full-screen player the shell draws over the tab's page while the play request state (the
+ * one the play actions of the pages write) holds a request. Back clears the request, which closes
+ * the player; on a live channel CH+/CH- zap through the category's channel list.
+ */
+
+/**
+ * The player over the page; the states are the shell's shared page states: the play request, and
+ * the channel list, its category name and the selected channel that updateLiveChannel writes.
+ */
+@Composable
+fun PlayerOverlay(
+    playRequest: v0.MutableState<Any?>, liveChannels: v0.MutableState<Any?>, liveCategoryName: v0.MutableState<Any?>,
+    liveChannel: v0.MutableState<Any?>, tab: androidx.compose.runtime.MutableState<AccountTab>, category: Category?, scope: CoroutineScope,
+    history: WatchHistoryStore, client: XtreamClient, repository: ContentRepository, favourites: FavouriteChannels,
+) {
+    val request = playRequest.value as? PlayRequest ?: return
+    BackHandler { playRequest.value = null }
+    // The screen's channel switcher: the handler gets the playing request and the step.
+    val zapper = remember(request) {
+        RequestBuilder { playing: Any?, step: Any?, _: Any? ->
+            @Suppress("UNCHECKED_CAST")
+            val channels = liveChannels.value as? List<Channel> ?: return@RequestBuilder Unit
+            val at = channels.indexOfFirst { it.id == (playing as PlayRequest).channelId }
+            if (at >= 0) {
+                val next = channels[(at + step as Int).mod(channels.size)]
+                @Suppress("UNCHECKED_CAST")
+                updateLiveChannel(category, scope, history, client, liveChannels as v0.MutableState<List<Channel>>,
+                    liveCategoryName as v0.MutableState<String>, tab, repository, favourites,
+                    liveChannel as v0.MutableState<Channel?>, playRequest as v0.MutableState<PlayRequest?>, next,
+                    channels, liveCategoryName.value as? String)
+            }
+            Unit
+        }
+    }
+    playerScreenBody(request, {}, 1, null, null, { key, at -> savePosition(history, key as String?, at as Long) },
+        zapper, null, request.title)
+}
+
+/** Keeps the position reached in the watch history entry of that key, if there is one. */
+private fun savePosition(history: WatchHistoryStore, key: String?, positionMs: Long) {
+    val entry = (history.getEntries() as List<*>).firstOrNull { (it as WatchEntry).key == key } as WatchEntry? ?: return
+    history.upsert(WatchEntry.copy(entry, positionMs, entry.durationMs, System.currentTimeMillis()))
+}

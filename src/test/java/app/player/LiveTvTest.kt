@@ -1,0 +1,76 @@
+package app.player
+
+import android.content.Context
+import android.os.Looper
+import androidx.compose.ui.platform.ComposeHost
+import app.ui2.MainContent
+import com.zendebex.iptv.MainActivity
+import content.ContentSetter
+import lambda.ComposableLambda
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import standin.StandInServer
+
+/** Live TV (J8, J11): the portal's live categories, a category's channels with what is on now and the short EPG, the preview, and the catch-up categories. */
+@RunWith(RobolectricTestRunner::class)
+class LiveTvTest {
+    @Test
+    fun aCategoryListsItsChannelsWithTheGuideAndAFirstPressPreviewsOne() {
+        val host = openShell()
+        host.click("Live")
+        waitUntil(host) { host.find("News") != null && host.find("Kids") != null }
+        host.click("News")
+        // The News channels, each with its programme now on, and the first channel's short guide.
+        waitUntil(host) { host.find("City News") != null && host.find("World News 24 programme ${nextSlot()}") != null }
+        assertTrue(host.dump(), host.find("NOW") != null && host.find("CATCH UP") != null)
+        // Another category swaps the list.
+        host.click("Sport")
+        waitUntil(host) { host.find("Sport One HD") != null }
+        assertNull(host.dump(), host.find("City News"))
+        // The first press on a channel previews it in the mini player.
+        host.click("Sport One HD")
+        waitUntil(host) { host.find("LIVE") != null && host.find("Pick a channel to start watching") == null }
+    }
+
+    @Test
+    fun catchUpOffersOnlyTheCategoriesWithRecordings() {
+        val host = openShell()
+        host.click("Catch Up")
+        // News and Sport hold channels with an archive; Kids has none, so it is left out.
+        waitUntil(host) { shows(host, "All Channels") && shows(host, "News") && shows(host, "Sport") }
+        assertTrue(host.dump(), !shows(host, "Kids"))
+    }
+
+    private fun openShell(): ComposeHost {
+        StandInServer.start()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity.getSharedPreferences("portal", Context.MODE_PRIVATE).edit()
+            .putString("dns", "http://portal.example").putString("u", "viewer").putString("p", "secret123").apply()
+        ContentSetter.setContent(activity, ComposableLambda(-146847230, MainContent(activity, 13), true))
+        val host = ComposeHost.of(activity)
+        waitUntil(host) { host.find("Who's watching?") != null }
+        host.click("viewer")
+        waitUntil(host) { host.find("The Long Road") != null }
+        return host
+    }
+
+    /** The number of the guide's next half-hour programme, as the stand-in portal names them by time. */
+    private fun nextSlot() = (System.currentTimeMillis() / 1000 / 1800 + 1) % 97
+
+    /** A node shows exactly this text (find also takes a text that only contains it). */
+    private fun shows(host: ComposeHost, text: String) = host.dump().lines().any { it.trim() == text }
+
+    private fun waitUntil(host: ComposeHost, done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertTrue(host.dump(), done())
+    }
+}

@@ -1,0 +1,79 @@
+package app.player
+
+import android.content.Context
+import android.os.Looper
+import android.view.KeyEvent
+import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.platform.ComposeHost
+import androidx.compose.ui.viewinterop.AndroidViewElement
+import androidx.media3.common.Player
+import androidx.media3.ui.PlayerView
+import app.ui2.MainContent
+import com.zendebex.iptv.MainActivity
+import content.ContentSetter
+import lambda.ComposableLambda
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import standin.StandInServer
+
+/** The player (J9, J12, from J8): a channel's second press plays the portal's stream full screen; its keys pause it, CH+ zaps and Back closes it. */
+@RunWith(RobolectricTestRunner::class)
+class PlayerTest {
+    @Test
+    fun aChannelPlaysFullScreenAndTheKeysDriveIt() {
+        StandInServer.start()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity.getSharedPreferences("portal", Context.MODE_PRIVATE).edit()
+            .putString("dns", "http://portal.example").putString("u", "viewer").putString("p", "secret123").apply()
+        ContentSetter.setContent(activity, ComposableLambda(-146847230, MainContent(activity, 13), true))
+        val host = ComposeHost.of(activity)
+        waitUntil(host) { host.find("Who's watching?") != null }
+        host.click("viewer")
+        waitUntil(host) { host.find("The Long Road") != null }
+        host.click("Live")
+        waitUntil(host) { host.find("News") != null }
+        host.click("News")
+        waitUntil(host) { host.find("City News") != null }
+        // The first press previews the channel, the second opens it full screen over the page.
+        host.click("City News")
+        waitUntil(host) { host.find("Pick a channel to start watching") == null }
+        val previews = players(host.root).size
+        host.click("City News")
+        waitUntil(host) { players(host.root).size > previews }
+        val player = players(host.root).last()
+        waitUntil(host) { player.playbackState == Player.STATE_READY && player.playWhenReady }
+        assertEquals("http://portal.example/live/viewer/secret123/102.ts", player.currentMediaItem?.localConfiguration?.uri.toString())
+        // CH+ moves on to the other channel of the category; pause stops it.
+        host.key(KeyEvent.KEYCODE_CHANNEL_UP)
+        waitUntil(host) { players(host.root).last().currentMediaItem?.localConfiguration?.uri.toString().endsWith("/101.ts") }
+        val zapped = players(host.root).last()
+        waitUntil(host) { zapped.playbackState == Player.STATE_READY && zapped.playWhenReady }
+        host.key(KeyEvent.KEYCODE_MEDIA_PAUSE)
+        assertTrue(!zapped.playWhenReady)
+        // Back closes the player and leaves the Live page as it was.
+        host.key(KeyEvent.KEYCODE_BACK)
+        waitUntil(host) { players(host.root).size == previews }
+        assertTrue(host.dump(), host.find("City News") != null)
+    }
+
+    /** The players of the PlayerViews in the tree, in composition order. */
+    private fun players(node: LayoutNode): List<Player> =
+        node.modifier.foldIn(listOf<Player>()) { list, element ->
+            val view = (element as? AndroidViewElement)?.view as? PlayerView
+            if (view?.player != null) list + (view.player as Player) else list
+        } + node.children.flatMap { players(it) }
+
+    private fun waitUntil(host: ComposeHost, done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertTrue(host.dump(), done())
+    }
+}

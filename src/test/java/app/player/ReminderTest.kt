@@ -1,0 +1,80 @@
+package app.player
+
+import android.content.Context
+import android.os.Looper
+import androidx.compose.ui.platform.ComposeHost
+import app.media.tracks.TypedHolder
+import app.sync.ProfileApi
+import app.ui2.MainContent
+import com.zendebex.iptv.MainActivity
+import content.ContentSetter
+import kotlinx.coroutines.runBlocking
+import lambda.ComposableLambda
+import org.json.JSONArray
+import org.json.JSONObject
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import standin.StandInServer
+import java.time.Duration
+
+/** TV reminders (J17): a later programme in a channel's guide sets one; one whose programme has begun shows its card, and Watch now plays the channel. */
+@RunWith(RobolectricTestRunner::class)
+class ReminderTest {
+    @Test
+    fun aLaterProgrammeInTheGuideSetsAReminder() {
+        val host = openShell()
+        host.click("Live")
+        waitUntil(host) { host.find("News") != null }
+        host.click("News")
+        val later = "World News 24 programme ${(System.currentTimeMillis() / 1000 / 1800 + 1) % 97}"
+        waitUntil(host) { host.find(later) != null }
+        host.click(later)
+        waitUntil(host) { host.find("⏰ Reminder set for World News 24 at") != null }
+    }
+
+    @Test
+    fun aReminderWhoseProgrammeBeganShowsItsCard() {
+        // A reminder the main profile kept from before, for a programme that began a minute ago.
+        val now = System.currentTimeMillis() / 1000
+        val profile = runBlocking {
+            StandInServer.start()
+            ProfileApi(TypedHolder(RuntimeEnvironment.getApplication())).login("portal.example", "viewer", "secret123", "box-2", "Den").profiles.first()
+        }
+        RuntimeEnvironment.getApplication().getSharedPreferences("reminders_" + profile.id, Context.MODE_PRIVATE).edit()
+            .putString("list", JSONArray().put(JSONObject().put("c", 101).put("n", "World News 24").put("t", "The evening bulletin")
+                .put("s", now - 60).put("e", now + 1740)).toString()).apply()
+        val host = openShell()
+        waitUntil(host) { host.find("Starting now on World News 24") != null && host.find("The evening bulletin") != null }
+        // Watch now puts the card away and plays the channel.
+        host.click("Watch now")
+        waitUntil(host) { host.find("Starting now on World News 24") == null && host.find("World News 24") != null }
+    }
+
+    private fun openShell(): ComposeHost {
+        StandInServer.start()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity.getSharedPreferences("portal", Context.MODE_PRIVATE).edit()
+            .putString("dns", "http://portal.example").putString("u", "viewer").putString("p", "secret123").apply()
+        ContentSetter.setContent(activity, ComposableLambda(-146847230, MainContent(activity, 13), true))
+        val host = ComposeHost.of(activity)
+        waitUntil(host) { host.find("Who's watching?") != null }
+        host.click("viewer")
+        waitUntil(host) { host.find("The Long Road") != null }
+        return host
+    }
+
+    private fun waitUntil(host: ComposeHost, done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            // The reminder check waits on the main looper's clock, so each pass lets it run on.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(20)
+        }
+        assertTrue(host.dump(), done())
+    }
+}

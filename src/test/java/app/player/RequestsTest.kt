@@ -1,0 +1,64 @@
+package app.player
+
+import android.content.Context
+import android.os.Looper
+import android.provider.Settings
+import androidx.compose.ui.platform.ComposeHost
+import app.ui2.MainContent
+import com.zendebex.iptv.MainActivity
+import content.ContentSetter
+import lambda.ComposableLambda
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import standin.StandInServer
+import java.time.Duration
+
+/** Requests (J24): search the request service from the Tools tab, request a title, and find it under View Requests. */
+@RunWith(RobolectricTestRunner::class)
+class RequestsTest {
+    @Test
+    fun aRequestedTitleShowsUnderMyRequests() {
+        StandInServer.start()
+        val host = openTool("Request Movies")
+        waitUntil(host) { host.find("Search for a movie") != null }
+        host.type("Search for a movie", "star")
+        waitUntil(host) { host.find("Star Harbour") != null && host.find("The Quiet Star") != null }
+        host.click("Star Harbour")
+        waitUntil(host) { host.find("Star Harbour has been requested.") != null }
+        // The Tools filter column opens another tool.
+        host.click("☰  View Requests")
+        waitUntil(host) { host.find("My requests") != null && host.find("Star Harbour") != null }
+    }
+
+    /** Starts the app, picks the profile, opens the Tools tab and the tool named title. */
+    private fun openTool(title: String): ComposeHost {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity.getSharedPreferences("portal", Context.MODE_PRIVATE).edit()
+            .putString("dns", "http://portal.example").putString("u", "viewer").putString("p", "secret123").apply()
+        // A device has an id, which the request service files requests under; Robolectric's has none.
+        Settings.Secure.putString(activity.contentResolver, Settings.Secure.ANDROID_ID, "box-1")
+        ContentSetter.setContent(activity, ComposableLambda(-146847230, MainContent(activity, 13), true))
+        val host = ComposeHost.of(activity)
+        waitUntil(host) { host.find("Who's watching?") != null }
+        host.click("viewer")
+        waitUntil(host) { host.find("Tools") != null }
+        host.click("Tools")
+        waitUntil(host) { host.find(title) != null }
+        host.click(title)
+        return host
+    }
+
+    private fun waitUntil(host: ComposeHost, done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            // The search waits out its debounce on the main looper's clock.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            Thread.sleep(20)
+        }
+        assertTrue(host.dump(), done())
+    }
+}

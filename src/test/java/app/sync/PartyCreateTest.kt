@@ -1,0 +1,56 @@
+package app.sync
+
+import android.content.Context
+import android.os.Looper
+import androidx.compose.ui.platform.ComposeHost
+import app.ui2.MainContent
+import com.zendebex.iptv.MainActivity
+import content.ContentSetter
+import lambda.ComposableLambda
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import standin.StandInServer
+import java.time.Duration
+
+/**
+ * Tools -> Watch Party -> New watch party (J21): the form's film, day and friends sections; creating
+ * without a film is refused (CreatePartyAction), and Back returns to the list.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PartyCreateTest {
+    @Test
+    fun theNewPartyFormAsksForAFilmFirst() {
+        StandInServer.start()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity.getSharedPreferences("portal", Context.MODE_PRIVATE).edit()
+            .putString("dns", "http://portal.example").putString("u", "viewer").putString("p", "secret123").apply()
+        ContentSetter.setContent(activity, ComposableLambda(-146847230, MainContent(activity, 13), true))
+        val host = ComposeHost.of(activity)
+        waitUntil(host) { host.find("Who's watching?") != null }
+        host.click("viewer")
+        waitUntil(host) { host.find("Tools") != null }
+        host.click("Tools")
+        waitUntil(host) { host.find("Watch Party") != null }
+        host.click("Watch Party")
+        waitUntil(host) { host.find("New watch party") != null }
+        host.click("New watch party")
+        waitUntil(host) { listOf("1 · PICK A FILM", "Search films", "Day", "3 · Who", "Create watch party").all { host.find(it) != null } }
+        host.click("Create watch party")
+        waitUntil(host) { host.find("Pick a film first.") != null }
+        host.click("Back")
+        waitUntil(host) { host.find("Start a watch party") != null && host.find("Create watch party") == null }
+    }
+
+    private fun waitUntil(host: ComposeHost, done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(20)
+        }
+        assertTrue(host.dump(), done())
+    }
+}

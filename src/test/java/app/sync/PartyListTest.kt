@@ -1,0 +1,74 @@
+package app.sync
+
+import android.content.Context
+import android.os.Looper
+import androidx.compose.ui.platform.ComposeHost
+import app.media.tracks.TypedHolder
+import app.ui2.MainContent
+import com.zendebex.iptv.MainActivity
+import content.ContentSetter
+import kotlinx.coroutines.runBlocking
+import lambda.ComposableLambda
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+import standin.StandInServer
+
+/** Tools -> Watch Party (J20) lists the parties the profile is asked to; Accept answers the invite and Leave (pressed twice) leaves it. */
+@RunWith(RobolectricTestRunner::class)
+class PartyListTest {
+    @Suppress("UNCHECKED_CAST")
+    private fun supply(value: Any?) = { value } as kotlin.jvm.functions.Function0<Any?>
+
+    @Test
+    fun toolsPartyListsTheInviteWhichIsAcceptedThenLeft() {
+        StandInServer.start()
+        // A friend of the viewer's main profile hosts a party an hour from now and invites it.
+        runBlocking {
+            val api = ProfileApi(TypedHolder(RuntimeEnvironment.getApplication()))
+            val me = api.login("portal.example", "viewer", "secret123", "box-2", "Den").profiles.first()
+            val friend = api.createProfile("Host", "owl", null, false, null)
+            val asFriend = PartyApi(api, supply(friend.id), supply(null))
+            PartyApi(api, supply(me.id), supply(null)).sendFriendCode(asFriend.getFriendCode())
+            asFriend.acceptFriend(me.id)
+            asFriend.createParty(603, "The Long Road", null, null, 7200, System.currentTimeMillis() + 3_600_000, listOf(me.id))
+        }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity.getSharedPreferences("portal", Context.MODE_PRIVATE).edit()
+            .putString("dns", "http://portal.example").putString("u", "viewer").putString("p", "secret123").apply()
+        ContentSetter.setContent(activity, ComposableLambda(-146847230, MainContent(activity, 13), true))
+        val host = ComposeHost.of(activity)
+        waitUntil(host) { host.find("Who's watching?") != null }
+        host.click("viewer")
+        waitUntil(host) { host.find("Tools") != null }
+        host.click("Tools")
+        waitUntil(host) { host.find("Watch Party") != null }
+        host.click("Watch Party")
+        // The card of the party the profile is invited to, with its answers.
+        waitUntil(host) { host.find("WATCH PARTY INVITE") != null && host.find("The Long Road") != null && host.find("Decline") != null }
+        host.click("Accept")
+        // Going now: both members count, and the card offers to leave instead.
+        waitUntil(host) { host.find("2 going") != null && host.find("Leave") != null && host.find("Accept") == null }
+        // Leaving takes two presses; then the party drops out of the list.
+        host.click("Leave")
+        waitUntil(host) { host.find("Press again") != null }
+        host.click("Press again")
+        waitUntil(host) { host.find("The Long Road") == null }
+    }
+
+    private fun waitUntil(host: ComposeHost, done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            // The party poll waits on the main looper's clock (a check a second, a refresh at most
+            // every 30 s), so each pass lets it run on by five seconds.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
+            Thread.sleep(20)
+        }
+        assertTrue(host.dump(), done())
+    }
+}
