@@ -1,23 +1,15 @@
 package app.player
 
-import android.content.Context
-import android.os.Looper
-import androidx.compose.ui.platform.ComposeHost
 import app.media.tracks.TypedHolder
 import app.sync.PartyApi
 import app.sync.ProfileApi
-import app.ui2.MainContent
-import com.zendebex.iptv.MainActivity
-import content.ContentSetter
+import com.zendebex.iptv.pickViewer
+import com.zendebex.iptv.waitUntil
 import kotlinx.coroutines.runBlocking
-import lambda.ComposableLambda
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import standin.StandInServer
 
 /** Friends (J35): from the Tools tab, a friend is added by their friend code and shows as a sent request. */
@@ -33,13 +25,7 @@ class FriendsTest {
             val guest = profiles.createProfile("Guest", "cat", null, false, null)
             PartyApi(profiles, { guest.id } as kotlin.jvm.functions.Function0<Any?>, { null } as kotlin.jvm.functions.Function0<Any?>).getFriendCode()
         }
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        activity.getSharedPreferences("portal", Context.MODE_PRIVATE).edit()
-            .putString("dns", "http://portal.example").putString("u", "viewer").putString("p", "secret123").apply()
-        ContentSetter.setContent(activity, ComposableLambda(-146847230, MainContent(activity, 13), true))
-        val host = ComposeHost.of(activity)
-        waitUntil(host) { host.find("Who's watching?") != null }
-        host.click("viewer")
+        val (_, host) = pickViewer()
         waitUntil(host) { host.find("Tools") != null }
         host.click("Tools")
         waitUntil(host) { host.find("Friends") != null }
@@ -48,14 +34,5 @@ class FriendsTest {
         host.type("Type their friend code", code.lowercase().chunked(4).joinToString("-"))
         host.click("Add friend")
         waitUntil(host) { host.find("Friend request sent") != null && host.find("Guest") != null }
-    }
-
-    private fun waitUntil(host: ComposeHost, done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        assertTrue(host.dump(), done())
     }
 }

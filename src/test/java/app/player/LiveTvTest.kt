@@ -1,20 +1,13 @@
 package app.player
 
-import android.content.Context
-import android.os.Looper
 import androidx.compose.ui.platform.ComposeHost
-import app.ui2.MainContent
-import com.zendebex.iptv.MainActivity
-import content.ContentSetter
-import lambda.ComposableLambda
+import com.zendebex.iptv.pickViewer
+import com.zendebex.iptv.waitUntil
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import standin.StandInServer
 
 /** Live TV (J8, J11): the portal's live categories, a category's channels with what is on now and the short EPG, the preview, and the catch-up categories. */
 @RunWith(RobolectricTestRunner::class)
@@ -47,14 +40,7 @@ class LiveTvTest {
     }
 
     private fun openShell(): ComposeHost {
-        StandInServer.start()
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        activity.getSharedPreferences("portal", Context.MODE_PRIVATE).edit()
-            .putString("dns", "http://portal.example").putString("u", "viewer").putString("p", "secret123").apply()
-        ContentSetter.setContent(activity, ComposableLambda(-146847230, MainContent(activity, 13), true))
-        val host = ComposeHost.of(activity)
-        waitUntil(host) { host.find("Who's watching?") != null }
-        host.click("viewer")
+        val (_, host) = pickViewer()
         waitUntil(host) { host.find("The Long Road") != null }
         return host
     }
@@ -64,13 +50,4 @@ class LiveTvTest {
 
     /** A node shows exactly this text (find also takes a text that only contains it). */
     private fun shows(host: ComposeHost, text: String) = host.dump().lines().any { it.trim() == text }
-
-    private fun waitUntil(host: ComposeHost, done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        assertTrue(host.dump(), done())
-    }
 }

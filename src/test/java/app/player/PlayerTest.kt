@@ -1,39 +1,24 @@
 package app.player
 
-import android.content.Context
-import android.os.Looper
 import android.view.KeyEvent
 import androidx.compose.ui.node.LayoutNode
-import androidx.compose.ui.platform.ComposeHost
 import androidx.compose.ui.viewinterop.AndroidViewElement
 import androidx.media3.common.Player
 import androidx.media3.ui.PlayerView
-import app.ui2.MainContent
-import com.zendebex.iptv.MainActivity
-import content.ContentSetter
-import lambda.ComposableLambda
+import com.zendebex.iptv.pickViewer
+import com.zendebex.iptv.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import standin.StandInServer
 
 /** The player (J9, J12, from J8): a channel's second press plays the portal's stream full screen; its keys pause it, CH+ zaps and Back closes it. */
 @RunWith(RobolectricTestRunner::class)
 class PlayerTest {
     @Test
     fun aChannelPlaysFullScreenAndTheKeysDriveIt() {
-        StandInServer.start()
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        activity.getSharedPreferences("portal", Context.MODE_PRIVATE).edit()
-            .putString("dns", "http://portal.example").putString("u", "viewer").putString("p", "secret123").apply()
-        ContentSetter.setContent(activity, ComposableLambda(-146847230, MainContent(activity, 13), true))
-        val host = ComposeHost.of(activity)
-        waitUntil(host) { host.find("Who's watching?") != null }
-        host.click("viewer")
+        val (_, host) = pickViewer()
         waitUntil(host) { host.find("The Long Road") != null }
         host.click("Live")
         waitUntil(host) { host.find("News") != null }
@@ -67,13 +52,4 @@ class PlayerTest {
             val view = (element as? AndroidViewElement)?.view as? PlayerView
             if (view?.player != null) list + (view.player as Player) else list
         } + node.children.flatMap { players(it) }
-
-    private fun waitUntil(host: ComposeHost, done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        assertTrue(host.dump(), done())
-    }
 }

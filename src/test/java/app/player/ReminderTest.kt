@@ -5,17 +5,13 @@ import android.os.Looper
 import androidx.compose.ui.platform.ComposeHost
 import app.media.tracks.TypedHolder
 import app.sync.ProfileApi
-import app.ui2.MainContent
-import com.zendebex.iptv.MainActivity
-import content.ContentSetter
+import com.zendebex.iptv.pickViewer
 import kotlinx.coroutines.runBlocking
-import lambda.ComposableLambda
 import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -56,14 +52,7 @@ class ReminderTest {
     }
 
     private fun openShell(): ComposeHost {
-        StandInServer.start()
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        activity.getSharedPreferences("portal", Context.MODE_PRIVATE).edit()
-            .putString("dns", "http://portal.example").putString("u", "viewer").putString("p", "secret123").apply()
-        ContentSetter.setContent(activity, ComposableLambda(-146847230, MainContent(activity, 13), true))
-        val host = ComposeHost.of(activity)
-        waitUntil(host) { host.find("Who's watching?") != null }
-        host.click("viewer")
+        val (_, host) = pickViewer()
         waitUntil(host) { host.find("The Long Road") != null }
         return host
     }

@@ -1,13 +1,9 @@
 package app.player
 
-import android.content.Context
 import android.os.Looper
 import android.provider.Settings
 import androidx.compose.ui.platform.ComposeHost
-import app.ui2.MainContent
-import com.zendebex.iptv.MainActivity
-import content.ContentSetter
-import lambda.ComposableLambda
+import com.zendebex.iptv.pickViewer
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -36,15 +32,10 @@ class RequestsTest {
 
     /** Starts the app, picks the profile, opens the Tools tab and the tool named title. */
     private fun openTool(title: String): ComposeHost {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        activity.getSharedPreferences("portal", Context.MODE_PRIVATE).edit()
-            .putString("dns", "http://portal.example").putString("u", "viewer").putString("p", "secret123").apply()
-        // A device has an id, which the request service files requests under; Robolectric's has none.
-        Settings.Secure.putString(activity.contentResolver, Settings.Secure.ANDROID_ID, "box-1")
-        ContentSetter.setContent(activity, ComposableLambda(-146847230, MainContent(activity, 13), true))
-        val host = ComposeHost.of(activity)
-        waitUntil(host) { host.find("Who's watching?") != null }
-        host.click("viewer")
+        val (_, host) = pickViewer { activity ->
+            // A device has an id, which the request service files requests under; Robolectric's has none.
+            Settings.Secure.putString(activity.contentResolver, Settings.Secure.ANDROID_ID, "box-1")
+        }
         waitUntil(host) { host.find("Tools") != null }
         host.click("Tools")
         waitUntil(host) { host.find(title) != null }

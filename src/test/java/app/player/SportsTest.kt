@@ -1,33 +1,17 @@
 package app.player
 
-import android.content.Context
-import android.os.Looper
-import androidx.compose.ui.platform.ComposeHost
-import app.ui2.MainContent
-import com.zendebex.iptv.MainActivity
-import content.ContentSetter
-import lambda.ComposableLambda
-import org.junit.Assert.assertTrue
+import com.zendebex.iptv.pickViewer
+import com.zendebex.iptv.waitUntil
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import standin.StandInServer
 
 /** Upcoming sports (J18): the coming days' streamed events from sports.example, a team's search, and an event's channels. */
 @RunWith(RobolectricTestRunner::class)
 class SportsTest {
     @Test
     fun upcomingSportsListsTheScheduleAndAnEventsChannels() {
-        StandInServer.start()
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        activity.getSharedPreferences("portal", Context.MODE_PRIVATE).edit()
-            .putString("dns", "http://portal.example").putString("u", "viewer").putString("p", "secret123").apply()
-        ContentSetter.setContent(activity, ComposableLambda(-146847230, MainContent(activity, 13), true))
-        val host = ComposeHost.of(activity)
-        waitUntil(host) { host.find("Who's watching?") != null }
-        host.click("viewer")
+        val (_, host) = pickViewer()
         waitUntil(host) { host.find("Home") != null && host.find("Sports") != null }
         host.click("Sports")
         waitUntil(host) { host.find("Upcoming Sports") != null }
@@ -50,14 +34,5 @@ class SportsTest {
         host.click(host.dump().lines().map { it.trim() }.first { match.matches(it) })
         // Basketball is shown on the portal's second sport channel.
         waitUntil(host) { host.find("Goal TV") != null }
-    }
-
-    private fun waitUntil(host: ComposeHost, done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        assertTrue(host.dump(), done())
     }
 }

@@ -1,12 +1,8 @@
 package app.player
 
-import android.content.Context
 import android.os.Looper
-import androidx.compose.ui.platform.ComposeHost
-import app.ui2.MainContent
-import com.zendebex.iptv.MainActivity
-import content.ContentSetter
-import lambda.ComposableLambda
+import com.zendebex.iptv.pickViewer
+import com.zendebex.iptv.waitUntil
 import okhttp3.FormBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -14,10 +10,8 @@ import java.time.Duration
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import standin.StandInServer
 
 /**
  * Swipe & Play (J25): from the Tools tab, a session is started on the swipe service with one seat per person,
@@ -27,14 +21,7 @@ import standin.StandInServer
 class SwipeTest {
     @Test
     fun startingASessionShowsASeatPerPerson() {
-        StandInServer.start()
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        activity.getSharedPreferences("portal", Context.MODE_PRIVATE).edit()
-            .putString("dns", "http://portal.example").putString("u", "viewer").putString("p", "secret123").apply()
-        ContentSetter.setContent(activity, ComposableLambda(-146847230, MainContent(activity, 13), true))
-        val host = ComposeHost.of(activity)
-        waitUntil(host) { host.find("Who's watching?") != null }
-        host.click("viewer")
+        val (_, host) = pickViewer()
         waitUntil(host) { host.find("Tools") != null }
         host.click("Tools")
         waitUntil(host) { host.find("Swipe & Play") != null }
@@ -64,14 +51,5 @@ class SwipeTest {
         }
         // The poll's pause runs on the main looper's clock, which the test moves on.
         waitUntil(host) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500)); host.find(liked) != null && host.find("Everyone") != null && host.find("1 title everyone liked") != null }
-    }
-
-    private fun waitUntil(host: ComposeHost, done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        assertTrue(host.dump(), done())
     }
 }

@@ -1,35 +1,20 @@
 package app.shell
 
-import android.content.Context
-import android.os.Looper
 import androidx.compose.ui.node.ClickTarget
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.ComposeHost
-import app.ui2.MainContent
-import com.zendebex.iptv.MainActivity
-import content.ContentSetter
-import lambda.ComposableLambda
-import org.junit.Assert.assertTrue
+import com.zendebex.iptv.pickViewer
+import com.zendebex.iptv.waitUntil
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import standin.StandInServer
 
 /** Profiles in the shell (J5): Settings → Profile settings adds, renames and removes a profile on the profiles service. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileSettingsTest {
     @Test
     fun aProfileAddedInSettingsIsRenamedAndRemoved() {
-        StandInServer.start()
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        activity.getSharedPreferences("portal", Context.MODE_PRIVATE).edit()
-            .putString("dns", "http://portal.example").putString("u", "viewer").putString("p", "secret123").apply()
-        ContentSetter.setContent(activity, ComposableLambda(-146847230, MainContent(activity, 13), true))
-        val host = ComposeHost.of(activity)
-        waitUntil(host) { host.find("Who's watching?") != null }
-        host.click("viewer")
+        val (_, host) = pickViewer()
         waitUntil(host) { host.find("Settings") != null }
         host.click("Settings")
         waitUntil(host) { host.find("Profile settings") != null }
@@ -66,14 +51,5 @@ class ProfileSettingsTest {
             node = node.parent
         }
         throw IllegalStateException("Nothing clickable at the last \"$text\"")
-    }
-
-    private fun waitUntil(host: ComposeHost, done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        assertTrue(host.dump(), done())
     }
 }

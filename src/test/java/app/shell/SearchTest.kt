@@ -1,19 +1,11 @@
 package app.shell
 
-import android.content.Context
-import android.os.Looper
-import androidx.compose.ui.platform.ComposeHost
-import app.ui2.MainContent
-import com.zendebex.iptv.MainActivity
-import content.ContentSetter
-import lambda.ComposableLambda
+import com.zendebex.iptv.pickViewer
+import com.zendebex.iptv.waitUntil
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import standin.StandInServer
 
 /**
  * Search (J23): the sidebar's Search opens the drawer (AnimatedDrawerContent's panel), a query
@@ -24,14 +16,7 @@ import standin.StandInServer
 class SearchTest {
     @Test
     fun aQueryListsMatchingTitlesAndChannelsAndOpensTheChosenMovie() {
-        StandInServer.start()
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        activity.getSharedPreferences("portal", Context.MODE_PRIVATE).edit()
-            .putString("dns", "http://portal.example").putString("u", "viewer").putString("p", "secret123").apply()
-        ContentSetter.setContent(activity, ComposableLambda(-146847230, MainContent(activity, 13), true))
-        val host = ComposeHost.of(activity)
-        waitUntil(host) { host.find("Who's watching?") != null }
-        host.click("viewer")
+        val (_, host) = pickViewer()
         waitUntil(host) { host.find("Home") != null && host.find("Search") != null }
         host.click("Search")
         waitUntil(host) { host.find("Search channels, movies and series") != null }
@@ -47,14 +32,5 @@ class SearchTest {
         host.click("Movie · Action")
         // The drawer closes and the movie's details open.
         waitUntil(host) { host.find("Search channels, movies and series") == null && host.find("▶ Play") != null }
-    }
-
-    private fun waitUntil(host: ComposeHost, done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        assertTrue(host.dump(), done())
     }
 }

@@ -1,18 +1,13 @@
 package app.sync
 
-import android.content.Context
 import android.os.Looper
 import androidx.compose.ui.platform.ComposeHost
 import app.media.tracks.TypedHolder
-import app.ui2.MainContent
-import com.zendebex.iptv.MainActivity
-import content.ContentSetter
+import com.zendebex.iptv.pickViewer
 import kotlinx.coroutines.runBlocking
-import lambda.ComposableLambda
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -38,13 +33,7 @@ class PartyListTest {
             asFriend.acceptFriend(me.id)
             asFriend.createParty(603, "The Long Road", null, null, 7200, System.currentTimeMillis() + 3_600_000, listOf(me.id))
         }
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        activity.getSharedPreferences("portal", Context.MODE_PRIVATE).edit()
-            .putString("dns", "http://portal.example").putString("u", "viewer").putString("p", "secret123").apply()
-        ContentSetter.setContent(activity, ComposableLambda(-146847230, MainContent(activity, 13), true))
-        val host = ComposeHost.of(activity)
-        waitUntil(host) { host.find("Who's watching?") != null }
-        host.click("viewer")
+        val (_, host) = pickViewer()
         waitUntil(host) { host.find("Tools") != null }
         host.click("Tools")
         waitUntil(host) { host.find("Watch Party") != null }

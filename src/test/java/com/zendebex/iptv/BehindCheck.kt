@@ -1,0 +1,41 @@
+package com.zendebex.iptv
+
+import android.content.Context
+import android.os.Looper
+import androidx.compose.ui.platform.ComposeHost
+import app.ui2.MainContent
+import content.ContentSetter
+import lambda.ComposableLambda
+import org.junit.Assert.assertTrue
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import standin.StandInServer
+
+/**
+ * The tests' way in, behind the signature check as the start issue says: the stand-ins serve, MainActivity is started
+ * with the portal setting pointed at the portal stand-in's account (viewer / secret123), the content of the check's
+ * success path is set, and the viewer profile is picked at the gate. before runs on the started activity before the
+ * content is set.
+ */
+fun pickViewer(before: (MainActivity) -> Unit = {}): Pair<MainActivity, ComposeHost> {
+    StandInServer.start()
+    val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    activity.getSharedPreferences("portal", Context.MODE_PRIVATE).edit()
+        .putString("dns", "http://portal.example").putString("u", "viewer").putString("p", "secret123").apply()
+    before(activity)
+    ContentSetter.setContent(activity, ComposableLambda(-146847230, MainContent(activity, 13), true))
+    val host = ComposeHost.of(activity)
+    waitUntil(host) { host.find("Who's watching?") != null }
+    host.click("viewer")
+    return activity to host
+}
+
+/** Runs the main looper until done holds, for up to ten seconds; fails with what the screen shows otherwise. */
+fun waitUntil(host: ComposeHost, done: () -> Boolean) {
+    val deadline = System.currentTimeMillis() + 10_000
+    while (!done() && System.currentTimeMillis() < deadline) {
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(20)
+    }
+    assertTrue(host.dump(), done())
+}
