@@ -1,30 +1,14 @@
 package app.player;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
 import domain.CardItem;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
-/** The card of a card row, drawn from the plain rows of AccountScreenParts. */
+/** The card of a card row, drawn as a choice chip (ChipsKt). */
 public abstract class CardsKt {
 
-    /** item's card: its title, filled while selected; a click hands on to onClick. */
+    /** item's card: the chip reading its title, filled while selected; a click hands on to onClick. */
     public static final void ItemCard(CardItem item, boolean selected, h1.p_2 modifier, y9.a_2 onClick,
             Composer composer, int changed) {
-        v0.r_2 c = (v0.r_2) composer;
-        c.d0(-1520413921);
-        AccountScreenParts.AccountRow(item.title, null, selected, modifier == null ? Modifier.Companion : modifier,
-                onClick == null ? null : () -> {
-                    onClick.c();
-                    return Unit.INSTANCE;
-                }, c, 0);
-        v0.o1_2 scope = c.t();
-        if (scope != null) {
-            scope.d = (Function2<Composer, Integer, Unit>) (cc, ch) -> {
-                ItemCard(item, selected, modifier, onClick, cc, changed | 1);
-                return Unit.INSTANCE;
-            };
-        }
+        ChipsKt.Chip(item.title, selected, modifier, onClick, composer, changed);
     }
 }
