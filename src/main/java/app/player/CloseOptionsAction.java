@@ -9,7 +9,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Function reference to PlayerScreen's closeOptions. Invoking it only sets the visible state to
  * false.
  */
-public final class CloseOptionsAction extends FunctionReferenceImpl implements y9.a_2 {
+public final class CloseOptionsAction extends z9.h_2 implements y9.a_2 {
     public final MutableState visibleState$delegate;
 
     public CloseOptionsAction(MutableState visibleState$delegate) {

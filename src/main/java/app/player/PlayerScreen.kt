@@ -422,13 +422,16 @@ fun playerScreenBody(
     // through while it is open.
     val trackMenu = remember(request) { mutableStateOf<Int?>(null) }
     val menuOpen = remember(request) { mutableStateOf(false) }
+    // The options menu that the controls' options button opens (PlayerVisibilityContent); keys
+    // pass to it while it is up.
+    val optionsShown = remember(request) { mutableStateOf(false) }
     val backOwner = LocalOnBackPressedDispatcherOwner.current
     // The code's key handler for the player: play/pause, seek and skip, CH+/CH- and up/down zap a
     // live channel (one with a channel id); on a key it leaves (Back) the video screen goes on.
     val keys = remember(request, player) {
         PlayerKeyHandler2(
             false, player, false, false, request.channelId != null, request, mutableStateOf(false) as v0.w0_2,
-            mutableStateOf(false) as v0.w0_2, menuOpen as v0.w0_2, errorMessage as v0.w0_2, lastInteraction as v0.c1_2,
+            optionsShown as v0.w0_2, menuOpen as v0.w0_2, errorMessage as v0.w0_2, lastInteraction as v0.c1_2,
             mutableStateOf(false) as v0.w0_2, mutableStateOf<Any?>(null) as v0.w0_2, controlsShown as v0.w0_2,
             position as v0.c1_2, duration as v0.c1_2, buffered as v0.c1_2, party as? PartySync,
             seekLabel as v0.w0_2, a0.i0_2(0, 0, 0), scope as ja.b0_2, a0.i0_2(0, 0, 0), 1f,
@@ -459,11 +462,21 @@ fun playerScreenBody(
             PlayerVisibility(
                 request, false, controlsShown as v0.w0_2, mutableStateOf(false) as v0.w0_2, focus as m1.s_2,
                 party as? PartySync, seekLabel as v0.w0_2, player, position as v0.c1_2, duration as v0.c1_2,
-                buffered as v0.c1_2, lastInteraction as v0.c1_2, mutableStateOf(false) as v0.w0_2, mutableStateOf(false) as v0.w0_2,
+                buffered as v0.c1_2, lastInteraction as v0.c1_2, optionsShown as v0.w0_2, mutableStateOf(false) as v0.w0_2,
                 mutableStateOf(false) as v0.w0_2, buffering as v0.w0_2, mutableStateOf<List<*>?>(null) as v0.w0_2,
             )
         }
         AnimatedVisibility(controlsShown.value) { controls.invoke(this, currentComposer, 0) }
+        val options = remember(request, player) {
+            PlayerVisibilityContent(
+                player, soundDecoder, mutableStateOf<Int?>(null) as v0.w0_2, false, optionsShown as v0.w0_2,
+                prefs as ApiPrefsHolder?, request,
+                mutableStateOf((prefs as ApiPrefsHolder?)?.prefs?.enabled?.value == true && request.isLive) as v0.w0_2,
+                mutableStateOf<Any?>(null) as v0.w0_2,
+                mutableIntStateOf(0) as v0.b1_2, mutableIntStateOf(0) as v0.b1_2,
+            )
+        }
+        AnimatedVisibility(optionsShown.value) { options.invoke(this, currentComposer, 0) }
     }
 }
 
@@ -568,8 +581,10 @@ fun progressBar(baseColor: Long, focusColor: Long, progress: Long, modifier: Mod
 }
 
 /**
- * The options menu over the player: audio and subtitle tracks of the player, the picture mode and
- * close. selected is the track type whose list is open; onSelect opens another.
+ * The options menu over the player: audio and subtitle tracks of the player, the live scores
+ * switch (controls: the sports settings, given on a live channel only) and close. selected is the
+ * track type whose list is open; onSelect opens another; rowContent gets the index of a chosen
+ * track; onControls gets the switch's new state.
  */
 @Composable
 fun optionsMenu(
@@ -581,7 +596,7 @@ fun optionsMenu(
     rowContent: (Any?) -> Any?,
     onClose: () -> Any?,
     controls: Any?,
-    decoderOn: Boolean,
+    scoresOn: Boolean,
     onControls: (Any?) -> Any?,
 ) {
     val tracks = player.currentTracks
@@ -600,17 +615,19 @@ fun optionsMenu(
                             player.trackSelectionParameters = player.trackSelectionParameters.buildUpon()
                                 .setOverrideForType(TrackSelectionOverride(group.mediaTrackGroup, index))
                                 .build()
-                            rowContent(format)
+                            rowContent(index)
                         },
                     )
                 }
             }
         }
-        Text(
-            "Sound decoder: " + (if (decoderOn) "on" else "off"),
-            color = Color.White,
-            modifier = Modifier.clickable { onControls(audioFormat) },
-        )
+        if (controls != null) {
+            Text(
+                "Live scores: " + (if (scoresOn) "on" else "off"),
+                color = Color.White,
+                modifier = Modifier.clickable { onControls(!scoresOn) },
+            )
+        }
         Text("Close", color = Color.White, modifier = Modifier.clickable { onClose() })
     }
 }

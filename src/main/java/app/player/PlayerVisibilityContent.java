@@ -2,12 +2,11 @@ package app.player;
 
 import androidx.media3.exoplayer.ExoPlayer;
 import app.common.BannerState;
-import app.data.ChannelInfo;
 import app.tasks.UiLambda;
 
 public final class PlayerVisibilityContent implements y9.f_2 {
     public final int $AudioFormat;
-    public final ChannelInfo $LiveFlag$delegate;
+    public final PlayRequest $LiveFlag$delegate;
     public final ApiPrefsHolder $PlaylistControls;
     public final boolean $StreamInfo$delegate;
     public final v0.w0_2 $displayDuration$delegate;
@@ -18,7 +17,7 @@ public final class PlayerVisibilityContent implements y9.f_2 {
     public final v0.w0_2 $isSelected;
     public final v0.w0_2 $dialogKey$delegate;
 
-    public PlayerVisibilityContent(ExoPlayer exoPlayer, int audioFormat, v0.w0_2 mutableState, boolean streamInfo, v0.w0_2 mutableState2, ApiPrefsHolder apiPrefsHolder, ChannelInfo playerContentState, v0.w0_2 mutableState3, v0.w0_2 mutableState4, v0.b1_2 mutableIntState, v0.b1_2 mutableIntState2) {
+    public PlayerVisibilityContent(ExoPlayer exoPlayer, int audioFormat, v0.w0_2 mutableState, boolean streamInfo, v0.w0_2 mutableState2, ApiPrefsHolder apiPrefsHolder, PlayRequest playerContentState, v0.w0_2 mutableState3, v0.w0_2 mutableState4, v0.b1_2 mutableIntState, v0.b1_2 mutableIntState2) {
         this.$track = exoPlayer;
         this.$AudioFormat = audioFormat;
         this.$this_AnimatedVisibility = mutableState;
@@ -71,10 +70,10 @@ public final class PlayerVisibilityContent implements y9.f_2 {
         }
         y9.a_2 onClose = (y9.a_2) (z9.h_2) closeAction;
         ApiPrefsHolder playlistControls = this.$PlaylistControls;
-        ChannelInfo liveFlag = this.$LiveFlag$delegate;
-        // Controls reach the menu only when they are present and liveFlag.enabled is set. The task
+        PlayRequest liveFlag = this.$LiveFlag$delegate;
+        // Controls reach the menu only when they are present and the request is live. The task
         // still receives playlistControls either way.
-        ApiPrefsHolder shownControls = playlistControls != null && liveFlag.enabled ? playlistControls : null;
+        ApiPrefsHolder shownControls = playlistControls != null && liveFlag.isLive ? playlistControls : null;
         v0.k2_2 isSelected = this.$isSelected;
         // Unboxing throws if the state holds null.
         boolean selected = (Boolean) isSelected.getValue();

@@ -1870,7 +1870,7 @@ private fun AppShell(
             @Suppress("UNCHECKED_CAST")
             (section as Function2<Composer, Int, Any?>).invoke(currentComposer, 0)
             DetailOverlays(repository, catalog, history, favourites, watched, scope as ja.b0_2, requestClient, requests, messages, detailKey, selectedMovie, selectedSeries, optionsTarget, playRequest, notice, collection, upNextCount, upNext)
-            PlayerOverlay(playRequest, liveChannels, liveChannelsTitle, liveSelected, tab, liveCategory, scope, history, client, repository, favouriteChannels)
+            PlayerOverlay(playRequest, liveChannels, liveChannelsTitle, liveSelected, tab, liveCategory, scope, history, client, repository, favouriteChannels, schedule, sportsPrefs)
             ShellTasks(refreshSettings, repository, sidebarArt, playRequest, notice, tabCounter)
             ReminderAlert(reminders) { watchReminder(it, scope, history, client, liveChannels, liveChannelsTitle, tab, repository, favouriteChannels, liveSelected, playRequest) }
         }

@@ -12,9 +12,12 @@ import app.data.WatchEntry
 import app.data.WatchHistoryStore
 import app.model.Category
 import app.model.Channel
+import app.player.ApiPrefsHolder
 import app.player.PlayRequest
 import app.player.playerScreenBody
 import app.requests.RequestBuilder
+import app.sports.ScheduleRepository
+import app.sports.SportsPrefs
 import kotlinx.coroutines.CoroutineScope
 
 /*
@@ -32,6 +35,7 @@ fun PlayerOverlay(
     playRequest: v0.MutableState<Any?>, liveChannels: v0.MutableState<Any?>, liveCategoryName: v0.MutableState<Any?>,
     liveChannel: v0.MutableState<Any?>, tab: androidx.compose.runtime.MutableState<AccountTab>, category: Category?, scope: CoroutineScope,
     history: WatchHistoryStore, client: XtreamClient, repository: ContentRepository, favourites: FavouriteChannels,
+    schedule: ScheduleRepository, sportsPrefs: SportsPrefs,
 ) {
     val request = playRequest.value as? PlayRequest ?: return
     BackHandler { playRequest.value = null }
@@ -52,7 +56,9 @@ fun PlayerOverlay(
             Unit
         }
     }
-    playerScreenBody(request, {}, 1, null, null, { key, at -> savePosition(history, key as String?, at as Long) },
+    // The shell's sports settings, for the options menu's live scores switch.
+    val sports = remember(schedule, sportsPrefs) { ApiPrefsHolder(schedule, sportsPrefs) }
+    playerScreenBody(request, {}, 1, null, sports, { key, at -> savePosition(history, key as String?, at as Long) },
         zapper, null, request.title)
 }
 

@@ -2,7 +2,9 @@ package app.player
 
 import android.view.KeyEvent
 import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.platform.ComposeHost
 import androidx.compose.ui.viewinterop.AndroidViewElement
+import androidx.media3.common.C
 import androidx.media3.common.Player
 import androidx.media3.ui.PlayerView
 import com.zendebex.iptv.pickViewer
@@ -12,12 +14,54 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
 /** The player (J9, J12, from J8): a channel's second press plays the portal's stream full screen; its keys pause it, CH+ zaps and Back closes it. */
 @RunWith(RobolectricTestRunner::class)
 class PlayerTest {
     @Test
     fun aChannelPlaysFullScreenAndTheKeysDriveIt() {
+        val (host, previews) = openCityNews()
+        val player = players(host.root).last()
+        assertEquals("http://portal.example/live/viewer/secret123/102.ts", player.currentMediaItem?.localConfiguration?.uri.toString())
+        // CH+ moves on to the other channel of the category; pause stops it.
+        host.key(KeyEvent.KEYCODE_CHANNEL_UP)
+        waitUntil(host) { players(host.root).last().currentMediaItem?.localConfiguration?.uri.toString().endsWith("/101.ts") }
+        val zapped = players(host.root).last()
+        waitUntil(host) { zapped.playbackState == Player.STATE_READY && zapped.playWhenReady }
+        host.key(KeyEvent.KEYCODE_MEDIA_PAUSE)
+        assertTrue(!zapped.playWhenReady)
+        // Back closes the player and leaves the Live page as it was.
+        host.key(KeyEvent.KEYCODE_BACK)
+        waitUntil(host) { players(host.root).size == previews }
+        assertTrue(host.dump(), host.find("City News") != null)
+    }
+
+    /**
+     * The options menu (J9): OK brings up the controls, whose ⋯ opens the menu; Audio lists the stream's audio track, a
+     * click picks it; on a live channel the live scores switch turns the sports results on; Close shuts the menu.
+     */
+    @Test
+    fun theOptionsMenuPicksAnAudioTrack() {
+        val (host, _) = openCityNews()
+        val player = players(host.root).last()
+        host.key(KeyEvent.KEYCODE_DPAD_CENTER)
+        waitUntil(host) { host.find("⋯") != null }
+        host.click("⋯")
+        waitUntil(host) { host.find("Subtitles") != null && host.find("⋯") == null }
+        host.click("Audio")
+        waitUntil(host) { host.find("✓ Track 1") != null }
+        host.click("✓ Track 1")
+        assertEquals(C.TRACK_TYPE_AUDIO, player.trackSelectionParameters.overrides.values.single().type)
+        host.click("Live scores: off")
+        waitUntil(host) { host.find("Live scores: on") != null }
+        assertTrue(RuntimeEnvironment.getApplication().getSharedPreferences("sports_results", 0).getBoolean("enabled", false))
+        host.click("Close")
+        waitUntil(host) { host.find("Subtitles") == null }
+    }
+
+    /** Opens City News of the News category full screen and waits until it plays; gives the number of players the page had before. */
+    private fun openCityNews(): Pair<ComposeHost, Int> {
         val (_, host) = pickViewer()
         waitUntil(host) { host.find("The Long Road") != null }
         host.click("Live")
@@ -32,18 +76,7 @@ class PlayerTest {
         waitUntil(host) { players(host.root).size > previews }
         val player = players(host.root).last()
         waitUntil(host) { player.playbackState == Player.STATE_READY && player.playWhenReady }
-        assertEquals("http://portal.example/live/viewer/secret123/102.ts", player.currentMediaItem?.localConfiguration?.uri.toString())
-        // CH+ moves on to the other channel of the category; pause stops it.
-        host.key(KeyEvent.KEYCODE_CHANNEL_UP)
-        waitUntil(host) { players(host.root).last().currentMediaItem?.localConfiguration?.uri.toString().endsWith("/101.ts") }
-        val zapped = players(host.root).last()
-        waitUntil(host) { zapped.playbackState == Player.STATE_READY && zapped.playWhenReady }
-        host.key(KeyEvent.KEYCODE_MEDIA_PAUSE)
-        assertTrue(!zapped.playWhenReady)
-        // Back closes the player and leaves the Live page as it was.
-        host.key(KeyEvent.KEYCODE_BACK)
-        waitUntil(host) { players(host.root).size == previews }
-        assertTrue(host.dump(), host.find("City News") != null)
+        return host to previews
     }
 
     /** The players of the PlayerViews in the tree, in composition order. */
