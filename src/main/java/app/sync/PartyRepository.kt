@@ -73,8 +73,10 @@ class PartyRepository(val api: PartyApi) {
             }
             lastPollTime = SystemClock.elapsedRealtime()
 
-            refreshParties()
+            // Read before the refresh, so a bumpVersion call made while it runs (an answer sent
+            // as the list loads) still ends the loop below.
             val baseline = version
+            refreshParties()
             // Any bumpVersion call ends this loop, so the next pass refreshes at once rather than
             // waiting for a timer.
             while (version == baseline) {

@@ -14,16 +14,20 @@ import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 import standin.StandInServer
 
-/** Tools -> Watch Party (J20) lists the parties the profile is asked to; Accept answers the invite and Leave (pressed twice) leaves it. */
+/**
+ * Tools -> Watch Party (J20) lists the parties the profile is asked to; Accept answers the invite, Join (open from ten
+ * minutes before the start) looks the film up in the downloaded catalogue, which a run lacks, and Leave (pressed twice)
+ * leaves it.
+ */
 @RunWith(RobolectricTestRunner::class)
 class PartyListTest {
     @Suppress("UNCHECKED_CAST")
     private fun supply(value: Any?) = { value } as kotlin.jvm.functions.Function0<Any?>
 
     @Test
-    fun toolsPartyListsTheInviteWhichIsAcceptedThenLeft() {
+    fun toolsPartyListsTheInviteWhichIsAcceptedJoinedThenLeft() {
         StandInServer.start()
-        // A friend of the viewer's main profile hosts a party an hour from now and invites it.
+        // A friend of the viewer's main profile hosts a party five minutes from now and invites it.
         runBlocking {
             val api = ProfileApi(TypedHolder(RuntimeEnvironment.getApplication()))
             val me = api.login("portal.example", "viewer", "secret123", "box-2", "Den").profiles.first()
@@ -31,7 +35,7 @@ class PartyListTest {
             val asFriend = PartyApi(api, supply(friend.id), supply(null))
             PartyApi(api, supply(me.id), supply(null)).sendFriendCode(asFriend.getFriendCode())
             asFriend.acceptFriend(me.id)
-            asFriend.createParty(603, "The Long Road", null, null, 7200, System.currentTimeMillis() + 3_600_000, listOf(me.id))
+            asFriend.createParty(603, "The Long Road", null, null, 7200, System.currentTimeMillis() + 300_000, listOf(me.id))
         }
         val (_, host) = pickViewer()
         waitUntil(host) { host.find("Tools") != null }
@@ -43,6 +47,9 @@ class PartyListTest {
         host.click("Accept")
         // Going now: both members count, and the card offers to leave instead.
         waitUntil(host) { host.find("2 going") != null && host.find("Leave") != null && host.find("Accept") == null }
+        // Joining plays the party's film from the catalogue; without it the shell's notice says so.
+        host.click("Join")
+        waitUntil(host) { host.find("The Long Road isn't in this app's library, so it can't be played here") != null }
         // Leaving takes two presses; then the party drops out of the list.
         host.click("Leave")
         waitUntil(host) { host.find("Press again") != null }
