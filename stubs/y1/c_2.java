@@ -22,9 +22,9 @@ public final class c_2 {
         return i0.c_2.b;
     }
 
-    /** kotlin.sequences.SequencesKt.toList: the sequence's items, read once, as a list. */
-    public static java.util.List A(kotlin.sequences.Sequence sequence) {
-        return kotlin.sequences.SequencesKt.toList(sequence);
+    /** kotlin.collections.GroupingKt.eachCount: how many elements each key of the grouping has. */
+    public static java.util.Map A(kotlin.collections.Grouping grouping) {
+        return kotlin.collections.GroupingKt.eachCount(grouping);
     }
 
     /** kotlin.ExceptionsKt.addSuppressed */

@@ -749,15 +749,25 @@ public abstract class AccountScreens {
     }
 
     /**
-     * The replays between two positions of the catalog index's titles (all of them while no range
-     * is set); a click opens one.
+     * The replays of the catalog index: for an index, start is the replay category chosen in the
+     * filter column (-1, All Replays, or none chosen: every title) and end the count of choices
+     * (SportsSelectionHandler); otherwise the items between the two positions. A click opens one.
      */
     public static final void replayList(Object index, int start, int end, Function1 onPlay, Composer composer, int changed) {
         v0.r_2 c = open(composer, 1212546003);
         if (index instanceof CatalogIndex) {
-            List<Title> titles = java.util.Arrays.asList(((CatalogIndex) index).sorted);
-            int from = Math.min(Math.max(0, start), titles.size());
-            List<Title> range = end > from ? titles.subList(from, Math.min(end, titles.size())) : titles;
+            CatalogIndex replays = (CatalogIndex) index;
+            catalog.Category chosen = replays.findCategory(start);
+            List<Title> range = new java.util.ArrayList<>(java.util.Arrays.asList(replays.sorted));
+            if (chosen != null) {
+                range.clear();
+                for (int id : chosen.ids) {
+                    Title title = replays.findTitle(id);
+                    if (title != null) {
+                        range.add(title);
+                    }
+                }
+            }
             list("Replays", textsOf(range), "No replays.", -1, null, picker(range, onPlay), c);
             close(c, cc -> replayList(index, start, end, onPlay, cc, changed | 1));
             return;

@@ -39,6 +39,7 @@ import app.swipe.SwipeSession
 import app.sync.FriendException
 import app.sync.Friends
 import app.sync.PartyRepository
+import app.shell.LocalPlayRequest
 import app.textclassifier.ClassifierSuspendLambda
 import app.textclassifier.SessionArgs
 import app.textclassifier.SessionClient
@@ -173,7 +174,13 @@ fun SwipePage(repository: ContentRepository, catalog: Catalog?, watched: StyledV
             }
             val seen = results.value
             val matches = ArrayList(seen.liked.filter { (it as SwipeMatch).all })
-            val onPick: (Any?) -> Any? = { Unit }
+            // A match is played as the shell plays its titles (the play request).
+            val playRequest = LocalPlayRequest.current
+            val onPick: (Any?) -> Any? = { item ->
+                item as SwipeItem
+                scope.launch { playTitle(repository, playRequest, item.id, item.title, item.isSeries(), item.ext) }
+                Unit
+            }
             PickerScreenContent(seen, y9.c_2.of(onPick), matches, cards, 4).g(y.r_2.a, currentComposer, 1)
             val controller = remember { SessionController { struggling.value = it } }
             MatchPanel(false, matches, SeatState(seen.seats, open.deck.size), SeatLimit(open.seats), struggling.value,
@@ -262,7 +269,7 @@ fun FriendsPage(parties: PartyRepository) {
 /**
  * Random Picker: its settings (PickerSettingsScreen); Start draws the matching titles (the swipe
  * deck's MediaRecommender, with the picker's filters) and runs the reel (PickerScreen) over them,
- * which Back closes again. The Tools page has no way to play a title, so Watch closes the reel too.
+ * which Back closes again. Watch closes the reel and plays the title in the shell's player.
  */
 @Composable
 fun RandomPickerPage(repository: ContentRepository, library: Catalog?, watched: StyledView, onHeader: (Any?) -> Any?) {
@@ -271,6 +278,7 @@ fun RandomPickerPage(repository: ContentRepository, library: Catalog?, watched: 
     val session = remember { mutableStateOf<PlaybackSession?>(null) }
     val scope = rememberCoroutineScope()
     val running = session.value
+    val playRequest = LocalPlayRequest.current
     val onStart: (ChannelFilter) -> Unit = { filters ->
         scope.launch { session.value = PlaybackSession(filters, pickTitles(repository, library, watched, filters)) }
     }
@@ -295,8 +303,30 @@ fun RandomPickerPage(repository: ContentRepository, library: Catalog?, watched: 
         }
         RandomPickerContent(filters.value, { filters.value = it; prefs.save(it) }, genres.value, onStart)
     } else {
-        PickerScreen(running, repository, { session.value = null }, { session.value = null })
+        PickerScreen(running, repository, { item ->
+            session.value = null
+            scope.launch { playTitle(repository, playRequest, item.id, item.name, item.isSeries, item.extension) }
+        }, { session.value = null })
     }
+}
+
+/**
+ * Sets the shell's play request for a title (its player then opens over the page): a film by its
+ * id and container, a series from its first episode, looked up as the reel's clips are
+ * (loadClip). A title whose address can't be had is not played.
+ */
+private suspend fun playTitle(repository: ContentRepository, playRequest: v0.MutableState<Any?>?, id: Int, title: String,
+        isSeries: Boolean, ext: String) {
+    // The address and the key the player keeps the position under, as the shell's keys read.
+    val (url, key) = runCatching {
+        if (!isSeries) {
+            repository.client.getMovieUrl(id, ext) to "movie:$id"
+        } else {
+            val first = repository.loadSeriesInfo(id).episodes.minWithOrNull(compareBy({ it.season }, { it.number }))!!
+            repository.client.getSeriesUrl(first.id, first.ext) to "ep:${first.id}"
+        }
+    }.getOrNull() ?: return
+    playRequest?.value = PlayRequest(title, listOf(url), 0L, key, false, false, null, null, null, null, emptyList<Any?>())
 }
 
 /** The titles of the library that fit filters, shuffled, as the reel plays them. */

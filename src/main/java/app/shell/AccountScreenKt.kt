@@ -55,6 +55,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.compositionLocalOf
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
@@ -1718,7 +1719,7 @@ private fun AppShell(
     val context: Context = LocalContext.current
     val scope = rememberCoroutineScope()
     val tab = remember { mutableStateOf(AccountTab.HOME) }
-    // Counts tab selections, so choosing the open tab again starts it afresh ("TAB#n").
+    // The open page's counter ("TAB#n"): a requested content refresh bumps it, so the page starts afresh.
     val tabCounter = shellIntState()
     val stateHolder = remember { e1.e_2() }
     val category = shellState()
@@ -1776,10 +1777,14 @@ private fun AppShell(
     val favouritedIds = remember { mutableStateOf<Set<Int>>(emptySet()) }
     val liveCategories = remember { mutableStateOf<List<LiveCategory>?>(null) }
     val rawLiveCategories = remember { mutableStateOf<List<LiveCategory>?>(null) }
-    val liveCounts = remember { mutableStateOf<Map<String, Int>?>(null) }
     val sportsFilter = remember { mutableStateOf<String?>(null) }
     val upcomingSports = remember { mutableStateOf<List<Pair<String, Int?>>?>(null) }
-    val replayIndex = remember { mutableStateOf<CatalogIndex?>(null) }
+    // The catch-up channels per category once the archive categories are in (CacheLoadLambda
+    // root 0), and the replays index while Sport Replays is chosen (root 1).
+    @Suppress("UNCHECKED_CAST")
+    val liveCounts = produceState<Any?>(null, rawLiveCategories.value, CacheLoadLambda(0, repository, rawLiveCategories as MutableState<Any?>))
+    @Suppress("UNCHECKED_CAST")
+    val replayIndex = produceState<Any?>(null, sportsFilter.value, CacheLoadLambda(1, repository, sportsFilter as MutableState<Any?>))
     LaunchedEffect(repository) {
         runCatching { repository.loadLiveCategories() }.onSuccess { liveCategories.value = it }
         runCatching { repository.loadArchiveCategories() }.onSuccess { rawLiveCategories.value = it }
@@ -1794,6 +1799,18 @@ private fun AppShell(
 
     // What the search drawer's channel action plays in: the Live filter's chosen category.
     val drawerCategory = liveCategories.value?.firstOrNull { it.id == category.value }
+    // The filter column's choice on the other tabs and the counters a choice bumps, which
+    // SportsSelectionHandler writes and ScreenContent reads (the Movies and Series categories as
+    // numbers); the choice on Live, Catch-up, Sports and Tools is category.
+    val moviesCategory = shellState(0)
+    val seriesCategory = shellState(0)
+    val liveSignal = shellIntState()
+    val catchUpSignal = shellIntState()
+    val replayChoice = shellIntState()
+    val replaySignal = shellIntState()
+    val sportSignal = shellIntState()
+    val moviesSignal = shellIntState()
+    val seriesSignal = shellIntState()
     // The body (sidebar, filter column, the tab's page and its overlays) is composed by
     // ShellContent, inside the drawer frame: AnimatedDrawerContent -> ShellScaffold (under
     // LocalNavigator) -> ShellContent, beside the search drawer (AccountContent) that searchOpen
@@ -1807,14 +1824,16 @@ private fun AppShell(
             searchFocus = searchFocus,
             containerFocus = containerFocus,
             onSearch = { searchOpen.value = true },
-            onSelect = {
-                // A new tab starts with no category and the search closed.
-                tab.value = it
-                tabCounter.k(tabCounter.j() + 1)
-                category.value = null
-                sportsFilter.value = null
-                searchOpen.value = false
-            },
+            // The two selections the action clears are category (the shell keeps one for the
+            // tabs whose choice is a key); it closes the search (searchOpen and drawerFlag, as the
+            // search drawer's actions do) and opens the filter column when the tab has one.
+            onSelect = SelectSectionAction(
+                (tab as Any) as v0.MutableState<*>, category, category, sportsFilter as v0.MutableState<*>, catalog,
+                repository, favouriteChannels, favourites, history, favouritedIds as v0.State<*>,
+                liveCategories as v0.State<*>, rawLiveCategories as v0.MutableState<*>, liveCounts as v0.State<*>,
+                upcomingSports as v0.MutableState<*>, replayIndex as v0.State<*>, (searchOpen as Any) as v0.MutableState<*>,
+                filterOpen as v0.MutableState<*>, drawerFlag,
+            ) as (AccountTab) -> Unit,
             onSignOut = { onSignOut.invoke() },
             onChangeProfile = { ToggleAction(profiles, leavePin as runtime.MutableState<*>, 0).invoke() },
             unreadMessages = messages.countUnread(),
@@ -1828,15 +1847,13 @@ private fun AppShell(
                 items = filterItems,
                 selected = category.value,
                 onBack = { runCatching { containerFocus.requestFocus() } },
-                onSelect = {
-                    // On Sports the first choice is the mode (upcoming or replays), which then
-                    // lists its sports; any later choice is the category.
-                    if (tab.value == AccountTab.SPORTS && sportsFilter.value == null) {
-                        sportsFilter.value = it as? String
-                    } else {
-                        category.value = it
-                    }
-                },
+                onSelect = SportsSelectionHandler(
+                    tab, moviesCategory as MutableState<Int>, moviesSignal, seriesCategory as MutableState<Int>,
+                    seriesSignal, category as MutableState<String?>, liveSignal, category as MutableState<String?>,
+                    catchUpSignal, sportsFilter, replayChoice, category as MutableState<String?>, replaySignal,
+                    sportSignal, category as MutableState<String?>, searchOpen as MutableState<Any?>,
+                    drawerFlag as MutableState<Any?>,
+                ),
             )
         }
         Box(Modifier.fillMaxSize()) {
@@ -1860,15 +1877,18 @@ private fun AppShell(
                 syncing, onView as Function2<Any?, Any?, Any?>, waiting,
                 liveChannels, liveChannelsTitle, liveSelected, playRequest, detailKey, selectedSeries,
                 selectedMovie, optionsTarget, notice, collection, upNextCount, upNext,
-                shellState(), shellState(), shellIntState(), shellState(), shellState(),
-                rawLiveCategories as v0.MutableState<*>, category, shellIntState(), shellState(),
+                shellState(), shellState(), liveSignal, shellState(), shellState(),
+                rawLiveCategories as v0.MutableState<*>, category, catchUpSignal, shellState(),
                 sportsFilter as v0.MutableState<*>, replayIndex as v0.MutableState<*>,
-                shellIntState(), shellIntState(), category, shellIntState(), shellState(),
-                upcomingSports as v0.MutableState<*>, shellState(), shellState(), shellState(), shellState(), shellState(0),
-                shellIntState(), shellState(0), shellIntState(),
+                replayChoice, replaySignal, category, sportSignal, shellState(),
+                upcomingSports as v0.MutableState<*>, shellState(), shellState(), shellState(), shellState(), moviesCategory,
+                moviesSignal, seriesCategory, seriesSignal,
             )
-            @Suppress("UNCHECKED_CAST")
-            (section as Function2<Composer, Int, Any?>).invoke(currentComposer, 0)
+            // The Tools page's titles play through the play request too (LocalPlayRequest).
+            CompositionLocalProvider(LocalPlayRequest provides playRequest) {
+                @Suppress("UNCHECKED_CAST")
+                (section as Function2<Composer, Int, Any?>).invoke(currentComposer, 0)
+            }
             DetailOverlays(repository, catalog, history, favourites, watched, scope as ja.b0_2, requestClient, requests, messages, detailKey, selectedMovie, selectedSeries, optionsTarget, playRequest, notice, collection, upNextCount, upNext)
             PlayerOverlay(playRequest, liveChannels, liveChannelsTitle, liveSelected, tab, liveCategory, scope, history, client, repository, favouriteChannels)
             ShellTasks(refreshSettings, repository, sidebarArt, playRequest, notice, tabCounter)

@@ -1,23 +1,28 @@
 package app.shell;
 
 import java.util.Iterator;
-import kotlin.collections.CollectionsKt;
-import kotlin.sequences.Sequence;
+import app.model.Channel;
+import kotlin.collections.Grouping;
 
-// A sequence over a list the shell loaded, read lazily by whoever builds from it.
+// A grouping over a list the shell loaded, counted by whoever builds from it (eachCount).
 
-public final class IterableSource implements Sequence {
+public final class IterableSource implements Grouping {
   public final Iterable source;
   public final int kind;
 
-  /** kind 0 is the only one made: the items in their own order. */
+  /** kind 0 is the only one made: channels keyed by their category id. */
   public IterableSource(Iterable source, int kind) {
     this.source = source;
     this.kind = kind;
   }
 
   @Override
-  public Iterator iterator() {
-    return CollectionsKt.asSequence(source).iterator();
+  public Iterator sourceIterator() {
+    return source.iterator();
+  }
+
+  @Override
+  public Object keyOf(Object element) {
+    return ((Channel) element).categoryId;
   }
 }

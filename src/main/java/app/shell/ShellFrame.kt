@@ -19,6 +19,12 @@ import app.sync.ProfileRepository
 internal val LocalShellBody = staticCompositionLocalOf<@Composable () -> Unit> { {} }
 
 /**
+ * The shell's play request state (the one PlayerOverlay reads), for the Tools page's titles:
+ * ScreenContent hands the Tools page no play action, so AppShell provides the state here.
+ */
+internal val LocalPlayRequest = staticCompositionLocalOf<v0.MutableState<Any?>?> { null }
+
+/**
  * The shell's frame: the drawer content (an AnimatedVisibility body, as its receiver check
  * says), shown while the shell is, with [body] provided for ShellContent to compose.
  */

@@ -1,11 +1,9 @@
 package app.player
 
 import android.view.KeyEvent
-import androidx.compose.ui.node.LayoutNode
-import androidx.compose.ui.viewinterop.AndroidViewElement
 import androidx.media3.common.Player
-import androidx.media3.ui.PlayerView
 import com.zendebex.iptv.pickViewer
+import com.zendebex.iptv.players
 import com.zendebex.iptv.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -45,11 +43,4 @@ class PlayerTest {
         waitUntil(host) { players(host.root).size == previews }
         assertTrue(host.dump(), host.find("City News") != null)
     }
-
-    /** The players of the PlayerViews in the tree, in composition order. */
-    private fun players(node: LayoutNode): List<Player> =
-        node.modifier.foldIn(listOf<Player>()) { list, element ->
-            val view = (element as? AndroidViewElement)?.view as? PlayerView
-            if (view?.player != null) list + (view.player as Player) else list
-        } + node.children.flatMap { players(it) }
 }

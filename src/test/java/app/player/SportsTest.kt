@@ -1,10 +1,13 @@
 package app.player
 
+import android.os.Looper
 import com.zendebex.iptv.pickViewer
 import com.zendebex.iptv.waitUntil
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** Upcoming sports (J18): the coming days' streamed events from sports.example, a team's search, and an event's channels. */
 @RunWith(RobolectricTestRunner::class)
@@ -34,5 +37,21 @@ class SportsTest {
         host.click(host.dump().lines().map { it.trim() }.first { match.matches(it) })
         // Basketball is shown on the portal's second sport channel.
         waitUntil(host) { host.find("Goal TV") != null }
+    }
+
+    /** Sport replays (J18): the portal's replay films, by the replay categories the filter column offers. */
+    @Test
+    fun sportReplaysListThePortalsReplays() {
+        val (_, host) = pickViewer()
+        waitUntil(host) { host.find("Sports") != null }
+        host.click("Sports")
+        waitUntil(host) { host.find("Sport Replays") != null }
+        host.click("Sport Replays")
+        val replays = listOf("Replay: Harbour FC v City Rovers", "Replay: Grand Prix Highlights")
+        waitUntil(host) { host.find("All Replays") != null && replays.all { host.find(it) != null } }
+        // All Replays keeps every replay listed.
+        host.click("All Replays")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(host.dump(), replays.all { host.find(it) != null })
     }
 }

@@ -2,7 +2,11 @@ package com.zendebex.iptv
 
 import android.content.Context
 import android.os.Looper
+import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.ComposeHost
+import androidx.compose.ui.viewinterop.AndroidViewElement
+import androidx.media3.common.Player
+import androidx.media3.ui.PlayerView
 import app.ui2.MainContent
 import content.ContentSetter
 import lambda.ComposableLambda
@@ -39,3 +43,10 @@ fun waitUntil(host: ComposeHost, done: () -> Boolean) {
     }
     assertTrue(host.dump(), done())
 }
+
+/** The players of the PlayerViews in the tree, in composition order. */
+fun players(node: LayoutNode): List<Player> =
+    node.modifier.foldIn(listOf<Player>()) { list, element ->
+        val view = (element as? AndroidViewElement)?.view as? PlayerView
+        if (view?.player != null) list + (view.player as Player) else list
+    } + node.children.flatMap { players(it) }
