@@ -1,13 +1,11 @@
 package app.player
 
 import android.view.KeyEvent
-import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.ComposeHost
-import androidx.compose.ui.viewinterop.AndroidViewElement
 import androidx.media3.common.C
 import androidx.media3.common.Player
-import androidx.media3.ui.PlayerView
 import com.zendebex.iptv.pickViewer
+import com.zendebex.iptv.players
 import com.zendebex.iptv.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -78,11 +76,4 @@ class PlayerTest {
         waitUntil(host) { player.playbackState == Player.STATE_READY && player.playWhenReady }
         return host to previews
     }
-
-    /** The players of the PlayerViews in the tree, in composition order. */
-    private fun players(node: LayoutNode): List<Player> =
-        node.modifier.foldIn(listOf<Player>()) { list, element ->
-            val view = (element as? AndroidViewElement)?.view as? PlayerView
-            if (view?.player != null) list + (view.player as Player) else list
-        } + node.children.flatMap { players(it) }
 }
