@@ -1,7 +1,6 @@
 package app.player;
 
 import androidx.media3.exoplayer.ExoPlayer;
-import app.data.ChannelInfo;
 import chat.Analytics;
 import chat.TelemetryClient;
 import kotlin.Pair;
@@ -16,12 +15,12 @@ import media.PlayerEventListener;
 public final class PlaybackStopReporter implements v0.f0_2 {
     public final ExoPlayer player;
     public final PlayerEventListener listener;
-    public final ChannelInfo channel;
+    public final PlayRequest channel;
     public final Ref.BooleanRef failed;
     public final Ref.BooleanRef ended;
     public final v0.w0_2 onStop;
 
-    public PlaybackStopReporter(ExoPlayer player, PlayerEventListener listener, ChannelInfo channel, Ref.BooleanRef failed, Ref.BooleanRef ended, v0.w0_2 onStop) {
+    public PlaybackStopReporter(ExoPlayer player, PlayerEventListener listener, PlayRequest channel, Ref.BooleanRef failed, Ref.BooleanRef ended, v0.w0_2 onStop) {
         this.player = player;
         this.listener = listener;
         this.channel = channel;

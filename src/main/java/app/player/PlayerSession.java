@@ -2,7 +2,6 @@ package app.player;
 
 import androidx.compose.runtime.MutableState;
 import androidx.media3.exoplayer.ExoPlayer;
-import app.data.ChannelInfo;
 import kotlin.jvm.internal.Ref;
 
 /**
@@ -29,8 +28,6 @@ public final class PlayerSession implements v0.f0_2 {
 
     @Override
     public final void a() {
-        PlayRequest request = this.request;
-        ChannelInfo channel = new ChannelInfo(request.channelId, request.isLive, request.historyKey, true);
-        new PlaybackStopReporter(this.player, this.listener, channel, this.failed, this.ended, (v0.w0_2) this.onStop).a();
+        new PlaybackStopReporter(this.player, this.listener, this.request, this.failed, this.ended, (v0.w0_2) this.onStop).a();
     }
 }

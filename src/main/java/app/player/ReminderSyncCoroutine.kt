@@ -2,7 +2,6 @@ package app.player
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.focus.FocusRequester
-import app.data.ChannelInfo
 import app.data.ContentRepository
 import app.model.Channel
 import app.selection.ChannelSelection
@@ -17,7 +16,7 @@ import kotlinx.coroutines.delay
 internal suspend fun syncReminderSelection(
     selection: ChannelSelection?,
     pendingIndex: MutableState<Int?>,
-    channelInfo: ChannelInfo,
+    channelInfo: PlayRequest,
 ) {
     // A null pending index ends the call before the delay, so there is nothing to wait for.
     val reminderId = pendingIndex.value ?: return

@@ -1,7 +1,6 @@
 package app.player
 
 import androidx.compose.runtime.MutableState
-import app.data.ChannelInfo
 import app.model.Programme
 import kotlinx.coroutines.delay
 
@@ -11,7 +10,7 @@ import kotlinx.coroutines.delay
  * never less than 20 seconds and never more than 30 minutes.
  */
 class SessionRefresher(
-    private val savedValue: ChannelInfo,
+    private val savedValue: PlayRequest,
     private val callback: (suspend (Int) -> List<Programme>?)?,
     private val resultHolder: MutableState<List<Programme>>,
 ) {

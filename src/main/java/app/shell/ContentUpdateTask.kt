@@ -2,7 +2,7 @@ package app.shell
 
 import app.data.ContentRepository
 import app.data.RefreshSettings
-import app.data.ChannelInfo
+import app.player.PlayRequest
 import app.shell.TextLabel as ToastMessage
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withTimeoutOrNull
@@ -11,7 +11,7 @@ import androidx.compose.runtime.MutableState
 
 class ContentUpdateTask(
     private val repository: RefreshSettings,
-    private val userState: MutableState<ChannelInfo?>,
+    private val userState: MutableState<PlayRequest?>,
     private val messageState: MutableState<ToastMessage?>,
     private val contentSource: ContentRepository,
     private val block: suspend () -> Unit,

@@ -14,7 +14,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.data.ChannelInfo
+import app.player.PlayRequest
 import app.data.ContentRepository
 import app.data.RefreshSettings
 import app.data.SidebarArtCache
@@ -49,7 +49,7 @@ fun ShellTasks(
         // After the portal's caches nothing else is reloaded here: the open page reloads itself
         // through restarts.
         @Suppress("UNCHECKED_CAST")
-        ContentUpdateTask(refreshSettings, playing as MutableState<ChannelInfo?>, notice as MutableState<TextLabel?>, repository, {}, restarts)()
+        ContentUpdateTask(refreshSettings, playing as MutableState<PlayRequest?>, notice as MutableState<TextLabel?>, repository, {}, restarts)()
     }
     // The art kept from an earlier start shows at once; a newer one replaces it once downloaded.
     LaunchedEffect(sidebarArt) {
