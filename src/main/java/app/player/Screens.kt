@@ -4,9 +4,14 @@ package app.player
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
+import app.model.UserInfo
+import app.model.expiryDate
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import tabs.Tab
 
 /**
@@ -62,4 +67,42 @@ fun TopicChip(
 @Composable
 fun EventCard(event: app.sports.NewsHeadline, onClick: () -> Unit) {
     AccountRow(event.title ?: "", listOfNotNull(event.source, event.publishedAt).joinToString(" · "), false, Modifier, onClick)
+}
+
+/**
+ * The login form's submit (SectionInvoker): unless a login is already loading, tries the typed
+ * username and password with loginHandler in scope, and judges the answer as LoginPoller judges a
+ * paired one: a usable account goes to onLoggedIn, anything else leaves its message in error.
+ */
+fun refreshSection(
+    scope: CoroutineScope,
+    username: MutableState<String>,
+    password: MutableState<String>,
+    loading: MutableState<Boolean>,
+    error: MutableState<String?>,
+    loginHandler: suspend (String, String) -> UserInfo,
+    onLoggedIn: (String, String, UserInfo) -> Unit,
+) {
+    if (loading.value) {
+        return
+    }
+    scope.launch {
+        val user = username.value
+        val pass = password.value
+        loading.value = true
+        error.value = null
+        val result = runCatching { loginHandler.invoke(user, pass) }
+        loading.value = false
+        val info = result.getOrNull()
+        val message = result.exceptionOrNull()?.message ?: ""
+        if (info != null && (info.active || info.expiryDate() != null)) {
+            onLoggedIn.invoke(user, pass, info)
+        } else if (info != null) {
+            error.value = "That account isn't active."
+        } else if (!message.contains("401") && !message.contains("403")) {
+            error.value = "Can't reach the service right now. Check the connection and try again."
+        } else {
+            error.value = "That login didn't work."
+        }
+    }
 }

@@ -10,7 +10,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import app.model.UserInfo
-import app.model.expiryDate
 import app.pairing.PairClient
 import app.pairing.PairSession
 import app.player.AccountLine
@@ -18,7 +17,7 @@ import app.player.AccountField
 import app.player.AccountRow
 import app.player.AccountScreens
 import app.player.LoginPoller
-import kotlinx.coroutines.launch
+import app.player.SectionInvoker
 
 /** Pairing sessions the screen starts before it stops offering the QR. */
 private const val PAIR_ATTEMPTS = 3
@@ -51,31 +50,10 @@ fun LoginScreen(
         }
     }
 
-    // The typed login is judged as the poller judges a paired one.
+    // The typed login is judged as the poller judges a paired one (Screens.refreshSection).
     val submit: (() -> Unit)? = loginHandler?.let { handler ->
-        {
-            if (!loading.value) {
-                scope.launch {
-                    val user = username.value
-                    val pass = password.value
-                    loading.value = true
-                    error.value = null
-                    val result = runCatching { handler.invoke(user, pass) }
-                    loading.value = false
-                    val info = result.getOrNull()
-                    val message = result.exceptionOrNull()?.message ?: ""
-                    if (info != null && (info.active || info.expiryDate() != null)) {
-                        onLoggedIn.invoke(user, pass, info)
-                    } else if (info != null) {
-                        error.value = "That account isn't active."
-                    } else if (!message.contains("401") && !message.contains("403")) {
-                        error.value = "Can't reach the service right now. Check the connection and try again."
-                    } else {
-                        error.value = "That login didn't work."
-                    }
-                }
-            }
-        }
+        SectionInvoker(scope as ja.b0_2, username as v0.w0_2, password as v0.w0_2, loading as v0.w0_2, error as v0.w0_2,
+            y9.f_2.of(handler as Function3<String, String, Any?, Any?>), y9.f_2.of(onLoggedIn), 0) as () -> Unit
     }
 
     val form: @Composable () -> Unit = {
