@@ -1,4 +1,4 @@
-// Stand-in for the click actions of a text context menu's items under the obfuscated name b0.l_2 (kind 27 a text-menu item, 28 a text classification's own action).
+// Stand-in for the click actions of a text context menu's items under the obfuscated name b0.l_2 (kind 27 a text-menu item, 28 a text classification's own action), merged with the app's own kind 16 (a sport picked in the sports filter row).
 package b0;
 
 import android.app.PendingIntent;
@@ -19,7 +19,12 @@ public final class l_2 implements y9.a_2 {
 
     @Override
     public Object c() {
-        if (kind == 27) {
+        if (kind == 16) {
+            // The sport of the sports settings, kept as SportsPrefs keeps it.
+            app.sports.SportsPrefs prefs = (app.sports.SportsPrefs) first;
+            prefs.sport.setValue(second);
+            prefs.prefs.edit().putString("sport", (String) second).apply();
+        } else if (kind == 27) {
             // The item's own click handler, given the menu's state.
             ((i0.d_2) first).d.a(second);
         } else {

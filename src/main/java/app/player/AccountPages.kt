@@ -43,7 +43,7 @@ import kotlinx.coroutines.withContext
  * tools, which AccountScreens' and the tools' entry points hand on to. Where the first commit has
  * the pieces (SearchResultsContent with its EpisodeList of SportsEventRow, DetailsContent with an
  * event's channels, PickerScreenContent's club search, TeamScreenContent, ShowMessageThread,
- * LiveScoresScreenKt), these only load their data and keep what is chosen.
+ * HomeScreens.SportsSection), these only load their data and keep what is chosen.
  */
 
 /** Upcoming events are listed for today and tomorrow, so the list is never empty late in the day. */
@@ -300,12 +300,13 @@ private fun ClubSearch(store: MyTeamStore, schedule: ScheduleRepository) {
     PickerScreenContent(found.value, y9.a_2.of { attempt.intValue++ }, query, store, 0).g(y.r_2.a, currentComposer, 1)
 }
 
-/** Sports Results: the live scores screen over the shell's schedule and sports settings; alerts go to [onAlert]. */
+/**
+ * Sports Results: the code's sports section (HomeScreens.SportsSection, its options beside today's
+ * board) over the shell's schedule and sports settings; it names itself through [onHeader].
+ */
 @Composable
-fun ScoresPage(schedule: ScheduleRepository, prefs: SportsPrefs, onAlert: (Any?) -> Any?) {
-    val holder = remember(schedule, prefs) { ApiPrefsHolder(schedule, prefs) }
-    val listState = remember { a0.i0_2(0, 0, 0) }
-    LiveScoresScreenKt.ScoresContent(holder, listState, h1.p_2.of(Modifier.fillMaxWidth()), y9.c_2.of(onAlert), currentComposer as v0.r_2, 0)
+fun ScoresPage(schedule: ScheduleRepository, prefs: SportsPrefs, onHeader: (Any?) -> Any?) {
+    HomeScreens.SportsSection(prefs, schedule, onHeader, currentComposer as v0.r_2, 0)
 }
 
 /** The followed team's games are looked up for the coming week. */

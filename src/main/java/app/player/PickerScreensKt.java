@@ -88,7 +88,7 @@ public abstract class PickerScreensKt {
         } else if (toolKey.equals("my-team")) {
             MyTeamScreenKt.MyTeamScreen(myTeam, schedule, onNotice, c, 0);
         } else if (toolKey.equals("scores")) {
-            AccountPages.ScoresPage(schedule, sportsPrefs, onNotice, c, 0);
+            AccountPages.ScoresPage(schedule, sportsPrefs, onHeader, c, 0);
         } else {
             AccountScreenParts.AccountSlot(titleOf(toolKey), Modifier.Companion,
                     (Function2<Composer, Integer, Unit>) (cc, ch) -> Unit.INSTANCE, c, 0);

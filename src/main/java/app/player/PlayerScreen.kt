@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -425,6 +426,10 @@ fun playerScreenBody(
     // The options menu that the controls' options button opens (PlayerVisibilityContent); keys
     // pass to it while it is up.
     val optionsShown = remember(request) { mutableStateOf(false) }
+    // The live scores panel beside the picture (LiveScoresScreenKt.ScoresContent): on a live
+    // channel while the sports settings' panel is on; the options menu's switch turns it on and off.
+    val scoresShown = remember(request) { mutableStateOf((prefs as ApiPrefsHolder?)?.prefs?.enabled?.value == true && request.isLive) }
+    val scoresList = remember(request) { a0.i0_2(0, 0, 0) }
     val backOwner = LocalOnBackPressedDispatcherOwner.current
     // The code's key handler for the player: play/pause, seek and skip, CH+/CH- and up/down zap a
     // live channel (one with a channel id); on a key it leaves (Back) the video screen goes on.
@@ -448,7 +453,14 @@ fun playerScreenBody(
             y9.a_2.of { backOwner?.onBackPressedDispatcher?.onBackPressed() },
             PlayerConfig(0), true, y9.c_2.of { _: Any? -> }, 0,
         )
-        video.invoke(currentComposer, 0)
+        Row(Modifier.fillMaxSize()) {
+            Box(Modifier.weight(1f)) { video.invoke(currentComposer, 0) }
+            if (scoresShown.value && prefs != null) {
+                // Goal and full-time alerts go to the player's status line.
+                LiveScoresScreenKt.ScoresContent(prefs as ApiPrefsHolder, scoresList, h1.p_2.of(Modifier.width(LiveScoresScreenKt.ListWidth.dp)),
+                    y9.c_2.of { alert: Any? -> statusMessage.value = alert as String? }, currentComposer as v0.r_2, 0)
+            }
+        }
         Column(Modifier.padding(24.dp)) {
             if (title.isNotEmpty()) Text(title, color = Color.White)
             val status = errorMessage.value ?: statusMessage.value
@@ -471,7 +483,7 @@ fun playerScreenBody(
             PlayerVisibilityContent(
                 player, soundDecoder, mutableStateOf<Int?>(null) as v0.w0_2, false, optionsShown as v0.w0_2,
                 prefs as ApiPrefsHolder?, request,
-                mutableStateOf((prefs as ApiPrefsHolder?)?.prefs?.enabled?.value == true && request.isLive) as v0.w0_2,
+                scoresShown as v0.w0_2,
                 mutableStateOf<Any?>(null) as v0.w0_2,
                 mutableIntStateOf(0) as v0.b1_2, mutableIntStateOf(0) as v0.b1_2,
             )

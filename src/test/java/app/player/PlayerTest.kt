@@ -37,7 +37,7 @@ class PlayerTest {
 
     /**
      * The options menu (J9): OK brings up the controls, whose ⋯ opens the menu; Audio lists the stream's audio track, a
-     * click picks it; on a live channel the live scores switch turns the sports results on; Close shuts the menu.
+     * click picks it; on a live channel the live scores switch brings up the scores panel; Close shuts the menu.
      */
     @Test
     fun theOptionsMenuPicksAnAudioTrack() {
@@ -52,7 +52,8 @@ class PlayerTest {
         host.click("✓ Track 1")
         assertEquals(C.TRACK_TYPE_AUDIO, player.trackSelectionParameters.overrides.values.single().type)
         host.click("Live scores: off")
-        waitUntil(host) { host.find("Live scores: on") != null }
+        // The scores panel comes up beside the picture, with today's board from scores.example.
+        waitUntil(host) { host.find("Live scores: on") != null && host.find("Live scores · Football") != null && "Harbour City" in host.dump() }
         assertTrue(RuntimeEnvironment.getApplication().getSharedPreferences("sports_results", 0).getBoolean("enabled", false))
         host.click("Close")
         waitUntil(host) { host.find("Subtitles") == null }
