@@ -1,5 +1,6 @@
 package app.pairing
 
+import app.player.SyncWorker
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -42,18 +43,11 @@ class PairClient(@JvmField val baseUrl: String) {
 
     /**
      * Reports how the paired login went (ok, inactive, network, bad_login, bad_seal), fire and
-     * forget: up to three POSTs of {"result": ...} to "/result" with the session token, until one
-     * is answered 200 (the same body as SyncWorker's kind 4).
+     * forget: SyncWorker's kind 4 makes up to three POSTs of {"result": ...} to "/result" with the
+     * session token, until one is answered 200.
      */
     fun report(session: PairSession, result: String) {
-        val body = JSONObject().put("result", result).toString()
-        CoroutineScope(Dispatchers.IO).launch {
-            for (i in 0 until 3) {
-                if (runCatching { call("/result", session.token, body) != null }.getOrDefault(false)) {
-                    break
-                }
-            }
-        }
+        CoroutineScope(Dispatchers.IO).launch { SyncWorker(result, this@PairClient, session, null, 4).r(Unit) }
     }
 
     /** A POST to the service, with the session token when there is one; the body of a 200 answer. */
