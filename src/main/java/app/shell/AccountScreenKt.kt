@@ -53,6 +53,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.State
 import androidx.compose.runtime.compositionLocalOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.produceState
@@ -1634,7 +1635,7 @@ fun content(
     urlInvalid: Boolean,
     subscriptionActive: Boolean,
     onView: Function2<*, *, *>,
-    parties: PartyRepository,
+    parties: PartyRepository?,
     composer: v0.Composer,
     changed: Int,
 ) {
@@ -1714,7 +1715,7 @@ private fun AppShell(
     urlInvalid: Boolean,
     subscriptionActive: Boolean,
     onView: Function2<*, *, *>,
-    parties: PartyRepository,
+    parties: PartyRepository?,
 ) {
     val context: Context = LocalContext.current
     val scope = rememberCoroutineScope()
@@ -1774,8 +1775,12 @@ private fun AppShell(
     }
 
     // The filter column's inputs (Defaults.buildFilterItems).
-    val favouritedIds = remember { mutableStateOf<Set<Int>>(emptySet()) }
-    val liveCategories = remember { mutableStateOf<List<LiveCategory>?>(null) }
+    // The channel ids the Live filter counts favourites among while the repository is running (kids
+    // profile), and the Live categories it offers, filtered the same way (RefreshSportsLambda roots 1 and 2).
+    @Suppress("UNCHECKED_CAST")
+    val favouritedIds = produceState<Any?>(emptySet<Int>(), repository, RefreshSportsLambda(1, repository)) as State<Set<Int>>
+    @Suppress("UNCHECKED_CAST")
+    val liveCategories = produceState<Any?>(null, repository, RefreshSportsLambda(2, repository)) as State<List<LiveCategory>?>
     val rawLiveCategories = remember { mutableStateOf<List<LiveCategory>?>(null) }
     val sportsFilter = remember { mutableStateOf<String?>(null) }
     val upcomingSports = remember { mutableStateOf<List<Pair<String, Int?>>?>(null) }
@@ -1786,7 +1791,6 @@ private fun AppShell(
     @Suppress("UNCHECKED_CAST")
     val replayIndex = produceState<Any?>(null, sportsFilter.value, CacheLoadLambda(1, repository, sportsFilter as MutableState<Any?>))
     LaunchedEffect(repository) {
-        runCatching { repository.loadLiveCategories() }.onSuccess { liveCategories.value = it }
         runCatching { repository.loadArchiveCategories() }.onSuccess { rawLiveCategories.value = it }
     }
     val filterItems = Defaults.buildFilterItems(

@@ -1,6 +1,7 @@
 package app.player
 
 import androidx.compose.ui.platform.ComposeHost
+import com.zendebex.iptv.clickLast
 import com.zendebex.iptv.pickViewer
 import com.zendebex.iptv.waitUntil
 import org.junit.Assert.assertNull
@@ -9,7 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Live TV (J8, J11): the portal's live categories, a category's channels with what is on now and the short EPG, the preview, and the catch-up categories. */
+/** Live TV (J8, J11): the portal's live categories (a Kids profile's alone), a category's channels with what is on now and the short EPG, the preview, and the catch-up categories. */
 @RunWith(RobolectricTestRunner::class)
 class LiveTvTest {
     @Test
@@ -37,6 +38,29 @@ class LiveTvTest {
         // News and Sport hold channels with an archive; Kids has none, so it is left out.
         waitUntil(host) { shows(host, "All Channels") && shows(host, "News") && shows(host, "Sport") }
         assertTrue(host.dump(), !shows(host, "Kids"))
+    }
+
+    @Test
+    fun aKidsProfileIsOfferedTheKidsCategoryAlone() {
+        val (_, host) = pickViewer()
+        waitUntil(host) { host.find("Change profile") != null }
+        host.click("Change profile")
+        waitUntil(host) { host.find("Who's watching?") != null }
+        // A Kids profile needs the main profile's PIN first.
+        host.click("Add profile")
+        host.type("Name", "Tess")
+        host.click("Kids")
+        host.click("Set main profile PIN")
+        listOf("1", "2", "3", "4", "✓").forEach { host.click(it) }
+        waitUntil(host) { host.find("PIN")?.text == "PIN" }
+        clickLast(host, "Add profile")
+        waitUntil(host) { host.find("PROFILE TYPE") == null && host.find("Tess") != null }
+        host.click("Tess")
+        waitUntil(host) { host.find("Live") != null }
+        host.click("Live")
+        // Live TV shows the Kids channels only: the filter column offers the Kids category alone.
+        waitUntil(host) { shows(host, "Kids") }
+        assertTrue(host.dump(), !shows(host, "News") && !shows(host, "Sport"))
     }
 
     private fun openShell(): ComposeHost {

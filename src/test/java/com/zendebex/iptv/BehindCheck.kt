@@ -2,6 +2,7 @@ package com.zendebex.iptv
 
 import android.content.Context
 import android.os.Looper
+import androidx.compose.ui.node.ClickTarget
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.ComposeHost
 import androidx.compose.ui.viewinterop.AndroidViewElement
@@ -42,6 +43,20 @@ fun waitUntil(host: ComposeHost, done: () -> Boolean) {
         Thread.sleep(20)
     }
     assertTrue(host.dump(), done())
+}
+
+/** Clicks the clickable node at or above the last node that shows [text] (a dialog's button comes after the tile). */
+fun clickLast(host: ComposeHost, text: String) {
+    val all = ArrayList<LayoutNode>()
+    fun collect(node: LayoutNode) { all += node; node.children.forEach(::collect) }
+    collect(host.root)
+    var node: LayoutNode? = all.last { it.text == text }
+    while (node != null) {
+        val target = node.modifier.foldIn<Any?>(null) { found, e -> found ?: e as? ClickTarget }
+        if (target != null) { (target as ClickTarget).performClick(); host.idle(); return }
+        node = node.parent
+    }
+    throw IllegalStateException("Nothing clickable at the last \"$text\"")
 }
 
 /** The players of the PlayerViews in the tree, in composition order. */
