@@ -1,20 +1,18 @@
 package app.player
 
 import android.content.Context
-import android.os.Looper
 import androidx.compose.ui.platform.ComposeHost
 import app.media.tracks.TypedHolder
 import app.sync.ProfileApi
 import com.zendebex.iptv.pickViewer
+import com.zendebex.iptv.waitUntil
 import kotlinx.coroutines.runBlocking
 import org.json.JSONArray
 import org.json.JSONObject
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import standin.StandInServer
 import java.time.Duration
 
@@ -25,12 +23,12 @@ class ReminderTest {
     fun aLaterProgrammeInTheGuideSetsAReminder() {
         val host = openShell()
         host.click("Live")
-        waitUntil(host) { host.find("News") != null }
+        waitUntil(host, tick) { host.find("News") != null }
         host.click("News")
         val later = "World News 24 programme ${(System.currentTimeMillis() / 1000 / 1800 + 1) % 97}"
-        waitUntil(host) { host.find(later) != null }
+        waitUntil(host, tick) { host.find(later) != null }
         host.click(later)
-        waitUntil(host) { host.find("⏰ Reminder set for World News 24 at") != null }
+        waitUntil(host, tick) { host.find("⏰ Reminder set for World News 24 at") != null }
     }
 
     @Test
@@ -45,25 +43,18 @@ class ReminderTest {
             .putString("list", JSONArray().put(JSONObject().put("c", 101).put("n", "World News 24").put("t", "The evening bulletin")
                 .put("s", now - 60).put("e", now + 1740)).toString()).apply()
         val host = openShell()
-        waitUntil(host) { host.find("Starting now on World News 24") != null && host.find("The evening bulletin") != null }
+        waitUntil(host, tick) { host.find("Starting now on World News 24") != null && host.find("The evening bulletin") != null }
         // Watch now puts the card away and plays the channel.
         host.click("Watch now")
-        waitUntil(host) { host.find("Starting now on World News 24") == null && host.find("World News 24") != null }
+        waitUntil(host, tick) { host.find("Starting now on World News 24") == null && host.find("World News 24") != null }
     }
 
     private fun openShell(): ComposeHost {
         val (_, host) = pickViewer()
-        waitUntil(host) { host.find("The Long Road") != null }
+        waitUntil(host, tick) { host.find("The Long Road") != null }
         return host
     }
 
-    private fun waitUntil(host: ComposeHost, done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            // The reminder check waits on the main looper's clock, so each pass lets it run on.
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(20)
-        }
-        assertTrue(host.dump(), done())
-    }
+    // The reminder check waits on the main looper's clock, so each pass lets it run on.
+    private val tick = Duration.ofMillis(100)
 }

@@ -14,6 +14,7 @@ import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import standin.StandInServer
+import java.time.Duration
 
 /**
  * The tests' way in, behind the signature check as the start issue says: the stand-ins serve, MainActivity is started
@@ -34,11 +35,14 @@ fun pickViewer(before: (MainActivity) -> Unit = {}): Pair<MainActivity, ComposeH
     return activity to host
 }
 
-/** Runs the main looper until done holds, for up to ten seconds; fails with what the screen shows otherwise. */
-fun waitUntil(host: ComposeHost, done: () -> Boolean) {
-    val deadline = System.currentTimeMillis() + 10_000
+/**
+ * Runs the main looper until done holds, for up to millis (ten seconds); fails with what the screen shows otherwise.
+ * A step moves the looper's clock on by that much each pass, for code that waits on that clock.
+ */
+fun waitUntil(host: ComposeHost, step: Duration? = null, millis: Long = 10_000, done: () -> Boolean) {
+    val deadline = System.currentTimeMillis() + millis
     while (!done() && System.currentTimeMillis() < deadline) {
-        shadowOf(Looper.getMainLooper()).idle()
+        if (step == null) shadowOf(Looper.getMainLooper()).idle() else shadowOf(Looper.getMainLooper()).idleFor(step)
         Thread.sleep(20)
     }
     assertTrue(host.dump(), done())
