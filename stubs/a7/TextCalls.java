@@ -1,4 +1,4 @@
-// Stand-in helper for androidx.compose.material3.TextKt (a7.q_2): the plain entry Kotlin code that passes the composer by hand reaches.
+// Stand-in helper for androidx.compose.material3.TextKt (a7.q_2): the plain entry Kotlin code that passes the composer by hand reaches, and the text that Text's other names (a7.TextCompose, material.TextCompose, text.TextCompose, text.Texts, typography.TextCompose, ui.material.TextCompose) inherit.
 package a7;
 
 import androidx.compose.runtime.Composer;
@@ -13,8 +13,9 @@ import kotlin.jvm.functions.Function1;
  * Calls Text as the compiled composable takes it (the composer, the changed bits and the default
  * mask last), the same call the Java code makes; a7.q_2's plain b hands on to it.
  */
-public final class TextCalls {
-    private TextCalls() {
+public class TextCalls {
+    /** The other names of Text (a7.TextCompose, material.TextCompose...) extend this for its static text. */
+    protected TextCalls() {
     }
 
     public static void text(String text, Modifier modifier, long color, long fontSize, v2.j_2 fontStyle, FontWeight fontWeight,

@@ -5,7 +5,7 @@ import java.util.AbstractList;
 import java.util.List;
 
 /** The group texts of a match, read through the real groupValues list. */
-public final class e_2 extends AbstractList<String> {
+public class e_2 extends AbstractList<String> {
     private final List<String> values;
 
     public e_2(List<String> values) {

@@ -1,24 +1,11 @@
-// Stand-in for the groupValues list of kotlin.text.MatchResult under the readable name text.ListWrapper.
+// Stand-in for the groupValues list of kotlin.text.MatchResult under the readable name text.ListWrapper (ha.e_2 under another name).
 package text;
 
-import java.util.AbstractList;
 import java.util.List;
 
-/** The group texts of a match, read through the real groupValues list. */
-public final class ListWrapper extends AbstractList<String> {
-    private final List<String> values;
-
+/** The group texts of a match: ha.e_2's list under another name. */
+public final class ListWrapper extends ha.e_2 {
     public ListWrapper(List<String> values) {
-        this.values = values;
-    }
-
-    @Override
-    public String get(int index) {
-        return values.get(index);
-    }
-
-    @Override
-    public int size() {
-        return values.size();
+        super(values);
     }
 }

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.material3.TextKt (Text) under the readable other name text.Texts (text is a7.TextCalls.text, the call Java makes).
+package text;
+
+/** Text under another name: text is inherited from a7.TextCalls. */
+public final class Texts extends a7.TextCalls {
+    private Texts() {
+    }
+}
