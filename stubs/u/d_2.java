@@ -6,20 +6,8 @@ import androidx.compose.foundation.gestures.BringIntoViewSpec_androidKt;
 /** The bring-into-view spec local, as the runtime's composition-local type the decompiled code holds. */
 public final class d_2 {
     public static final v0.a0_2 a = (v0.a0_2) BringIntoViewSpec_androidKt.getLocalBringIntoViewSpec();
-    /** The bring-into-view spec for TVs; the stand-in measures nothing, so it never scrolls either. */
-    public static final androidx.compose.foundation.gestures.BringIntoViewSpec b = new c_2() {
-        /** Every child is in view already here: no scroll. */
-        @Override
-        public float a(float offset, float size, float containerSize) {
-            return 0;
-        }
-
-        /** The default spring, as BringIntoViewSpec's own default. */
-        @Override
-        public q.j_2 b() {
-            return new q.j0_2(1f, 1500f, null);
-        }
-    };
+    /** The bring-into-view spec for TVs: the stand-in measures nothing, so it is the default's (u.b_2.c), which never scrolls. */
+    public static final androidx.compose.foundation.gestures.BringIntoViewSpec b = b_2.c;
 
     private d_2() {
     }

@@ -17,21 +17,10 @@ public final class ComposableAction implements y9.a_2<Unit> {
         this.prefs = prefs;
     }
 
+    /** The chip's click is LeagueFilterAction's of the same kind. */
     @Override
     public Unit invoke() {
-        switch (this.kind) {
-            case 2:
-                this.prefs.setShowResults(true);
-                break;
-            case 3:
-                this.prefs.setShowResults(false);
-                break;
-            default:
-                boolean all = this.kind == 5;
-                this.prefs.allLeagues.setValue(all);
-                this.prefs.prefs.edit().putBoolean("all_leagues", all).apply();
-                break;
-        }
+        new LeagueFilterAction(this.kind, this.prefs).c();
         return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.player
 
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
 import androidx.media3.exoplayer.ExoPlayer
 import app.data.ContentRepository
 import app.model.CatalogItem
@@ -23,16 +24,7 @@ suspend fun playRandomChannel(
     loadCount: MutableIntState,
     session: PlaybackSession,
 ) {
-    for (attempt in 0 until 5) {
-        val item = session.next()
-        if (item == null) {
-            statusState.value = "Nothing else fits those filters — press Back and widen them."
-            player.stop()
-            return
-        }
-        if (loadClip(player, clipState as MutableState<CatalogItem?>, readyState as MutableState<Boolean>, stepIndex,
-                statusState as MutableState<String?>, catalog, loadCount, item)) {
-            return
-        }
-    }
+    // pickClips' run with a busy flag of its own: the caller holds the one that counts.
+    pickClips(mutableStateOf(false), session, player, statusState as MutableState<String?>, clipState as MutableState<CatalogItem?>,
+        readyState as MutableState<Boolean>, stepIndex, catalog, loadCount)
 }
