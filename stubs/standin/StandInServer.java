@@ -298,6 +298,11 @@ public final class StandInServer {
         String[] parts = path.split("/");
         if (parts.length >= 5 && parts[3].equals(accounts.get(URLDecoder.decode(parts[2], StandardCharsets.UTF_8)))
                 && Portal.hasStream(parts[1], parts[parts.length - 1])) {
+            // A film or an episode is a file of the length get_vod_info or get_series_info gives; a channel runs on.
+            String seconds = parts[1].equals("movie") ? "5700" : parts[1].equals("series") ? "2700" : null;
+            if (seconds != null) {
+                exchange.getResponseHeaders().set("X-Content-Duration", seconds);
+            }
             send(exchange, 200, "video/mp2t", "stream " + path);
             return;
         }

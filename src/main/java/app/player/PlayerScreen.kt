@@ -342,7 +342,7 @@ fun PlayerScreen(
 
 /**
  * The player for one request. Its session (listener, play_start and play_stop, the position saved
- * through onProgress as (history key, position)) lives as long as the request; the copy at the
+ * through onProgress as (history key, position, duration)) lives as long as the request; the copy at the
  * format index is loaded again whenever the listener or the watchdog moves the index or asks for a
  * reconnect. Keys: OK plays and pauses, left and right skip, up and down zap a live channel.
  * overlay draws over the video (banners, menus); title labels it.
@@ -350,11 +350,11 @@ fun PlayerScreen(
 @Composable
 fun playerScreenBody(
     request: PlayRequest,
-    overlay: @Composable (PlayRequest) -> Unit,
+    onProgress: (Any?, Any?, Any?) -> Any?,
     soundDecoder: Int,
     options: Any?,
     prefs: Any?,
-    onProgress: (Any?, Any?) -> Any?,
+    overlay: @Composable () -> Unit,
     zapper: Any?,
     party: Any?,
     title: String,
@@ -379,7 +379,7 @@ fun playerScreenBody(
     val secondsBehind = remember(request) { mutableIntStateOf(0) }
     val channelShown = remember(request) { mutableStateOf(false) }
     val saveProgress = remember(request) {
-        mutableStateOf<(String, Long, Long) -> Unit>({ key, at, _ -> onProgress(key, at) })
+        mutableStateOf<(String, Long, Long) -> Unit>({ key, at, length -> onProgress(key, at, length) })
     }
     // The session first, so its listener hears the first load; its end releases the player.
     DisposableEffect(request, player) {
@@ -456,7 +456,7 @@ fun playerScreenBody(
             val label = seekLabel.value
             if (label != null) Text(label.toString(), color = Color.White)
         }
-        overlay(request)
+        overlay()
         // The controls, with the actions the code builds for them (PlayerVisibility).
         val controls = remember(request, player) {
             PlayerVisibility(

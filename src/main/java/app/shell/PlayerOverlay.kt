@@ -8,7 +8,6 @@ import androidx.compose.runtime.remember
 import api.xtream.XtreamClient
 import app.data.ContentRepository
 import app.data.FavouriteChannels
-import app.data.WatchEntry
 import app.data.WatchHistoryStore
 import app.model.Category
 import app.model.Channel
@@ -58,12 +57,7 @@ fun PlayerOverlay(
     }
     // The shell's sports settings, for the options menu's live scores switch.
     val sports = remember(schedule, sportsPrefs) { ApiPrefsHolder(schedule, sportsPrefs) }
-    playerScreenBody(request, {}, 1, null, sports, { key, at -> savePosition(history, key as String?, at as Long) },
-        zapper, null, request.title)
-}
-
-/** Keeps the position reached in the watch history entry of that key, if there is one. */
-private fun savePosition(history: WatchHistoryStore, key: String?, positionMs: Long) {
-    val entry = (history.getEntries() as List<*>).firstOrNull { (it as WatchEntry).key == key } as WatchEntry? ?: return
-    history.upsert(WatchEntry.copy(entry, positionMs, entry.durationMs, System.currentTimeMillis()))
+    // The player's reports (key, position, duration) go to the code's progress handler, which keeps them in the
+    // history entry of that key.
+    playerScreenBody(request, ScreenContentLambda(history, 0), 1, null, sports, {}, zapper, null, request.title)
 }
