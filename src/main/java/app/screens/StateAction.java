@@ -65,7 +65,7 @@ public final class StateAction implements y9.a_2 {
                     // repository block is launched, so the screen already reads as logged out
                     // while that work runs.
                     Analytics.trackEvent("logout");
-                    ((SharedPreferences) prefs.prefs).edit().clear().apply();
+                    ((SharedPreferences) prefs.startup.getValue()).edit().clear().apply();
                     mutableState.setValue(null);
                     mutableState2.setValue(null);
                     mutableState3.setValue(null);
@@ -83,7 +83,7 @@ public final class StateAction implements y9.a_2 {
                     w0_2 mutableState3 = (w0_2) this.$skipInput$delegate;
                     ProfileRepository profileRepo = (ProfileRepository) this.$profileRepo;
                     Analytics.trackEvent("logout");
-                    ((SharedPreferences) prefs.prefs).edit().clear().apply();
+                    ((SharedPreferences) prefs.startup.getValue()).edit().clear().apply();
                     mutableState.setValue(null);
                     mutableState2.setValue(null);
                     mutableState3.setValue(null);

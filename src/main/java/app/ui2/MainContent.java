@@ -18,13 +18,13 @@ import app.data.PortalSettings;
 import app.data.RefreshSettings;
 import app.media.tracks.TypedHolder;
 import app.model.AppConfig;
-import app.model.UserInfo;
 import app.player.HomeNotices;
 import app.player.ProfileScreens;
 import app.screens.AppTaskCoroutine;
 import app.screens.ComposeContentLambda;
 import app.screens.FavouritesScreen;
 import app.screens.ForegroundObserver;
+import app.screens.PanelLambda;
 import app.screens.StartupAction;
 import app.screens.StartupTask;
 import app.shell.AutoUpdater;
@@ -87,8 +87,8 @@ public final class MainContent implements y9.e_2 {
         v0.s0_2 empty = v0.n_2.a;
 
         // The portal settings and the address the login goes to live as long as the activity's
-        // composition; the credentials state is filled from the "portal" prefs once, and the login
-        // sets it when it succeeds.
+        // composition; the credentials state is filled once from the login kept in the encrypted
+        // "line_prefs" (PortalSettings.startup), and the login sets it when it succeeds.
         Object rememberedSettings = composer.P();
         if (rememberedSettings == empty) {
             rememberedSettings = new PortalSettings(activity);
@@ -217,13 +217,13 @@ public final class MainContent implements y9.e_2 {
             v0.b_2.g(Unit.INSTANCE, composer, new StartupTask(2, null, 1));
             // No pairing service address is known to the app; the portal's account info
             // (XtreamClient's getServerInfo) judges the typed login.
+            // A login that went through is the first commit's callback (PanelLambda case 0): kept
+            // under "u" and "p" in "line_prefs", reported, its account info kept, and set as the
+            // credentials, which moves the root to the signed-in phase.
             LoginScreenKt.LoginScreen(null, (Function3) (username, password, continuation) -> new XtreamClient(
                     new XtreamCredentials(appConfig.portalDns, (String) username, (String) password))
-                    .getServerInfo((Continuation) continuation), (Function3) (username, password, userInfo) -> {
-                loggedIn(portalSettings, appConfig, credentialsState, states, (String) username, (String) password,
-                        (UserInfo) userInfo);
-                return Unit.INSTANCE;
-            }, composer, 0);
+                    .getServerInfo((Continuation) continuation),
+                    new PanelLambda(0, portalSettings, appConfig, credentialsState, states.userInfo, states.cleared), composer, 0);
             composer.p(false);
         } else {
             composer.Z(-1489180533, credentials);
@@ -374,23 +374,11 @@ public final class MainContent implements y9.e_2 {
     }
 
     /**
-     * A login that went through: kept under "u" and "p" in the "portal" prefs (which the start
-     * reads and the logout clears), reported, its account info kept, and set as the credentials,
-     * which moves the root to the signed-in phase. PanelLambda kind 0 does the same steps but keeps
-     * the login in the "line_prefs" file, which neither the start nor the logout reads.
+     * The login kept under "u" and "p" in "line_prefs" (where PanelLambda case 0 writes it and the
+     * logout, StateAction variant 0, clears it), for the given portal; null when none is kept.
      */
-    private static void loggedIn(PortalSettings portalSettings, AppConfig appConfig, v0.w0_2 credentialsState,
-            RootStates states, String username, String password, UserInfo userInfo) {
-        portalSettings.prefs.edit().putString("u", username).putString("p", password).apply();
-        states.userInfo.setValue(userInfo);
-        states.cleared.setValue(null);
-        chat.Analytics.trackEvent("login_ok");
-        credentialsState.setValue(new XtreamCredentials(appConfig.portalDns, username, password));
-    }
-
-    /** The login kept under "u" and "p" in the "portal" prefs, for the given portal; null when none is kept. */
     private static XtreamCredentials savedCredentials(PortalSettings portalSettings, AppConfig appConfig) {
-        SharedPreferences prefs = portalSettings.prefs;
+        SharedPreferences prefs = (SharedPreferences) portalSettings.startup.getValue();
         String username = prefs.getString("u", null);
         String password = prefs.getString("p", null);
         if (username == null || username.isEmpty() || password == null) {

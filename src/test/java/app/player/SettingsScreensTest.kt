@@ -4,7 +4,9 @@ import android.os.Looper
 import androidx.compose.ui.platform.ComposeHost
 import com.zendebex.iptv.MainActivity
 import com.zendebex.iptv.pickViewer
+import com.zendebex.iptv.savedLogin
 import com.zendebex.iptv.waitUntil
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -38,6 +40,8 @@ class SettingsScreensTest {
         waitUntil(host) { host.find("Connections allowed") != null && host.find("0 of 2") != null && host.find("Active") != null }
         host.click("Sign out")
         waitUntil(host) { host.find("Continue") != null && host.find("Sign out") == null }
+        // The kept login is gone, so the next start asks again.
+        assertNull(savedLogin(activity).getString("u", null))
     }
 
     @Test

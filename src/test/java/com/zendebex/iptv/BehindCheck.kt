@@ -1,6 +1,7 @@
 package com.zendebex.iptv
 
 import android.content.Context
+import android.content.SharedPreferences
 import android.os.Looper
 import androidx.compose.ui.node.ClickTarget
 import androidx.compose.ui.node.LayoutNode
@@ -8,6 +9,7 @@ import androidx.compose.ui.platform.ComposeHost
 import androidx.compose.ui.viewinterop.AndroidViewElement
 import androidx.media3.common.Player
 import androidx.media3.ui.PlayerView
+import app.data.PortalSettings
 import app.ui2.MainContent
 import content.ContentSetter
 import lambda.ComposableLambda
@@ -26,8 +28,8 @@ import java.time.Duration
 fun pickViewer(before: (MainActivity) -> Unit = {}): Pair<MainActivity, ComposeHost> {
     StandInServer.start()
     val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-    activity.getSharedPreferences("portal", Context.MODE_PRIVATE).edit()
-        .putString("dns", "http://portal.example").putString("u", "viewer").putString("p", "secret123").apply()
+    activity.getSharedPreferences("portal", Context.MODE_PRIVATE).edit().putString("dns", "http://portal.example").apply()
+    savedLogin(activity).edit().putString("u", "viewer").putString("p", "secret123").apply()
     before(activity)
     ContentSetter.setContent(activity, ComposableLambda(-146847230, MainContent(activity, 13), true))
     val host = ComposeHost.of(activity)
@@ -35,6 +37,9 @@ fun pickViewer(before: (MainActivity) -> Unit = {}): Pair<MainActivity, ComposeH
     host.click("viewer")
     return activity to host
 }
+
+/** Where the app keeps a login (the encrypted "line_prefs", PortalSettings.startup). */
+fun savedLogin(context: Context): SharedPreferences = PortalSettings(context).startup.value as SharedPreferences
 
 /**
  * Runs the main looper until done holds, for up to millis (ten seconds); fails with what the screen shows otherwise.

@@ -36,7 +36,7 @@ class LoginTest {
         host.type("wrong", "secret123")
         host.click("Continue")
         waitFor(host, "Who's watching?")
-        assertEquals("viewer", portal.getString("u", null))
+        assertEquals("viewer", savedLogin(activity).getString("u", null))
     }
 
     private fun waitFor(host: ComposeHost, text: String) {

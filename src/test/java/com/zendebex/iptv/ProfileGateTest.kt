@@ -22,8 +22,8 @@ class ProfileGateTest {
     fun setAPinAddAProfileAndEnterThePinToPassTheGate() {
         StandInServer.start()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        activity.getSharedPreferences("portal", Context.MODE_PRIVATE).edit()
-            .putString("dns", "http://portal.example").putString("u", "viewer").putString("p", "secret123").apply()
+        activity.getSharedPreferences("portal", Context.MODE_PRIVATE).edit().putString("dns", "http://portal.example").apply()
+        savedLogin(activity).edit().putString("u", "viewer").putString("p", "secret123").apply()
         ContentSetter.setContent(activity, ComposableLambda(-146847230, MainContent(activity, 13), true))
         val host = ComposeHost.of(activity)
         waitFor(host, "Who's watching?")
