@@ -1735,6 +1735,8 @@ private fun AppShell(
     val collection = shellState()
     val upNextCount = shellIntState()
     val upNext = shellState()
+    // The channel a long press on the Live page chose (its options dialog's target).
+    val channelMenu = shellState()
     // The Live page's channel list, its heading and the chosen channel, which PlayChannelAction
     // (updateLiveChannel) writes; the player zaps through the list.
     val liveChannels = shellState()
@@ -1871,7 +1873,11 @@ private fun AppShell(
             // grid), the Catch-up category (looked up in the archive categories) and the sport.
             // The Sports page reads the mode (upcoming or replays) and writes the sports it lists
             // with their counts, which the filter column offers.
+            // The filter's Favourites entry is no portal category: the Live page and the player load
+            // the favourite channels for its id ("live-favourites").
             val liveCategory = liveCategories.value?.firstOrNull { it.id == category.value }
+                ?: filterItems?.firstOrNull { it.value == "live-favourites" && it.value == category.value }
+                    ?.let { LiveCategory("live-favourites", it.label) }
             val section = MovieContent(
                 tab as v0.MutableState<*>, tabCounter, stateHolder, repository, config, updatePrompt, catalog, favourites,
                 history, watched, favouriteChannels, liveCategory, scope as ja.b0_2, client, parties,
@@ -1881,7 +1887,7 @@ private fun AppShell(
                 syncing, onView as Function2<Any?, Any?, Any?>, waiting,
                 liveChannels, liveChannelsTitle, liveSelected, playRequest, detailKey, selectedSeries,
                 selectedMovie, optionsTarget, notice, collection, upNextCount, upNext,
-                shellState(), shellState(), liveSignal, shellState(), shellState(),
+                shellState(), shellState(), liveSignal, channelMenu, shellState(),
                 rawLiveCategories as v0.MutableState<*>, category, catchUpSignal, shellState(),
                 sportsFilter as v0.MutableState<*>, replayIndex as v0.MutableState<*>,
                 replayChoice, replaySignal, category, sportSignal, shellState(),
@@ -1893,7 +1899,7 @@ private fun AppShell(
                 @Suppress("UNCHECKED_CAST")
                 (section as Function2<Composer, Int, Any?>).invoke(currentComposer, 0)
             }
-            DetailOverlays(repository, catalog, history, favourites, watched, scope as ja.b0_2, requestClient, requests, messages, detailKey, selectedMovie, selectedSeries, optionsTarget, playRequest, notice, collection, upNextCount, upNext)
+            DetailOverlays(repository, catalog, history, favourites, watched, scope as ja.b0_2, requestClient, requests, messages, detailKey, selectedMovie, selectedSeries, optionsTarget, playRequest, notice, collection, upNextCount, upNext, channelMenu, favouriteChannels)
             PlayerOverlay(playRequest, liveChannels, liveChannelsTitle, liveSelected, tab, liveCategory, scope, history, client, repository, favouriteChannels, schedule, sportsPrefs)
             ShellTasks(refreshSettings, repository, sidebarArt, playRequest, notice, tabCounter)
             ReminderAlert(reminders) { watchReminder(it, scope, history, client, liveChannels, liveChannelsTitle, tab, repository, favouriteChannels, liveSelected, playRequest) }

@@ -22,12 +22,14 @@ import api.RequestClient
 import api.RequestStore
 import app.data.CatalogClient
 import app.data.ContentRepository
+import app.data.FavouriteChannels
 import app.data.FeatureFlags
 import app.data.MessageStore
 import app.data.StatusView
 import app.data.StyledView
 import app.data.WatchHistoryStore
 import app.lambdas.EffectRunner
+import app.model.Channel
 import app.model.Movie
 import app.model.MovieInfo
 import app.model.MovieVariant
@@ -43,8 +45,8 @@ import catalog.Catalog
 /*
  * The overlays the shell draws over the tab's page from the states its pages write: a movie's
  * details (MovieVisibilityContent kind 0) while a movie is selected, a series' details
- * (PartyAnimatedContent) while a series is selected, and a poster's long-press options
- * (ContentLambda2 kind 4) while the menus' target is set.
+ * (PartyAnimatedContent) while a series is selected, and a poster's or a channel's long-press
+ * options (ContentLambda2 kind 4) while the menus' target is set.
  */
 
 /** The overlays; the states are the shell's shared page states of those names. */
@@ -55,6 +57,7 @@ fun DetailOverlays(
     detailKey: v0.MutableState<Any?>, selectedMovie: v0.MutableState<Any?>, selectedSeries: v0.MutableState<Any?>,
     optionsTarget: v0.MutableState<Any?>, playRequest: v0.MutableState<Any?>, notice: v0.MutableState<Any?>,
     collection: v0.MutableState<Any?>, upNextCount: v0.b1_2, upNext: v0.MutableState<Any?>,
+    channelMenu: v0.MutableState<Any?>, favouriteChannels: FavouriteChannels,
 ) {
     val catalogClient = remember { CatalogClient() }
     // What the details' related, similar and scan actions write; no page of the shell reads them.
@@ -96,6 +99,16 @@ fun DetailOverlays(
             "Remove from continue watching" to CoroutineAction(target, history, optionsTarget, notice, 3),
         )
         ContentLambda2(target.displayName, options, y9.a_2.of { optionsTarget.value = null }, 0).invoke(currentComposer, 0)
+    }
+    // A channel's options: the Live page's long press (LiveDataSetter 15) writes the channel.
+    val channel = channelMenu.value as Channel?
+    if (channel != null) {
+        val favourite = favouriteChannels.getChannelIds().contains(channel.id)
+        val options = listOf(
+            (if (favourite) "Remove from favourites" else "★ Add to favourites") to
+                FavouriteToggleAction(favouriteChannels, channel, favourite, channelMenu, notice),
+        )
+        ContentLambda2(channel.name, options, y9.a_2.of { channelMenu.value = null }, 0).invoke(currentComposer, 0)
     }
 }
 

@@ -24,7 +24,7 @@ public final class FavouriteToggleAction implements y9.a_2 {
 
     @Override
     public final Object invoke() {
-        // Clears the previous error before the toggle runs.
+        // Closes the channel's options (clears their target) before the toggle runs.
         this.$errorState.setValue(null);
         int id = this.$channel.id;
         FavouriteChannels favouriteChannels = this.$store;

@@ -4,6 +4,7 @@ import android.os.SystemClock
 import android.view.KeyEvent
 import androidx.compose.ui.focus.FocusOwner
 import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.platform.ComposeHost
 import com.zendebex.iptv.pickViewer
 import com.zendebex.iptv.waitUntil
 import org.junit.Assert.assertEquals
@@ -11,7 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Long-press options and favourites (J16): a poster's options dialog adds the film to favourites, which Home then lists under "★  Favourites". */
+/** Long-press options and favourites (J16): a poster's options dialog adds the film to favourites, which Home then lists under "★  Favourites"; a channel's adds it to the Live tab's Favourites group. */
 @RunWith(RobolectricTestRunner::class)
 class FavouritesOptionsTest {
     @Test
@@ -20,17 +21,37 @@ class FavouritesOptionsTest {
         waitUntil(host) { host.find("Home") != null && host.find("Movies") != null }
         host.click("Movies")
         waitUntil(host) { host.find("Night Chase") != null }
-        // A held OK on the focused poster is its long press: D-pad down walks focus to it.
-        repeat(80) { if (!shows(FocusOwner.focusedNode, "Night Chase")) host.key(KeyEvent.KEYCODE_DPAD_DOWN) }
-        val now = SystemClock.uptimeMillis()
-        for (repeat in 0..1) host.sendKey(KeyEvent(now, now, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER, repeat))
-        host.sendKey(KeyEvent(now, now, KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER, 0))
+        holdOk(host, "Night Chase")
         waitUntil(host) { host.find("★ Add to favourites") != null }
         host.click("★ Add to favourites")
         host.click("Home")
         waitUntil(host) { host.find("★  Favourites") != null }
         val lines = host.dump().lines().map { it.trim() }
         assertEquals("Night Chase", lines[lines.indexOf("★  Favourites") + 1])
+    }
+
+    @Test
+    fun aChannelsLongPressAddsItToTheLiveFavouritesGroup() {
+        val (_, host) = pickViewer()
+        waitUntil(host) { host.find("Live") != null }
+        host.click("Live")
+        waitUntil(host) { host.find("News") != null }
+        host.click("News")
+        waitUntil(host) { host.find("City News") != null }
+        holdOk(host, "City News")
+        waitUntil(host) { host.find("★ Add to favourites") != null }
+        host.click("★ Add to favourites")
+        // The Favourites group now loads that channel alone.
+        host.click("★  Favourites")
+        waitUntil(host) { host.find("World News 24") == null && host.find("City News") != null }
+    }
+
+    /** A held OK on the focused poster or channel is its long press: D-pad down walks focus to it. */
+    private fun holdOk(host: ComposeHost, text: String) {
+        repeat(80) { if (!shows(FocusOwner.focusedNode, text)) host.key(KeyEvent.KEYCODE_DPAD_DOWN) }
+        val now = SystemClock.uptimeMillis()
+        for (repeat in 0..1) host.sendKey(KeyEvent(now, now, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER, repeat))
+        host.sendKey(KeyEvent(now, now, KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER, 0))
     }
 
     private fun shows(node: LayoutNode?, text: String): Boolean =
