@@ -35,9 +35,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.widthIn
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.LazyListState
-import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
@@ -481,7 +478,7 @@ fun ShowItemList(
     // takes focus.
     val selectedIndex = items.indexOfFirst { it.value == selected }.takeIf { it >= 0 } ?: 0
     // The list opens with the selected entry a few rows below the top
-    val listState = remember(title) { LazyListState(firstVisibleItemIndex = (selectedIndex - 3).coerceAtLeast(0)) }
+    val listState = remember(title) { app.lambdas.Counter((selectedIndex - 3).coerceAtLeast(0), 0) }
     // False when the list is empty or holds only "__"-prefixed placeholder keys
     val hasRealItems = items.any { (it.value as? String)?.startsWith("__") != true }
 
@@ -520,16 +517,9 @@ fun ShowItemList(
         // Focused rows inside this list scroll into view using the spec built from
         // listFocusOffset. Scrollables outside this provider keep the default behaviour.
         CompositionLocalProvider(LocalBringIntoViewSpec provides rememberFocusPivotSpec(listFocusOffset)) {
-            LazyColumn(state = listState) {
-                itemsIndexed(items) { index, item ->
-                    Text(
-                        text = item.label,
-                        color = if (item.value == selected) appColors().textPrimary else appColors().textSecondary,
-                        modifier = (if (index == selectedIndex) Modifier.focusRequester(focusRequester) else Modifier)
-                            .clickable { onSelect(item.value) },
-                    )
-                }
-            }
+            // The list is ContentLambda2 kind 2: a "__" entry is a ShowTitle header, any other a
+            // CategoryItem with its count and accent (TimeSlotContent).
+            app.ui2.ContentLambda2(listState, items, selected, onSelect, selectedIndex, focusRequester).invoke(currentComposer, 0)
         }
     }
 }

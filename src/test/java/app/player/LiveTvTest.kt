@@ -38,6 +38,8 @@ class LiveTvTest {
         // News and Sport hold channels with an archive; Kids has none, so it is left out.
         waitUntil(host) { shows(host, "All Channels") && shows(host, "News") && shows(host, "Sport") }
         assertTrue(host.dump(), !shows(host, "Kids"))
+        // Each row shows how many of its channels have an archive.
+        assertTrue(host.dump(), host.find("News")?.parent?.children?.map { it.text } == listOf("News", "1"))
     }
 
     @Test
