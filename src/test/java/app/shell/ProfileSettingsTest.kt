@@ -1,8 +1,6 @@
 package app.shell
 
-import androidx.compose.ui.node.ClickTarget
-import androidx.compose.ui.node.LayoutNode
-import androidx.compose.ui.platform.ComposeHost
+import com.zendebex.iptv.clickLast
 import com.zendebex.iptv.pickViewer
 import com.zendebex.iptv.waitUntil
 import org.junit.Test
@@ -37,19 +35,5 @@ class ProfileSettingsTest {
         host.click("Remove profile")
         host.click("Press again to remove")
         waitUntil(host) { host.find("Gran") == null && host.find("Main profile") != null }
-    }
-
-    /** Clicks the clickable node above the last node that shows [text] (a dialog's button comes after the row). */
-    private fun clickLast(host: ComposeHost, text: String) {
-        val all = ArrayList<LayoutNode>()
-        fun collect(node: LayoutNode) { all += node; node.children.forEach(::collect) }
-        collect(host.root)
-        var node: LayoutNode? = all.last { it.text == text }
-        while (node != null) {
-            val target = node.modifier.foldIn<Any?>(null) { found, e -> found ?: e as? ClickTarget }
-            if (target != null) { (target as ClickTarget).performClick(); host.idle(); return }
-            node = node.parent
-        }
-        throw IllegalStateException("Nothing clickable at the last \"$text\"")
     }
 }

@@ -1,18 +1,15 @@
 package com.zendebex.iptv
 
 import android.content.Context
-import android.os.Looper
 import androidx.compose.ui.platform.ComposeHost
 import app.ui2.MainContent
 import content.ContentSetter
 import lambda.ComposableLambda
 import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import standin.StandInServer
 
 /** Profiles behind the login (J4, J5): a saved login opens the picker; a main PIN is set, a profile added, and the PIN pad guards the main profile. */
@@ -49,30 +46,7 @@ class ProfileGateTest {
         waitUntil(host) { host.find("Who's watching?") == null }
     }
 
-    /** Clicks the clickable node above the last node that shows [text] (a dialog's button comes after the tile). */
-    private fun clickLast(host: ComposeHost, text: String) {
-        val all = ArrayList<androidx.compose.ui.node.LayoutNode>()
-        fun collect(node: androidx.compose.ui.node.LayoutNode) { all += node; node.children.forEach(::collect) }
-        collect(host.root)
-        var node: androidx.compose.ui.node.LayoutNode? = all.last { it.text == text }
-        while (node != null) {
-            val target = node.modifier.foldIn<Any?>(null) { found, e -> found ?: e as? androidx.compose.ui.node.ClickTarget }
-            if (target != null) { (target as androidx.compose.ui.node.ClickTarget).performClick(); host.idle(); return }
-            node = node.parent
-        }
-        throw IllegalStateException("Nothing clickable at the last \"$text\"")
-    }
-
     private fun press(host: ComposeHost, vararg keys: String) = keys.forEach { host.click(it) }
 
     private fun waitFor(host: ComposeHost, text: String) = waitUntil(host) { host.find(text) != null }
-
-    private fun waitUntil(host: ComposeHost, done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        assertTrue(host.dump(), done())
-    }
 }
