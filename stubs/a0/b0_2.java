@@ -5,7 +5,7 @@ import kotlin.Unit;
 
 /**
  * One class for several two-argument lambdas, as R8 merged them. Kinds 10, 11, 22 and 23 are the
- * restart lambdas that the argument-less composables showCatchUp, LiveBadge, LoadingScreen and
+ * restart lambdas that the argument-less composables CatchUpBadge, LiveBadge, LoadingScreen and
  * NothingAtAgeLimit leave in their recompose scope; they take no arguments and read no state of
  * their own, so running one again would give the same nodes, and the lambda does nothing. The
  * other kinds are item-key lambdas (index, item); the stand-in's lazy lists key nothing, so they

@@ -38,7 +38,7 @@ public final class Widgets {
     /** A poster loaded from its address into the given box. */
     public static void posterImage(String url, Modifier modifier, Object contentScale, String contentDescription,
             boolean crossfade, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        CardComponentsKt.showLogo(url, h1.p_2.of(modifier), (e2.i_2) contentScale, contentDescription, crossfade,
+        CardComponentsKt.NetworkImage(url, h1.p_2.of(modifier), (e2.i_2) contentScale, contentDescription, crossfade,
                 (v0.r_2) composer, changed, defaults);
     }
 

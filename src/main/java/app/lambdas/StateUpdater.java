@@ -78,7 +78,7 @@ public final class StateUpdater implements y9.a_2 {
                 AccountScreenKt.writeVisibleState(state, false);
                 break;
             case 14:
-                Set set = AccountScreenKt.ACTIVE_STATUSES;
+                Set set = AccountScreenKt.activeStatuses;
                 // This returns a Boolean instead of Unit: true only while the selected tab is
                 // MESSAGES.
                 return Boolean.valueOf(((AccountTab) state.getValue()) == AccountTab.MESSAGES);

@@ -167,9 +167,9 @@ public abstract class HistoryScreens {
             // True when the cards overflow 900 in total. With i=200 and a gap of 14, 4 items give
             // 856 (false) and 5 items give 1070 (true).
             final boolean z2 = size >= 2 && (i + i4) * size > 900;
-            final Counter counter = CardComponentsKt.rememberListState(size, (v0.r_2) composer, z2);
+            final Counter counter = CardComponentsKt.rememberLoopingListState(size, (v0.r_2) composer, z2);
             // The scaled state is sized per card, so each step is the card width plus its gap.
-            ComposeUtils.provideLocal(u.d_2.a.a(CardComponentsKt.rememberFocusScrollSpec(i + i4, counterCache, (v0.r_2) composer)), ComposableLambdas.rememberLambda(-1371333314, new FixtureListContent(i4, compact, counter, z2, size, list, i, function13, counterCache, z, function1, function14, function12), composer), composer, 56);
+            ComposeUtils.provideLocal(u.d_2.a.a(CardComponentsKt.rememberRowScroller(i + i4, counterCache, (v0.r_2) composer)), ComposableLambdas.rememberLambda(-1371333314, new FixtureListContent(i4, compact, counter, z2, size, list, i, function13, counterCache, z, function1, function14, function12), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }

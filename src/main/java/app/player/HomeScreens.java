@@ -401,9 +401,9 @@ public abstract class HomeScreens {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             if (!hidden && !home && logoUrl != null) {
                 composer.startReplaceGroup(-1068603611);
-                // Shifting dirty by 3 moves logoUrl's slot into slot 0 for showLogo's first
+                // Shifting dirty by 3 moves logoUrl's slot into slot 0 for NetworkImage's first
                 // parameter, e.g. changed bit 32 >> 3 = 4.
-                CardComponentsKt.showLogo(logoUrl, androidx.compose.foundation.layout.a_2.t(modifierCompanion, 22), (e2.i_2) scale, null, false, (v0.r_2) composer, ((dirty >> 3) & 14) | 25008, 8);
+                CardComponentsKt.NetworkImage(logoUrl, androidx.compose.foundation.layout.a_2.t(modifierCompanion, 22), (e2.i_2) scale, null, false, (v0.r_2) composer, ((dirty >> 3) & 14) | 25008, 8);
                 composer.end(false);
             } else {
                 // Empty branches share one group key so every path emits a balanced group at this
@@ -440,7 +440,7 @@ public abstract class HomeScreens {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1068580763);
-                CardComponentsKt.showLogo(logoUrl, androidx.compose.foundation.layout.a_2.t(modifierCompanion, 22), (e2.i_2) scale, null, false, (v0.r_2) composer, ((dirty >> 3) & 14) | 25008, 8);
+                CardComponentsKt.NetworkImage(logoUrl, androidx.compose.foundation.layout.a_2.t(modifierCompanion, 22), (e2.i_2) scale, null, false, (v0.r_2) composer, ((dirty >> 3) & 14) | 25008, 8);
                 composer.end(false);
             }
             if (hidden && home) {

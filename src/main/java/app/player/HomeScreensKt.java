@@ -130,7 +130,7 @@ public abstract class HomeScreensKt {
             Programme programme2 = (Programme) programmeState.getValue();
             int i3 = dirty >> 3;
             int i4 = dirty << 6;
-            CardComponentsKt.showChannelRow(ch, strFormatLabel, z, toggle, onLongClick, z2, programme2, onClick, composer,
+            CardComponentsKt.ChannelRow(ch, strFormatLabel, z, toggle, onLongClick, z2, programme2, onClick, composer,
                     i3 & 0x1c00 | (i3 & 0xe | dirty & 0x380) | dirty >> 6 & 0xe000 | 0x70000 & i4 | i4 & 0x1c00000, 0);
         } else {
             composer.V();
@@ -338,7 +338,7 @@ public abstract class HomeScreensKt {
                 remembered3 = new SwitchTask(14, onPlay, m);
                 composer.m0(remembered3);
             }
-            CardComponentsKt.showChannelRow(m, strFormatLabel, false, null, null, false, programme2,
+            CardComponentsKt.ChannelRow(m, strFormatLabel, false, null, null, false, programme2,
                     (y9.a_2) remembered3, composer, dirty >> 3 & 0xe, 60);
         } else {
             composer.V();

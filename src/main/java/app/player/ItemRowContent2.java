@@ -57,7 +57,7 @@ public final class ItemRowContent2 implements y9.g {
                         remembered = new ForwardingAction(handler, channel, 2);
                         composer.m0(remembered);
                     }
-                    CardComponentsKt.showChannelRow(channel, null, false, null, null, false, null, (y9.a_2) remembered, composer, 0, 126);
+                    CardComponentsKt.ChannelRow(channel, null, false, null, null, false, null, (y9.a_2) remembered, composer, 0, 126);
                     composer.p(false);
                 } else {
                     composer.V();

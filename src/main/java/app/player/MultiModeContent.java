@@ -167,7 +167,7 @@ public final class MultiModeContent implements y9.f_2 {
                 } else {
                     if (((PlayRequest) third).catchUp) {
                         device.startReplaceableGroup(-508687089);
-                        CardComponentsKt.showCatchUp(0, (v0.r_2) device);
+                        CardComponentsKt.CatchUpBadge(0, (v0.r_2) device);
                     } else {
                         device.startReplaceableGroup(1370341440);
                     }

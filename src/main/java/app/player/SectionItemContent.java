@@ -126,7 +126,7 @@ public final class SectionItemContent implements y9.g {
                         rememberedValue3 = new DeferredAction3(function12, channel, selectionHolder, 0);
                         composer3.updateRememberedValue(rememberedValue3);
                     }
-                    CardComponentsKt.showChannelRow(channel, str, z, y9.a_2.of(function02), null, false, null, y9.a_2.of((Function0) rememberedValue3), (v0.r_2) composer3, 0, 112);
+                    CardComponentsKt.ChannelRow(channel, str, z, y9.a_2.of(function02), null, false, null, y9.a_2.of((Function0) rememberedValue3), (v0.r_2) composer3, 0, 112);
                     composer3.end(false);
                 } else {
                     composer3.skipToGroupEnd();

@@ -531,7 +531,7 @@ public abstract class ShowDetailsKt {
                 backdropLayer = y9.c_2.of(new PropertySelector(20));
                 composer.m0(backdropLayer);
             }
-            CardComponentsKt.showLogo(backdrop, androidx.compose.ui.graphics.a_2.a(backdropModifier, (y9.c_2) backdropLayer), null, null, false,
+            CardComponentsKt.NetworkImage(backdrop, androidx.compose.ui.graphics.a_2.a(backdropModifier, (y9.c_2) backdropLayer), null, null, false,
                     composer, 48, 28);
             y.l_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.f(companion),
                     h5.f_2.y(ba.a_2.I(new o1.r_2[]{o1.r_2.a(o1.r_2.b(AppTheme.background(), 0.6F)),
@@ -633,7 +633,7 @@ public abstract class ShowDetailsKt {
                 h4.u0_2.B(posterKeyHash, composer, posterKeyHash, setPosterKey);
             }
             v0.b_2.B(posterMaterialized, composer, g2.f_2.d());
-            CardComponentsKt.showLogo(series.posterUrl, androidx.compose.foundation.layout.a_2.f(companion), null, series.title, false, composer,
+            CardComponentsKt.NetworkImage(series.posterUrl, androidx.compose.foundation.layout.a_2.f(companion), null, series.title, false, composer,
                     48, 20);
             composer.r();
             if (!(1.0F > 0.0)) {
@@ -674,7 +674,7 @@ public abstract class ShowDetailsKt {
                     composer), composer, 1573296, 57);
             composer.r();
             composer.r();
-            Collection genres = CardComponentsKt.splitTags(2, info != null ? info.getGenre() : null);
+            Collection genres = CardComponentsKt.SplitTags(2, info != null ? info.getGenre() : null);
             if (!genres.isEmpty()) {
                 composer.b0(1964237857);
                 y.c_2.b(null, y.h_2.g(small), y.h_2.g(tiny), null, 0, 0,
@@ -980,7 +980,7 @@ public abstract class ShowDetailsKt {
                 int resumeNumber = resumeEpisode.getNumber();
                 String resumeTitle = resumeEpisode.getTitle();
                 String dialogTitle = h4.u0_2.x("S", resumeSeason, "E", resumeNumber, " \u00b7 ").append(resumeTitle).toString();
-                String positionText = CardComponentsKt.formatDuration(position);
+                String positionText = CardComponentsKt.FormatDuration(position);
                 boolean playChanged = playBits == 131072;
                 // The resume action is rebuilt when the episode, onPlay, the quality or the
                 // position changes, so it never replays a stale position.

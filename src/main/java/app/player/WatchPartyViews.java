@@ -483,7 +483,7 @@ public abstract class WatchPartyViews {
             // The backdrop is preferred. The poster is used only when backdropUrl is null.
             String imageUrl = p.backdrop == null ? p.poster : p.backdrop;
             FillElement fillSize = androidx.compose.foundation.layout.a_2.c;
-            CardComponentsKt.showLogo(imageUrl, fillSize, e2.h_2.a, p.title, false, composer, 432, 16);
+            CardComponentsKt.NetworkImage(imageUrl, fillSize, e2.h_2.a, p.title, false, composer, 432, 16);
             // Horizontal fade from the panel colour into the image; offsets are packed (x, y) float pairs.
             Float stop0 = 0.0F;
             k9.f_2 panelStop = new k9.f_2(stop0, new o1.r_2(panelColor));

@@ -161,7 +161,7 @@ public final class AppTaskCoroutine extends r9.i_2 implements y9.e_2<Object, Obj
                     ab.d_2.U(result);
                     Analytics analytics = Analytics.INSTANCE;
                     k2_2 state = (w0_2) this.captured;
-                    Set activeStatuses = AccountScreenKt.ACTIVE_STATUSES;
+                    Set activeStatuses = AccountScreenKt.activeStatuses;
                     Analytics.trackScreen(((AccountTab) state.getValue()).screenName);
                     return k9.m_2.a;
                 }

@@ -463,6 +463,9 @@ fun CategoryItem(
     }
 }
 
+// Read by the Java request rows as a field, like ACTIVE_STATUSES, which holds the same statuses.
+@JvmField val activeStatuses = setOf("added", "searching", "downloading", "waiting", "available", "exists", "requested")
+
 @OptIn(ExperimentalFoundationApi::class)
 @Composable
 fun ShowItemList(

@@ -285,7 +285,7 @@ public final class ChannelPanelContent implements y9.f_2 {
                     composer.startReplaceGroup(-1568137036);
                     // genre is null when movieInfo is null; the call receives null rather than
                     // being skipped.
-                    Iterator genres = CardComponentsKt.splitTags(3, movieInfo != null ? movieInfo.genre : null)
+                    Iterator genres = CardComponentsKt.SplitTags(3, movieInfo != null ? movieInfo.genre : null)
                             .iterator();
                     while (genres.hasNext()) {
                         CardComponentsKt.SubtitleText((String) genres.next(), (v0.r_2) composer, 0);

@@ -50,6 +50,8 @@ public abstract class CardComponentsKt {
             new k9.f_2(new o1.r_2(AppTheme.accentError), new o1.r_2(AppTheme.accentErrorSoft)),
             new k9.f_2(new o1.r_2(AppTheme.accentSecondary), new o1.r_2(AppTheme.accentWarm)),
             new k9.f_2(new o1.r_2(AppTheme.accentHighlight), new o1.r_2(AppTheme.accentCool))});
+    // The .2 piece gave it 10; one class holds one value, and 60 is the height the channel rows
+    // (CHANNEL_ROW_HEIGHT) and guide items are drawn at.
     public static final float ROW_SPACING = 60;
     /**
      * Paired with ROW_SPACING above. Kept as a separate constant set in the static block.
@@ -57,6 +59,14 @@ public abstract class CardComponentsKt {
     public static final float spacing;
     public static final q.j0_2 shape;
     public static final y.n0_2 columnMeasurePolicy;
+    // The same five values under the names the channel cards and movie rows read them by.
+    public static final List CARD_GRADIENTS;
+    public static final float CHANNEL_ROW_HEIGHT;
+    public static final float CARD_SPACING;
+    public static final q.j0_2 FOCUS_ANIMATION;
+    public static final y.n0_2 LIST_PADDING;
+    public static final float defaultSpacing;
+    public static final y.n0_2 rowContentPadding;
 
     static {
         spacing = 68;
@@ -66,6 +76,13 @@ public abstract class CardComponentsKt {
         // Horizontal 6 and vertical 18. This padding is shared by seriesList and wide server
         // sections.
         columnMeasurePolicy = new y.n0_2(horizontal, vertical, horizontal, vertical);
+        CARD_GRADIENTS = colorStops;
+        CHANNEL_ROW_HEIGHT = ROW_SPACING;
+        CARD_SPACING = spacing;
+        FOCUS_ANIMATION = shape;
+        LIST_PADDING = columnMeasurePolicy;
+        defaultSpacing = spacing;
+        rowContentPadding = columnMeasurePolicy;
     }
 
     public static final void sectionTitle(String title, long tint, v0.r_2 $composer, int $changed, int $default) {
@@ -966,7 +983,7 @@ public abstract class CardComponentsKt {
      * prints "0:00". Example: 3_725_000 ms is 3725 s, giving "1:02:05"; 65_000 ms gives "1:05".
      * Hours are not capped, and Locale.US keeps the digits ASCII.
      */
-    public static final String formatDuration(long millis) {
+    public static final String FormatDuration(long millis) {
         long seconds = millis / 1000;
         if (seconds < 0) {
             seconds = 0;
@@ -1003,7 +1020,7 @@ public abstract class CardComponentsKt {
      * ones are dropped before limit is passed on, so blanks never use up the limit. Example: "a,
      * ,b|c" yields a, b and c before the limit is applied.
      */
-    public static final List splitTags(int limit, String str) {
+    public static final List SplitTags(int limit, String str) {
         Iterable parts = ha.j_2.O0(str == null ? "" : str, new char[]{',', '/', '|'});
         ArrayList trimmed = new ArrayList(l9.n_2.d0(parts));
         Iterator it = parts.iterator();
@@ -1112,7 +1129,7 @@ public abstract class CardComponentsKt {
         return v0.b_2.v(fraction, startValue, endValue, (y9.e_2) remembered, composerImpl, 0);
     }
 
-    public static final SpacingPlacement rememberFocusScrollSpec(float offset, CounterCache rowState, v0.r_2 composer) {
+    public static final SpacingPlacement rememberRowScroller(float offset, CounterCache rowState, v0.r_2 composer) {
         // The offset is turned into pixels first, so a density change also rebuilds the scroller.
         float offsetPx = ((d3.c_2) composer.j(h2.o1_2.h)).x(offset);
         // The scroller is rebuilt only when the pixel offset or the row state changes; otherwise
@@ -1126,7 +1143,7 @@ public abstract class CardComponentsKt {
         return (SpacingPlacement) remembered;
     }
 
-    public static final a0.i0_2 rememberListState(int itemCount, v0.r_2 composer, boolean looping) {
+    public static final a0.i0_2 rememberLoopingListState(int itemCount, v0.r_2 composer, boolean looping) {
         boolean changed = composer.d(itemCount) | composer.g(looping);
         Object remembered = composer.P();
         // The state is rebuilt only when the item count or the looping flag changes, so scrolling
@@ -1168,7 +1185,7 @@ public abstract class CardComponentsKt {
         return AppColors.GRAY;
     }
 
-    public static final void showLogo(String url, h1.p_2 modifier, e2.i_2 contentScale, String contentDescription,
+    public static final void NetworkImage(String url, h1.p_2 modifier, e2.i_2 contentScale, String contentDescription,
             boolean crossfade, v0.r_2 composer, int changed, int defaults) {
         composer.d0(-1110195316);
         int dirty;
@@ -1339,7 +1356,7 @@ public abstract class CardComponentsKt {
         return 0.0F;
     }
 
-    public static final void showCatchUp(int changed, v0.r_2 composer) {
+    public static final void CatchUpBadge(int changed, v0.r_2 composer) {
         composer.d0(558756307);
         // Any nonzero changed forces the badge to compose; only 0 allows skipping.
         if (composer.S(changed & 1, changed != 0)) {
@@ -1383,7 +1400,7 @@ public abstract class CardComponentsKt {
 
     // Picks a gradient from the palette by seed, also for negative seeds
     public static final o1.z_2 cardGradient(int seed) {
-        List gradients = CardComponentsKt.colorStops;
+        List gradients = CardComponentsKt.CARD_GRADIENTS;
         long size = gradients.size();
         // The seed is widened to long so seed * 7 cannot overflow. Adding size before the second
         // remainder keeps negative seeds in range: with 5 gradients and seed -3, -21 % 5 = -1, and
@@ -1398,7 +1415,7 @@ public abstract class CardComponentsKt {
         return h5.f_2.y(ba.a_2.I(new o1.r_2[]{first, new o1.r_2(endColor)}));
     }
 
-    public static final void showChannelCard(String name, String subtitle, String logo, int colorIndex, Quality status,
+    public static final void TitleCard(String name, String subtitle, String logo, int colorIndex, Quality status,
             boolean highlighted, int width, y9.a_2 onClick, v0.r_2 composer, int changed) {
         composer.d0(2029186262);
         int dirty = changed | (composer.f(name) ? 4 : 2) | (composer.f(subtitle) ? 32 : 16) | (composer.f(logo) ? 256 : 128)
@@ -1446,7 +1463,7 @@ public abstract class CardComponentsKt {
         }
     }
 
-    public static final void showChannelRow(Channel channel, String subtitle, boolean selected, y9.a_2 onFocused,
+    public static final void ChannelRow(Channel channel, String subtitle, boolean selected, y9.a_2 onFocused,
             y9.a_2 onLongPress, boolean favorite, Programme nowPlaying, y9.a_2 onClick, v0.r_2 composer, int changed,
             int defaults) {
         composer.d0(237920115);
@@ -1570,7 +1587,7 @@ public abstract class CardComponentsKt {
             e0.d_2 shape = e0.e_2.a(AppColors.CARD_CORNER);
             v0.w0_2 progress = RememberCountdown(playing, composer);
             h1.p_2 background = androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.a_2.c(a.a_2.x(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.g(h1.m_2.a,
-                    1.0F), CardComponentsKt.ROW_SPACING), shape), new StateDrawLambda(progress, 0)),
+                    1.0F), CardComponentsKt.CHANNEL_ROW_HEIGHT), shape), new StateDrawLambda(progress, 0)),
                     !((Boolean) focused.getValue()).booleanValue() && !selected ? AppColors.scheme().surface : AppColors.scheme().surfaceFocused, o1.g0_2.a);
             float borderWidth = ((Boolean) focused.getValue()).booleanValue() ? (float) 2 : 1;
             long borderColor;
@@ -1690,7 +1707,7 @@ public abstract class CardComponentsKt {
             composer.p(false);
             if (channel.archiveDays > 0) {
                 composer.b0(1414593821);
-                showCatchUp(0, composer);
+                CatchUpBadge(0, composer);
             } else {
                 composer.b0(869151891);
             }
@@ -1756,7 +1773,7 @@ public abstract class CardComponentsKt {
             v0.b_2.B(materialized, composer, g2.f_2.d);
             if (logo != null && !ha.j_2.G0(logo)) {
                 composer.b0(1956051308);
-                showLogo(logo, androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.c, 3), e2.h_2.b,
+                NetworkImage(logo, androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.c, 3), e2.h_2.b,
                         name, false, composer, dirty >> 3 & 0xe | 0x61b0 | dirty << 9 & 0x1c00, 0);
                 composer.p(false);
             } else {
@@ -2439,7 +2456,7 @@ public abstract class CardComponentsKt {
             } else {
                 overflowsRow = false;
             }
-            a0.i0_2 listState = rememberListState(size, $composer, overflowsRow);
+            a0.i0_2 listState = rememberLoopingListState(size, $composer, overflowsRow);
             // Dense sections use half the bottom padding, 8 instead of 16.
             float headerPad = dense ? 8 : 16;
             h1.p_2 modifier = androidx.compose.foundation.layout.a_2.r(h1.m_2.a, 0.0F, 0.0F, 0.0F, headerPad, 7);
@@ -2465,7 +2482,7 @@ public abstract class CardComponentsKt {
             v0.b_2.B(materialized, $composer, g2.f_2.d);
             // $dirty3 & 0xe passes only the title's slot on to sectionTitle.
             sectionTitle(title, 0L, $composer, $dirty3 & 0xe, 2);
-            v0.b_2.a(u.d_2.a.a(rememberFocusScrollSpec(edgeDpad + gap, counterCache, $composer)),
+            v0.b_2.a(u.d_2.a.a(rememberRowScroller(edgeDpad + gap, counterCache, $composer)),
                     d1.f_2.d(-1425994347, new FocusableContent(gap, dense, listState, overflowsRow, size, items, cache,
                             needsFocus, onAdjacent, flush, edgeDpad, counterCache, scrollable, onOpen), $composer),
                     $composer, 56);
@@ -2719,7 +2736,7 @@ public abstract class CardComponentsKt {
                 remembered = rowContent;
             }
             y9.c_2 content = y9.c_2.of((kotlin.jvm.functions.Function1) remembered);
-            a.a_2.d(modifier, null, columnMeasurePolicy, spacingSpacedBy, null, null, false, null, content, $composer, 24960,
+            a.a_2.d(modifier, null, rowContentPadding, spacingSpacedBy, null, null, false, null, content, $composer, 24960,
                     490);
         } else {
             $composer.V();
@@ -3526,7 +3543,7 @@ public abstract class CardComponentsKt {
         @Override
         public Object invoke(Object scope, Object index, Object composerArg, Object changedArg) {
             Channel channel = (Channel) this.channels.get((Integer) index);
-            showChannelCard(channel.name, channel.categoryName, channel.logoUrl, channel.id, channel.quality, false, 160,
+            TitleCard(channel.name, channel.categoryName, channel.logoUrl, channel.id, channel.quality, false, 160,
                     y9.a_2.of(() -> this.onPlay.invoke(channel)), (v0.r_2) composerArg, 0);
             return kotlin.Unit.INSTANCE;
         }
@@ -3569,7 +3586,7 @@ public abstract class CardComponentsKt {
         final String detailText = details;
         d1.e_2 content = d1.f_2.d(-1249372714, (kotlin.jvm.functions.Function2) (c, ch) -> {
             v0.r_2 inner = (v0.r_2) c;
-            showLogo(imageUrl, h1.m_2.a, null, title, true, inner, 0, 4);
+            NetworkImage(imageUrl, h1.m_2.a, null, title, true, inner, 0, 4);
             RatingDetails(favourite ? "♥ " + title : title, detailText, rating, plotKey, h1.m_2.a, inner, 0);
             if (badge != null && badge > 0) {
                 CaptionText(String.valueOf(badge), inner, 0);
@@ -3883,7 +3900,7 @@ public abstract class CardComponentsKt {
         }
     }
 
-    /** Restart block of showLogo. */
+    /** Restart block of NetworkImage. */
     static final class NetworkImageRestart implements y9.e_2 {
         final String url;
         final h1.p_2 modifier;
@@ -3908,12 +3925,12 @@ public abstract class CardComponentsKt {
         @Override
         public Object invoke(Object composerArg, Object changedArg) {
             v0.r_2 composer = (v0.r_2) composerArg;
-            showLogo(this.url, this.modifier, this.scale, this.description, this.crossfade, composer, v0.b_2.E(this.changed | 1), this.defaults);
+            NetworkImage(this.url, this.modifier, this.scale, this.description, this.crossfade, composer, v0.b_2.E(this.changed | 1), this.defaults);
             return kotlin.Unit.INSTANCE;
         }
     }
 
-    /** Restart block of showChannelCard. */
+    /** Restart block of TitleCard. */
     static final class TitleCardRestart implements y9.e_2 {
         final String name;
         final String subtitle;
@@ -3940,12 +3957,12 @@ public abstract class CardComponentsKt {
         @Override
         public Object invoke(Object composerArg, Object changedArg) {
             v0.r_2 composer = (v0.r_2) composerArg;
-            showChannelCard(this.name, this.subtitle, this.logo, this.colorIndex, this.status, this.highlighted, this.width, this.onClick, composer, v0.b_2.E(this.changed | 1));
+            TitleCard(this.name, this.subtitle, this.logo, this.colorIndex, this.status, this.highlighted, this.width, this.onClick, composer, v0.b_2.E(this.changed | 1));
             return kotlin.Unit.INSTANCE;
         }
     }
 
-    /** Restart block of showChannelRow. */
+    /** Restart block of ChannelRow. */
     static final class ChannelRowRestart implements y9.e_2 {
         final Channel channel;
         final String subtitle;
@@ -3974,7 +3991,7 @@ public abstract class CardComponentsKt {
         @Override
         public Object invoke(Object composerArg, Object changedArg) {
             v0.r_2 composer = (v0.r_2) composerArg;
-            showChannelRow(this.channel, this.subtitle, this.selected, this.onFocused, this.onLongPress, this.favorite, this.playing, this.onClick, composer, v0.b_2.E(this.changed | 1), this.defaults);
+            ChannelRow(this.channel, this.subtitle, this.selected, this.onFocused, this.onLongPress, this.favorite, this.playing, this.onClick, composer, v0.b_2.E(this.changed | 1), this.defaults);
             return kotlin.Unit.INSTANCE;
         }
     }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-/** Lambda wrapping {@code CardComponentsKt.showChannelRow} with fixed arguments. */
+/** Lambda wrapping {@code CardComponentsKt.ChannelRow} with fixed arguments. */
 public final class ChangeBitsLambda implements y9.e_2 {
     public final Channel item;
     public final String title;
@@ -46,7 +46,7 @@ public final class ChangeBitsLambda implements y9.e_2 {
         // modifierFlags passes through unchanged.
         int updatedFlags = v0.b_2.E(this.changedBits | 1);
         int i = this.modifierFlags;
-        CardComponentsKt.showChannelRow(this.item, this.title, this.selected, y9.a_2.of(this.onClick), y9.a_2.of(this.onLongClick), this.enabled, this.style, y9.a_2.of(this.onDismiss), composer, updatedFlags, i);
+        CardComponentsKt.ChannelRow(this.item, this.title, this.selected, y9.a_2.of(this.onClick), y9.a_2.of(this.onLongClick), this.enabled, this.style, y9.a_2.of(this.onDismiss), composer, updatedFlags, i);
         return Unit.INSTANCE;
     }
 }

@@ -50,7 +50,7 @@ public final class KeyLambda implements y9.e_2 {
           // The card is always recomposed with only the force bit, and the stored number is
           // ignored.
           int changed = v0.b_2.E(1);
-          CardComponentsKt.showChannelCard(text, subtitle, extraText, this.number, quality, flag, flags, y9.a_2.of(onClick), composer, changed);
+          CardComponentsKt.TitleCard(text, subtitle, extraText, this.number, quality, flag, flags, y9.a_2.of(onClick), composer, changed);
           break;
         }
       default:

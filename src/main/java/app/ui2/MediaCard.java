@@ -125,7 +125,7 @@ implements y9.e_2 {
             }
             Function2 modifierSetter = ComposeNodes.modifierSetter;
             ComposeUtils.setUpdater(modOrConcat, composerM, modifierSetter);
-            CardComponentsKt.showLogo(episode, androidx.compose.foundation.layout.a_2.c, null, episodes, false, (v0.r_2) composerM, 48, 20);
+            CardComponentsKt.NetworkImage(episode, androidx.compose.foundation.layout.a_2.c, null, episodes, false, (v0.r_2) composerM, 48, 20);
             int r8 = this.tooltip;
             androidx.compose.foundation.layout.b_2 b_2Var = androidx.compose.foundation.layout.b_2.a;
             // Both branches open a group and 679 closes it, so the slot layout stays the same

@@ -45,7 +45,7 @@ implements y9.a_2 {
                 return unit;
             }
             case 2: {
-                Set set = AccountScreenKt.ACTIVE_STATUSES;
+                Set set = AccountScreenKt.activeStatuses;
                 // In this mode visible holds an AccountTab, and pending is set only when that tab is
                 // not MESSAGES.
                 if ((AccountTab) visible.getValue() != AccountTab.MESSAGES) {
