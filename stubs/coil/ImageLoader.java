@@ -1,10 +1,8 @@
-// Stand-in for coil.ImageLoader with its RealImageLoader (coil is served only as AARs): a small working loader. It fetches with the app's OkHttp client (the call factory it is given), decodes with BitmapFactory, keeps a memory cache and hands the result to whoever asked; a failed fetch gives an ErrorResult. Its other names (app.engine.ImageEngine, image.ImageLoader, images.ImageLoader, e7.h_2) are subclasses, and loaders are built as the last, e7.h_2.
+// Stand-in for coil.ImageLoader with its RealImageLoader (coil is served only as AARs): a small working loader. It fetches with the app's OkHttp client (the call factory it is given), decodes with BitmapFactory at the size the request or its resolver gives (the app's ContextSizeResolver by default), with hardware bitmaps only where the app's DefaultCachePolicy allows, reads streams with the app's StreamBytes, keeps a memory cache (a sampled bitmap reused only where the app's ImageLoaderDefaults allows an inexact size) and hands the result to whoever asked; a failed fetch gives an ErrorResult. Its other names (app.engine.ImageEngine, image.ImageLoader, images.ImageLoader, e7.h_2) are subclasses, and loaders are built as the last, e7.h_2.
 package coil;
 
-import android.content.ComponentCallbacks2;
 import android.content.ContentResolver;
 import android.content.Context;
-import android.content.res.Configuration;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
@@ -71,24 +69,6 @@ public class ImageLoader {
             Thread thread = new Thread(runnable, "ImageLoader");
             thread.setDaemon(true);
             return thread;
-        });
-        this.context.registerComponentCallbacks(new ComponentCallbacks2() {
-            @Override
-            public void onTrimMemory(int level) {
-                MemoryCache cache = getMemoryCache();
-                if (cache != null) {
-                    cache.trimMemory(level);
-                }
-            }
-
-            @Override
-            public void onConfigurationChanged(Configuration newConfig) {
-            }
-
-            @Override
-            public void onLowMemory() {
-                onTrimMemory(TRIM_MEMORY_COMPLETE);
-            }
         });
     }
 
@@ -176,9 +156,14 @@ public class ImageLoader {
                     : String.valueOf(data), sizeExtras(request));
             if (cache != null && request.memoryCachePolicy.readEnabled) {
                 MemoryCache.Value cached = cache.get(key);
-                if (cached != null && !cached.bitmap.isRecycled()) {
+                boolean sampled = cached != null && cached.extras.containsKey("coil#is_sampled");
+                // A bitmap sampled down to the display serves a request of no set size only where an
+                // inexact size will do (the app's ImageLoaderDefaults decides from the precision).
+                if (cached != null && !cached.bitmap.isRecycled() && (!sampled || request.width > 0
+                        || !(request instanceof app.request.ImageRequest)
+                        || app.imageloader.ImageLoaderDefaults.shouldSkipCache((app.request.ImageRequest) request))) {
                     return success(new BitmapDrawable(context.getResources(), cached.bitmap), request,
-                            DataSource.MEMORY_CACHE, key, cached.extras.containsKey("coil#is_sampled"));
+                            DataSource.MEMORY_CACHE, key, sampled);
                 }
             }
             Fetched fetched = fetch(data, request);
@@ -304,15 +289,22 @@ public class ImageLoader {
         BitmapFactory.decodeByteArray(bytes, 0, bytes.length, bounds);
         BitmapFactory.Options options = new BitmapFactory.Options();
         int sample = 1;
-        if (request.width > 0 && request.height > 0 && bounds.outWidth > 0 && bounds.outHeight > 0) {
-            int widthRatio = Integer.highestOneBit(Math.max(1, bounds.outWidth / request.width));
-            int heightRatio = Integer.highestOneBit(Math.max(1, bounds.outHeight / request.height));
+        app.size.Size size = targetSize(request);
+        int width = size.width instanceof app.size.PixelSize ? ((app.size.PixelSize) size.width).px : 0;
+        int height = size.height instanceof app.size.PixelSize ? ((app.size.PixelSize) size.height).px : 0;
+        if (width > 0 && height > 0 && bounds.outWidth > 0 && bounds.outHeight > 0) {
+            int widthRatio = Integer.highestOneBit(Math.max(1, bounds.outWidth / width));
+            int heightRatio = Integer.highestOneBit(Math.max(1, bounds.outHeight / height));
             sample = coil.size.SizeEnums.is(request.scale, "FILL") ? Math.min(widthRatio, heightRatio)
                     : Math.max(widthRatio, heightRatio);
         }
         options.inSampleSize = Math.max(1, sample);
         Bitmap.Config config = request.bitmapConfig;
-        if (config == null || (config == Bitmap.Config.HARDWARE && !request.allowHardware)) {
+        // Hardware bitmaps only where the request allows them and the app's policy (DefaultCachePolicy)
+        // finds the size large enough and the process short of its file-descriptor limit.
+        if (config == null || (config == Bitmap.Config.HARDWARE && (!request.allowHardware
+                || !app.imageloader.DefaultCachePolicy.INSTANCE.shouldCacheRequest(size)
+                || !app.imageloader.DefaultCachePolicy.INSTANCE.hasMemoryHeadroom()))) {
             config = Bitmap.Config.ARGB_8888;
         }
         if (request.allowRgb565 && config == Bitmap.Config.ARGB_8888 && "image/jpeg".equals(bounds.outMimeType)) {
@@ -331,15 +323,24 @@ public class ImageLoader {
         return decoded;
     }
 
+    /**
+     * The size to decode at: the request's own, else what its resolver (the display's, by default)
+     * gives, else the original size.
+     */
+    private static app.size.Size targetSize(ImageRequest request) {
+        if (request.width > 0 && request.height > 0) {
+            return new app.size.Size(new app.size.PixelSize(request.width), new app.size.PixelSize(request.height));
+        }
+        if (request.sizeResolver instanceof app.size.ContextSizeResolver) {
+            return (app.size.Size) ((app.size.ContextSizeResolver) request.sizeResolver).resolveSize(null);
+        }
+        return app.size.Size.ORIGINAL;
+    }
+
+    /** Reads the stream to its end with the app's own reader (StreamBytes) and closes it. */
     private static byte[] readAll(InputStream stream) throws IOException {
         try (InputStream in = stream) {
-            java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
-            byte[] buffer = new byte[16 * 1024];
-            int read;
-            while ((read = in.read(buffer)) != -1) {
-                out.write(buffer, 0, read);
-            }
-            return out.toByteArray();
+            return app.io.StreamBytes.readFully(in);
         }
     }
 

@@ -43,7 +43,9 @@ public class ImageRequest {
         height = b.height;
         scale = b.scale != null ? b.scale : coil.size.SizeEnums.scale("FIT");
         precision = b.precision != null ? b.precision : d.precision;
-        sizeResolver = b.sizeResolver;
+        // Without a size or a resolver the request is sized to the display (ContextSizeResolver), as coil does.
+        sizeResolver = b.sizeResolver != null || b.width > 0 || b.height > 0 || b.context == null ? b.sizeResolver
+                : new app.size.ContextSizeResolver(b.context);
         bitmapConfig = b.bitmapConfig != null ? b.bitmapConfig : d.bitmapConfig;
         allowHardware = b.allowHardware != null ? b.allowHardware : d.allowHardware;
         allowRgb565 = b.allowRgb565 != null ? b.allowRgb565 : d.allowRgb565;
