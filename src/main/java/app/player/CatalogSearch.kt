@@ -59,7 +59,13 @@ fun SearchPanel(
 /** The portal's channels, then movies, then series whose folded names contain [typed]. */
 private suspend fun searchPortal(repository: ContentRepository, typed: String): List<Any> {
     fun matches(name: String?) = name != null && normalizeForSearch(name).contains(typed)
-    val channels = repository.loadLiveStreams().filter { matches(it.name) }
+    // The full channel list comes without category names; they are the live categories' (as
+    // loadCategorizedStreams names them).
+    val names = repository.loadLiveCategories().associate { it.id to it.name }
+    val channels = repository.loadLiveStreams().filter { matches(it.name) }.map {
+        Channel(it.id, it.name, names[it.categoryId] ?: it.categoryName, it.logoUrl, it.isLive, it.quality, it.plusOne,
+            it.categoryId, it.archiveDays)
+    }
     val movies = repository.loadVodCategories().flatMap { repository.loadLiveStreamsByCategory(it) }
         .filter { matches(it.title) }.distinctBy { it.streamKey }
     val series = repository.loadSeriesCategories().flatMap { repository.loadVodStreams(it) }

@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
@@ -20,6 +21,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import api.RequestClient
 import api.RequestStore
+import app.data.CastMember
 import app.data.CatalogClient
 import app.data.ContentRepository
 import app.data.FavouriteChannels
@@ -35,9 +37,13 @@ import app.model.MovieInfo
 import app.model.MovieVariant
 import app.player.AccountLine
 import app.player.AccountRow
+import app.player.LoadStreamJob
+import app.player.PanelContent
+import app.player.SectionItemContent
 import app.player.NamedSource
 import app.player.positionUpdater
 import app.screens.CoroutineAction
+import app.screens.LiveDataSetter
 import app.screens.ScopedAction
 import app.ui2.CacheKeys
 import catalog.Catalog
@@ -136,10 +142,35 @@ fun MovieDetailsPage(
     LaunchedEffect(playing) {
         if (playing) onPlay(variants.first(), true)
     }
+    val catalogClient = remember { CatalogClient() }
+    val cast = produceState(emptyList<CastMember>(), movie) {
+        val tmdbId = movie.tmdbId ?: return@produceState
+        @Suppress("UNCHECKED_CAST")
+        value = runCatching { LoadStreamJob(tmdbId, catalogClient, false).load() as List<CastMember> }.getOrNull().orEmpty()
+    }.value
+    val person = remember(movie) { mutableStateOf<Any?>(null) } as v0.w0_2
+    val picked = person.value as CastMember?
+    if (picked != null) {
+        BackHandler(true) { person.value = null }
+        PanelContent(catalogClient, null, picked, { _: Any? -> }, LiveDataSetter(person, 19), y9.a_2.of { person.value = null }, 0, 0)
+            .invoke(currentComposer, 0)
+        return
+    }
     Column(Modifier.padding(32.dp)) {
         AccountLine(movie.title, 0L, 24, true)
         FlowRow { ChannelPanelContent(movie, info, variants, 2).invoke(this, currentComposer, 0) }
         info?.plot?.takeIf { it.isNotBlank() }?.let { AccountLine(it, 0L, 14, false) }
+        // The cast from the panel's catalog (LoadStreamJob: loadCast under the film's TMDB id); a
+        // member picked (LiveDataSetter 19) opens the member's page.
+        if (cast.isNotEmpty()) {
+            AccountLine("Cast", 0L, 16, true)
+            LazyRow {
+                items(cast.size) { index ->
+                    SectionItemContent(cast, emptyList<CastMember>(), null, LiveDataSetter(person, 19), 0)
+                        .invoke(this, index, currentComposer, 0)
+                }
+            }
+        }
         // A film left part-way (its progress key "movie:<streamKey>") can go on from there.
         if (history.getPositionMs("movie:${movie.streamKey}") > 0L) {
             AccountRow("▶ Resume", null, false, Modifier) { onPlay(variants.first(), true) }

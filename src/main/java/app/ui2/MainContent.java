@@ -265,6 +265,8 @@ public final class MainContent implements y9.e_2 {
         if (rememberedContent == empty) {
             rememberedContent = new ContentRepository(new XtreamClient(credentials), app.getCacheDir());
             composer.m0(rememberedContent);
+            // The cards' descriptions are read from this login's portal (PlotSource).
+            PlotSource.loader = (Function2) RootTasks.plotLoader((ContentRepository) rememberedContent);
         }
         ContentRepository contentRepository = (ContentRepository) rememberedContent;
         Object rememberedRequests = composer.P();

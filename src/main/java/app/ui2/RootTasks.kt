@@ -66,3 +66,16 @@ fun installedVersionCode(context: Context): Int =
 suspend fun collectCatalog(downloader: CatalogDownloader, state: MutableState<Any?>) {
     downloader.scope.collect { state.value = it }
 }
+
+/**
+ * What the cards' descriptions read (PlotSource.loader), over the signed-in repository: a film's
+ * plot from its VOD info, a series' from its series info (the portal's, as its lists carry it). A
+ * key of another kind names no portal title and gets none.
+ */
+fun plotLoader(repository: app.data.ContentRepository): suspend (PlotKey) -> String? = { key ->
+    when (key.kind) {
+        "movie" -> repository.loadVodInfo(key.id).plot
+        "series" -> repository.loadSeriesInfo(key.id).plot
+        else -> null
+    }
+}

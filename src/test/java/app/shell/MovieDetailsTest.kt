@@ -9,7 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Movie details and play (J13): a poster on the Movies tab opens its details with the portal's get_vod_info; Play starts it. */
+/** Movie details and play (J13): a poster on the Movies tab opens its details with the portal's get_vod_info and its cast; Play starts it. */
 @RunWith(RobolectricTestRunner::class)
 class MovieDetailsTest {
     @Test
@@ -17,10 +17,16 @@ class MovieDetailsTest {
         val (activity, host) = pickViewer()
         waitUntil(host) { host.find("Home") != null && host.find("Movies") != null }
         host.click("Movies")
-        waitUntil(host) { host.find("The Long Road") != null }
+        // The card shows the film's plot (PlotSource's loader over get_vod_info).
+        waitUntil(host) { host.find("The Long Road") != null && host.find("The Long Road, a film from 2019.") != null }
         host.click("The Long Road")
-        // The plot, running time and rating come from the portal's get_vod_info.
-        waitUntil(host) { host.find("The Long Road, a film from 2019.") != null && host.find("1h 35m") != null }
+        // The plot, running time and rating come from the portal's get_vod_info, the cast from the panel's cast list.
+        waitUntil(host) { host.find("1h 35m") != null && host.find("Ada Marsh") != null && host.find("Mara") != null }
+        // A cast member opens the member's page; Back returns to the film.
+        host.click("Ada Marsh")
+        waitUntil(host) { host.find("Back") != null && host.find("▶ Play") == null }
+        host.click("Back")
+        waitUntil(host) { host.find("▶ Play") != null }
         host.click("▶ Play")
         // Play went through loadMovieDetails: the film is in the profile's watch history under its stream key.
         val stores = File(activity.applicationInfo.dataDir, "shared_prefs").list().orEmpty().filter { it.startsWith("watch_history") }

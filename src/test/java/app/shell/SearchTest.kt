@@ -26,7 +26,8 @@ class SearchTest {
         assertTrue(host.find("Replay: Harbour FC v City Rovers") != null && host.find("Harbour Lights") != null)
         assertTrue(host.find("Channel · News") == null)
         host.type("harbour", "news")
-        waitUntil(host) { host.find("World News 24") != null && host.find("City News") != null }
+        // Each channel row names its category.
+        waitUntil(host) { host.find("World News 24") != null && host.find("City News") != null && host.find("Channel · News") != null }
         host.type("news", "long road")
         waitUntil(host) { host.find("Movie · Action") != null }
         host.click("Movie · Action")

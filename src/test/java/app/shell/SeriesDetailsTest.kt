@@ -17,7 +17,8 @@ class SeriesDetailsTest {
         val (activity, host) = pickViewer()
         waitUntil(host) { host.find("Home") != null && host.find("Movies") != null }
         host.click("Series")
-        waitUntil(host) { host.find("Harbour Lights") != null }
+        // The card shows the series' plot (PlotSource's loader over get_series_info).
+        waitUntil(host) { host.find("Harbour Lights") != null && host.find("Harbour Lights follows its people through 2 seasons.") != null }
         host.click("Harbour Lights")
         // get_series_info's two seasons, the first one's episodes shown first.
         waitUntil(host) { host.find("2 seasons · 6 episodes") != null && host.find("Harbour Lights S1E2") != null }
