@@ -203,6 +203,9 @@ public abstract class AccountScreens {
     private static void content(Object content, v0.r_2 c) {
         if (content instanceof Function2) {
             ((Function2) content).invoke(c, 0);
+        } else if (content instanceof Function3) {
+            // A three-argument slot (ScreenContent4's header and content) runs in the column's scope.
+            ((Function3) content).invoke(y.r_2.a, c, 0);
         }
     }
 
@@ -272,14 +275,9 @@ public abstract class AccountScreens {
         close(c, cc -> ColoredCard(item, highlighted, detail, modifier, cc, changed | 1));
     }
 
-    /** Stands in for a screen that is not ready yet. */
+    /** Stands in for a screen that is not ready yet: HomeScreensKt.ComingSoon, whose restart (ContentBinder kind 1) calls this name. */
     public static final void ComingSoon(String text, Composer composer, int changed) {
-        v0.r_2 c = open(composer, -1419427785);
-        slot("Coming soon", null, (Function2<Composer, Integer, Unit>) (cc, ch) -> {
-            line(text, MUTED, 14, false, (v0.r_2) cc);
-            return Unit.INSTANCE;
-        }, c);
-        close(c, cc -> ComingSoon(text, cc, changed | 1));
+        HomeScreensKt.ComingSoon(text, (v0.r_2) composer, changed);
     }
 
     /**
@@ -444,18 +442,16 @@ public abstract class AccountScreens {
         close(c, cc -> ScoreLine(match, title, dayLabel, referenceTime, cc, changed | 1));
     }
 
-    /** The title search of the tools: what was asked, and the header over the results. */
+    /**
+     * The search drawer under the name its restart (ScreenContent2 kind 1) calls: the repository,
+     * catalogue, query, its change handler, the three open handlers and the focus requesters, handed
+     * on to AccountContent in that order.
+     */
     public static final void SearchContent(Object state, Object catalog, boolean enabled, Object label, Object header,
             Function1 onPage, Function1 onSort, Function1 onFilter, Object searchFocus, Object resultsFocus, Modifier modifier,
             Composer composer, int changed) {
-        v0.r_2 c = open(composer, -1358337297);
-        slot(textOf(header).isEmpty() ? "Search" : textOf(header), modifier, (Function2<Composer, Integer, Unit>) (cc, ch) -> {
-            line(textOf(label), MUTED, 14, false, (v0.r_2) cc);
-            list(null, textsOf(state), enabled ? "Nothing found." : "Search is not available.", -1, null, null, (v0.r_2) cc);
-            return Unit.INSTANCE;
-        }, c);
-        close(c, cc -> SearchContent(state, catalog, enabled, label, header, onPage, onSort, onFilter, searchFocus, resultsFocus,
-                modifier, cc, changed | 1));
+        AccountContent(state, catalog, enabled, label, (Function1) header, onPage, onSort, onFilter, searchFocus, resultsFocus,
+                modifier, composer, changed);
     }
 
     /** The search or request section of the tools, with an error note when the last try failed. */
