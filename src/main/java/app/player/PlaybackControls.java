@@ -164,7 +164,7 @@ public final class PlaybackControls implements y9.f_2 {
         Object watchAction = composer.P();
         // Rebuilt only when viewModel or onWatch changed, or on the first pass.
         if (changed5 || watchAction == empty) {
-            watchAction = new WatchAction(viewModel, selectedState, this.watchedState, onWatch);
+            watchAction = new WatchFunctionRef(viewModel, selectedState, this.watchedState, onWatch);
             composer.m0(watchAction);
         }
         RandomPickerKt.MoodCard(playArrowIcon, "Watch this", focusModifier, true, false, (y9.a_2) (z9.h_2) watchAction, composer, 3120, 16);

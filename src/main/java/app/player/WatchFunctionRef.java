@@ -5,13 +5,13 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Zero-argument reference that forwards its four captured values to RandomPickerKt.startFirstClip
  * when invoked.
  */
-public final class WatchFunctionRef extends FunctionReferenceImpl implements y9.a_2 {
+public final class WatchFunctionRef extends z9.h_2 implements y9.a_2 {
     public final CoroutineScope scope;
     public final MutableState pickedState;
     public final MutableState busyState;

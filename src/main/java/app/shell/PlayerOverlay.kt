@@ -46,11 +46,9 @@ fun PlayerOverlay(
             val at = channels.indexOfFirst { it.id == (playing as PlayRequest).channelId }
             if (at >= 0) {
                 val next = channels[(at + step as Int).mod(channels.size)]
-                @Suppress("UNCHECKED_CAST")
-                updateLiveChannel(category, scope, history, client, liveChannels as v0.MutableState<List<Channel>>,
-                    liveCategoryName as v0.MutableState<String>, tab, repository, favourites,
-                    liveChannel as v0.MutableState<Channel?>, playRequest as v0.MutableState<PlayRequest?>, next,
-                    channels, liveCategoryName.value as? String)
+                // The first commit's handler for a channel chosen with its list and category name.
+                ChannelSelectHandler(category, scope, history, client, liveChannels, liveCategoryName, tab, repository,
+                    favourites, liveChannel, playRequest).invoke(next, channels, liveCategoryName.value as? String ?: "")
             }
             Unit
         }
