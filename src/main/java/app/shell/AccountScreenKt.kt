@@ -1889,7 +1889,8 @@ private fun AppShell(
                 @Suppress("UNCHECKED_CAST")
                 (section as Function2<Composer, Int, Any?>).invoke(currentComposer, 0)
             }
-            DetailOverlays(repository, catalog, history, favourites, watched, scope as ja.b0_2, requestClient, requests, messages, detailKey, selectedMovie, selectedSeries, optionsTarget, playRequest, notice, collection, upNextCount, upNext, channelMenu, favouriteChannels)
+            DetailOverlays(repository, catalog, history, favourites, watched, scope as ja.b0_2, requestClient, requests, messages, detailKey, selectedMovie, selectedSeries, optionsTarget, playRequest, notice, collection, upNextCount, upNext, channelMenu, favouriteChannels,
+                liveCategory, liveChannels, liveChannelsTitle, liveSelected, tab as v0.MutableState<AccountTab>)
             PlayerOverlay(playRequest, liveChannels, liveChannelsTitle, liveSelected, tab, liveCategory, scope, history, client, repository, favouriteChannels, schedule, sportsPrefs)
             ShellTasks(refreshSettings, repository, sidebarArt, playRequest, notice, tabCounter)
             ReminderAlert(reminders) { watchReminder(it, scope, history, client, liveChannels, liveChannelsTitle, tab, repository, favouriteChannels, liveSelected, playRequest) }

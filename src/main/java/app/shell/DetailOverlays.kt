@@ -52,7 +52,8 @@ import catalog.Catalog
  * The overlays the shell draws over the tab's page from the states its pages write: a movie's
  * details (MovieVisibilityContent kind 0) while a movie is selected, a series' details
  * (PartyAnimatedContent) while a series is selected, and a poster's or a channel's long-press
- * options (ContentLambda2 kind 4) while the menus' target is set.
+ * options (ContentLambda2 kind 4) while the menus' target is set; a channel's offer Play (ClearSelectionAction)
+ * beside its favourite toggle.
  */
 
 /** The overlays; the states are the shell's shared page states of those names. */
@@ -63,7 +64,9 @@ fun DetailOverlays(
     detailKey: v0.MutableState<Any?>, selectedMovie: v0.MutableState<Any?>, selectedSeries: v0.MutableState<Any?>,
     optionsTarget: v0.MutableState<Any?>, playRequest: v0.MutableState<Any?>, notice: v0.MutableState<Any?>,
     collection: v0.MutableState<Any?>, upNextCount: v0.b1_2, upNext: v0.MutableState<Any?>,
-    channelMenu: v0.MutableState<Any?>, favouriteChannels: FavouriteChannels,
+    channelMenu: v0.MutableState<Any?>, favouriteChannels: FavouriteChannels, liveCategory: app.model.Category?,
+    liveChannels: v0.MutableState<Any?>, liveChannelsTitle: v0.MutableState<Any?>, liveSelected: v0.MutableState<Any?>,
+    tab: v0.MutableState<AccountTab>,
 ) {
     val catalogClient = remember { CatalogClient() }
     // What the details' related, similar and scan actions write; no page of the shell reads them.
@@ -111,6 +114,9 @@ fun DetailOverlays(
     if (channel != null) {
         val favourite = favouriteChannels.getChannelIds().contains(channel.id)
         val options = listOf(
+            // Play closes the menu and tunes the channel as a channel chosen in Live (ClearSelectionAction).
+            "▶ Play" to ClearSelectionAction(channel, channelMenu, liveCategory, scope, history, repository.client,
+                liveChannels, liveChannelsTitle, tab, repository, favouriteChannels, liveSelected, playRequest),
             (if (favourite) "Remove from favourites" else "★ Add to favourites") to
                 FavouriteToggleAction(favouriteChannels, channel, favourite, channelMenu, notice),
         )

@@ -6,13 +6,14 @@ import androidx.compose.ui.focus.FocusOwner
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.ComposeHost
 import com.zendebex.iptv.pickViewer
+import com.zendebex.iptv.players
 import com.zendebex.iptv.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Long-press options and favourites (J16): a poster's options dialog adds the film to favourites, which Home then lists under "★  Favourites"; a channel's adds it to the Live tab's Favourites group. */
+/** Long-press options and favourites (J16): a poster's options dialog adds the film to favourites, which Home then lists under "★  Favourites"; a channel's adds it to the Live tab's Favourites group, and its Play tunes it. */
 @RunWith(RobolectricTestRunner::class)
 class FavouritesOptionsTest {
     @Test
@@ -44,6 +45,11 @@ class FavouritesOptionsTest {
         // The Favourites group now loads that channel alone.
         host.click("★  Favourites")
         waitUntil(host) { host.find("World News 24") == null && host.find("City News") != null }
+        // The menu's Play closes it and tunes the channel in the shell's player.
+        holdOk(host, "City News")
+        waitUntil(host) { host.find("▶ Play") != null }
+        host.click("▶ Play")
+        waitUntil(host) { host.find("Remove from favourites") == null && players(host.root).isNotEmpty() }
     }
 
     /** A held OK on the focused poster or channel is its long press: D-pad down walks focus to it. */
