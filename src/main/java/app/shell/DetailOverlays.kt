@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
@@ -20,6 +21,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import api.RequestClient
 import api.RequestStore
+import app.data.CastMember
 import app.data.CatalogClient
 import app.data.ContentRepository
 import app.data.FavouriteChannels
@@ -35,9 +37,13 @@ import app.model.MovieInfo
 import app.model.MovieVariant
 import app.player.AccountLine
 import app.player.AccountRow
+import app.player.LoadStreamJob
+import app.player.PanelContent
+import app.player.SectionItemContent
 import app.player.NamedSource
 import app.player.positionUpdater
 import app.screens.CoroutineAction
+import app.screens.LiveDataSetter
 import app.screens.ScopedAction
 import app.ui2.CacheKeys
 import catalog.Catalog
@@ -46,7 +52,8 @@ import catalog.Catalog
  * The overlays the shell draws over the tab's page from the states its pages write: a movie's
  * details (MovieVisibilityContent kind 0) while a movie is selected, a series' details
  * (PartyAnimatedContent) while a series is selected, and a poster's or a channel's long-press
- * options (ContentLambda2 kind 4) while the menus' target is set.
+ * options (ContentLambda2 kind 4) while the menus' target is set; a channel's offer Play (ClearSelectionAction)
+ * beside its favourite toggle.
  */
 
 /** The overlays; the states are the shell's shared page states of those names. */
@@ -57,7 +64,9 @@ fun DetailOverlays(
     detailKey: v0.MutableState<Any?>, selectedMovie: v0.MutableState<Any?>, selectedSeries: v0.MutableState<Any?>,
     optionsTarget: v0.MutableState<Any?>, playRequest: v0.MutableState<Any?>, notice: v0.MutableState<Any?>,
     collection: v0.MutableState<Any?>, upNextCount: v0.b1_2, upNext: v0.MutableState<Any?>,
-    channelMenu: v0.MutableState<Any?>, favouriteChannels: FavouriteChannels,
+    channelMenu: v0.MutableState<Any?>, favouriteChannels: FavouriteChannels, liveCategory: app.model.Category?,
+    liveChannels: v0.MutableState<Any?>, liveChannelsTitle: v0.MutableState<Any?>, liveSelected: v0.MutableState<Any?>,
+    tab: v0.MutableState<AccountTab>,
 ) {
     val catalogClient = remember { CatalogClient() }
     // What the details' related, similar and scan actions write; no page of the shell reads them.
@@ -105,6 +114,9 @@ fun DetailOverlays(
     if (channel != null) {
         val favourite = favouriteChannels.getChannelIds().contains(channel.id)
         val options = listOf(
+            // Play closes the menu and tunes the channel as a channel chosen in Live (ClearSelectionAction).
+            "▶ Play" to ClearSelectionAction(channel, channelMenu, liveCategory, scope, history, repository.client,
+                liveChannels, liveChannelsTitle, tab, repository, favouriteChannels, liveSelected, playRequest),
             (if (favourite) "Remove from favourites" else "★ Add to favourites") to
                 FavouriteToggleAction(favouriteChannels, channel, favourite, channelMenu, notice),
         )
@@ -136,10 +148,35 @@ fun MovieDetailsPage(
     LaunchedEffect(playing) {
         if (playing) onPlay(variants.first(), true)
     }
+    val catalogClient = remember { CatalogClient() }
+    val cast = produceState(emptyList<CastMember>(), movie) {
+        val tmdbId = movie.tmdbId ?: return@produceState
+        @Suppress("UNCHECKED_CAST")
+        value = runCatching { LoadStreamJob(tmdbId, catalogClient, false).load() as List<CastMember> }.getOrNull().orEmpty()
+    }.value
+    val person = remember(movie) { mutableStateOf<Any?>(null) } as v0.w0_2
+    val picked = person.value as CastMember?
+    if (picked != null) {
+        BackHandler(true) { person.value = null }
+        PanelContent(catalogClient, null, picked, { _: Any? -> }, LiveDataSetter(person, 19), y9.a_2.of { person.value = null }, 0, 0)
+            .invoke(currentComposer, 0)
+        return
+    }
     Column(Modifier.padding(32.dp)) {
         AccountLine(movie.title, 0L, 24, true)
         FlowRow { ChannelPanelContent(movie, info, variants, 2).invoke(this, currentComposer, 0) }
         info?.plot?.takeIf { it.isNotBlank() }?.let { AccountLine(it, 0L, 14, false) }
+        // The cast from the panel's catalog (LoadStreamJob: loadCast under the film's TMDB id); a
+        // member picked (LiveDataSetter 19) opens the member's page.
+        if (cast.isNotEmpty()) {
+            AccountLine("Cast", 0L, 16, true)
+            LazyRow {
+                items(cast.size) { index ->
+                    SectionItemContent(cast, emptyList<CastMember>(), null, LiveDataSetter(person, 19), 0)
+                        .invoke(this, index, currentComposer, 0)
+                }
+            }
+        }
         // A film left part-way (its progress key "movie:<streamKey>") can go on from there.
         if (history.getPositionMs("movie:${movie.streamKey}") > 0L) {
             AccountRow("▶ Resume", null, false, Modifier) { onPlay(variants.first(), true) }
