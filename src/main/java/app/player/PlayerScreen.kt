@@ -404,10 +404,19 @@ fun playerScreenBody(
         }
         onDispose { }
     }
+    // The watchdog looks for stalls only while the stream has been ready and is meant to play: a
+    // paused player is not stalled.
+    val stallCheck = remember(request, player) {
+        object : MutableState<Boolean> by ready {
+            override var value: Boolean
+                get() = ready.value && player.playWhenReady
+                set(value) { ready.value = value }
+        }
+    }
     LaunchedEffect(request, player) {
         StallWatchdog(
             player, request, formatIndex, controlsShown, position as v0.c1_2, duration as v0.c1_2,
-            buffered as v0.c1_2, ready, errorMessage, secondsBehind, buffering, statusMessage,
+            buffered as v0.c1_2, stallCheck, errorMessage, secondsBehind, buffering, statusMessage,
             reconnectIndex, saveProgress,
         ).invoke()
     }

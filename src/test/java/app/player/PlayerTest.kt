@@ -1,5 +1,6 @@
 package app.player
 
+import android.os.Looper
 import android.view.KeyEvent
 import androidx.compose.ui.platform.ComposeHost
 import androidx.media3.common.C
@@ -13,6 +14,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /** The player (J9, J12, from J8): a channel's second press plays the portal's stream full screen; its keys pause it, CH+ zaps and Back closes it. */
 @RunWith(RobolectricTestRunner::class)
@@ -33,6 +36,16 @@ class PlayerTest {
         host.key(KeyEvent.KEYCODE_BACK)
         waitUntil(host) { players(host.root).size == previews }
         assertTrue(host.dump(), host.find("City News") != null)
+    }
+
+    /** A pause holds: the stall watchdog, which polls every 500 ms, takes a paused player for no stalled one. */
+    @Test
+    fun aPauseHoldsPastTheStallWatchdog() {
+        val (host, _) = openCityNews()
+        val player = players(host.root).last()
+        host.key(KeyEvent.KEYCODE_MEDIA_PAUSE)
+        repeat(40) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500)) }
+        assertTrue(host.dump(), !player.playWhenReady && host.find("Stalled \u2014 reconnecting\u2026") == null)
     }
 
     /**
