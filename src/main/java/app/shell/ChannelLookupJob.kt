@@ -15,7 +15,7 @@ class ChannelLookupJob(
     val channelId: Int,
     val payload: SportsChannel,
     val contentRepository: ContentRepository,
-    val favoritesStore: Category,
+    val favoritesStore: Category?,
     val coroutineScope: CoroutineScope,
     val historyRepository: WatchHistoryStore,
     val xtreamClient: XtreamClient,

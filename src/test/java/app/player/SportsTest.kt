@@ -2,6 +2,7 @@ package app.player
 
 import android.os.Looper
 import com.zendebex.iptv.pickViewer
+import com.zendebex.iptv.players
 import com.zendebex.iptv.waitUntil
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -37,6 +38,9 @@ class SportsTest {
         host.click(host.dump().lines().map { it.trim() }.first { match.matches(it) })
         // Basketball is shown on the portal's second sport channel.
         waitUntil(host) { host.find("Goal TV") != null }
+        // The event's channel plays full screen.
+        host.click("Goal TV")
+        waitUntil(host) { players(host.root).any { it.currentMediaItem?.localConfiguration?.uri.toString().endsWith("/202.ts") && it.playWhenReady } }
     }
 
     /** Sport replays (J18): the portal's replay films, by the replay categories the filter column offers. */
