@@ -472,7 +472,8 @@ public class ExoPlayerImpl extends BasePlayer implements ExoPlayer {
 
     @Override
     public void setTrackSelectionParameters(TrackSelectionParameters parameters) {
-        trackSelectionParameters = parameters;
+        // Parameters made under another name (c5.l_2) are kept as the last class of the chain, so every name reads them.
+        trackSelectionParameters = parameters instanceof tracks.TrackParameters ? parameters : parameters.buildUpon().build();
         if (!trackGroups.isEmpty()) {
             updateTracks();
         }

@@ -43,7 +43,6 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.media3.common.C
 import androidx.media3.common.MediaItem
-import androidx.media3.common.TrackSelectionOverride
 import androidx.media3.common.Tracks
 import androidx.media3.exoplayer.DefaultRenderersFactory
 import androidx.media3.exoplayer.ExoPlayer
@@ -299,20 +298,15 @@ fun PlayerScreen(
             }
         }
     ) {
+        // The code's view binding makes the view (no controls, no focus) and rebinds the player.
+        val binding = remember(player) { PlayerViewBinding(player, 0) }
+        val rebinding = remember(player) { PlayerViewBinding(player, 1) }
         AndroidView(
-            factory = { context ->
-                PlayerView(context).apply {
-                    useController = false
-                    isFocusable = false
-                    keepScreenOn = true
-                    setResizeMode(config.resizeMode)
-                    this.player = player
-                }
-            },
+            factory = { context -> (binding.invoke(context) as PlayerView).apply { setResizeMode(config.resizeMode) } },
             modifier = Modifier.fillMaxSize(),
             update = { view ->
                 view.setResizeMode(config.resizeMode)
-                if (view.player != player) view.player = player
+                rebinding.invoke(view)
             },
         )
         if (selection != null && tracks != null) {
@@ -327,9 +321,7 @@ fun PlayerScreen(
                             (if (group.isTrackSelected(trackIndex)) "✓ " else "") + label,
                             color = Color.White,
                             modifier = Modifier.clickable {
-                                player.trackSelectionParameters = player.trackSelectionParameters.buildUpon()
-                                    .setOverrideForType(TrackSelectionOverride(group.mediaTrackGroup, trackIndex))
-                                    .build()
+                                TrackSelectionUpdater(player, selection, group as h4.a1_2, trackIndex).c()
                                 onChange(format)
                             },
                         )
@@ -633,9 +625,8 @@ fun optionsMenu(
                         (if (group.isTrackSelected(index)) "✓ " else "") + (format.label ?: format.language ?: "Track ${index + 1}"),
                         color = Color.White,
                         modifier = Modifier.clickable {
-                            player.trackSelectionParameters = player.trackSelectionParameters.buildUpon()
-                                .setOverrideForType(TrackSelectionOverride(group.mediaTrackGroup, index))
-                                .build()
+                            // The code's track pick: the type enabled, this track as its override.
+                            TrackSelectionUpdater(player, selected, group as h4.a1_2, index).c()
                             rowContent(index)
                         },
                     )
