@@ -260,9 +260,9 @@ public final class AppTask extends r9.i_2 implements y9.e_2<Object, Object, Obje
 					ab.d_2.U(object);
 					k2_2 activeTab = (w0_2)item1;
 					Set tabs = AccountScreenKt.HIDDEN_TABS;
-					// Leaving the playlists tab releases the player and clears its state. Staying
-					// on it does nothing.
-					if ((AccountTab)activeTab.getValue() != AccountTab.PLAYLISTS) {
+					// Leaving the Live TV tab, where the mini player lives, releases the player and
+					// clears its state. Staying on it does nothing.
+					if ((AccountTab)activeTab.getValue() != AccountTab.LIVE) {
 						((PlayerHolder)this.first).release();
 						((w0_2)item2).setValue(null);
 					}

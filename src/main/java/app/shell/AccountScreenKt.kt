@@ -103,6 +103,7 @@ import app.model.UserInfo
 import app.player.MenuEntry
 import app.player.PlayRequest
 import app.player.PlayerHolder
+import app.screens.AppTask
 import app.player.createPlayer
 import app.shell.Defaults.buildCardModifier
 import app.sync.Party
@@ -1072,11 +1073,11 @@ private val buttonHeight = 186f
 
 /* The only tabs listed in TV mode. */
 private val tvTabs = setOf(
-    AccountTab.SUBSCRIPTION,
-    AccountTab.REFERRALS,
-    AccountTab.PLAYLISTS,
-    AccountTab.BACKUP,
-    AccountTab.TIMESTAMP,
+    AccountTab.HOME,
+    AccountTab.LIVE,
+    AccountTab.MOVIES,
+    AccountTab.SERIES,
+    AccountTab.SETTINGS,
 )
 
 @Composable
@@ -1751,6 +1752,10 @@ private fun AppShell(
     // What the tab's screens work with, made once per shell.
     val client = repository.client
     val playerHolder = remember { PlayerHolder(context) }
+    // The mini player lives on Live TV: leaving that tab releases it and clears the channel the
+    // Live page chose (AppTask kind 4).
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(tab.value, block = AppTask(playerHolder, tab, liveSelected, null, 4) as suspend CoroutineScope.() -> Unit)
     val schedule = remember { ScheduleRepository() }
     val mediaPlayer = remember { MediaPlayer() }
     val sportsPrefs = remember { SportsPrefs(context) }

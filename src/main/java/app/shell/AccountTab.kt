@@ -6,10 +6,8 @@ import androidx.compose.ui.graphics.vector.ImageVector
 
 /**
  * The shell's tabs, in the order the sidebar lists them. ScreenContent picks each tab's screen by
- * ordinal: HOME to MESSAGES are its cases 0 to 8, so those nine must keep their places. The tabs
- * after MESSAGES have no screen of their own there; TV mode lists only the account tabs
- * (SUBSCRIPTION to TIMESTAMP), and ROOT and DETAILS are navigation states that are never listed
- * as a tab of their own.
+ * ordinal: HOME to MESSAGES are its cases 0 to 8, so the tabs must keep their places. TV mode
+ * lists only tvTabs (AccountScreenKt).
  *
  * screenName is the name the analytics screen view is reported under; activeColor and
  * accentColor are the two ends of the tab icon's gradient (packed Color values).
@@ -29,14 +27,7 @@ enum class AccountTab(
     CATEGORIES("Catch Up", "Catch Up", "Filled.History", 0xFF26C6DA, 0xFF00ACC1),
     TOOLS("Tools", "Tools", "Filled.Build", 0xFFFFA726, 0xFFEC407A),
     SETTINGS("Settings", "Settings", "Filled.Settings", 0xFF90A4AE, 0xFF607D8B),
-    MESSAGES("Messages", "Messages", "Filled.Mail", 0xFF42A5F5, 0xFF5C6BC0),
-    SUBSCRIPTION("Subscription", "Subscription", "Filled.CardMembership", 0xFF66BB6A, 0xFF43A047),
-    REFERRALS("Referrals", "Referrals", "Filled.GroupAdd", 0xFFFFCA28, 0xFFFFA000),
-    PLAYLISTS("Playlists", "Playlists", "Filled.PlaylistPlay", 0xFF4FC3F7, 0xFF0288D1),
-    BACKUP("Backup", "Backup", "Filled.Backup", 0xFF9575CD, 0xFF5E35B1),
-    TIMESTAMP("Timestamp", "Timestamp", "Filled.Schedule", 0xFF4DB6AC, 0xFF00897B),
-    ROOT("Root", "Root", "Filled.Menu", 0xFF90A4AE, 0xFF546E7A),
-    DETAILS("Details", "Details", "Filled.Info", 0xFF90A4AE, 0xFF546E7A);
+    MESSAGES("Messages", "Messages", "Filled.Mail", 0xFF42A5F5, 0xFF5C6BC0);
 
     /** The tab's icon, a named material icon. */
     @JvmField val icon: ImageVector = materialIcon(iconName)

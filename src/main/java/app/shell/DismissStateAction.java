@@ -129,11 +129,11 @@ public final class DismissStateAction implements y9.a_2 {
                                             v0.w0_2 nameEdit = this.nameEditState;
                                             // The edit states close innermost first: pin text,
                                             // then name edit, then edit. Pin text is cleared only
-                                            // on the DETAILS tab with both edit flags on. For
+                                            // on the SPORTS tab with both edit flags on. For
                                             // example, with edit and nameEdit true on another tab,
                                             // this call turns only nameEdit off.
                                             if (editing && ((Boolean) nameEdit.getValue()).booleanValue()
-                                                    && (AccountTab) this.pinEditState.getValue() == AccountTab.DETAILS
+                                                    && (AccountTab) this.pinEditState.getValue() == AccountTab.SPORTS
                                                     && ((String) this.pinTextState.getValue()) != null) {
                                                 this.pinTextState.setValue(null);
                                             } else if (((Boolean) edit.getValue()).booleanValue() && ((Boolean) nameEdit.getValue()).booleanValue()) {

@@ -91,14 +91,14 @@ public final class SelectSectionAction extends FunctionReferenceImpl implements 
         // never carries over into the next section.
         this.$searchTextState.setValue(null);
         this.$searchOpenState.setValue(null);
-        AccountTab accountTab2 = AccountTab.ROOT;
+        AccountTab accountTab2 = AccountTab.SPORTS;
         MutableState mutableState = this.$destinationState;
-        // Only ROOT clears the destination. Every other tab keeps whatever destination is already
-        // set.
+        // Only SPORTS clears the destination (the sports filter's mode), so choosing the tab starts
+        // at the mode entries. Every other tab keeps whatever destination is already set.
         if (accountTab == accountTab2) {
             mutableState.setValue(null);
         }
-        // This runs after the ROOT reset, so buildFilterItems sees the cleared destination. It
+        // This runs after the SPORTS reset, so buildFilterItems sees the cleared destination. It
         // gets the same MutableState object, not a copy of its value.
         List invoke = Defaults.INSTANCE.buildFilterItems(
                 this.$catalogIndex,

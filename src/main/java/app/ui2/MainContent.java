@@ -35,10 +35,13 @@ import app.theme.ThemeDef;
 import app.ui.lambdas.TimelineController;
 import app.update.UpdateChecker;
 import app.update.UpdateInfo;
+import app.ui.LocalIsTvKt;
 import app.vpn.TunnelController;
 import app.vpn.VpnManager;
 
 import catalog.CatalogDownloader;
+
+import com.zendebex.iptv.MainActivity;
 
 import java.util.UUID;
 
@@ -155,10 +158,16 @@ public final class MainContent implements y9.e_2 {
 
         h1.p_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.c,
                 theme.colors.background, o1.g0_2.a);
-        y.c_2.a(background, null, d1.f_2.d(-1301405721, (Function3) (scope, inner, innerChanged) -> {
-            phase(activity, portalSettings, appConfig, credentialsState, states, (v0.r_2) inner);
+        // The screens' TV paths (the sidebar's TV tabs, the cards' TV focus) follow the same test
+        // MainActivity makes for its display override.
+        v0.b_2.a(LocalIsTvKt.getLocalIsTv().provides(MainActivity.isTv(activity)), d1.f_2.d(-1301405722,
+                (Function2) (provided, providedChanged) -> {
+            y.c_2.a(background, null, d1.f_2.d(-1301405721, (Function3) (scope, inner, innerChanged) -> {
+                phase(activity, portalSettings, appConfig, credentialsState, states, (v0.r_2) inner);
+                return Unit.INSTANCE;
+            }, (v0.r_2) provided), (v0.r_2) provided, 3072);
             return Unit.INSTANCE;
-        }, composer), composer, 3072);
+        }, composer), composer, 0);
     }
 
     /**

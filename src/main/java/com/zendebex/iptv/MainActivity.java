@@ -73,15 +73,8 @@ public final class MainActivity extends Channel {
         Intrinsics.checkNotNullParameter(newBase, "newBase");
         super.attachBaseContext(newBase);
         PackageManager pm = newBase.getPackageManager();
-        Object uiModeService = newBase.getSystemService("uimode");
-        UiModeManager uiMode = uiModeService instanceof UiModeManager ? (UiModeManager) uiModeService : null;
-
-        // UI mode type 4 is television. TVs and devices without a touchscreen keep their own
-        // density and font scale.
-        boolean isTv = (uiMode != null && uiMode.getCurrentModeType() == 4)
-                || pm.hasSystemFeature("android.software.leanback")
-                || pm.hasSystemFeature("android.hardware.type.television")
-                || pm.hasSystemFeature("amazon.hardware.fire_tv");
+        // TVs and devices without a touchscreen keep their own density and font scale.
+        boolean isTv = isTv(newBase);
 
         if (!isTv && pm.hasSystemFeature("android.hardware.touchscreen")) {
             Object windowService = newBase.getSystemService("window");
@@ -110,6 +103,20 @@ public final class MainActivity extends Channel {
                 }
             }
         }
+    }
+
+    /**
+     * Whether the device is a TV: UI mode type 4 (television), or one of the TV features. The
+     * root's LocalIsTv gives the screens the same answer.
+     */
+    public static boolean isTv(Context context) {
+        PackageManager pm = context.getPackageManager();
+        Object uiModeService = context.getSystemService("uimode");
+        UiModeManager uiMode = uiModeService instanceof UiModeManager ? (UiModeManager) uiModeService : null;
+        return (uiMode != null && uiMode.getCurrentModeType() == 4)
+                || pm.hasSystemFeature("android.software.leanback")
+                || pm.hasSystemFeature("android.hardware.type.television")
+                || pm.hasSystemFeature("amazon.hardware.fire_tv");
     }
 
     @Override
