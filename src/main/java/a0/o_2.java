@@ -3,8 +3,9 @@ package a0;
 /**
  * The R8 lambda group a0.o_2: no-argument lambdas told apart by kind. androidx.lifecycle.b0_2
  * kind 2 takes one as the bounds a bring-into-view request asks for. Kind 8 is the "Remove
- * friend" button: the first press only asks for confirmation, the second hands the friend to
- * the remove callback and clears the confirmation.
+ * friend" button: the first press only asks for confirmation, the second hands the remove
+ * callback the friend's removal (FriendStateMachine kind 3, which the friends screen runs on its
+ * client) and clears the confirmation.
  */
 public class o_2 implements y9.a_2<Object> {
     public final Object first;
@@ -32,7 +33,7 @@ public class o_2 implements y9.a_2<Object> {
         v0.w0_2 confirming = (v0.w0_2) this.second;
         if ((Boolean) confirming.getValue()) {
             confirming.setValue(false);
-            onRemove.invoke(this.third);
+            onRemove.invoke(new app.player.FriendStateMachine((app.sync.Person) this.third, null, 3));
         } else {
             confirming.setValue(true);
         }

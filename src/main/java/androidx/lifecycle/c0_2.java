@@ -10,13 +10,17 @@ import kotlin.jvm.functions.Function2;
  * Suspendable bodies merged into one class; kind, fixed at construction, picks the body that r
  * runs. Kind 2 is the catalogue a profile sees. Kind 4 is the description effect of a rating
  * card: it loads the plot text for the card's PlotKey into the card's description state, which
- * shows "Loading…" while it still holds null.
+ * shows "Loading…" while it still holds null. Kind 11 is the friends screen's act
+ * (FriendsActionLauncher): an action run on the friends client, its message handed on.
  */
 public final class c0_2 extends r9.i_2 implements y9.e_2<Object, Object, Object> {
     /** Resume point of the running body: 0 before the first run, 1 after the load suspended. */
     public int label;
     public final Object first;
     public final Object second;
+    /** Kind 11: onAction and the pending-action count. */
+    public final Object third;
+    public final Object fourth;
     public final int kind;
 
     /** Kind 4: first is the PlotKey (may be null), second the description state. */
@@ -24,17 +28,27 @@ public final class c0_2 extends r9.i_2 implements y9.e_2<Object, Object, Object>
         super(2, completion);
         this.first = first;
         this.second = second;
+        this.third = null;
+        this.fourth = null;
         this.kind = kind;
     }
 
-    /** Kind 3: a source load; its body is not among the kinds this class carries. */
+    /**
+     * Kind 3: a source load; its body is not among the kinds this class carries. Kind 11: first
+     * is the action, second the friends client, third onAction, fourth the pending-action count.
+     */
     public c0_2(Object first, Object second, Object third, Object fourth, p9.c_2 completion, int kind) {
-        this(first, second, completion, kind);
+        super(2, completion);
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.kind = kind;
     }
 
     @Override
     public final p9.c_2 e(Object value, p9.c_2 completion) {
-        return new c0_2(this.first, this.second, completion, this.kind);
+        return new c0_2(this.first, this.second, this.third, this.fourth, completion, this.kind);
     }
 
     @Override
@@ -50,6 +64,15 @@ public final class c0_2 extends r9.i_2 implements y9.e_2<Object, Object, Object>
         switch (this.kind) {
             case 4:
                 return loadPlot(result);
+            case 11:
+                if (this.label == 0) {
+                    ab.d_2.U(result);
+                    this.label = 1;
+                    return app.player.FriendRequestActionKt.runFriendsAction(this.first, (app.player.FriendsApi) this.second,
+                            (kotlin.jvm.functions.Function1) this.third, (androidx.compose.runtime.MutableIntState) this.fourth, this);
+                }
+                ab.d_2.U(result);
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("no body for kind " + this.kind);
         }

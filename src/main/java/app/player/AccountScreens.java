@@ -512,11 +512,14 @@ public abstract class AccountScreens {
         close(c, cc -> SelectableBox(modifier, color, onClick, content, cc, changed | 1, defaults));
     }
 
-    /** A person's row that can be ticked (a friend to invite); warn marks it in the loss colour. */
+    /**
+     * A person's row that can be ticked (a friend to invite); warn marks it in the loss colour.
+     * enabled left to its default (bit 4 of defaults) is true.
+     */
     public static final void SelectableItem(Person person, String label, boolean checked, Modifier modifier, boolean enabled,
             boolean warn, Function0 onClick, Composer composer, int changed, int defaults) {
         v0.r_2 c = open(composer, 1155283683);
-        row((checked ? "✓ " : "") + nameOf(person), label, checked, modifier, enabled ? onClick : null, c);
+        row((checked ? "✓ " : "") + nameOf(person), label, checked, modifier, enabled || (defaults & 16) != 0 ? onClick : null, c);
         close(c, cc -> SelectableItem(person, label, checked, modifier, enabled, warn, onClick, cc, changed | 1, defaults));
     }
 
@@ -616,14 +619,11 @@ public abstract class AccountScreens {
         close(c, cc -> VpnSwitchRow(on, onToggle, cc, changed | 1));
     }
 
-    /** What a friend has watched. */
+    /** What a friend has watched (ToolPages.WatchedList). */
     public static final void WatchedContent(Object api, Person friend, int index, Object catalog, int count, Function2 onOpen,
             Function2 onPlay, Composer composer, int changed) {
         v0.r_2 c = open(composer, 411957406);
-        slot(nameOf(friend) + " watched", null, (Function2<Composer, Integer, Unit>) (cc, ch) -> {
-            line(count == 1 ? "1 title" : count + " titles", MUTED, 14, false, (v0.r_2) cc);
-            return Unit.INSTANCE;
-        }, c);
+        ToolPages.WatchedList((FriendsApi) api, friend, (catalog.Catalog) catalog, c, 0);
         close(c, cc -> WatchedContent(api, friend, index, catalog, count, onOpen, onPlay, cc, changed | 1));
     }
 
@@ -931,11 +931,15 @@ public abstract class AccountScreens {
         close(c, cc -> titleDetail(title, modifier, cc, changed | 1));
     }
 
-    /** A friend's push of a title to the viewer. */
+    /**
+     * The friends screen (ui2.ContentLambda kind 1 calls it again): the first commit's list of it,
+     * built in ToolPages.FriendsScreen. enabled is its large layout; onDismiss gets each action's
+     * message.
+     */
     public static final void trackPush(Friends friends, Object api, int index, Object catalog, boolean enabled, Function2 onOpen,
             Function2 onPlay, Function1 onDismiss, Composer composer, int changed) {
         v0.r_2 c = open(composer, 1710236036);
-        row("Friend code " + friends.code, enabled ? "Sent you something to watch" : null, false, null, null, c);
+        ToolPages.FriendsScreen(friends, (FriendsApi) api, index, (catalog.Catalog) catalog, enabled, onOpen, onPlay, onDismiss, c, 0);
         close(c, cc -> trackPush(friends, api, index, catalog, enabled, onOpen, onPlay, onDismiss, cc, changed | 1));
     }
 

@@ -84,7 +84,7 @@ public abstract class PickerScreensKt {
         } else if (toolKey.equals("random")) {
             ToolPages.RandomPickerPage((app.data.ContentRepository) repository, catalog, (app.data.StyledView) watched, onHeader, c, 0);
         } else if (toolKey.equals("friends") && parties != null) {
-            ToolPages.FriendsPage(parties, c, 0);
+            ToolPages.FriendsPage(parties, catalog, c, 0);
         } else if (toolKey.equals("my-team")) {
             MyTeamScreenKt.MyTeamScreen(myTeam, schedule, onNotice, c, 0);
         } else if (toolKey.equals("scores")) {

@@ -2,11 +2,14 @@
 
 package app.player
 
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -37,7 +40,9 @@ import app.swipe.SwipeMatch
 import app.swipe.SwipeResults
 import app.swipe.SwipeSession
 import app.sync.FriendException
+import app.sync.FriendWatched
 import app.sync.Friends
+import app.sync.Person
 import app.sync.PartyRepository
 import app.shell.LocalPlayRequest
 import app.textclassifier.ClassifierSuspendLambda
@@ -56,7 +61,7 @@ import kotlinx.coroutines.withContext
  * The Tools tab's pages whose own screens the build lacks (PickerScreensKt.MainContent picks
  * them by tool key). Each is put together from the first commit's pieces: the request grid
  * (LazyListContent kind 3), the requests panel (PickerScreenContent variant 3), the swipe setup
- * (PickerScreensKt.RecommendPicker), the friend panel (AddFriendPanel), the random picker's
+ * (PickerScreensKt.RecommendPicker), the friends list (ProfileContent), the random picker's
  * settings and reel (PickerSettingsScreen, PickerScreen), and their tasks.
  */
 
@@ -215,17 +220,15 @@ private suspend fun startSession(repository: ContentRepository, catalog: Catalog
 }
 
 /**
- * Friends: the profile's own code, the add-a-friend panel (AddFriendPanel; a code is sent by
- * RequestCoroutine 10), the friends, the requests to accept, and the requests sent.
+ * Friends: the friends screen (AccountScreens.trackPush) over the profile's friends, loaded again
+ * after each of its actions, whose message shows above it.
  */
 @Composable
-fun FriendsPage(parties: PartyRepository) {
+fun FriendsPage(parties: PartyRepository, catalog: Catalog?) {
     val friends = remember { mutableStateOf<Friends?>(null) }
-    val code = remember { mutableStateOf("") }
     val answer = remember { mutableStateOf<String?>(null) }
     val reload = remember { mutableStateOf(0) }
-    val focus = remember { FocusRequester() }
-    val scope = rememberCoroutineScope()
+    val api = remember(parties) { FriendsApi(parties.api) }
     LaunchedEffect(reload.value) {
         try {
             friends.value = parties.api.getFriends()
@@ -233,37 +236,72 @@ fun FriendsPage(parties: PartyRepository) {
             answer.value = e.message
         }
     }
-    val onAdd: (Any?) -> Any? = { typed ->
-        scope.launch {
-            answer.value = try {
-                RequestCoroutine(typed, code, 10).invoke(parties) as String
-            } catch (e: FriendException) {
-                e.message
-            }
-            reload.value++
-        }
+    val onAction: (Any?) -> Any? = { message ->
+        if (message is String) answer.value = message
+        reload.value++
         Unit
     }
+    val none: (Any?, Any?) -> Any? = { _, _ -> Unit }
     AccountSlot("Friends", Modifier) {
-        val list = friends.value
-        if (list != null) AccountRow("Your friend code", list.code, false, Modifier, null)
-        AddFriendPanel(focus, y9.c_2.of(onAdd), code as v0.w0_2<Any?>, 1).g(y.r_2.a, currentComposer, 1)
         answer.value?.let { AccountLine(it, 0L, 13, false) }
-        if (list != null) {
-            AccountList("Your friends · " + list.friends.size, list.friends.map { it.name }, "No friends yet.", -1, Modifier, null)
-            if (list.incoming.isNotEmpty()) {
-                AccountList("Friend requests", list.incoming.map { it.name }, null, -1, Modifier) { index ->
-                    scope.launch {
-                        runCatching { parties.respondToFriendRequest(list.incoming[index], true) }
-                        reload.value++
-                    }
-                }
-            }
-            if (list.outgoing.isNotEmpty()) {
-                AccountList("Requests sent", list.outgoing.map { it.name }, null, -1, Modifier, null)
-            }
+        friends.value?.let { AccountScreens.trackPush(it, api, 0, catalog, false, none, none, onAction, currentComposer, 0) }
+    }
+}
+
+/**
+ * The friends screen (AccountScreens.trackPush): the first commit's list (ProfileContent) of the
+ * own code beside the add-a-friend panel, the requests, the friends and requests sent (a friend's
+ * row selects them), and for the selected friend Remove and what they watched. Each action runs
+ * on the friends client through FriendsActionLauncher, whose message goes to onAction; a typed
+ * code, which the add-a-friend panel hands on as it is, is sent by RequestCoroutine 10.
+ */
+@Composable
+@Suppress("UNCHECKED_CAST")
+fun FriendsScreen(friends: Friends, api: FriendsApi, index: Int, catalog: Catalog?, isLarge: Boolean,
+        onOpen: Function2<Any?, Any?, Any?>, onPlay: Function2<Any?, Any?, Any?>, onAction: (Any?) -> Any?) {
+    val scope = rememberCoroutineScope()
+    val pending = remember { mutableIntStateOf(0) }
+    val code = remember { mutableStateOf<Any?>("") }
+    val selectedId = remember { mutableStateOf<Any?>(null) }
+    val focus = remember { FocusRequester() }
+    val act = FriendsActionLauncher(api, scope, onAction, pending as v0.b1_2)
+    val onFriend: (Any?) -> Any? = { action ->
+        val send: suspend (Any?) -> Any? = { source -> RequestCoroutine(action, code, 10).invoke(PartyRepository((source as FriendsApi).client)) }
+        act.invoke(action as? Function2<*, *, *> ?: send as Function2<*, *, *>)
+    }
+    val selected = friends.friends.firstOrNull { it.id == selectedId.value }
+    val content = ProfileContent(friends, selected, api, isLarge, y9.c_2.of(onFriend), focus, code as v0.MutableState<Any?>,
+        selectedId as v0.MutableState<Any?>, index, catalog, pending.intValue, onOpen, onPlay)
+    LazyColumn(content = content as LazyListScope.() -> Unit)
+}
+
+/**
+ * What a friend has watched (AccountScreens.WatchedContent): the titles of their watch history
+ * (PartyApi.getWatched), by name where the catalogue holds them.
+ */
+@Composable
+fun WatchedList(api: FriendsApi, friend: Person, catalog: Catalog?) {
+    val watched = remember(friend.id) { mutableStateOf<FriendWatched?>(null) }
+    val failed = remember(friend.id) { mutableStateOf<String?>(null) }
+    LaunchedEffect(friend.id) {
+        try {
+            watched.value = api.client.getWatched(friend.id)
+        } catch (e: FriendException) {
+            failed.value = e.message
         }
     }
+    val seen = watched.value
+    if (seen == null) {
+        AccountLine(failed.value ?: "Loading…", 0L, 13, false)
+        return
+    }
+    @Suppress("UNCHECKED_CAST")
+    val keys = seen.movies as List<String> + seen.series as List<String>
+    val names = keys.mapNotNull { key ->
+        val id = key.substringAfterLast(':').toIntOrNull() ?: return@mapNotNull null
+        (if (key in seen.movies) catalog?.movies else catalog?.series)?.findTitle(id)?.title
+    }
+    AccountList(friend.nameOrDefault() + " watched · " + if (keys.size == 1) "1 title" else "${keys.size} titles", names, null, -1, Modifier, null)
 }
 
 /**

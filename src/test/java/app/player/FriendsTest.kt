@@ -12,7 +12,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import standin.StandInServer
 
-/** Friends (J35): from the Tools tab, a friend is added by their friend code and shows as a sent request. */
+/**
+ * Friends (J35): from the Tools tab, a friend is added by their friend code and shows as a sent request; a request is
+ * declined, and a friend's row opens what they watched and Remove, which takes two presses.
+ */
 @RunWith(RobolectricTestRunner::class)
 class FriendsTest {
     @Test
@@ -34,5 +37,39 @@ class FriendsTest {
         host.type("Type their friend code", code.lowercase().chunked(4).joinToString("-"))
         host.click("Add friend")
         waitUntil(host) { host.find("Friend request sent") != null && host.find("Guest") != null }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun supply(value: Any?) = { value } as kotlin.jvm.functions.Function0<Any?>
+
+    @Test
+    fun aRequestIsDeclinedAndAFriendRemoved() {
+        StandInServer.start()
+        // Pal is a friend of the viewer's main profile; Stranger has asked to be one.
+        runBlocking {
+            val profiles = ProfileApi(TypedHolder(RuntimeEnvironment.getApplication()))
+            val me = profiles.login("portal.example", "viewer", "secret123", "box-2", "Den").profiles.first()
+            val mine = PartyApi(profiles, supply(me.id), supply(null))
+            val pal = profiles.createProfile("Pal", "owl", null, false, null)
+            mine.sendFriendCode(PartyApi(profiles, supply(pal.id), supply(null)).getFriendCode())
+            PartyApi(profiles, supply(pal.id), supply(null)).acceptFriend(me.id)
+            val stranger = profiles.createProfile("Stranger", "cat", null, false, null)
+            PartyApi(profiles, supply(stranger.id), supply(null)).sendFriendCode(mine.getFriendCode())
+        }
+        val (_, host) = pickViewer()
+        waitUntil(host) { host.find("Tools") != null }
+        host.click("Tools")
+        waitUntil(host) { host.find("Friends") != null }
+        host.click("Friends")
+        waitUntil(host) { host.find("Your friends · 1") != null && host.find("Stranger") != null && host.find("Decline") != null }
+        host.click("Decline")
+        waitUntil(host) { host.find("Stranger") == null && host.find("Pal") != null }
+        host.click("Pal")
+        waitUntil(host) { host.find("What Pal has watched. Press a title to open it.") != null &&
+            host.find("Pal watched · 0 titles") != null && host.find("Remove friend") != null }
+        host.click("Remove friend")
+        waitUntil(host) { host.find("Press again to remove") != null }
+        host.click("Press again to remove")
+        waitUntil(host) { host.find("Pal is no longer a friend") != null && host.find("Your friends · 0") != null }
     }
 }
