@@ -55,6 +55,7 @@ public final class StandInServer {
     final Vpn vpn = new Vpn();
     final Updates updates = new Updates();
     final Messages messages = new Messages();
+    final Tastes tastes = new Tastes();
 
     private HttpServer http;
     private HttpsServer https;
@@ -175,7 +176,11 @@ public final class StandInServer {
                     requests.handle(exchange, path, text);
                     break;
                 case "service.example":
-                    swipes.handle(exchange, path, query, text);
+                    if (path.startsWith("/api/taste/")) {
+                        tastes.handle(exchange, path, body);
+                    } else {
+                        swipes.handle(exchange, path, query, text);
+                    }
                     break;
                 case "profiles.example":
                 case "party.example":

@@ -8,11 +8,10 @@ import java.nio.charset.StandardCharsets;
  * (variant 5) builds and sends each request from these fields.
  */
 public final class TasteSender {
-    /**
-     * The service key this build ships with. Builds without the taste service ship none (an empty
-     * key), so seal refuses it and the exchange ends with StatusException(-1).
-     */
-    public static final byte[] bytes = new byte[0];
+    /** The matching service's address and the id of the key (X25519) this build ships with. */
+    public static final String ENDPOINT = "https://service.example/api/taste/matches";
+    public static final String KEY_ID = "taste-1";
+    public static final byte[] bytes = java.util.Base64.getDecoder().decode("dODGmVGAzFOcadXi73VfARgqgP+uotg/2qmTzDt92G8=");
 
     /** HKDF info strings: request and reply keys differ, so a reply can't be echoed back as one. */
     public static final byte[] REQUEST_INFO = "taste-request-v1".getBytes(StandardCharsets.UTF_8);

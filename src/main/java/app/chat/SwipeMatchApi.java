@@ -10,6 +10,11 @@ import org.json.JSONObject;
  * under the same seal. The coroutine body builds and sends each request from these fields.
  */
 public final class SwipeMatchApi {
+    /** The match service's ticket address, and the id and bytes of the key (X25519) this build ships with. */
+    public static final String URL = "https://service.example/api/taste/ticket";
+    public static final String KEY_ID = "match-1";
+    public static final byte[] KEY = java.util.Base64.getDecoder().decode("dODGmVGAzFOcadXi73VfARgqgP+uotg/2qmTzDt92G8=");
+
     /** HKDF info strings: request and reply keys differ, so a reply can't be echoed back as one. */
     public static final byte[] REQUEST_INFO = "match-request-v1".getBytes(StandardCharsets.UTF_8);
     public static final byte[] RESPONSE_INFO = "match-response-v1".getBytes(StandardCharsets.UTF_8);

@@ -1,5 +1,7 @@
 package app.player;
 
+import chat.TasteSender;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
@@ -570,15 +572,18 @@ public abstract class AccountScreens {
         close(c, cc -> StatusLabel(number, changed | 1, defaults, text, cc, always));
     }
 
-    /** Sending a taste profile to a friend: the sender's state and a note. */
-    public static final void TasteSenderSection(Object sender, Object catalog, Function2 onStart, Object file, Function1 onPick,
-            Function1 onChip, Composer composer, int changed) {
+    /**
+     * The exchange of Similar Tastes: exchange (suspend, given sender) sends the profile's titles and
+     * brings the matches, which SimilarTastesScreen.TasteMatches lays out; titleOf names a title.
+     */
+    public static final void TasteSenderSection(TasteSender sender, catalog.Catalog catalog, Function2 exchange, Function1 onOpen,
+            Function1 onNotice, Function1 titleOf, Composer composer, int changed) {
         v0.r_2 c = open(composer, 1752893431);
-        slot("Share your taste", null, (Function2<Composer, Integer, Unit>) (cc, ch) -> {
-            line(textOf(sender), MUTED, 14, false, (v0.r_2) cc);
-            return Unit.INSTANCE;
-        }, c);
-        close(c, cc -> TasteSenderSection(sender, catalog, onStart, file, onPick, onChip, cc, changed | 1));
+        SimilarTastesScreen.TasteMatches(sender, exchange, onOpen, onNotice, titleOf, c, 0);
+        v0.o1_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new PanelContent(sender, catalog, exchange, onOpen, onNotice, titleOf, changed, 3);
+        }
     }
 
     /** A text input with a placeholder and a submit button. */

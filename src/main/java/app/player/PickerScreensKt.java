@@ -89,6 +89,11 @@ public abstract class PickerScreensKt {
             MyTeamScreenKt.MyTeamScreen(myTeam, schedule, onNotice, c, 0);
         } else if (toolKey.equals("scores")) {
             AccountPages.ScoresPage(schedule, sportsPrefs, onHeader, c, 0);
+        } else if (toolKey.equals("taste")) {
+            // A title the page shows opens its details, a film's or a series'.
+            Function1<Object, Object> onOpen = busy ? item -> Unit.INSTANCE : item -> item instanceof app.model.Movie
+                    ? onOpenMovie.j(item, false) : item instanceof app.model.Series ? onOpenSeries.j(item, false) : Unit.INSTANCE;
+            SimilarTastesScreen.SimilarTastes(shapes, (app.data.ContentRepository) repository, catalog, onOpen, onNotice, c, 0);
         } else {
             AccountScreenParts.AccountSlot(titleOf(toolKey), Modifier.Companion,
                     (Function2<Composer, Integer, Unit>) (cc, ch) -> Unit.INSTANCE, c, 0);

@@ -44,7 +44,9 @@ public abstract class SimilarTastesKt {
         c.d0(-1712404539);
         java.util.ArrayList<String> lines = new java.util.ArrayList<>();
         for (Object item : items) {
-            lines.add(String.valueOf(item));
+            // A title found in the library shows its name.
+            lines.add(item instanceof app.model.Movie ? ((app.model.Movie) item).title
+                    : item instanceof app.model.Series ? ((app.model.Series) item).title : String.valueOf(item));
         }
         kotlin.jvm.functions.Function1<Integer, Unit> pick = onSelect == null ? null : index -> {
             onSelect.invoke(items.get(index));
@@ -54,10 +56,7 @@ public abstract class SimilarTastesKt {
                 androidx.compose.ui.Modifier.Companion, pick, c, 0);
         v0.o1_2 scope = c.t();
         if (scope != null) {
-            scope.d = (Function2<Composer, Integer, Unit>) (cc, ch) -> {
-                titledList(title, items, selected, onSelect, subtitle, cc, changed | 1, defaults);
-                return Unit.INSTANCE;
-            };
+            scope.d = new OptionSelector(title, items, selected, onSelect == null ? null : y9.c_2.of(onSelect), subtitle, changed, defaults);
         }
     }
 

@@ -1884,8 +1884,10 @@ private fun AppShell(
                 upcomingSports as v0.MutableState<*>, shellState(), shellState(), shellState(), shellState(), moviesCategory,
                 moviesSignal, seriesCategory, seriesSignal,
             )
-            // The Tools page's titles play through the play request too (LocalPlayRequest).
-            CompositionLocalProvider(LocalPlayRequest provides playRequest) {
+            // The Tools page's titles play through the play request too (LocalPlayRequest), and
+            // Similar Tastes compares the profile's favourites and watch history.
+            CompositionLocalProvider(LocalPlayRequest provides playRequest,
+                LocalTasteSource provides Triple(profiles.selectedProfile, favourites, history)) {
                 @Suppress("UNCHECKED_CAST")
                 (section as Function2<Composer, Int, Any?>).invoke(currentComposer, 0)
             }

@@ -8,7 +8,10 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.staticCompositionLocalOf
+import app.data.WatchHistory
+import app.data.WatchHistoryStore
 import app.player.ProfileScreens
+import app.sync.Profile
 import app.sync.ProfileRepository
 
 /**
@@ -23,6 +26,12 @@ internal val LocalShellBody = staticCompositionLocalOf<@Composable () -> Unit> {
  * ScreenContent hands the Tools page no play action, so AppShell provides the state here.
  */
 internal val LocalPlayRequest = staticCompositionLocalOf<v0.MutableState<Any?>?> { null }
+
+/**
+ * The chosen profile with its favourites and watch history, for the Tools page's Similar Tastes:
+ * its page (ContentLambda2 kind 6 draws it again) is handed none of them, so AppShell provides them.
+ */
+internal val LocalTasteSource = staticCompositionLocalOf<Triple<Profile?, WatchHistory?, WatchHistoryStore?>> { Triple(null, null, null) }
 
 /**
  * The shell's frame: the drawer content (an AnimatedVisibility body, as its receiver check

@@ -362,7 +362,7 @@ public final class MainContent implements y9.e_2 {
      * request and VPN clients send), made once; it is the client id the profiles service knows
      * this box by.
      */
-    private static String installId(Context context) {
+    public static String installId(Context context) {
         SharedPreferences prefs = context.getSharedPreferences("request_device", Context.MODE_PRIVATE);
         String id = prefs.getString("id", null);
         if (id == null) {

@@ -1,10 +1,6 @@
 package app.shell
 
-import android.os.SystemClock
-import android.view.KeyEvent
-import androidx.compose.ui.focus.FocusOwner
-import androidx.compose.ui.node.LayoutNode
-import androidx.compose.ui.platform.ComposeHost
+import com.zendebex.iptv.holdOk
 import com.zendebex.iptv.pickViewer
 import com.zendebex.iptv.waitUntil
 import org.junit.Assert.assertEquals
@@ -45,15 +41,4 @@ class FavouritesOptionsTest {
         host.click("★  Favourites")
         waitUntil(host) { host.find("World News 24") == null && host.find("City News") != null }
     }
-
-    /** A held OK on the focused poster or channel is its long press: D-pad down walks focus to it. */
-    private fun holdOk(host: ComposeHost, text: String) {
-        repeat(80) { if (!shows(FocusOwner.focusedNode, text)) host.key(KeyEvent.KEYCODE_DPAD_DOWN) }
-        val now = SystemClock.uptimeMillis()
-        for (repeat in 0..1) host.sendKey(KeyEvent(now, now, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER, repeat))
-        host.sendKey(KeyEvent(now, now, KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER, 0))
-    }
-
-    private fun shows(node: LayoutNode?, text: String): Boolean =
-        node != null && (node.text == text || node.children.any { shows(it, text) })
 }

@@ -3,6 +3,9 @@ package com.zendebex.iptv
 import android.content.Context
 import android.content.SharedPreferences
 import android.os.Looper
+import android.os.SystemClock
+import android.view.KeyEvent
+import androidx.compose.ui.focus.FocusOwner
 import androidx.compose.ui.node.ClickTarget
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.ComposeHost
@@ -74,3 +77,12 @@ fun players(node: LayoutNode): List<Player> =
         val view = (element as? AndroidViewElement)?.view as? PlayerView
         if (view?.player != null) list + (view.player as Player) else list
     } + node.children.flatMap { players(it) }
+
+/** A held OK on the focused poster or channel is its long press: D-pad down walks focus to the one that shows text. */
+fun holdOk(host: ComposeHost, text: String) {
+    fun shows(node: LayoutNode?): Boolean = node != null && (node.text == text || node.children.any { shows(it) })
+    repeat(80) { if (!shows(FocusOwner.focusedNode)) host.key(KeyEvent.KEYCODE_DPAD_DOWN) }
+    val now = SystemClock.uptimeMillis()
+    for (repeat in 0..1) host.sendKey(KeyEvent(now, now, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER, repeat))
+    host.sendKey(KeyEvent(now, now, KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER, 0))
+}

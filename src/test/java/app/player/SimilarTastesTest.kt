@@ -1,0 +1,76 @@
+package app.player
+
+import android.content.Context
+import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.platform.ComposeHost
+import app.ui2.MainContent
+import com.zendebex.iptv.MainActivity
+import com.zendebex.iptv.clickLast
+import com.zendebex.iptv.holdOk
+import com.zendebex.iptv.savedLogin
+import com.zendebex.iptv.waitUntil
+import content.ContentSetter
+import lambda.ComposableLambda
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import standin.StandInServer
+
+/**
+ * Similar Tastes (J36): each profile's favourites go sealed to the match service from the Tools page, and a profile
+ * is shown the other profiles whose lists share titles, with what both watched and what only the other one did.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SimilarTastesTest {
+    @Test
+    fun aProfileIsShownTheOtherProfileThatWatchedTheSameFilm() {
+        StandInServer.start()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity.getSharedPreferences("portal", Context.MODE_PRIVATE).edit().putString("dns", "http://portal.example").apply()
+        savedLogin(activity).edit().putString("u", "viewer").putString("p", "secret123").apply()
+        ContentSetter.setContent(activity, ComposableLambda(-146847230, MainContent(activity, 13), true))
+        val host = ComposeHost.of(activity)
+        waitUntil(host) { host.find("Who's watching?") != null }
+        host.click("Add profile")
+        host.type("Name", "Anna")
+        clickLast(host, "Add profile")
+        waitUntil(host) { host.find("PROFILE TYPE") == null }
+        // Anna favourites two of the portal's films, the viewer one of them.
+        favourite(host, "Anna", "The Long Road", "Night Chase")
+        openSimilarTastes(host)
+        // Anna's list reaches the service first; nobody else has sent one yet.
+        waitUntil(host) { host.find("Nobody else has watched the same titles yet.") != null }
+        host.click("Change profile")
+        favourite(host, "viewer", "The Long Road")
+        openSimilarTastes(host)
+        waitUntil(host) { host.find("Film match · you've both watched 1 film") != null }
+        val shown = texts(host.root)
+        assert(shown.any { it.startsWith("Client ") && it.endsWith(" · Anna") } && "50% match" in shown) { host.dump() }
+        // What both watched, and what only Anna did, named from the portal's films.
+        val both = shown.indexOf("You both watched")
+        assert(shown[both + 1] == "The Long Road" && shown[shown.indexOf("Movies they've also watched") + 1] == "Night Chase") { host.dump() }
+    }
+
+    /** Picks profile at the gate and adds the films to its favourites from the Movies tab's long press. */
+    private fun favourite(host: ComposeHost, profile: String, vararg films: String) {
+        waitUntil(host) { host.find("Who's watching?") != null && host.find(profile) != null }
+        host.click(profile)
+        waitUntil(host) { host.find("Movies") != null }
+        host.click("Movies")
+        for (film in films) {
+            waitUntil(host) { host.find(film) != null }
+            holdOk(host, film)
+            waitUntil(host) { host.find("★ Add to favourites") != null }
+            host.click("★ Add to favourites")
+        }
+    }
+
+    private fun openSimilarTastes(host: ComposeHost) {
+        host.click("Tools")
+        waitUntil(host) { host.find("◎  Similar Tastes") != null }
+        host.click("◎  Similar Tastes")
+    }
+
+    private fun texts(node: LayoutNode): List<String> = listOfNotNull(node.text) + node.children.flatMap { texts(it) }
+}
