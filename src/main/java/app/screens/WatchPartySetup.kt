@@ -34,7 +34,7 @@ import kotlinx.coroutines.withContext
 class WatchPartySetup(
     private val channel: Channel,
     private val state: MutableState<PlayRequest?>,
-    private val category: Category,
+    private val category: Category?,
     private val scope: CoroutineScope,
     private val loading: WatchHistoryStore,
     private val client: XtreamClient,

@@ -1893,7 +1893,12 @@ private fun AppShell(
                 liveCategory, liveChannels, liveChannelsTitle, liveSelected, tab as v0.MutableState<AccountTab>)
             PlayerOverlay(playRequest, liveChannels, liveChannelsTitle, liveSelected, tab, liveCategory, scope, history, client, repository, favouriteChannels, schedule, sportsPrefs)
             ShellTasks(refreshSettings, repository, sidebarArt, playRequest, notice, tabCounter)
-            ReminderAlert(reminders) { watchReminder(it, scope, history, client, liveChannels, liveChannelsTitle, tab, repository, favouriteChannels, liveSelected, playRequest) }
+            // Watch now (ResetSelectionAction): the due list drops the reminder, the search drawer's
+            // two flags and the open details are cleared, and the channel plays as one chosen in Live.
+            ReminderAlert(reminders, repository) { reminder, due ->
+                ResetSelectionAction(reminder, repository, scope, due, searchOpen, drawerFlag, selectedMovie, selectedSeries,
+                    playRequest, liveCategory, history, client, liveChannels, liveChannelsTitle, tab, favouriteChannels, liveSelected)
+            }
         }
     }
     LeaveProfilePin(profiles, leavePin)

@@ -5,6 +5,7 @@ import androidx.compose.ui.platform.ComposeHost
 import app.media.tracks.TypedHolder
 import app.sync.ProfileApi
 import com.zendebex.iptv.pickViewer
+import com.zendebex.iptv.players
 import com.zendebex.iptv.waitUntil
 import kotlinx.coroutines.runBlocking
 import org.json.JSONArray
@@ -46,7 +47,7 @@ class ReminderTest {
         waitUntil(host, tick) { host.find("Starting now on World News 24") != null && host.find("The evening bulletin") != null }
         // Watch now puts the card away and plays the channel.
         host.click("Watch now")
-        waitUntil(host, tick) { host.find("Starting now on World News 24") == null && host.find("World News 24") != null }
+        waitUntil(host, tick) { host.find("Starting now on World News 24") == null && players(host.root).isNotEmpty() }
     }
 
     private fun openShell(): ComposeHost {
