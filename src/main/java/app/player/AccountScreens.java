@@ -426,7 +426,7 @@ public abstract class AccountScreens {
     /** A channel in a result list, with its position number. */
     public static final void ResultItem(Channel item, boolean selected, int position, Modifier modifier, Function0 onClick, Composer composer, int changed) {
         v0.r_2 c = open(composer, -1573914860);
-        row((position + 1) + ". " + item.name, item.categoryName, selected, modifier, onClick, c);
+        row(position + ". " + item.name, item.categoryName, selected, modifier, onClick, c);
         close(c, cc -> ResultItem(item, selected, position, modifier, onClick, cc, changed | 1));
     }
 
@@ -627,11 +627,18 @@ public abstract class AccountScreens {
         close(c, cc -> WatchedContent(api, friend, index, catalog, count, onOpen, onPlay, cc, changed | 1));
     }
 
-    /** The zap dialog of a channel: its name, and a way to close it. */
+    /**
+     * The zap dialog: the player's channels (the source) by number, the playing one (id) marked; a
+     * pick plays it and closes the dialog (onDismiss). The code's restart lambda (ContentLambda2
+     * kind 2) draws it again.
+     */
     public static final void ZapDialog(Object repository, Object id, Function0 onDismiss, Composer composer, int changed) {
         v0.r_2 c = open(composer, -1468905125);
-        AccountScreenParts.AccountDialog("Channel " + textOf(id), new ArrayList<>(), -1, null, onDismiss, c, 0);
-        close(c, cc -> ZapDialog(repository, id, onDismiss, cc, changed | 1));
+        PlayerScreenKt.zapList((app.requests.RequestBuilder) repository, (Integer) id, onDismiss, c, 0);
+        v0.o1_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new app.shell.ContentLambda2(repository, y9.a_2.of(onDismiss), id, 2);
+        }
     }
 
     /** The account's details in the options. */

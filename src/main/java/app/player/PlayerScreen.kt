@@ -17,6 +17,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -217,14 +218,41 @@ fun skipAhead(
 }
 
 /**
- * Zaps to the channel step places up or down the list the stream came from. zapper is the
- * screen's channel switcher, whose handler takes the playing request, the step and the banner
- * state; channelShown brings up the channel banner.
+ * Zaps to the channel step places up or down the player's channels (the source, which the keys
+ * hold), as the zap dialog's rows play one: with that list and its category name. zapShown brings
+ * up the zap dialog, where the new channel is marked.
  */
-fun cycleChannel(zapper: Any?, request: PlayRequest, channelShown: MutableState<Boolean>, step: Int) {
+fun cycleChannel(source: Any?, request: PlayRequest, zapShown: MutableState<Boolean>, step: Int) {
     if (!request.isLive) return
-    (zapper as? app.requests.RequestBuilder)?.onSubmit?.invoke(request, step, channelShown)
-    channelShown.value = true
+    val zapper = source as? app.requests.RequestBuilder ?: return
+    val channels = zapper.channels.value as? List<*> ?: return
+    val at = channels.indexOfFirst { (it as Channel).id == request.channelId }
+    if (at < 0) return
+    zapper.onSubmit.invoke(channels[(at + step).mod(channels.size)], channels, zapper.categoryName.value)
+    zapShown.value = true
+}
+
+/**
+ * The zap dialog: the player's channels by number as the code's list (PlaylistLazyList), the
+ * playing one (channelId) marked and focused; a pick plays it through the source's handler
+ * (ListSubmitAction) and closes the dialog (onDismiss).
+ */
+@Composable
+fun zapList(source: app.requests.RequestBuilder, channelId: Int?, onDismiss: () -> Any?) {
+    val channels = source.channels.value as? List<*> ?: emptyList<Any?>()
+    val at = channels.indexOfFirst { (it as Channel).id == channelId }
+    val focus = remember { FocusRequester() }
+    val rows = PlaylistLazyList(
+        source.channels as v0.w0_2, channelId, at, focus as m1.s_2, source, y9.a_2.of { onDismiss() },
+        source.categoryName as v0.w0_2,
+    )
+    androidx.compose.ui.window.Dialog(onDismissRequest = { onDismiss() }) {
+        Column(Modifier.background(Color(0xEE202020)).padding(16.dp)) {
+            Text(source.categoryName.value?.toString().orEmpty(), color = Color.White)
+            LazyColumn(Modifier.fillMaxWidth()) { rows.a(this) }
+        }
+    }
+    LaunchedEffect(at) { runCatching { focus.requestFocus() } }
 }
 
 /**
@@ -330,7 +358,8 @@ fun PlayerScreen(
             }
         }
     }
-    LaunchedEffect(Unit) { runCatching { focus.requestFocus() } }
+    // The screen takes the keys whenever it is enabled again (a dialog over it has gone).
+    LaunchedEffect(enabled) { if (enabled) runCatching { focus.requestFocus() } }
 }
 
 /**
@@ -370,7 +399,9 @@ fun playerScreenBody(
     val controlsShown = remember(request) { mutableStateOf(false) }
     val seekLabel = remember(request) { mutableStateOf<Any?>(null) }
     val secondsBehind = remember(request) { mutableIntStateOf(0) }
-    val channelShown = remember(request) { mutableStateOf(false) }
+    // The zap dialog's flag: the channel keys raise it, a pick in the dialog clears it; it
+    // outlives the request, so the dialog stays up over the channel zapped to.
+    val channelShown = remember { mutableStateOf(false) }
     val saveProgress = remember(request) {
         mutableStateOf<(String, Long, Long) -> Unit>({ key, at, length -> onProgress(key, at, length) })
     }
@@ -452,7 +483,7 @@ fun playerScreenBody(
             y9.c_2.of { type: Any? -> trackMenu.value = type as Int?; menuOpen.value = type != null },
             y9.c_2.of { _: Any? -> trackMenu.value = null; menuOpen.value = false },
             y9.a_2.of { backOwner?.onBackPressedDispatcher?.onBackPressed() },
-            PlayerConfig(0), true, y9.c_2.of { _: Any? -> }, 0,
+            PlayerConfig(0), !channelShown.value, y9.c_2.of { _: Any? -> }, 0,
         )
         Row(Modifier.fillMaxSize()) {
             Box(Modifier.weight(1f)) { video.invoke(currentComposer, 0) }
@@ -490,6 +521,11 @@ fun playerScreenBody(
             )
         }
         AnimatedVisibility(optionsShown.value) { options.invoke(this, currentComposer, 0) }
+        // The zap dialog, as the code's panel draws it (ChannelPanelContent kind 3).
+        val zapPanel = remember(request, zapper) {
+            app.shell.ChannelPanelContent(zapper as? playback.PlaybackSource, request, channelShown as runtime.MutableState<*>)
+        }
+        AnimatedVisibility(channelShown.value) { zapPanel.invoke(this, currentComposer, 0) }
     }
 }
 

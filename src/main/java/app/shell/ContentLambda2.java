@@ -67,7 +67,7 @@ public final class ContentLambda2 implements y9.e_2 {
                 return k9.m_2.a;
             }
             case 2: {
-                e4.a_2 thumb = (e4.a_2) this.first;
+                playback.PlaybackSource thumb = (playback.PlaybackSource) this.first;
                 Integer num = (Integer) this.third;
                 y9.a_2 onDone = (y9.a_2) this.second;
                 v0.r_2 composer = (v0.r_2) obj;

@@ -22,7 +22,8 @@ import kotlinx.coroutines.CoroutineScope
 /*
  * The full-screen player the shell draws over the tab's page while the play request state (the
  * one the play actions of the pages write) holds a request. Back clears the request, which closes
- * the player; on a live channel CH+/CH- zap through the category's channel list.
+ * the player; on a live channel CH+/CH- zap through the category's channel list, and the zap dialog
+ * lists it by number.
  */
 
 /**
@@ -38,22 +39,17 @@ fun PlayerOverlay(
 ) {
     val request = playRequest.value as? PlayRequest ?: return
     BackHandler { playRequest.value = null }
-    // The screen's channel switcher: the handler gets the playing request and the step.
+    // The player's channels (the zap dialog's source and the channel keys' list): a channel of
+    // them plays with that list and its category name, as the Live page plays one.
     val zapper = remember(request) {
-        RequestBuilder { playing: Any?, step: Any?, _: Any? ->
+        RequestBuilder({ next: Any?, entries: Any?, name: Any? ->
             @Suppress("UNCHECKED_CAST")
-            val channels = liveChannels.value as? List<Channel> ?: return@RequestBuilder Unit
-            val at = channels.indexOfFirst { it.id == (playing as PlayRequest).channelId }
-            if (at >= 0) {
-                val next = channels[(at + step as Int).mod(channels.size)]
-                @Suppress("UNCHECKED_CAST")
-                updateLiveChannel(category, scope, history, client, liveChannels as v0.MutableState<List<Channel>>,
-                    liveCategoryName as v0.MutableState<String>, tab, repository, favourites,
-                    liveChannel as v0.MutableState<Channel?>, playRequest as v0.MutableState<PlayRequest?>, next,
-                    channels, liveCategoryName.value as? String)
-            }
+            updateLiveChannel(category, scope, history, client, liveChannels as v0.MutableState<List<Channel>>,
+                liveCategoryName as v0.MutableState<String>, tab, repository, favourites,
+                liveChannel as v0.MutableState<Channel?>, playRequest as v0.MutableState<PlayRequest?>, next as Channel,
+                entries as List<Channel>?, name as String?)
             Unit
-        }
+        }, liveChannels, liveCategoryName)
     }
     // The shell's sports settings, for the options menu's live scores switch.
     val sports = remember(schedule, sportsPrefs) { ApiPrefsHolder(schedule, sportsPrefs) }

@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** The player (J9, J12, from J8): a channel's second press plays the portal's stream full screen; its keys pause it, CH+ zaps and Back closes it. */
+/** The player (J9, J10, J12, from J8): a channel's second press plays the portal's stream full screen; its keys pause it, CH+ zaps and brings up the zap dialog, which picks a channel by number, and Back closes each. */
 @RunWith(RobolectricTestRunner::class)
 class PlayerTest {
     @Test
@@ -28,11 +28,19 @@ class PlayerTest {
         // CH+ moves on to the other channel of the category; pause stops it.
         host.key(KeyEvent.KEYCODE_CHANNEL_UP)
         waitUntil(host) { players(host.root).last().currentMediaItem?.localConfiguration?.uri.toString().endsWith("/101.ts") }
+        // The zap dialog (J10) lists the category's channels by number; a pick plays it and closes the dialog.
+        waitUntil(host) { host.find("1. World News 24") != null }
+        host.click("2. City News")
+        waitUntil(host) { host.find("1. World News 24") == null && players(host.root).last().currentMediaItem?.localConfiguration?.uri.toString().endsWith("/102.ts") }
+        host.key(KeyEvent.KEYCODE_CHANNEL_DOWN)
+        waitUntil(host) { players(host.root).last().currentMediaItem?.localConfiguration?.uri.toString().endsWith("/101.ts") }
         val zapped = players(host.root).last()
         waitUntil(host) { zapped.playbackState == Player.STATE_READY && zapped.playWhenReady }
         host.key(KeyEvent.KEYCODE_MEDIA_PAUSE)
         assertTrue(!zapped.playWhenReady)
-        // Back closes the player and leaves the Live page as it was.
+        // Back closes the zap dialog, then the player, and leaves the Live page as it was.
+        host.key(KeyEvent.KEYCODE_BACK)
+        waitUntil(host) { host.find("1. World News 24") == null }
         host.key(KeyEvent.KEYCODE_BACK)
         waitUntil(host) { players(host.root).size == previews }
         assertTrue(host.dump(), host.find("City News") != null)
