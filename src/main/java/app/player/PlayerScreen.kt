@@ -559,8 +559,16 @@ fun playerControls(
             onPlayPause, onToggleState, onSpeed, onReset, markers, onExpand,
         )
     }
+    val group = composer as v0.r_2
+    group.d0(-1180163380)
     @Suppress("UNCHECKED_CAST")
     (content as (Composer, Int) -> Unit).invoke(composer, changed or 1)
+    // The code's restart lambda (PlayerControls) draws the controls again with the same values.
+    group.t()?.d = PlayerControls(
+        live, loading, positionMs, durationMs, bufferedMs, focusRequester, y9.a_2.of(onRewind), y9.a_2.of(onResync),
+        y9.a_2.of(onPlayPause), y9.a_2.of(onToggleState), y9.c_2.of(onSpeed), y9.a_2.of(onReset), markers,
+        onExpand?.let { y9.a_2.of(it) }, changed,
+    )
 }
 
 @Composable
