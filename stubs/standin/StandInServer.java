@@ -56,6 +56,7 @@ public final class StandInServer {
     final Updates updates = new Updates();
     final Messages messages = new Messages();
     final Tastes tastes = new Tastes();
+    public final Pairing pairing = new Pairing();
 
     private HttpServer http;
     private HttpsServer https;
@@ -181,6 +182,9 @@ public final class StandInServer {
                     } else {
                         swipes.handle(exchange, path, query, text);
                     }
+                    break;
+                case "pair.example":
+                    pairing.handle(exchange, path, body);
                     break;
                 case "profiles.example":
                 case "party.example":

@@ -1,5 +1,7 @@
 package app.player;
 
+import app.pairing.PairClient;
+
 import chat.TasteSender;
 
 import androidx.compose.runtime.Composer;
@@ -794,11 +796,20 @@ public abstract class AccountScreens {
             if (subtitle != null) {
                 line(textOf(subtitle), MUTED, 13, false, (v0.r_2) cc);
             }
-            content(header, (v0.r_2) cc);
-            content(content, (v0.r_2) cc);
+            // The header and the content are column slots (ColumnScope.() -> Unit).
+            for (Object slot : new Object[] {header, content}) {
+                if (slot != null) {
+                    ((Function3) slot).invoke(y.r_2.a, cc, 0);
+                }
+            }
             return Unit.INSTANCE;
         }, c);
-        close(c, cc -> screenLayout(title, subtitle, item, expanded, compact, onSelect, header, content, cc, changed | 1));
+        v0.o1_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new ScreenContent4(textOf(title), textOf(subtitle), (PairClient) item, Boolean.TRUE.equals(expanded),
+                    Boolean.TRUE.equals(compact), onSelect == null ? null : y9.c_2.of(onSelect),
+                    header == null ? null : y9.f_2.of((Function3) header), content == null ? null : y9.f_2.of((Function3) content), changed);
+        }
     }
 
     /** A search box. */

@@ -2,6 +2,7 @@
 
 package app.ui2
 
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
@@ -56,7 +57,7 @@ fun LoginScreen(
             y9.f_2.of(handler as Function3<String, String, Any?, Any?>), y9.f_2.of(onLoggedIn), 0) as () -> Unit
     }
 
-    val form: @Composable () -> Unit = {
+    val form: @Composable ColumnScope.() -> Unit = {
         AccountField(username.value, { username.value = it }, "Username", null, !loading.value, null)
         AccountField(password.value, { password.value = it }, "Password", null, !loading.value, null)
         if (submit != null) {
@@ -64,6 +65,10 @@ fun LoginScreen(
         }
         error.value?.let { AccountLine(it, ERROR_ARGB, 13, false) }
     }
+    // While a pairing session is open, its code (what the QR carries) leads a phone to it.
+    val pairing: @Composable ColumnScope.() -> Unit = {
+        session.value?.let { AccountLine("Or log in from your phone with code " + it.token, 0L, 13, false) }
+    }
     AccountScreens.screenLayout("Log in", "Enter the username and password from your provider.", pairClient,
-        false, false, null, null, form, currentComposer, 0)
+        false, false, null, pairing, form, currentComposer, 0)
 }

@@ -22,6 +22,7 @@ import app.player.HomeNotices;
 import app.player.ProfileScreens;
 import app.screens.AppTaskCoroutine;
 import app.screens.ComposeContentLambda;
+import app.pairing.PairClient;
 import app.screens.FavouritesScreen;
 import app.screens.ForegroundObserver;
 import app.screens.PanelLambda;
@@ -215,12 +216,17 @@ public final class MainContent implements y9.e_2 {
             composer.b0(-1489216017);
             // The login screen is recorded once per entry into the phase (StartupTask kind 1 tracks "Login").
             v0.b_2.g(Unit.INSTANCE, composer, new StartupTask(2, null, 1));
-            // No pairing service address is known to the app; the portal's account info
-            // (XtreamClient's getServerInfo) judges the typed login.
+            // The pairing service (PairClient's own address) takes a login sent from a phone; the
+            // portal's account info (XtreamClient's getServerInfo) judges it as it judges a typed one.
             // A login that went through is the first commit's callback (PanelLambda case 0): kept
             // under "u" and "p" in "line_prefs", reported, its account info kept, and set as the
             // credentials, which moves the root to the signed-in phase.
-            LoginScreenKt.LoginScreen(null, (Function3) (username, password, continuation) -> new XtreamClient(
+            Object pairClient = composer.P();
+            if (pairClient == v0.n_2.a) {
+                pairClient = new PairClient(PairClient.BASE_URL);
+                composer.m0(pairClient);
+            }
+            LoginScreenKt.LoginScreen((PairClient) pairClient, (Function3) (username, password, continuation) -> new XtreamClient(
                     new XtreamCredentials(appConfig.portalDns, (String) username, (String) password))
                     .getServerInfo((Continuation) continuation),
                     new PanelLambda(0, portalSettings, appConfig, credentialsState, states.userInfo, states.cleared), composer, 0);
