@@ -1,4 +1,4 @@
-// Stand-in for the click actions of a text context menu's items under the obfuscated name b0.l_2 (kind 27 a text-menu item, 28 a text classification's own action), merged with the app's own kind 16 (a sport picked in the sports filter row).
+// Stand-in for the click actions of a text context menu's items under the obfuscated name b0.l_2 (kind 27 a text-menu item, 28 a text classification's own action), merged with the app's own kinds 7 (a news item of a team's feed chosen, NewsFeedItems) and 16 (a sport picked in the sports filter row).
 package b0;
 
 import android.app.PendingIntent;
@@ -19,7 +19,10 @@ public final class l_2 implements y9.a_2 {
 
     @Override
     public Object c() {
-        if (kind == 16) {
+        if (kind == 7) {
+            // The chosen news item, kept in the feed's selection so its article opens.
+            ((v0.w0_2) second).setValue(first);
+        } else if (kind == 16) {
             // The sport of the sports settings, kept as SportsPrefs keeps it.
             app.sports.SportsPrefs prefs = (app.sports.SportsPrefs) first;
             prefs.sport.setValue(second);

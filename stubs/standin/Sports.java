@@ -11,6 +11,10 @@ import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.time.ZoneOffset;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
@@ -38,6 +42,13 @@ final class Sports {
     /** Kick-off hours (UTC) of the day's two matches in every league. */
     static final int[] HOURS = {15, 19};
     static final int MATCH_MINUTES = 105;
+    /** A team feed counts the results (and the table) of the last two weeks, and the fixtures of the next one. */
+    static final int FEED_DAYS_BACK = 14;
+    static final int FEED_DAYS_AHEAD = 7;
+    /** News items of a team feed: one per latest result. */
+    static final int FEED_NEWS = 3;
+    /** A team's recent form: the marks of its latest five results. */
+    static final int FEED_FORM = 5;
 
     private Sports() {
     }
@@ -62,6 +73,8 @@ final class Sports {
                 reply = search(query.getOrDefault("q", ""));
             } else if (what.equals("team") && p.length == 7 && p[5].equals("news") && p[6].equals("article")) {
                 reply = article(query.getOrDefault("u", ""), now);
+            } else if (what.equals("team") && p.length == 6 && p[5].equals("feed")) {
+                reply = feed(query.getOrDefault("id", ""), now);
             }
         }
         if (reply == null) {
@@ -270,5 +283,103 @@ final class Sports {
         paragraphs.put(team[1] + " play in the " + LEAGUES[Integer.parseInt(team[2])][0] + ".");
         return new JSONObject().put("title", team[1] + ": the week so far").put("source", "Sports Data").put("url", url)
                 .put("paragraphs", paragraphs);
+    }
+
+    private static String[] team(String id) {
+        for (String[] t : TEAMS) {
+            if (t[0].equals(id)) {
+                return t;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * A team's feed: the team, its league's table counted from the finished matches of the last
+     * two weeks, its results (latest first), form and fixtures, and a news item for each latest result.
+     */
+    private static JSONObject feed(String id, long now) throws Exception {
+        String[] team = team(id);
+        if (team == null) {
+            return null;
+        }
+        int league = Integer.parseInt(team[2]);
+        boolean basketball = LEAGUES[league][1].equals("Basketball");
+        // played, won, drawn, lost, scored, conceded of each team of the league
+        LinkedHashMap<String, int[]> counts = new LinkedHashMap<>();
+        for (String[] t : teamsOf(league)) {
+            counts.put(t[0], new int[6]);
+        }
+        List<JSONObject> results = new ArrayList<>();
+        JSONArray fixtures = new JSONArray();
+        LocalDate today = LocalDate.ofEpochDay(Math.floorDiv(now, 86_400L));
+        for (int day = -FEED_DAYS_BACK; day <= FEED_DAYS_AHEAD; day++) {
+            for (Object[] m : matches(today.plusDays(day))) {
+                if ((int) m[1] != league) {
+                    continue;
+                }
+                String[] home = (String[]) m[2];
+                String[] away = (String[]) m[3];
+                long start = (long) m[4];
+                boolean ours = home == team || away == team;
+                JSONObject match = new JSONObject().put("home", home[1]).put("away", away[1]).put("competition", LEAGUES[league][0])
+                        .put("home_badge", "https://cdn.example/logos/" + home[0] + ".png")
+                        .put("away_badge", "https://cdn.example/logos/" + away[0] + ".png").put("start", start);
+                if (now >= start + MATCH_MINUTES * 60L) {
+                    int hs = goals((int) m[0], home, basketball ? 48 : 90, basketball);
+                    int as = goals((int) m[0], away, basketball ? 48 : 90, basketball);
+                    count(counts.get(home[0]), hs, as);
+                    count(counts.get(away[0]), as, hs);
+                    if (ours) {
+                        results.add(match.put("hs", hs).put("as", as));
+                    }
+                } else if (ours && now < start) {
+                    fixtures.put(match.put("hs", JSONObject.NULL).put("as", JSONObject.NULL));
+                }
+            }
+        }
+        Collections.reverse(results);
+        JSONArray news = new JSONArray();
+        JSONArray form = new JSONArray();
+        for (JSONObject r : results.subList(0, Math.min(FEED_FORM, results.size()))) {
+            int own = r.getString("home").equals(team[1]) ? r.getInt("hs") : r.getInt("as");
+            int other = r.getInt("hs") + r.getInt("as") - own;
+            form.put(own > other ? "W" : own == other ? "D" : "L");
+        }
+        for (JSONObject r : results.subList(0, Math.min(FEED_NEWS, results.size()))) {
+            news.put(new JSONObject().put("title", r.getString("home") + " " + r.getInt("hs") + "–" + r.getInt("as") + " " + r.getString("away"))
+                    .put("source", "Sports Data").put("url", "https://sports-data.example/news/" + id)
+                    .put("published", java.time.Instant.ofEpochSecond(r.getLong("start") + MATCH_MINUTES * 60L).toString()));
+        }
+        List<String> order = new ArrayList<>(counts.keySet());
+        // Points (three a win, one a draw), then goal difference, then goals scored, then the name.
+        order.sort((a, b) -> {
+            int[] x = counts.get(a);
+            int[] y = counts.get(b);
+            int byPoints = Integer.compare(points(y), points(x));
+            int byDiff = byPoints != 0 ? byPoints : Integer.compare(y[4] - y[5], x[4] - x[5]);
+            return byDiff != 0 ? byDiff : y[4] != x[4] ? Integer.compare(y[4], x[4]) : team(a)[1].compareTo(team(b)[1]);
+        });
+        JSONArray table = new JSONArray();
+        for (String teamId : order) {
+            int[] c = counts.get(teamId);
+            table.put(new JSONObject().put("position", table.length() + 1).put("team_id", Integer.parseInt(teamId)).put("team", team(teamId)[1])
+                    .put("played", c[0]).put("won", c[1]).put("drawn", c[2]).put("lost", c[3]).put("goal_diff", c[4] - c[5]).put("points", points(c)));
+        }
+        JSONObject about = new JSONObject().put("id", Integer.parseInt(id)).put("name", team[1])
+                .put("badge", "https://cdn.example/logos/" + id + ".png").put("league", LEAGUES[league][0]).put("country", LEAGUES[league][2]);
+        return new JSONObject().put("team", about).put("news", news).put("table", table).put("results", new JSONArray(results))
+                .put("fixtures", fixtures).put("form", form);
+    }
+
+    private static void count(int[] c, int scored, int conceded) {
+        c[0]++;
+        c[scored > conceded ? 1 : scored == conceded ? 2 : 3]++;
+        c[4] += scored;
+        c[5] += conceded;
+    }
+
+    private static int points(int[] c) {
+        return c[1] * 3 + c[2];
     }
 }

@@ -2,7 +2,9 @@
 
 package app.player
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.runtime.Composable
@@ -12,6 +14,7 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusOwner
 import androidx.compose.ui.focus.FocusRequester
@@ -26,9 +29,13 @@ import app.model.Channel
 import app.model.Programme
 import app.shell.ShowMessageThread
 import app.sports.MyTeamStore
+import app.sports.NewsArticle
+import app.sports.NewsHeadline
 import app.sports.ScheduleRepository
 import app.sports.SportEvent
 import app.sports.SportsApiTask
+import app.sports.SportsFeed
+import app.sports.loadTeamFeed
 import app.sports.SportsPrefs
 import app.ui2.ValueFlag
 import chat.MessageRepository
@@ -254,7 +261,7 @@ fun CatchUpPage(repository: ContentRepository, category: Category?, playCatchUp:
 /**
  * My Team: while no club is followed, the club search ("Pick your club": SportsApiTask's team
  * search on sports-data.example, shown by PickerScreenContent, whose rows follow the club through
- * SwitchTask into [store]); then the club's page (TeamScreenContent's header with "Change team").
+ * SwitchTask into [store]); then the club's page (AccountScreens.teamSchedule).
  */
 @Composable
 fun MyTeamPage(store: MyTeamStore, schedule: ScheduleRepository) {
@@ -263,9 +270,78 @@ fun MyTeamPage(store: MyTeamStore, schedule: ScheduleRepository) {
         if (teamId == null || teamId <= 0) {
             ClubSearch(store, schedule)
         } else {
-            TeamScreenContent(null, TEAM_CARD_BORDER, ACCENT, null, store, 0).g(y.r_2.a, currentComposer, 1)
             AccountScreens.teamSchedule(store, schedule, currentComposer, 0)
         }
+    }
+}
+
+/**
+ * The followed club's page: its card (TeamScreenContent, with "Change team" and, once the feed is
+ * in, its league position) over its feed from the sports API (loadTeamFeed), which TabListContent
+ * kind 2 draws, or its retry while the feed can't be had.
+ */
+@Composable
+fun TeamFeedPage(store: MyTeamStore, schedule: ScheduleRepository) {
+    val teamId = store.teamId.value as Int
+    val feed = remember(teamId) { mutableStateOf<SportsFeed?>(null) }
+    val failed = remember(teamId) { mutableStateOf(false) }
+    val attempt = remember(teamId) { mutableIntStateOf(0) }
+    LaunchedEffect(teamId, attempt.intValue) {
+        failed.value = false
+        try {
+            feed.value = withContext(Dispatchers.IO) { schedule.loadTeamFeed(teamId) }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            failed.value = true
+        }
+    }
+    TeamScreenContent(feed.value, TEAM_CARD_BORDER, ACCENT, feed.value?.team, store, 0).g(y.r_2.a, currentComposer, 1)
+    TabListContent(feed.value, schedule, failed.value, store, y9.a_2.of { attempt.intValue++ }).g(null, currentComposer, 1)
+}
+
+/**
+ * A team's feed in the first commit's sections (SectionedListContent: the league table, results,
+ * fixtures and news). Choosing a news item opens its article (SportsApiTask's article on
+ * sports-data.example, drawn by WatchListContent) until its "Back to news".
+ */
+@Composable
+fun TeamFeedSections(feed: SportsFeed, schedule: ScheduleRepository) {
+    val chosen = remember(feed) { mutableStateOf<NewsHeadline?>(null) }
+    val focus = remember { FocusRequester() }
+    val headline = chosen.value
+    if (headline == null) {
+        @Suppress("UNCHECKED_CAST")
+        val sections = SectionedListContent(feed, ACCENT, focus, feed.team.name, schedule.zone, chosen as v0.w0_2<Any?>)
+        LazyColumn(Modifier.fillMaxWidth()) { sections.a(this) }
+        return
+    }
+    val article = remember(headline) { mutableStateOf<NewsArticle?>(null) }
+    val failed = remember(headline) { mutableStateOf(false) }
+    val attempt = remember(headline) { mutableIntStateOf(0) }
+    LaunchedEffect(headline, attempt.intValue) {
+        failed.value = false
+        article.value = try {
+            @Suppress("UNCHECKED_CAST")
+            withContext(Dispatchers.IO, SportsApiTask(schedule, headline.url, null, 0) as suspend CoroutineScope.() -> NewsArticle)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            failed.value = true
+            null
+        }
+    }
+    val rows = WatchListContent(article.value, ValueFlag(null, failed.value), focus as app.focus.FocusRequester,
+        { chosen.value = null }, headline, ACCENT, { attempt.intValue++ })
+    LazyColumn(Modifier.fillMaxWidth()) { rows.a(this) }
+}
+
+/** A row of the team page's sections (a table standing, a match): the first commit's row body, filled while highlighted. */
+@Composable
+fun FocusRow(highlighted: Boolean, modifier: Modifier, body: Function3<Any?, Any?, Any?, Any?>) {
+    val row = if (highlighted) modifier.fillMaxWidth().background(Color(0x331E88E5)) else modifier.fillMaxWidth()
+    Row(row, verticalAlignment = Alignment.CenterVertically) {
+        body.invoke(y.t0_2.a, currentComposer, 0)
     }
 }
 
@@ -307,30 +383,4 @@ private fun ClubSearch(store: MyTeamStore, schedule: ScheduleRepository) {
 @Composable
 fun ScoresPage(schedule: ScheduleRepository, prefs: SportsPrefs, onHeader: (Any?) -> Any?) {
     HomeScreens.SportsSection(prefs, schedule, onHeader, currentComposer as v0.r_2, 0)
-}
-
-/** The followed team's games are looked up for the coming week. */
-private const val TEAM_DAYS = 7
-
-/**
- * The followed team's games of the coming week that have a stream: the schedule searched for the
- * team's name (ScheduleRepository.searchEvents), each game with its time and day.
- */
-@Composable
-fun TeamGames(store: MyTeamStore, schedule: ScheduleRepository) {
-    val team = (store.teamName.value as String?).orEmpty()
-    val games = remember(schedule, team) { mutableStateOf<List<SportEvent>?>(null) }
-    LaunchedEffect(schedule, team) {
-        games.value = if (team.isBlank()) emptyList() else runCatching { schedule.searchEvents(TEAM_DAYS, team) }.getOrDefault(emptyList())
-    }
-    AccountLine(if (team.isBlank()) "Pick a team to follow its games." else "Next games", 0L, 16, true)
-    val list = games.value
-    when {
-        list == null -> AccountLine("Loading…", MUTED, 14, false)
-        list.isEmpty() && team.isNotBlank() -> AccountLine("No games with a stream this week.", MUTED, 14, false)
-        else -> list.forEach { game ->
-            AccountScreens.SportsEventRow(game, schedule.zone.s(game.startAt), System.currentTimeMillis() / 1000, false,
-                schedule.zone.l(game.startAt), null, null, currentComposer, 0)
-        }
-    }
 }

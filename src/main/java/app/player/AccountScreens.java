@@ -9,9 +9,13 @@ import app.data.AppMessage;
 import app.data.CastMember;
 import app.model.Channel;
 import app.model.MovieVariant;
+import app.sports.MatchSummary;
 import app.sports.MyTeamStore;
+import app.sports.ScheduleRepository;
 import app.sports.SportEvent;
 import app.sports.SportsChannel;
+import app.sports.SportsFeed;
+import app.sports.StandingRow;
 import app.sync.Friends;
 import app.sync.Person;
 import catalog.CatalogIndex;
@@ -265,11 +269,19 @@ public abstract class AccountScreens {
         close(c, cc -> ClientPanel(client, enabled, onResult, cc, changed | 1));
     }
 
-    /** A card in a coloured list (a table standing, a playing item); the highlighted one is filled. */
-    public static final void ColoredCard(Object item, boolean highlighted, Object detail, Modifier modifier, Composer composer, int changed) {
+    /** A league table's row (FocusRowBody); the highlighted one, the followed team's, is filled and drawn in color. */
+    public static final void ColoredCard(StandingRow item, boolean highlighted, long color, Modifier modifier, Composer composer, int changed) {
         v0.r_2 c = open(composer, 1080911409);
-        row(textOf(item), null, highlighted, modifier, null, c);
-        close(c, cc -> ColoredCard(item, highlighted, detail, modifier, cc, changed | 1));
+        AccountPages.FocusRow(highlighted, modifier, new FocusRowBody(item, highlighted, color), c, 0);
+        restart(c, new PlayerContent(item, highlighted, color, modifier, changed));
+    }
+
+    /** Leaves the first commit's restart block of a composable. */
+    private static void restart(v0.r_2 c, Function2 block) {
+        v0.o1_2 scope = c.t();
+        if (scope != null) {
+            scope.d = block;
+        }
     }
 
     /** Stands in for a screen that is not ready yet. */
@@ -375,10 +387,13 @@ public abstract class AccountScreens {
         close(c, cc -> LabelText(text, color, cc, changed | 1));
     }
 
-    /** A titled section around the caller's content. */
-    public static final void LabeledSlot(String title, Function2 content, Composer composer, int changed) {
+    /** A titled section (a feed's section) around the caller's column content. */
+    public static final void LabeledSlot(String title, Function3 content, Composer composer, int changed) {
         v0.r_2 c = open(composer, 1591577064);
-        slot(title, null, content, c);
+        slot(title, null, (Function2<Composer, Integer, Unit>) (cc, ch) -> {
+            content.invoke(y.r_2.a, cc, 0);
+            return Unit.INSTANCE;
+        }, c);
         close(c, cc -> LabeledSlot(title, content, cc, changed | 1));
     }
 
@@ -389,13 +404,13 @@ public abstract class AccountScreens {
         close(c, cc -> MovieCard(repository, channel, onClick, cc, changed | 1));
     }
 
-    /** A label drawn only when there is text (a table note, a channel's short label). */
-    public static final void OptionalLabel(String text, float width, Composer composer, int changed) {
+    /** An image (a team's badge, a table note's mark, an event's logo) of the given size, drawn only when there is one. */
+    public static final void OptionalLabel(String url, float size, Composer composer, int changed) {
         v0.r_2 c = open(composer, -216478394);
-        if (text != null && !text.isEmpty()) {
-            line(text, MUTED, 11, false, c);
+        if (url != null && !url.isEmpty()) {
+            app.ui2.CardComponentsKt.showLogo(url, androidx.compose.foundation.layout.a_2.t(Modifier.Companion, size), null, null, false, c, 48, 20);
         }
-        close(c, cc -> OptionalLabel(text, width, cc, changed | 1));
+        restart(c, new LabelContent(url, size, 0));
     }
 
     /** A person's card: the name, clickable. */
@@ -437,11 +452,20 @@ public abstract class AccountScreens {
         close(c, cc -> ResultsGrid(title, items, kind, onOpen, cc, changed | 1));
     }
 
-    /** One match of a results feed: the match, and its day under it. */
-    public static final void ScoreLine(Object match, String title, String dayLabel, Object referenceTime, Composer composer, int changed) {
+    /**
+     * One match of a team's results or fixtures (TeamScreenContent's match row): its day, the two
+     * sides with the team called title in color, the score or "v", and the team's result mark.
+     */
+    public static final void ScoreLine(MatchSummary match, String title, String dayLabel, long color, Composer composer, int changed) {
         v0.r_2 c = open(composer, 765036710);
-        row(textOf(match), dayLabel, false, null, null, c);
-        close(c, cc -> ScoreLine(match, title, dayLabel, referenceTime, cc, changed | 1));
+        String result = null;
+        if (match.hasScore && (match.homeTeam.equals(title) || match.awayTeam.equals(title))) {
+            int own = match.homeTeam.equals(title) ? match.homeScore : match.awayScore;
+            int other = match.homeTeam.equals(title) ? match.awayScore : match.homeScore;
+            result = own > other ? "W" : own == other ? "D" : "L";
+        }
+        AccountPages.FocusRow(false, Modifier.Companion, new TeamScreenContent(match, title, color, result, dayLabel, 2), c, 0);
+        restart(c, new DetailsContent(match, title, dayLabel, color, 0));
     }
 
     /** The title search of the tools: what was asked, and the header over the results. */
@@ -658,16 +682,11 @@ public abstract class AccountScreens {
         close(c, cc -> codeCard(code, modifier, onClick, cc, changed | 1));
     }
 
-    /** A list item: the content given to it (the three leading slots are left empty by the callers). */
+    /** A row (FocusRow) around the caller's row content (the three leading slots are left at their defaults by the callers). */
     public static final void listItem(Object leading, Object overline, Object supporting, Object headline, Composer composer,
             int changed, int defaults) {
         v0.r_2 c = open(composer, -1647035232);
-        slot(null, null, (Function2<Composer, Integer, Unit>) (cc, ch) -> {
-            content(overline, (v0.r_2) cc);
-            content(headline, (v0.r_2) cc);
-            content(supporting, (v0.r_2) cc);
-            return Unit.INSTANCE;
-        }, c);
+        AccountPages.FocusRow(false, Modifier.Companion, (Function3) headline, c, 0);
         close(c, cc -> listItem(leading, overline, supporting, headline, cc, changed | 1, defaults));
     }
 
@@ -908,18 +927,18 @@ public abstract class AccountScreens {
         close(c, cc -> signOutSection2(source, state, onClick, cc, changed | 1));
     }
 
-    /** The sports news feed. */
-    public static final void sportsFeedContent(Object feed, Object repository, Composer composer, int changed) {
+    /** A team's feed in its sections (AccountPages.TeamFeedSections), or the news item chosen in it. */
+    public static final void sportsFeedContent(SportsFeed feed, ScheduleRepository repository, Composer composer, int changed) {
         v0.r_2 c = open(composer, 1083016437);
-        list("Sports news", textsOf(feed), "No news.", -1, null, null, c);
+        AccountPages.TeamFeedSections(feed, repository, c, 0);
         close(c, cc -> sportsFeedContent(feed, repository, cc, changed | 1));
     }
 
-    /** The followed team's schedule: its coming games (AccountPages.TeamGames). */
-    public static final void teamSchedule(MyTeamStore store, Object repository, Composer composer, int changed) {
+    /** The followed team's page: its card and its feed (AccountPages.TeamFeedPage). */
+    public static final void teamSchedule(MyTeamStore store, ScheduleRepository repository, Composer composer, int changed) {
         v0.r_2 c = open(composer, -1755541869);
-        AccountPages.TeamGames(store, (app.sports.ScheduleRepository) repository, c, 0);
-        close(c, cc -> teamSchedule(store, repository, cc, changed | 1));
+        AccountPages.TeamFeedPage(store, repository, c, 0);
+        restart(c, new app.lambdas.RecomposeBridge(store, changed, 4, repository));
     }
 
     /** A title's details: name, year and rating. */

@@ -367,12 +367,12 @@ public final class TeamScreenContent implements y9.f_2 {
                         composer.p(true);
                         Collection recentForm;
                         if (feed != null) {
-                            recentForm = feed.getEvents();
+                            recentForm = (Collection) feed.highlights;
                         } else {
                             recentForm = null;
                         }
                         // The recent form label and badges appear only when the feed has at least
-                        // one event. A null feed or an empty list skips the whole section.
+                        // one result mark. A null feed or an empty list skips the whole section.
                         if (recentForm != null && !recentForm.isEmpty()) {
                             composer.b0(-823889906);
                             long labelColor = AppTheme.colors().textSecondary;
@@ -400,11 +400,10 @@ public final class TeamScreenContent implements y9.f_2 {
                             v0.b_2.B(materialized5, composer, setModifier);
                             composer.b0(497687957);
                             // This branch is reached only when recentForm came from a non-null
-                            // feed, so feed cannot be null here. The badges iterate a second
-                            // getEvents() call, so that call must return the same events the
-                            // emptiness check saw.
+                            // feed, so feed cannot be null here. The badges iterate the same
+                            // recent form (the feed's highlights) that the emptiness check saw.
                             z9.j_2.b(feed);
-                            Iterator iterator = feed.getEvents().iterator();
+                            Iterator iterator = ((Collection) feed.highlights).iterator();
                             while (iterator.hasNext()) {
                                 // Every event must be a String; any other element fails this cast.
                                 AccountScreens.ResultBadge((String) iterator.next(), composer, 0);

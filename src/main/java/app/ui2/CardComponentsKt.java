@@ -3147,7 +3147,8 @@ public abstract class CardComponentsKt {
         if (scope != null) {
             // The resolved values are passed with the original defaultFlags. As a result, a
             // defaulted selected flag is set back to true on each restart.
-            scope.d = new SelectableTagRestart(text, selected, tagModifier, tint, onClick, changed, defaultFlags);
+            scope.d = new ScoreTextContent(text, selected, tagModifier, tint == null ? null : new graphics.Color(tint.a), onClick, changed,
+                    defaultFlags);
         }
     }
 
@@ -4165,34 +4166,6 @@ public abstract class CardComponentsKt {
         public Object invoke(Object composerArg, Object changedArg) {
             v0.r_2 composer = (v0.r_2) composerArg;
             FireBanner(this.text, this.color, this.withGlow, composer, v0.b_2.E(this.changed | 1), this.defaults);
-            return kotlin.Unit.INSTANCE;
-        }
-    }
-
-    /** Restart block of SelectableTag. */
-    static final class SelectableTagRestart implements y9.e_2 {
-        final String text;
-        final boolean selected;
-        final h1.p_2 modifier;
-        final o1.r_2 tint;
-        final y9.a_2 onClick;
-        final int changed;
-        final int defaults;
-
-        SelectableTagRestart(String text, boolean selected, h1.p_2 modifier, o1.r_2 tint, y9.a_2 onClick, int changed, int defaults) {
-            this.text = text;
-            this.selected = selected;
-            this.modifier = modifier;
-            this.tint = tint;
-            this.onClick = onClick;
-            this.changed = changed;
-            this.defaults = defaults;
-        }
-
-        @Override
-        public Object invoke(Object composerArg, Object changedArg) {
-            v0.r_2 composer = (v0.r_2) composerArg;
-            SelectableTag(this.text, this.selected, this.modifier, this.tint, this.onClick, composer, v0.b_2.E(this.changed | 1), this.defaults);
             return kotlin.Unit.INSTANCE;
         }
     }
