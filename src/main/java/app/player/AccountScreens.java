@@ -410,7 +410,7 @@ public abstract class AccountScreens {
     public static final void OptionalLabel(String url, float size, Composer composer, int changed) {
         v0.r_2 c = open(composer, -216478394);
         if (url != null && !url.isEmpty()) {
-            app.ui2.CardComponentsKt.showLogo(url, androidx.compose.foundation.layout.a_2.t(Modifier.Companion, size), null, null, false, c, 48, 20);
+            app.ui2.CardComponentsKt.NetworkImage(url, androidx.compose.foundation.layout.a_2.t(Modifier.Companion, size), null, null, false, c, 48, 20);
         }
         restart(c, new LabelContent(url, size, 0));
     }
