@@ -204,7 +204,7 @@ public abstract class AccountScreens {
         if (content instanceof Function2) {
             ((Function2) content).invoke(c, 0);
         } else if (content instanceof Function3) {
-            // A three-argument slot (ScreenContent4's header and content) runs in the column's scope.
+            // A three-argument slot (a header or content taking a scope) runs in the column's scope.
             ((Function3) content).invoke(y.r_2.a, c, 0);
         }
     }
