@@ -11,6 +11,7 @@ import com.zendebex.iptv.savedLogin
 import com.zendebex.iptv.waitUntil
 import content.ContentSetter
 import lambda.ComposableLambda
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -44,12 +45,16 @@ class SimilarTastesTest {
         host.click("Change profile")
         favourite(host, "viewer", "The Long Road")
         openSimilarTastes(host)
-        waitUntil(host) { host.find("Film match · you've both watched 1 film") != null }
+        // The titles are named from the portal's lists once those are in.
+        waitUntil(host) { host.find("Film match · you've both watched 1 film") != null && host.find("Night Chase") != null }
         val shown = texts(host.root)
-        assert(shown.any { it.startsWith("Client ") && it.endsWith(" · Anna") } && "50% match" in shown) { host.dump() }
-        // What both watched, and what only Anna did, named from the portal's films.
+        assertTrue(host.dump(), shown.any { it.startsWith("Client ") && it.endsWith(" · Anna") } && "50% match" in shown)
+        // What both watched, and what only Anna did.
         val both = shown.indexOf("You both watched")
-        assert(shown[both + 1] == "The Long Road" && shown[shown.indexOf("Movies they've also watched") + 1] == "Night Chase") { host.dump() }
+        assertTrue(host.dump(), shown[both + 1] == "The Long Road" && shown[shown.indexOf("Movies they've also watched") + 1] == "Night Chase")
+        // A title opens its details.
+        clickLast(host, "Night Chase")
+        waitUntil(host) { host.find("Night Chase, a film from 2021.") != null }
     }
 
     /** Picks profile at the gate and adds the films to its favourites from the Movies tab's long press. */
