@@ -113,7 +113,7 @@ final class Catalog {
             // Popularity falls with the row's place, so the first rows trend.
             double pop = 100.0 / (i + 1);
             JSONObject item = new JSONObject().put("k", tmdb).put("t", r[1]).put("y", year)
-                    .put("p", "/" + tmdb + ".jpg").put("b", "/" + tmdb + ".jpg").put("r", 6.5 + i % 3)
+                    .put("p", "/" + tmdb + ".jpg").put("b", "/" + tmdb + ".jpg").put("r", Double.parseDouble(r[7]))
                     .put("pop", pop).put("add", series ? 45 * 60 : 95 * 60)
                     .put("q", new JSONArray().put(new JSONArray().put(Integer.parseInt(r[0])).put("HD").put("")
                             .put(series ? "" : r[3])))

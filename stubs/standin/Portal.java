@@ -23,18 +23,20 @@ final class Portal {
             {"201", "Sport One HD", "2", "3"}, {"202", "Goal TV", "2", "0"},
             {"301", "Cartoon Time", "3", "0"},
     };
-    /** stream id, name, category id, extension, tmdb id, year. */
+    /** stream id, name, category id, extension, tmdb id, year, genre, rating, plot. */
     static final String[][] MOVIES = {
-            {"5001", "The Long Road", "10", "mp4", "1001", "2019"},
-            {"5002", "Night Chase", "10", "mkv", "1002", "2021"},
-            {"5003", "Paper Boats", "11", "mp4", "1003", "2018"},
-            {"5101", "Replay: Harbour FC v City Rovers", "12", "mp4", "1101", "2026"},
-            {"5102", "Replay: Grand Prix Highlights", "12", "mkv", "1102", "2026"},
+            {"5001", "The Long Road", "10", "mp4", "1001", "2019", "Action, Drama", "7.1", "The Long Road, a film from 2019."},
+            {"5002", "Night Chase", "10", "mkv", "1002", "2021", "Action, Thriller", "6.6", "Night Chase, a film from 2021."},
+            {"5003", "Paper Boats", "11", "mp4", "1003", "2018", "Family, Adventure", "7.4", "Paper Boats, a film from 2018."},
+            {"5101", "Replay: Harbour FC v City Rovers", "12", "mp4", "1101", "2026", "Sport", "6.0",
+                    "Replay: Harbour FC v City Rovers, a film from 2026."},
+            {"5102", "Replay: Grand Prix Highlights", "12", "mkv", "1102", "2026", "Sport", "6.3",
+                    "Replay: Grand Prix Highlights, a film from 2026."},
     };
-    /** series id, name, category id, seasons, episodes per season, tmdb id. */
+    /** series id, name, category id, seasons, episodes per season, tmdb id, genre, rating, plot. */
     static final String[][] SERIES = {
-            {"7001", "Harbour Lights", "20", "2", "3", "2001"},
-            {"7002", "Robot Garden", "21", "1", "4", "2002"},
+            {"7001", "Harbour Lights", "20", "2", "3", "2001", "Drama", "8.0", "Harbour Lights follows its people through 2 seasons."},
+            {"7002", "Robot Garden", "21", "1", "4", "2002", "Animation, Family", "7.5", "Robot Garden follows its people through 1 seasons."},
     };
 
     private Portal() {
@@ -84,7 +86,7 @@ final class Portal {
                         list.put(new JSONObject().put("name", m[1]).put("stream_type", "movie")
                                 .put("stream_id", Integer.parseInt(m[0])).put("stream_icon", "https://image.tmdb.org/t/p/w342/" + m[4] + ".jpg")
                                 .put("category_id", m[2]).put("container_extension", m[3]).put("tmdb_id", m[4])
-                                .put("rating", "7.1").put("added", String.valueOf(now - Integer.parseInt(m[0]) % 7 * 86400)));
+                                .put("rating", m[7]).put("added", String.valueOf(now - Integer.parseInt(m[0]) % 7 * 86400)));
                     }
                 }
                 return list.toString();
@@ -95,9 +97,8 @@ final class Portal {
                     if (category == null || category.equals(s[2])) {
                         list.put(new JSONObject().put("name", s[1]).put("series_id", Integer.parseInt(s[0]))
                                 .put("cover", "https://image.tmdb.org/t/p/w342/" + s[5] + ".jpg").put("category_id", s[2])
-                                .put("tmdb", s[5]).put("plot", s[1] + " follows its people through " + s[3] + " seasons.")
-                                .put("genre", category == null ? "Drama" : "Drama, Animation")
-                                .put("last_modified", String.valueOf(now - 3600)).put("rating", "8.0"));
+                                .put("tmdb", s[5]).put("plot", s[8]).put("genre", s[6])
+                                .put("last_modified", String.valueOf(now - 3600)).put("rating", s[7]));
                     }
                 }
                 return list.toString();
@@ -162,7 +163,7 @@ final class Portal {
             seasons.put(new JSONObject().put("season_number", season).put("name", "Season " + season));
         }
         return new JSONObject().put("seasons", seasons).put("episodes", episodes)
-                .put("info", new JSONObject().put("name", s[1]).put("plot", s[1] + " follows its people through " + s[3] + " seasons.")
+                .put("info", new JSONObject().put("name", s[1]).put("plot", s[8])
                         .put("cover", "https://image.tmdb.org/t/p/w342/" + s[5] + ".jpg").put("tmdb", s[5])
                         .put("backdrop_path", new JSONArray().put("https://image.tmdb.org/t/p/w780/" + s[5] + ".jpg")))
                 .toString();
@@ -175,8 +176,8 @@ final class Portal {
         }
         return new JSONObject()
                 .put("info", new JSONObject().put("name", m[1]).put("tmdb_id", m[4]).put("releasedate", m[5] + "-05-01")
-                        .put("plot", m[1] + ", a film from " + m[5] + ".").put("duration_secs", 5700).put("duration", "01:35:00")
-                        .put("genre", "Action").put("rating", "7.1")
+                        .put("plot", m[8]).put("duration_secs", 5700).put("duration", "01:35:00")
+                        .put("genre", m[6]).put("rating", m[7])
                         .put("backdrop_path", new JSONArray().put("https://image.tmdb.org/t/p/w780/" + m[4] + ".jpg")))
                 .put("movie_data", new JSONObject().put("stream_id", Integer.parseInt(m[0])).put("name", m[1])
                         .put("container_extension", m[3]).put("category_id", m[2]))

@@ -35,8 +35,13 @@ final class Requests {
             {"series", "2004", "81004", "Long Winter", "2021", "North TV", "Continuing", "2", "16", "13", "1"},
             {"series", "2005", "81005", "Road Stories", "2024", "Street Channel", "Continuing", "1", "8", "0", "0"},
     };
-    /** The services behind the library: name and whether it is down. */
-    static final String[][] SERVICES = {{"library", "up"}, {"indexer", "up"}, {"downloader", "up"}};
+    /**
+     * The services behind the library (the library, the indexer, the downloader) are down while
+     * they carry more than they can: the downloader more than this many running downloads, the
+     * indexer more than SCAN_SLOTS running scans.
+     */
+    static final int DOWNLOAD_SLOTS = 2;
+    static final int SCAN_SLOTS = 1;
 
     static final int REQUESTS_PER_DAY = 5;
     static final int SCANS_PER_DAY = 3;
@@ -89,12 +94,15 @@ final class Requests {
         } else if (p.length == 1 && p[0].equals("mine")) {
             reply = mine(device, now);
         } else if (p.length == 1 && p[0].equals("server-status")) {
-            int count = 0;
-            for (String[] s : SERVICES) {
-                if (s[1].equals("down")) {
-                    count++;
-                }
+            int downloads = 0;
+            for (Filed f : filed.values()) {
+                downloads += now - f.at < DOWNLOAD_MS ? 1 : 0;
             }
+            int searches = 0;
+            for (long[] scan : scans.values()) {
+                searches += now >= scan[0] && (now - scan[0]) / EPISODE_MS < scan[1] ? 1 : 0;
+            }
+            int count = (downloads > DOWNLOAD_SLOTS ? 1 : 0) + (searches > SCAN_SLOTS ? 1 : 0);
             reply = new JSONObject().put("down", count).put("level", count == 0 ? "green" : count == 1 ? "orange" : "red");
         } else if (p[0].equals("status") && p.length >= 3) {
             String[] title = p.length == 4 && p[2].equals("tmdb") ? find("series", p[3], false)

@@ -303,10 +303,54 @@ public final class StandInServer {
             if (seconds != null) {
                 exchange.getResponseHeaders().set("X-Content-Duration", seconds);
             }
-            send(exchange, 200, "video/mp2t", "stream " + path);
+            stream(exchange, seconds == null ? LIVE_SECONDS : Long.parseLong(seconds));
             return;
         }
         send(exchange, 404, "text/plain", "not found");
+    }
+
+    /** A stream's bitrate (4 Mbps), and how much of a channel, which runs on, one request gets. */
+    static final long STREAM_BYTES_PER_SECOND = 500_000L;
+    static final long LIVE_SECONDS = 10L;
+
+    /**
+     * A stream's bytes, as many as it holds at its bitrate for seconds: all of them, or the part
+     * that a Range header asks for. They are made as they are sent; a client that has read enough
+     * (a speed check, a player reading only the headers) closes the connection, which ends them.
+     */
+    private static void stream(HttpExchange exchange, long seconds) throws IOException {
+        long size = seconds * STREAM_BYTES_PER_SECOND;
+        long from = 0;
+        long to = size - 1;
+        java.util.regex.Matcher range = java.util.regex.Pattern.compile("bytes=(\\d*)-(\\d*)")
+                .matcher(String.valueOf(exchange.getRequestHeaders().getFirst("Range")).trim());
+        boolean partial = range.matches() && !(range.group(1).isEmpty() && range.group(2).isEmpty());
+        if (partial) {
+            // "bytes=-N" asks for the last N bytes; "bytes=A-" for all from A on.
+            from = range.group(1).isEmpty() ? Math.max(0, size - Long.parseLong(range.group(2))) : Long.parseLong(range.group(1));
+            to = range.group(1).isEmpty() || range.group(2).isEmpty() ? to : Math.min(to, Long.parseLong(range.group(2)));
+            if (from > to) {
+                exchange.getResponseHeaders().set("Content-Range", "bytes */" + size);
+                send(exchange, 416, "text/plain", "range not satisfiable");
+                return;
+            }
+            exchange.getResponseHeaders().set("Content-Range", "bytes " + from + "-" + to + "/" + size);
+        }
+        exchange.getResponseHeaders().set("Content-Type", "video/mp2t");
+        exchange.getResponseHeaders().set("Accept-Ranges", "bytes");
+        exchange.sendResponseHeaders(partial ? 206 : 200, to - from + 1);
+        // Transport stream packets: 188 bytes, each starting with the sync byte.
+        byte[] packets = new byte[188 * 348];
+        for (int i = 0; i < packets.length; i += 188) {
+            packets[i] = 0x47;
+        }
+        try (OutputStream out = exchange.getResponseBody()) {
+            for (long left = to - from + 1; left > 0; left -= Math.min(left, packets.length)) {
+                out.write(packets, 0, (int) Math.min(left, packets.length));
+            }
+        } catch (IOException e) {
+            // The client has read what it wanted and gone.
+        }
     }
 
     static Map<String, String> query(String raw) {

@@ -79,6 +79,8 @@ class SettingsScreensTest {
         openSettings()
         host.click("Check my connection")
         waitUntil(host, millis = 30_000) { host.find("Ping") != null && host.find("Jitter") != null }
+        // The portal's sample film is read as fast as this machine's loopback carries it, so every quality plays.
+        assertTrue(host.dump(), host.find("Choose lower") == null && host.find(" Mbps")?.text != "0.0 Mbps")
     }
 
     @Test
