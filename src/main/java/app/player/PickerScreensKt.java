@@ -95,12 +95,11 @@ public abstract class PickerScreensKt {
         }
         v0.o1_2 scope = c.t();
         if (scope != null) {
-            scope.d = (Function2<Composer, Integer, Unit>) (cc, ch) -> {
-                MainContent(toolKey, player, repository, catalog, watched, user, busy, schedule, sportsPrefs, myTeam,
-                        shapes, startPicker, onOpenMovie, onOpenSeries, onHeader, onNotice, onSelectTool, requests,
-                        history, parties, onJoinParty, cc, changed | 1);
-                return Unit.INSTANCE;
-            };
+            // The code's restart lambda for this screen (PlayerScreenContent2) draws it again.
+            scope.d = new PlayerScreenContent2(toolKey, player, (app.data.ContentRepository) repository, catalog,
+                    (app.data.StyledView) watched, user, busy, schedule, sportsPrefs, myTeam, shapes, startPicker,
+                    onOpenMovie, onOpenSeries, onHeader, onNotice, onSelectTool, requests, history, parties, onJoinParty,
+                    changed);
         }
     }
 

@@ -30,11 +30,9 @@ public abstract class PlayerScreenContentKt {
                 (Function2<Composer, Integer, Unit>) (cc, ch) -> Unit.INSTANCE, c, 0);
         v0.o1_2 scope = c.t();
         if (scope != null) {
-            scope.d = (Function2<Composer, Integer, Unit>) (cc, ch) -> {
-                PlayerScreenContent(source, program, group, session, label, menuState, panelState, settings, onAction,
-                        screenState, firstFlag, secondFlag, thirdFlag, onChange, cc, changed | 1);
-                return Unit.INSTANCE;
-            };
+            // The code's restart lambda for this screen (PlayerScreenContent3) draws it again.
+            scope.d = new PlayerScreenContent3(source, program, group, session, label, menuState, panelState, settings,
+                    onAction, screenState, firstFlag, secondFlag, thirdFlag, onChange, changed, 0);
         }
     }
 }
