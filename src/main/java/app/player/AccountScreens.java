@@ -305,7 +305,11 @@ public abstract class AccountScreens {
             return Unit.INSTANCE;
         }, c);
         line(String.format(java.util.Locale.ROOT, "%02d:%02d", selectedTime / 60 % 24, selectedTime % 60), 0L, 16, true, c);
-        close(c, cc -> DateTimePicker(serverTime, selectedDate, selectedTime, onDateChanged, onTimeChanged, cc, changed | 1));
+        // The code's restart lambda for the picker (PlayerControlsOverlay) draws it again.
+        v0.o1_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new PlayerControlsOverlay(serverTime, selectedDate, selectedTime, onDateChanged, onTimeChanged, changed);
+        }
     }
 
     /** One request in the downloads list: its title and status. */

@@ -4,7 +4,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import app.shell.Tile;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /** The collection tiles of the home menu's tile settings, drawn from the rows of AccountScreenParts. */
 public abstract class TilesKt {
@@ -26,10 +25,8 @@ public abstract class TilesKt {
                 }, c, 0);
         v0.o1_2 scope = c.t();
         if (scope != null) {
-            scope.d = (Function2<Composer, Integer, Unit>) (cc, ch) -> {
-                TileCard(tile, selected, modifier, onClick, cc, changed | 1);
-                return Unit.INSTANCE;
-            };
+            // The code's restart lambda for the tile (PlayerContentLambda kind 2) draws it again.
+            scope.d = new PlayerContentLambda(tile, selected, modifier, onClick, changed, 2);
         }
     }
 }
