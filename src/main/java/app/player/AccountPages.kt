@@ -57,7 +57,7 @@ private const val MUTED = 0xFF9E9E9EL shl 32
 
 /**
  * Upcoming Sports: the events of the coming days that have a stream, those of [sport] only when
- * one is chosen, or those a search for a team finds (ScheduleRepository.searchEvents). The sports
+ * one is chosen, or those a search for a team finds in the coming week (PlaylistLoader). The sports
  * found and their counts go to [setSports], which the filter column lists, and the page's label
  * (SearchSubmitEffect) to [setLabel]; choosing an event shows its channels, and choosing a channel
  * plays it ([playSports]). A failed load shows the list's retry item and a notice.
@@ -81,7 +81,11 @@ fun SportsPage(
     LaunchedEffect(schedule, attempt.intValue) {
         failed.value = false
         try {
-            val found = (0 until UPCOMING_DAYS).flatMap { schedule.loadDayEvents(it) }.distinctBy { it.id }
+            // Each day through the code's schedule loader (PlaylistLoader, the day as its page).
+            @Suppress("UNCHECKED_CAST")
+            val found = (0 until UPCOMING_DAYS).flatMap {
+                PlaylistLoader(false, schedule, query, mutableIntStateOf(it) as v0.b1_2).load() as List<SportEvent>
+            }.distinctBy { it.id }
             events.value = found
             setSports(found.groupingBy { it.sport }.eachCount().map { (name, count) -> Pair(name, count as Int?) })
         } catch (e: CancellationException) {
@@ -95,7 +99,9 @@ fun SportsPage(
     LaunchedEffect(schedule, query.value) {
         found.value = null
         if (searching) {
-            found.value = runCatching { schedule.searchEvents(UPCOMING_DAYS, query.value) }.getOrDefault(emptyList())
+            // The code's loader searches the coming week for the team.
+            @Suppress("UNCHECKED_CAST")
+            found.value = runCatching { PlaylistLoader(true, schedule, query, attempt as v0.b1_2).load() as List<SportEvent> }.getOrDefault(emptyList())
         }
     }
     @Suppress("UNCHECKED_CAST")
