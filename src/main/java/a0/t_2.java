@@ -5,7 +5,9 @@ import app.theme.ThemeColors;
 import app.theme.ThemeDef;
 
 /**
- * One-argument lambdas of the theme picker, told apart by kind. Kind 20 is the picker's
+ * One-argument lambdas, told apart by kind. Kind 17 fills the watch party chat's list
+ * (PartyChatPanel): the party's events, then the viewer's lines not yet confirmed, each with its
+ * retry. The theme picker's: kind 20 is the picker's
  * DisposableEffect: leaving the picker applies the kept theme again, which undoes a theme that
  * was only being previewed by focus. Kind 21 draws a theme's preview tile.
  */
@@ -21,6 +23,14 @@ public final class t_2 implements y9.c_2 {
     @Override
     public final Object a(Object arg) {
         switch (this.kind) {
+            case 17: {
+                app.sync.PartySync sync = (app.sync.PartySync) this.captured;
+                java.util.List events = sync.getMessages();
+                java.util.List pending = sync.getPendingMessages();
+                x_2.z((j_2) arg, events.size(), null, new d1.e_2(-1130432121, new app.lambdas.ListItemContent(events, 2), true), 6);
+                x_2.z((j_2) arg, pending.size(), null, new d1.e_2(-1130432120, new app.player.ItemContentLambda(pending, sync, 1), true), 6);
+                return kotlin.Unit.INSTANCE;
+            }
             case 20: {
                 // captured holds the kept theme in slot 0, refreshed on every composition.
                 ThemeDef[] latestTheme = (ThemeDef[]) this.captured;

@@ -430,6 +430,26 @@ fun playerScreenBody(
     // channel while the sports settings' panel is on; the options menu's switch turns it on and off.
     val scoresShown = remember(request) { mutableStateOf((prefs as ApiPrefsHolder?)?.prefs?.enabled?.value == true && request.isLive) }
     val scoresList = remember(request) { a0.i0_2(0, 0, 0) }
+    // A joined watch party (the shell's party state): its notices on the status line
+    // (WatchPartyEffect), the lobby's countdown over the picture until the start (PartyIntro) and
+    // its chat beside the picture (PartyChatPanel).
+    val partySync = party as? PartySync
+    val partyNow = remember(partySync) { mutableLongStateOf(partySync?.hub?.getServerTime() ?: 0L) }
+    val chatList = remember(partySync) { a0.i0_2(0, 0, 0) }
+    val chatFocus = remember(partySync) { FocusRequester() }
+    val chatOpen = remember(partySync) { mutableStateOf(false) }
+    if (partySync != null) {
+        LaunchedEffect(partySync) {
+            while (true) {
+                partyNow.longValue = partySync.hub.getServerTime()
+                kotlinx.coroutines.delay(1_000L)
+            }
+        }
+        LaunchedEffect(partySync, partySync.statusText.value,
+            WatchPartyEffect(partySync, statusMessage as v0.w0_2<Any?>, null, 0) as suspend CoroutineScope.() -> Unit)
+        LaunchedEffect(partySync, partySync.typingState.value,
+            WatchPartyEffect(partySync, statusMessage as v0.w0_2<Any?>, null, 1) as suspend CoroutineScope.() -> Unit)
+    }
     val backOwner = LocalOnBackPressedDispatcherOwner.current
     // The code's key handler for the player: play/pause, seek and skip, CH+/CH- and up/down zap a
     // live channel (one with a channel id); on a key it leaves (Back) the video screen goes on.
@@ -460,6 +480,15 @@ fun playerScreenBody(
                 LiveScoresScreenKt.ScoresContent(prefs as ApiPrefsHolder, scoresList, h1.p_2.of(Modifier.width(LiveScoresScreenKt.ListWidth.dp)),
                     y9.c_2.of { alert: Any? -> statusMessage.value = alert as String? }, currentComposer as v0.r_2, 0)
             }
+            if (partySync != null) {
+                PartyChatComposables.PartyChatPanel(partySync, null, chatList, chatFocus as m1.s_2, chatOpen.value,
+                    y9.a_2.of { chatOpen.value = false }, y9.c_2.of { notice: Any? -> statusMessage.value = notice as String? },
+                    h1.p_2.of(Modifier.width(320.dp)), null, null, currentComposer as v0.r_2, 0)
+            }
+        }
+        val untilStart = (partySync?.rateTimer?.longValue ?: 0L) - partyNow.longValue
+        if (partySync != null && untilStart > 0L) {
+            PartyChatComposables.PartyIntro(partySync, untilStart, h1.p_2.of(Modifier), currentComposer as v0.r_2, 0)
         }
         Column(Modifier.padding(24.dp)) {
             if (title.isNotEmpty()) Text(title, color = Color.White)

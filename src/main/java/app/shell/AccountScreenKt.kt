@@ -1868,6 +1868,10 @@ private fun AppShell(
             val liveCategory = liveCategories.value?.firstOrNull { it.id == category.value }
                 ?: filterItems?.firstOrNull { it.value == "live-favourites" && it.value == category.value }
                     ?.let { LiveCategory("live-favourites", it.label) }
+            // The watch party that a Join on a party card follows (loadSeriesDetails writes it) and
+            // its last poll's failure; the player shows the party's lobby and chat.
+            val partySync = shellState()
+            val partyError = shellState()
             val section = MovieContent(
                 tab as v0.MutableState<*>, tabCounter, stateHolder, repository, config, updatePrompt, catalog, favourites,
                 history, watched, favouriteChannels, liveCategory, scope as ja.b0_2, client, parties,
@@ -1877,7 +1881,7 @@ private fun AppShell(
                 syncing, onView as Function2<Any?, Any?, Any?>, waiting,
                 liveChannels, liveChannelsTitle, liveSelected, playRequest, detailKey, selectedSeries,
                 selectedMovie, optionsTarget, notice, collection, upNextCount, upNext,
-                shellState(), shellState(), liveSignal, channelMenu, shellState(),
+                partySync, partyError, liveSignal, channelMenu, shellState(),
                 rawLiveCategories as v0.MutableState<*>, category, catchUpSignal, shellState(),
                 sportsFilter as v0.MutableState<*>, replayIndex as v0.MutableState<*>,
                 replayChoice, replaySignal, category, sportSignal, shellState(),
@@ -1890,7 +1894,7 @@ private fun AppShell(
                 (section as Function2<Composer, Int, Any?>).invoke(currentComposer, 0)
             }
             DetailOverlays(repository, catalog, history, favourites, watched, scope as ja.b0_2, requestClient, requests, messages, detailKey, selectedMovie, selectedSeries, optionsTarget, playRequest, notice, collection, upNextCount, upNext, channelMenu, favouriteChannels)
-            PlayerOverlay(playRequest, liveChannels, liveChannelsTitle, liveSelected, tab, liveCategory, scope, history, client, repository, favouriteChannels, schedule, sportsPrefs)
+            PlayerOverlay(playRequest, liveChannels, liveChannelsTitle, liveSelected, tab, liveCategory, scope, history, client, repository, favouriteChannels, schedule, sportsPrefs, partySync)
             ShellTasks(refreshSettings, repository, sidebarArt, playRequest, notice, tabCounter)
             ReminderAlert(reminders) { watchReminder(it, scope, history, client, liveChannels, liveChannelsTitle, tab, repository, favouriteChannels, liveSelected, playRequest) }
         }

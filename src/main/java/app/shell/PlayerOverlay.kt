@@ -27,17 +27,18 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The player over the page; the states are the shell's shared page states: the play request, and
- * the channel list, its category name and the selected channel that updateLiveChannel writes.
+ * the channel list, its category name and the selected channel that updateLiveChannel writes,
+ * and the joined watch party (a PartySync, which leaving the player drops).
  */
 @Composable
 fun PlayerOverlay(
     playRequest: v0.MutableState<Any?>, liveChannels: v0.MutableState<Any?>, liveCategoryName: v0.MutableState<Any?>,
     liveChannel: v0.MutableState<Any?>, tab: androidx.compose.runtime.MutableState<AccountTab>, category: Category?, scope: CoroutineScope,
     history: WatchHistoryStore, client: XtreamClient, repository: ContentRepository, favourites: FavouriteChannels,
-    schedule: ScheduleRepository, sportsPrefs: SportsPrefs,
+    schedule: ScheduleRepository, sportsPrefs: SportsPrefs, party: v0.MutableState<Any?>,
 ) {
     val request = playRequest.value as? PlayRequest ?: return
-    BackHandler { playRequest.value = null }
+    BackHandler { playRequest.value = null; party.value = null }
     // The screen's channel switcher: the handler gets the playing request and the step.
     val zapper = remember(request) {
         RequestBuilder { playing: Any?, step: Any?, _: Any? ->
@@ -59,5 +60,5 @@ fun PlayerOverlay(
     val sports = remember(schedule, sportsPrefs) { ApiPrefsHolder(schedule, sportsPrefs) }
     // The player's reports (key, position, duration) go to the code's progress handler, which keeps them in the
     // history entry of that key.
-    playerScreenBody(request, ScreenContentLambda(history, 0), 1, null, sports, {}, zapper, null, request.title)
+    playerScreenBody(request, ScreenContentLambda(history, 0), 1, null, sports, {}, zapper, party.value, request.title)
 }

@@ -46,7 +46,8 @@ public final class PendingMessage implements y9.c_2 {
         // The same flags reach drawItem as in the plain ItemsSection row: scrollable and flush.
         ItemContent content = new ItemContent(this.count, this.items, this.cache, this.ranked, this.onLongClick,
                 this.withPlot, this.itemWidth, this.rowState, this.scrollable, this.flush, this.onOpen);
-        ((a0.j_2) scope).n(this.looping ? Integer.MAX_VALUE : this.count, null, null,
+        // No key, and every card of one content type (items' default).
+        ((a0.j_2) scope).n(this.looping ? Integer.MAX_VALUE : this.count, null, (kotlin.jvm.functions.Function1) index -> null,
                 new d1.e_2(-1512329410, content, true));
         return Unit.INSTANCE;
     }
