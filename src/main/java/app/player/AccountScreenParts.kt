@@ -4,6 +4,7 @@ package app.player
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -61,6 +62,18 @@ fun AccountRow(title: String, detail: String?, selected: Boolean, modifier: Modi
     if (selected) m = m.background(Color(SELECTED_ARGB))
     if (onClick != null) m = m.clickable(onClick = onClick)
     Column(m.padding(horizontal = 12.dp, vertical = 6.dp)) {
+        Text(title, color = Color(BODY_ARGB), fontSize = 15.sp)
+        if (!detail.isNullOrEmpty()) {
+            Text(detail, color = Color(MUTED_ARGB), fontSize = 12.sp)
+        }
+    }
+}
+
+/** A row that is pressed (onClick) or held (onLongClick), with an optional detail line under its title. */
+@Composable
+fun AccountPressRow(title: String, detail: String?, modifier: Modifier, onClick: () -> Unit, onLongClick: () -> Unit) {
+    Column(modifier.fillMaxWidth().combinedClickable(null, null, onLongClick = onLongClick, onClick = onClick)
+        .padding(horizontal = 12.dp, vertical = 6.dp)) {
         Text(title, color = Color(BODY_ARGB), fontSize = 15.sp)
         if (!detail.isNullOrEmpty()) {
             Text(detail, color = Color(MUTED_ARGB), fontSize = 12.sp)

@@ -398,10 +398,11 @@ public abstract class AccountScreens {
         close(c, cc -> OptionalLabel(text, width, cc, changed | 1));
     }
 
-    /** A person's card: the name, clickable. */
+    /** A person's card of a friend request: pressed it accepts (onClick), held it declines (onLongClick). */
     public static final void PersonCard(Person person, Modifier modifier, Function0 onClick, Function0 onLongClick, Composer composer, int changed) {
         v0.r_2 c = open(composer, 1921187522);
-        row(nameOf(person), null, false, modifier, onClick, c);
+        AccountScreenParts.AccountPressRow(nameOf(person), "Wants to be your friend · press to accept, hold to decline", mod(modifier),
+                onClick, onLongClick, c, 0);
         close(c, cc -> PersonCard(person, modifier, onClick, onLongClick, cc, changed | 1));
     }
 

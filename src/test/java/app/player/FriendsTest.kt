@@ -61,8 +61,9 @@ class FriendsTest {
         host.click("Tools")
         waitUntil(host) { host.find("Friends") != null }
         host.click("Friends")
-        waitUntil(host) { host.find("Your friends · 1") != null && host.find("Stranger") != null && host.find("Decline") != null }
-        host.click("Decline")
+        // A request's card accepts when pressed and declines when held.
+        waitUntil(host) { host.find("Your friends · 1") != null && host.find("Stranger") != null }
+        host.longClick("Stranger")
         waitUntil(host) { host.find("Stranger") == null && host.find("Pal") != null }
         host.click("Pal")
         waitUntil(host) { host.find("What Pal has watched. Press a title to open it.") != null &&
