@@ -36,8 +36,18 @@ internal class SyncAllCoroutine(
         }
         repository.onError("Up to date")
         // This is reached only once every key is cleared.
-        scope.launch { repository.syncSettings() }
-        scope.launch { repository.syncWatchProgress() }
-        scope.launch { repository.syncRequests() }
+        scope.launch { pushOrReport { repository.syncSettings() } }
+        scope.launch { pushOrReport { repository.syncWatchProgress() } }
+        scope.launch { pushOrReport { repository.syncRequests() } }
+    }
+
+    // A failed push is reported as periodicSync reports it (which sends it again) rather than
+    // failing the sync's scope.
+    private suspend fun pushOrReport(push: suspend () -> Unit) {
+        try {
+            push()
+        } catch (e: ProfileException) {
+            if (!repository.handleAuthFailure(e)) repository.onError("Problem: ${e.message}")
+        }
     }
 }

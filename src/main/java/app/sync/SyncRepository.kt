@@ -449,6 +449,11 @@ class SyncRepository(
         val d1 = store
         val reminders = d1.reminders
         val settings = d1.settings
+        // The settings as they stand when the fetches go out, compared on what syncSettings sends.
+        val settingsAtFetch = JSONObject()
+            .put("subs", settings.subsLang.value.take(8))
+            .put("audio", settings.audioLang.value.take(8))
+            .toString()
         // All keys are fetched concurrently. Each fetch is wrapped in runCatching, so one failure
         // does not cancel the others.
         val results = coroutineScope {
@@ -553,12 +558,13 @@ class SyncRepository(
                 }
                 "settings" -> {
                     // Same rule as reminders. Values are compared on their first 8 characters,
-                    // matching what syncSettings sends.
-                    val unchanged = lastSettingsKey.isEmpty() ||
-                        JSONObject()
-                            .put("subs", settings.subsLang.value.take(8))
-                            .put("audio", settings.audioLang.value.take(8))
-                            .toString() == lastSettingsKey
+                    // matching what syncSettings sends. Before the first sync, a choice made while
+                    // the fetch was on its way is kept too (syncSettings pushes it), so the remote
+                    // values don't undo it.
+                    val unchanged = JSONObject()
+                        .put("subs", settings.subsLang.value.take(8))
+                        .put("audio", settings.audioLang.value.take(8))
+                        .toString() == lastSettingsKey.ifEmpty { settingsAtFetch }
                     if (unchanged) {
                         val subs = doc.optString("subs")
                         val audio = doc.optString("audio")
