@@ -308,10 +308,12 @@ public abstract class AccountScreens {
         close(c, cc -> DateTimePicker(serverTime, selectedDate, selectedTime, onDateChanged, onTimeChanged, cc, changed | 1));
     }
 
-    /** One request in the downloads list: its title and status. */
+    /** One request in the downloads list: its title, year and detail, and its status. */
     public static final void DownloadItem(RequestEntry item, Function0 onClick, Composer composer, int changed) {
         v0.r_2 c = open(composer, -1734404620);
-        row(textOf(item.title), item.message != null ? item.status + " · " + item.message : item.status, false, null, onClick, c);
+        api.RequestTitle title = item.title;
+        String name = title.title + (title.year != null ? " (" + title.year + ")" : "") + (title.detail != null ? " · " + title.detail : "");
+        row(name, item.message != null ? item.status + " · " + item.message : item.status, false, null, onClick, c);
         close(c, cc -> DownloadItem(item, onClick, cc, changed | 1));
     }
 

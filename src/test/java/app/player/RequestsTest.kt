@@ -1,7 +1,6 @@
 package app.player
 
 import android.os.Looper
-import android.provider.Settings
 import androidx.compose.ui.platform.ComposeHost
 import com.zendebex.iptv.pickViewer
 import org.junit.Assert.assertTrue
@@ -27,15 +26,12 @@ class RequestsTest {
         waitUntil(host) { host.find("Star Harbour has been requested.") != null }
         // The Tools filter column opens another tool.
         host.click("☰  View Requests")
-        waitUntil(host) { host.find("My requests") != null && host.find("Star Harbour") != null }
+        waitUntil(host) { host.find("My requests") != null && host.find("Star Harbour (2023) · 124 min") != null }
     }
 
     /** Starts the app, picks the profile, opens the Tools tab and the tool named title. */
     private fun openTool(title: String): ComposeHost {
-        val (_, host) = pickViewer { activity ->
-            // A device has an id, which the request service files requests under; Robolectric's has none.
-            Settings.Secure.putString(activity.contentResolver, Settings.Secure.ANDROID_ID, "box-1")
-        }
+        val (_, host) = pickViewer()
         waitUntil(host) { host.find("Tools") != null }
         host.click("Tools")
         waitUntil(host) { host.find(title) != null }

@@ -29,4 +29,17 @@ class SeriesDetailsTest {
         val saved = stores.joinToString { activity.getSharedPreferences(it.removeSuffix(".xml"), Context.MODE_PRIVATE).all.toString() }
         assertTrue(saved, "\"key\":\"ep:7001203\"" in saved)
     }
+
+    @Test
+    fun scanMissingEpisodesAsksTheRequestServiceForTheSeries() {
+        val (_, host) = pickViewer()
+        waitUntil(host) { host.find("Home") != null && host.find("Movies") != null }
+        host.click("Series")
+        waitUntil(host) { host.find("Harbour Lights") != null }
+        host.click("Harbour Lights")
+        waitUntil(host) { host.find("Scan missing episodes") != null }
+        host.click("Scan missing episodes")
+        // The request service holds all six of its episodes (tmdb 2001), under the device's id.
+        waitUntil(host) { "This series is complete: all 6 episodes are here" in host.dump() }
+    }
 }

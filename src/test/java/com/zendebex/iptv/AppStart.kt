@@ -14,7 +14,7 @@ import org.robolectric.Shadows.shadowOf
 import standin.StandInServer
 
 /**
- * The start, with Robolectric as the host: the stand-in servers run, IptvApp is created, MainActivity goes
+ * The start, with Robolectric as the host: the stand-in servers run, the device has an id (giveDeviceId), IptvApp is created, MainActivity goes
  * through onCreate, onStart and onResume, and what the screen shows is printed. It is no test of its own
  * (the name keeps it out of `mvn test`):
  * - `mvn -B test -Dtest=AppStart#start`: the signature check is in force, so the tamper screen shows;
@@ -36,6 +36,7 @@ class AppStart {
     @Test
     fun behindCheck() {
         StandInServer.start()
+        giveDeviceId()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         activity.getSharedPreferences("portal", Context.MODE_PRIVATE).edit()
             .putString("dns", "http://portal.example").apply()

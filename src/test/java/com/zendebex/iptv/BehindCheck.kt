@@ -3,6 +3,7 @@ package com.zendebex.iptv
 import android.content.Context
 import android.content.SharedPreferences
 import android.os.Looper
+import android.provider.Settings
 import androidx.compose.ui.node.ClickTarget
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.ComposeHost
@@ -15,6 +16,7 @@ import content.ContentSetter
 import lambda.ComposableLambda
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.StandInServer
 import java.time.Duration
@@ -27,6 +29,7 @@ import java.time.Duration
  */
 fun pickViewer(before: (MainActivity) -> Unit = {}): Pair<MainActivity, ComposeHost> {
     StandInServer.start()
+    giveDeviceId()
     val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     activity.getSharedPreferences("portal", Context.MODE_PRIVATE).edit().putString("dns", "http://portal.example").apply()
     savedLogin(activity).edit().putString("u", "viewer").putString("p", "secret123").apply()
@@ -36,6 +39,11 @@ fun pickViewer(before: (MainActivity) -> Unit = {}): Pair<MainActivity, ComposeH
     waitUntil(host) { host.find("Who's watching?") != null }
     host.click("viewer")
     return activity to host
+}
+
+/** The host's part: a device has an id (Settings.Secure.ANDROID_ID), which the request service files requests under; Robolectric's has none. */
+fun giveDeviceId() {
+    Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID, "box-1")
 }
 
 /** Where the app keeps a login (the encrypted "line_prefs", PortalSettings.startup). */
