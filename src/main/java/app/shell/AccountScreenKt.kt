@@ -1857,7 +1857,9 @@ private fun AppShell(
             // and its counter, which ScreenContent then draws. The states after the flags are
             // ScreenContent's shared screen states, in its order; the ones it reads as a string
             // or a number start as such. The three flags are the settings page's VPN connected,
-            // parked and syncing; the last one is the movie and series tabs' loading flag.
+            // supported and switched on (until midnight; the row reads "connecting" while the tunnel
+            // isn't up, and a press sends its opposite); the last one is the movie and series tabs'
+            // loading flag.
             // The filter column's selection is the page's choice on the tabs that read one: the
             // Tools page's open tool (the state after the context; "All Tools", null, shows the
             // grid), the Catch-up category (looked up in the archive categories) and the sport.
@@ -1874,7 +1876,7 @@ private fun AppShell(
                 reminders, playerHolder, schedule, mediaPlayer, user, sportsPrefs, myTeam, null,
                 context, category, messages, chats, settings, requestClient, username,
                 updateCheck, profiles, { onSignOut.invoke() }, refreshSettings, vpnOn, urlInvalid,
-                syncing, onView as Function2<Any?, Any?, Any?>, waiting,
+                subscriptionActive, onView as Function2<Any?, Any?, Any?>, waiting,
                 liveChannels, liveChannelsTitle, liveSelected, playRequest, detailKey, selectedSeries,
                 selectedMovie, optionsTarget, notice, collection, upNextCount, upNext,
                 shellState(), shellState(), liveSignal, channelMenu, shellState(),

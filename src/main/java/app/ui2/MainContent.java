@@ -37,6 +37,7 @@ import app.update.UpdateChecker;
 import app.update.UpdateInfo;
 import app.vpn.TunnelController;
 import app.vpn.VpnManager;
+import app.vpn.VpnConsentKt;
 
 import catalog.CatalogDownloader;
 
@@ -297,6 +298,8 @@ public final class MainContent implements y9.e_2 {
             composer.m0(rememberedSwitch);
         }
         y9.e_2 vpnSwitch = (y9.e_2) rememberedSwitch;
+        // The system's consent that the switch waits on is launched here, and its answer handed back.
+        VpnConsentKt.VpnConsent(vpnManager, composer, 0);
 
         // The settings page's update check over the same feed; "Updates" elsewhere reaches it through
         // AutoUpdater while this login is shown. No update prompt is made: nothing in the app

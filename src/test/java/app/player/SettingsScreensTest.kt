@@ -1,11 +1,14 @@
 package app.player
 
+import android.app.Activity
+import android.content.Intent
 import android.os.Looper
 import androidx.compose.ui.platform.ComposeHost
 import com.zendebex.iptv.MainActivity
 import com.zendebex.iptv.pickViewer
 import com.zendebex.iptv.savedLogin
 import com.zendebex.iptv.waitUntil
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -82,13 +85,21 @@ class SettingsScreensTest {
     }
 
     @Test
-    fun theProxyVpnSwitchConnectsTheTunnelUntilMidnight() {
-        // The user has allowed the VPN before, so the system asks nothing.
-        ShadowVpnService.setPrepareResult(null)
+    fun theProxyVpnSwitchConnectsAfterTheConsentAndSwitchesOff() {
+        // The system asks for the user's consent to the VPN.
+        ShadowVpnService.setPrepareResult(Intent("android.net.vpn.SETUP_VPN"))
         openSettings()
         waitUntil(host) { rowValue("Proxy VPN") == "Off" }
         host.click("Proxy VPN")
+        waitUntil(host) { shadowOf(activity).peekNextStartedActivityForResult() != null }
+        val consent = shadowOf(activity).nextStartedActivityForResult
+        assertEquals("android.net.vpn.SETUP_VPN", consent.intent.action)
+        // The host answers OK, and from then on the system holds the consent.
+        ShadowVpnService.setPrepareResult(null)
+        shadowOf(activity).receiveResult(consent.intent, Activity.RESULT_OK, null)
         waitUntil(host) { rowValue("Proxy VPN") == "On · until midnight" }
+        host.click("Proxy VPN")
+        waitUntil(host) { rowValue("Proxy VPN") == "Off" }
     }
 
     @Test
