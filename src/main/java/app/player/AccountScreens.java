@@ -549,7 +549,7 @@ public abstract class AccountScreens {
             boolean warn, Function0 onClick, Composer composer, int changed, int defaults) {
         v0.r_2 c = open(composer, 1155283683);
         row((checked ? "✓ " : "") + nameOf(person), label, checked, modifier, enabled || (defaults & 16) != 0 ? onClick : null, c);
-        close(c, cc -> SelectableItem(person, label, checked, modifier, enabled, warn, onClick, cc, changed | 1, defaults));
+        restart(c, new ToolSetupContent(person, label, checked, modifier == null ? null : h1.p_2.Companion.of(modifier), enabled, warn, y9.a_2.of(onClick), changed, defaults));
     }
 
     /** A competition's card; clicking it opens the competition. */
@@ -581,7 +581,8 @@ public abstract class AccountScreens {
         v0.r_2 c = open(composer, -994444606);
         AccountPages.SportsPage((app.sports.ScheduleRepository) theme, value == null ? null : textOf(value),
                 (Function1) sportsReference, (Function1) emptyKey, (Function1) selectAction, onSelect, c, 0);
-        close(c, cc -> SportsContent(theme, value, count, sportsReference, emptyKey, selectAction, onSelect, cc, changed | 1));
+        restart(c, new ContentWrapper((app.sports.ScheduleRepository) theme, (String) value, (Integer) count, (Function1) sportsReference,
+                (Function1) emptyKey, (Function1) selectAction, onSelect, changed, 0));
     }
 
     /** An event in a sports list: its title, start time and where it is on. */
@@ -656,7 +657,7 @@ public abstract class AccountScreens {
             Function2 onPlay, Composer composer, int changed) {
         v0.r_2 c = open(composer, 411957406);
         ToolPages.WatchedList((FriendsApi) api, friend, (catalog.Catalog) catalog, c, 0);
-        close(c, cc -> WatchedContent(api, friend, index, catalog, count, onOpen, onPlay, cc, changed | 1));
+        restart(c, new ScreenActions((FriendsApi) api, friend, index, (catalog.Catalog) catalog, count, onOpen, onPlay, changed));
     }
 
     /**
@@ -779,7 +780,7 @@ public abstract class AccountScreens {
     public static final void replayCard(SportsChannel channel, long background, Function0 onClick, Composer composer, int changed) {
         v0.r_2 c = open(composer, 1465003322);
         row(channel.name, channel.country, false, null, onClick, c);
-        close(c, cc -> replayCard(channel, background, onClick, cc, changed | 1));
+        restart(c, new DeferredContent(channel, background, y9.a_2.of(onClick), changed));
     }
 
     /**
@@ -902,7 +903,7 @@ public abstract class AccountScreens {
     public static final void showMessages(Object messages, Object analytics, Object onOpen, Composer composer, int changed) {
         v0.r_2 c = open(composer, -994346326);
         AccountPages.MessagesPage((app.data.MessageStore) messages, (chat.MessageRepository) analytics, onOpen, c, 0);
-        close(c, cc -> showMessages(messages, analytics, onOpen, cc, changed | 1));
+        restart(c, new ScreenComposable((app.data.MessageStore) messages, (chat.MessageRepository) analytics, (Function2) onOpen, changed, 0));
     }
 
     /** A dialog to pick one of the options. */
