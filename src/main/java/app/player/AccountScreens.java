@@ -383,7 +383,7 @@ public abstract class AccountScreens {
         v0.r_2 c = open(composer, 854406418);
         String name = nameOf(person);
         line(name.isEmpty() ? "?" : name.substring(0, 1).toUpperCase(), highlighted ? ACCENT : 0L, Math.max(10, size / 2), true, c);
-        close(c, cc -> InitialAvatar(person, size, highlighted, cc, changed | 1, defaults));
+        restart(c, new app.ui2.StringLambda(person, size, highlighted, changed, defaults, 2));
     }
 
     /** A line of text in the given colour. */

@@ -1,32 +1,25 @@
 package app.shell
 
 import androidx.compose.runtime.MutableState
-import app.sync.FriendException
+import androidx.compose.runtime.snapshotFlow
 import app.sync.Party
 import app.sync.PartyRepository
 import app.sync.PartySync
+import app.sync.PollLoopCoroutine
 import kotlinx.coroutines.coroutineScope
-import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 /**
  * Follows a joined party while the calling coroutine lives and [sync] holds it (leaving the player
- * drops it): the queued chat lines are sent, and the party's events are polled every 4 s into its
- * sync state. A failed poll is put in [error] and polling goes on.
+ * drops it) with the code's own poll loop (PollLoopCoroutine): the "here" flag, the queued chat
+ * lines, and the party's events polled into its sync state on each version change or every 4 s.
  */
 internal suspend fun PartyRepository.follow(party: Party, sync: MutableState<PartySync?>, error: MutableState<Any?>) {
     val state = sync.value ?: return
     coroutineScope {
-        val sender = launch { state.stopWithCleanup() }
-        while (sync.value === state) {
-            try {
-                state.applyLiveUpdate(api.getLiveEvents(party.partyId, state.lastPollTime))
-                error.value = null
-            } catch (e: FriendException) {
-                error.value = e.message
-            }
-            delay(4_000L)
-        }
-        sender.cancel()
+        val poll = launch { PollLoopCoroutine(state).invoke(this) }
+        snapshotFlow { sync.value }.first { it !== state }
+        poll.cancel()
     }
 }

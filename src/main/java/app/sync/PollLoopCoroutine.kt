@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
 
-private class PollLoopCoroutine(private val owner: PartySync) {
+internal class PollLoopCoroutine(private val owner: PartySync) {
 
     suspend operator fun invoke(scope: CoroutineScope) {
         val repository = owner.hub

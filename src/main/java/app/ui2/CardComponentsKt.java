@@ -1459,7 +1459,7 @@ public abstract class CardComponentsKt {
         }
         v0.o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TitleCardRestart(name, subtitle, logo, colorIndex, status, highlighted, width, onClick, changed);
+            scope.d = new KeyLambda(name, subtitle, logo, colorIndex, status, highlighted, width, onClick, changed);
         }
     }
 
@@ -1729,7 +1729,7 @@ public abstract class CardComponentsKt {
         if (scope != null) {
             // The restart receives the values after defaults are applied, so a recomposition
             // reuses them unchanged.
-            scope.d = new ChannelRowRestart(channel, subtitleText, selected, focusAction, longPressAction, favorite, playing,
+            scope.d = new ChangeBitsLambda(channel, subtitleText, selected, focusAction, longPressAction, favorite, playing,
                     onClick, changed, defaults);
         }
     }
@@ -3010,7 +3010,7 @@ public abstract class CardComponentsKt {
         if (scope != null) {
             // The restart gets the resolved color and glow flag together with the original
             // defaultFlags. Defaulted parameters are therefore reset again on every restart.
-            scope.d = new FireBannerRestart(text, color, withGlow, changed, defaultFlags);
+            scope.d = new TextLambda(text, color, withGlow, changed, defaultFlags);
         }
     }
 
@@ -3598,12 +3598,8 @@ public abstract class CardComponentsKt {
                 onLongClick == null ? null : y9.a_2.of(onLongClick), true, null, content, composer, 0, 2 | 32 | (onLongClick == null ? 8 : 0));
         v0.o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (c, ch) -> {
-                drawItem(title, subtitle, id, imageUrl, rating, progress, badge, tag, columns, onLongClick, rowState, index, showTitle,
-                        favourite, modifier, plotKey, key, onClick, (androidx.compose.runtime.Composer) c, v0.b_2.E(changed | 1),
-                        v0.b_2.E(changed1), defaults);
-                return kotlin.Unit.INSTANCE;
-            };
+            scope.d = new EpisodeLambda(title, subtitle, id, imageUrl, rating, progress, badge, tag, columns, onLongClick, rowState, index,
+                    showTitle, favourite, modifier, plotKey, key, onClick, changed, changed1, defaults);
         }
     }
 
@@ -3931,72 +3927,6 @@ public abstract class CardComponentsKt {
         }
     }
 
-    /** Restart block of TitleCard. */
-    static final class TitleCardRestart implements y9.e_2 {
-        final String name;
-        final String subtitle;
-        final String logo;
-        final int colorIndex;
-        final Quality status;
-        final boolean highlighted;
-        final int width;
-        final y9.a_2 onClick;
-        final int changed;
-
-        TitleCardRestart(String name, String subtitle, String logo, int colorIndex, Quality status, boolean highlighted, int width, y9.a_2 onClick, int changed) {
-            this.name = name;
-            this.subtitle = subtitle;
-            this.logo = logo;
-            this.colorIndex = colorIndex;
-            this.status = status;
-            this.highlighted = highlighted;
-            this.width = width;
-            this.onClick = onClick;
-            this.changed = changed;
-        }
-
-        @Override
-        public Object invoke(Object composerArg, Object changedArg) {
-            v0.r_2 composer = (v0.r_2) composerArg;
-            TitleCard(this.name, this.subtitle, this.logo, this.colorIndex, this.status, this.highlighted, this.width, this.onClick, composer, v0.b_2.E(this.changed | 1));
-            return kotlin.Unit.INSTANCE;
-        }
-    }
-
-    /** Restart block of ChannelRow. */
-    static final class ChannelRowRestart implements y9.e_2 {
-        final Channel channel;
-        final String subtitle;
-        final boolean selected;
-        final y9.a_2 onFocused;
-        final y9.a_2 onLongPress;
-        final boolean favorite;
-        final Programme playing;
-        final y9.a_2 onClick;
-        final int changed;
-        final int defaults;
-
-        ChannelRowRestart(Channel channel, String subtitle, boolean selected, y9.a_2 onFocused, y9.a_2 onLongPress, boolean favorite, Programme playing, y9.a_2 onClick, int changed, int defaults) {
-            this.channel = channel;
-            this.subtitle = subtitle;
-            this.selected = selected;
-            this.onFocused = onFocused;
-            this.onLongPress = onLongPress;
-            this.favorite = favorite;
-            this.playing = playing;
-            this.onClick = onClick;
-            this.changed = changed;
-            this.defaults = defaults;
-        }
-
-        @Override
-        public Object invoke(Object composerArg, Object changedArg) {
-            v0.r_2 composer = (v0.r_2) composerArg;
-            ChannelRow(this.channel, this.subtitle, this.selected, this.onFocused, this.onLongPress, this.favorite, this.playing, this.onClick, composer, v0.b_2.E(this.changed | 1), this.defaults);
-            return kotlin.Unit.INSTANCE;
-        }
-    }
-
     /** Restart block of showCategoryHeader. */
     static final class HeaderRestartLambda implements y9.e_2 {
         final int colorIndex;
@@ -4159,30 +4089,6 @@ public abstract class CardComponentsKt {
         public Object invoke(Object composerArg, Object changedArg) {
             v0.r_2 composer = (v0.r_2) composerArg;
             UppercaseLabel(this.text, this.modifier, composer, v0.b_2.E(this.changed | 1), this.defaults);
-            return kotlin.Unit.INSTANCE;
-        }
-    }
-
-    /** Restart block of FireBanner. */
-    static final class FireBannerRestart implements y9.e_2 {
-        final String text;
-        final o1.r_2 color;
-        final boolean withGlow;
-        final int changed;
-        final int defaults;
-
-        FireBannerRestart(String text, o1.r_2 color, boolean withGlow, int changed, int defaults) {
-            this.text = text;
-            this.color = color;
-            this.withGlow = withGlow;
-            this.changed = changed;
-            this.defaults = defaults;
-        }
-
-        @Override
-        public Object invoke(Object composerArg, Object changedArg) {
-            v0.r_2 composer = (v0.r_2) composerArg;
-            FireBanner(this.text, this.color, this.withGlow, composer, v0.b_2.E(this.changed | 1), this.defaults);
             return kotlin.Unit.INSTANCE;
         }
     }
