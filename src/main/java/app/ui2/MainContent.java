@@ -315,8 +315,6 @@ public final class MainContent implements y9.e_2 {
             composer.m0(rememberedSwitch);
         }
         y9.e_2 vpnSwitch = (y9.e_2) rememberedSwitch;
-        // The system's consent that the switch waits on is launched here, and its answer handed back.
-        VpnConsentKt.VpnConsent(vpnManager, composer, 0);
 
         // The settings page's update check over the same feed; "Updates" elsewhere reaches it through
         // AutoUpdater while this login is shown. No update prompt is made: nothing in the app
@@ -345,6 +343,8 @@ public final class MainContent implements y9.e_2 {
                 vpnManager, appConfig, portalSettings, scope, null, updateCheck, refreshSettings, imageLoader(app), states.downloader,
                 vpnSwitch, states.userInfo, states.loading, syncingState, credentialsState, states.cleared, toastState);
         ProfileScreens.ProfileGate(repository, d1.f_2.d(1402846131, stores, composer), composer, 0);
+        // The system's consent that the switch waits on is launched beside the gate, and its answer handed back.
+        VpnConsentKt.VpnConsent(vpnManager, composer, 0);
     }
 
     /**
