@@ -150,8 +150,11 @@ class ProfileRepository(
   /** Reloads the profiles from the server when signed in. */
   suspend fun refresh() {
     if (!api.secure || api.token == null) return
+    val asked = profiles
     val response = runCatching { api.getProfiles() }.getOrNull()
-    if (response != null) {
+    // A list changed here while the request was out (a profile made or edited) is newer than the
+    // answer, whose own refresh follows; the older answer would drop that profile and its selection.
+    if (response != null && profiles === asked) {
       applyResponse(response)
       val selected = selectedProfile
       // Moves to the picker only when watching with no profile selected.
