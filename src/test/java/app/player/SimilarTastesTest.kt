@@ -1,22 +1,15 @@
 package app.player
 
-import android.content.Context
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.ComposeHost
-import app.ui2.MainContent
-import com.zendebex.iptv.MainActivity
+import com.zendebex.iptv.openGate
 import com.zendebex.iptv.clickLast
 import com.zendebex.iptv.holdOk
-import com.zendebex.iptv.savedLogin
 import com.zendebex.iptv.waitUntil
-import content.ContentSetter
-import lambda.ComposableLambda
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import standin.StandInServer
 
 /**
  * Similar Tastes (J36): each profile's favourites go sealed to the match service from the Tools page, and a profile
@@ -26,13 +19,7 @@ import standin.StandInServer
 class SimilarTastesTest {
     @Test
     fun aProfileIsShownTheOtherProfileThatWatchedTheSameFilm() {
-        StandInServer.start()
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        activity.getSharedPreferences("portal", Context.MODE_PRIVATE).edit().putString("dns", "http://portal.example").apply()
-        savedLogin(activity).edit().putString("u", "viewer").putString("p", "secret123").apply()
-        ContentSetter.setContent(activity, ComposableLambda(-146847230, MainContent(activity, 13), true))
-        val host = ComposeHost.of(activity)
-        waitUntil(host) { host.find("Who's watching?") != null }
+        val (_, host) = openGate()
         host.click("Add profile")
         host.type("Name", "Anna")
         clickLast(host, "Add profile")

@@ -21,22 +21,12 @@ import standin.StandInServer
  */
 @RunWith(RobolectricTestRunner::class)
 class PartyListTest {
-    @Suppress("UNCHECKED_CAST")
-    private fun supply(value: Any?) = { value } as kotlin.jvm.functions.Function0<Any?>
 
     @Test
     fun toolsPartyListsTheInviteWhichIsAcceptedJoinedThenLeft() {
         StandInServer.start()
         // A friend of the viewer's main profile hosts a party five minutes from now and invites it.
-        runBlocking {
-            val api = ProfileApi(TypedHolder(RuntimeEnvironment.getApplication()))
-            val me = api.login("portal.example", "viewer", "secret123", "box-2", "Den").profiles.first()
-            val friend = api.createProfile("Host", "owl", null, false, null)
-            val asFriend = PartyApi(api, supply(friend.id), supply(null))
-            PartyApi(api, supply(me.id), supply(null)).sendFriendCode(asFriend.getFriendCode())
-            asFriend.acceptFriend(me.id)
-            asFriend.createParty(603, "The Long Road", null, null, 7200, System.currentTimeMillis() + 300_000, listOf(me.id))
-        }
+        hostInvitesViewer(603)
         val (_, host) = pickViewer()
         waitUntil(host) { host.find("Tools") != null }
         host.click("Tools")
@@ -67,4 +57,17 @@ class PartyListTest {
         }
         assertTrue(host.dump(), done())
     }
+}
+
+/** A friend of the viewer's main profile ("Host") hosts The Long Road (film id) five minutes from now and invites it. */
+fun hostInvitesViewer(film: Int) = runBlocking {
+    @Suppress("UNCHECKED_CAST")
+    fun supply(value: Any?) = { value } as kotlin.jvm.functions.Function0<Any?>
+    val api = ProfileApi(TypedHolder(RuntimeEnvironment.getApplication()))
+    val me = api.login("portal.example", "viewer", "secret123", "box-2", "Den").profiles.first()
+    val friend = api.createProfile("Host", "owl", null, false, null)
+    val asFriend = PartyApi(api, supply(friend.id), supply(null))
+    PartyApi(api, supply(me.id), supply(null)).sendFriendCode(asFriend.getFriendCode())
+    asFriend.acceptFriend(me.id)
+    asFriend.createParty(film, "The Long Road", null, null, 7200, System.currentTimeMillis() + 300_000, listOf(me.id))
 }

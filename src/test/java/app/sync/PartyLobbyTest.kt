@@ -29,7 +29,6 @@ import app.vpn.VpnManager
 import catalog.CatalogDownloader
 import com.zendebex.iptv.MainActivity
 import content.ContentSetter
-import kotlinx.coroutines.runBlocking
 import lambda.ComposableLambda
 import org.json.JSONObject
 import org.junit.Assert.assertTrue
@@ -53,22 +52,12 @@ import java.time.Duration
  */
 @RunWith(RobolectricTestRunner::class)
 class PartyLobbyTest {
-    @Suppress("UNCHECKED_CAST")
-    private fun supply(value: Any?) = { value } as kotlin.jvm.functions.Function0<Any?>
 
     @Test
     fun aJoinedPartyShowsItsLobbyAndChatWhereALineSentAppears() {
         StandInServer.start()
         // A friend of the viewer's main profile hosts The Long Road five minutes from now and invites it.
-        runBlocking {
-            val api = ProfileApi(TypedHolder(RuntimeEnvironment.getApplication()))
-            val me = api.login("portal.example", "viewer", "secret123", "box-2", "Den").profiles.first()
-            val friend = api.createProfile("Host", "owl", null, false, null)
-            val asFriend = PartyApi(api, supply(friend.id), supply(null))
-            PartyApi(api, supply(me.id), supply(null)).sendFriendCode(asFriend.getFriendCode())
-            asFriend.acceptFriend(me.id)
-            asFriend.createParty(1001, "The Long Road", null, null, 7200, System.currentTimeMillis() + 300_000, listOf(me.id))
-        }
+        hostInvitesViewer(1001)
         val host = startWithCatalogue()
         waitUntil(host) { host.find("Who's watching?") != null }
         host.click("viewer")

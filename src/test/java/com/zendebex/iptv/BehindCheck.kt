@@ -27,10 +27,9 @@ import java.time.Duration
 /**
  * The tests' way in, behind the signature check as the start issue says: the stand-ins serve, MainActivity is started
  * with the portal setting pointed at the portal stand-in's account (viewer / secret123), the content of the check's
- * success path is set, and the viewer profile is picked at the gate. before runs on the started activity before the
- * content is set.
+ * success path is set, and the profile gate shows. before runs on the started activity before the content is set.
  */
-fun pickViewer(before: (MainActivity) -> Unit = {}): Pair<MainActivity, ComposeHost> {
+fun openGate(before: (MainActivity) -> Unit = {}): Pair<MainActivity, ComposeHost> {
     StandInServer.start()
     giveDeviceId()
     val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -40,9 +39,12 @@ fun pickViewer(before: (MainActivity) -> Unit = {}): Pair<MainActivity, ComposeH
     ContentSetter.setContent(activity, ComposableLambda(-146847230, MainContent(activity, 13), true))
     val host = ComposeHost.of(activity)
     waitUntil(host) { host.find("Who's watching?") != null }
-    host.click("viewer")
     return activity to host
 }
+
+/** The way in of openGate, with the viewer profile picked at the gate. */
+fun pickViewer(before: (MainActivity) -> Unit = {}): Pair<MainActivity, ComposeHost> =
+    openGate(before).also { (_, host) -> host.click("viewer") }
 
 /** The host's part: a device has an id (Settings.Secure.ANDROID_ID), which the request service files requests under; Robolectric's has none. */
 fun giveDeviceId() {

@@ -1,29 +1,17 @@
 package com.zendebex.iptv
 
-import android.content.Context
 import androidx.compose.ui.platform.ComposeHost
-import app.ui2.MainContent
-import content.ContentSetter
-import lambda.ComposableLambda
 import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import standin.StandInServer
 
 /** Profiles behind the login (J4, J5): a saved login opens the picker; a main PIN is set, a profile added, and the PIN pad guards the main profile. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileGateTest {
     @Test
     fun setAPinAddAProfileAndEnterThePinToPassTheGate() {
-        StandInServer.start()
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        activity.getSharedPreferences("portal", Context.MODE_PRIVATE).edit().putString("dns", "http://portal.example").apply()
-        savedLogin(activity).edit().putString("u", "viewer").putString("p", "secret123").apply()
-        ContentSetter.setContent(activity, ComposableLambda(-146847230, MainContent(activity, 13), true))
-        val host = ComposeHost.of(activity)
-        waitFor(host, "Who's watching?")
+        val (_, host) = openGate()
         host.click("Add profile")
         host.type("Name", "Kids")
         // The Kids type asks for a main profile PIN first; the PIN pad sets it.
