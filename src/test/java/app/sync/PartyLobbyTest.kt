@@ -3,29 +3,17 @@ package app.sync
 import android.content.Context
 import android.os.Looper
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.ComposeHost
-import api.RequestPreferences
-import api.RequestStore
-import api.xtream.XtreamClient
 import api.xtream.XtreamCredentials
-import app.data.ContentRepository
 import app.data.PortalSettings
-import app.data.RefreshSettings
-import app.media.tracks.TypedHolder
 import app.model.AppConfig
-import app.player.ProfileScreens
 import app.player.SyncWorker
-import app.screens.ComposeContentLambda
-import app.screens.FavouritesScreen
-import app.screens.StartupAction
-import app.ui2.UpdateCheck
-import app.vpn.TunnelController
-import app.vpn.VpnManager
+import app.ui2.MainContent
+import app.update.UpdateChecker
 import catalog.CatalogDownloader
 import com.zendebex.iptv.MainActivity
 import content.ContentSetter
@@ -78,7 +66,11 @@ class PartyLobbyTest {
         waitUntil(host) { host.find("Popcorn ready") != null && host.find("Send") == null && host.find("Sending…") == null && host.find("Sent") == null }
     }
 
-    /** MainActivity started with the saved login's signed-in phase composed over the catalogue the stand-in's feed names. */
+    /**
+     * MainActivity started with the saved login's signed-in phase composed over the catalogue the stand-in's feed names:
+     * MainContent's own signedIn (private to the root, so reached by reflection), given the root's states with that
+     * catalogue where the root's feed check would have put it.
+     */
     private fun startWithCatalogue(): ComposeHost {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val app = activity.applicationContext
@@ -91,20 +83,16 @@ class PartyLobbyTest {
         val settings = PortalSettings(activity)
         val config = AppConfig(settings.dnsUrl)
         val credentials = XtreamCredentials(config.portalDns, "viewer", "secret123")
+        fun state(value: Any?) = mutableStateOf(value) as v0.w0_2<Any?>
+        val rootStates = Class.forName("app.ui2.MainContent\$RootStates").declaredConstructors.single().apply { isAccessible = true }
+        val signedIn = MainContent::class.java.declaredMethods.single { it.name == "signedIn" }.apply { isAccessible = true }
         val content: @Composable () -> Unit = {
             val scope = rememberCoroutineScope()
-            val repository = remember { ProfileRepository(ProfileApi(TypedHolder(app)), app, credentials, "box-3") }
-            LaunchedEffect(repository) { repository.start() }
-            val stores = remember {
-                val vpn = VpnManager(RequestPreferences(app, 1), TunnelController(app), StartupAction(app, 1))
-                fun state(value: Any?) = mutableStateOf(value) as v0.w0_2<Any?>
-                FavouritesScreen(repository, ContentRepository(XtreamClient(credentials), app.cacheDir), state(catalog), app,
-                    RequestStore(app), credentials, vpn, config, settings, scope as ja.b0_2, null, UpdateCheck(false, null, {}),
-                    RefreshSettings(app), (app as e7.e_2).a() as images.ImageLoader, downloader,
-                    ComposeContentLambda(scope, vpn, app, state(config.portalDns), 0), state(null), state(false), state(false),
-                    state(credentials), state(null), state(null))
+            val states = remember {
+                rootStates.newInstance(state(null), state(null), state(null), state(false), state(0), state(catalog), UpdateChecker(), downloader, scope)
             }
-            ProfileScreens.ProfileGate(repository, d1.f_2.d(1402846131, stores, currentComposer as v0.r_2), currentComposer as v0.r_2, 0)
+            val credentialsState = remember { state(credentials) }
+            signedIn.invoke(null, activity, settings, config, credentialsState, credentials, states, currentComposer)
         }
         @Suppress("UNCHECKED_CAST")
         ContentSetter.setContent(activity, ComposableLambda(-146847230, content as Function2<Any?, Any?, Any?>, true))
