@@ -262,18 +262,15 @@ public abstract class AccountScreens {
         close(c, cc -> ChatTextField(value, onValueChange, placeholder, focus, icon, onSubmit, cc, changed | 1, defaults));
     }
 
-    /** The request client's panel: whether requests can be made, with a button that reports the choice. */
-    public static final void ClientPanel(Object client, boolean enabled, Function1 onResult, Composer composer, int changed) {
+    /**
+     * The request service's search (ToolPages.RequestSearch): the client searched for series, or
+     * films when series is false; a title picked goes to onPick. The code's restart lambda
+     * (ActionLambda2 variant 1) draws it again.
+     */
+    public static final void ClientPanel(Object client, boolean series, Function1 onPick, Composer composer, int changed) {
         v0.r_2 c = open(composer, 1649437112);
-        slot("Requests", null, (Function2<Composer, Integer, Unit>) (cc, ch) -> {
-            line(enabled ? "Requests are on." : "Requests are off.", MUTED, 14, false, (v0.r_2) cc);
-            row(enabled ? "Turn off" : "Turn on", null, false, null, () -> {
-                onResult.invoke(!enabled);
-                return Unit.INSTANCE;
-            }, (v0.r_2) cc);
-            return Unit.INSTANCE;
-        }, c);
-        close(c, cc -> ClientPanel(client, enabled, onResult, cc, changed | 1));
+        ToolPages.RequestSearch((api.RequestClient) client, series, onPick, c, 0);
+        restart(c, new app.ui2.ActionLambda2((api.RequestClient) client, series, onPick, changed));
     }
 
     /** A league table's row (FocusRowBody); the highlighted one, the followed team's, is filled and drawn in color. */
@@ -554,12 +551,20 @@ public abstract class AccountScreens {
         restart(c, new ToolSetupContent(person, label, checked, modifier == null ? null : h1.p_2.Companion.of(modifier), enabled, warn, y9.a_2.of(onClick), changed, defaults));
     }
 
-    /** A competition's card; clicking it opens the competition. */
-    public static final void SelectableItemCard(Object competition, Object repository, Object value, Function0 onClick,
+    /**
+     * A competition's card, its name over its sport, on background (a packed Color, as the code's
+     * DetailsContent hands its other cards theirs); clicking it opens the competition. The code's
+     * restart lambda (DetailsContent kind 0) draws it again.
+     */
+    public static final void SelectableItemCard(Object competition, Object repository, long background, Function0 onClick,
             Composer composer, int changed) {
         v0.r_2 c = open(composer, 627915372);
-        row(textOf(competition), textOf(value), false, null, onClick, c);
-        close(c, cc -> SelectableItemCard(competition, repository, value, onClick, cc, changed | 1));
+        app.sports.SportCompetition shown = (app.sports.SportCompetition) competition;
+        AccountScreenParts.AccountBox(Modifier.Companion, background, onClick, (Function2<Composer, Integer, Unit>) (cc, ch) -> {
+            row(shown.name, shown.sport, false, null, null, (v0.r_2) cc);
+            return Unit.INSTANCE;
+        }, c, 0);
+        restart(c, new DetailsContent(shown, (ScheduleRepository) repository, background, y9.a_2.of(onClick), changed));
     }
 
     /** The chat with the seller (AccountPages): the messages, latest last, and a reply field. */

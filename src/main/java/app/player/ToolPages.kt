@@ -66,31 +66,40 @@ import kotlinx.coroutines.withContext
  */
 
 /**
- * Request Movies / Request Series: a search of the request service (SearchQuery, debounced), the
- * titles found as cards, and a card pressed files its request (MovieRequest); the service's
- * answer is shown above the cards.
+ * Request Movies / Request Series: the request service's search (AccountScreens.ClientPanel), and
+ * a title picked there files its request (MovieRequest); the service's answer is shown above it.
  */
 @Composable
 fun RequestsPage(client: RequestClient, series: Boolean) {
+    val answer = remember { mutableStateOf<String?>(null) }
+    val scope = rememberCoroutineScope()
+    AccountSlot(if (series) "Request Series" else "Request Movies", Modifier) {
+        answer.value?.let { AccountLine(it, 0L, 13, false) }
+        val onPick: (Any?) -> Any? = { item -> requestTitle(scope, client, item as RequestTitle, answer); Unit }
+        AccountScreens.ClientPanel(client, series, onPick, currentComposer, 0)
+    }
+}
+
+/**
+ * The search of the request service (AccountScreens.ClientPanel): the client searched for series or
+ * films (SearchQuery, debounced) and the titles found as cards (LazyListContent kind 3), a card
+ * pressed handed to [onPick].
+ */
+@Composable
+fun RequestSearch(client: RequestClient, series: Boolean, onPick: (Any?) -> Any?) {
     val query = remember { mutableStateOf("") }
     val error = remember { mutableStateOf<String?>(null) }
     val results = remember { mutableStateOf<List<Any?>?>(emptyList()) }
-    val answer = remember { mutableStateOf<String?>(null) }
-    val scope = rememberCoroutineScope()
-    LaunchedEffect(query.value) { SearchQuery(client, series, query, error, results).run() }
-    AccountSlot(if (series) "Request Series" else "Request Movies", Modifier) {
-        AccountField(query.value, { query.value = it }, if (series) "Search for a series" else "Search for a movie", null, true, null)
-        (error.value ?: answer.value)?.let { AccountLine(it, 0L, 13, false) }
-        val found = results.value
-        when {
-            found == null -> AccountLine("Searching…", 0L, 13, false)
-            found.isEmpty() -> if (query.value.isNotBlank()) AccountLine("Nothing found.", 0L, 13, false)
-            else -> {
-                // Kind 3 draws each RequestTitle as a card; a press hands the title back here.
-                val onPick: (Any?) -> Any? = { item -> requestTitle(scope, client, item as RequestTitle, answer); Unit }
-                val cards = remember(found) { LazyListContent(3, found, y9.c_2.of(onPick)) }
-                LazyVerticalGrid(GridCells.Fixed(4)) { cards.a(this) }
-            }
+    LaunchedEffect(series, query.value) { SearchQuery(client, series, query, error, results).run() }
+    AccountField(query.value, { query.value = it }, if (series) "Search for a series" else "Search for a movie", null, true, null)
+    error.value?.let { AccountLine(it, 0L, 13, false) }
+    val found = results.value
+    when {
+        found == null -> AccountLine("Searching…", 0L, 13, false)
+        found.isEmpty() -> if (query.value.isNotBlank()) AccountLine("Nothing found.", 0L, 13, false)
+        else -> {
+            val cards = remember(found, onPick) { LazyListContent(3, found, y9.c_2.of(onPick)) }
+            LazyVerticalGrid(GridCells.Fixed(4)) { cards.a(this) }
         }
     }
 }
@@ -277,7 +286,7 @@ fun FriendsScreen(friends: Friends, api: FriendsApi, index: Int, catalog: Catalo
 
 /**
  * What a friend has watched (AccountScreens.WatchedContent): the titles of their watch history
- * (PartyApi.getWatched), by name where the catalogue holds them.
+ * (PartyApi.getWatched), films first, each named as [watchedName] reads its key.
  */
 @Composable
 fun WatchedList(api: FriendsApi, friend: Person, catalog: Catalog?) {
@@ -297,11 +306,23 @@ fun WatchedList(api: FriendsApi, friend: Person, catalog: Catalog?) {
     }
     @Suppress("UNCHECKED_CAST")
     val keys = seen.movies as List<String> + seen.series as List<String>
-    val names = keys.mapNotNull { key ->
-        val id = key.substringAfterLast(':').toIntOrNull() ?: return@mapNotNull null
-        (if (key in seen.movies) catalog?.movies else catalog?.series)?.findTitle(id)?.title
-    }
+    val names = keys.map { watchedName(it, it in seen.movies, catalog) }
     AccountList(friend.nameOrDefault() + " watched · " + if (keys.size == 1) "1 title" else "${keys.size} titles", names, null, -1, Modifier, null)
+}
+
+/**
+ * A watched title's name from its key, the kind ("film:", "movie:", "ser:") and the sync's title key
+ * (TitleCleaner.buildKey): "t" and a TMDB id, which the catalogue's title of that id names where it is
+ * loaded, or "n", the cleaned title, "|" and the year.
+ */
+private fun watchedName(key: String, movie: Boolean, catalog: Catalog?): String {
+    val title = key.substringAfter(':')
+    val id = title.removePrefix("t").toIntOrNull()
+    if (title.startsWith("t") && id != null) {
+        return (if (movie) catalog?.movies else catalog?.series)?.findTitle(id)?.title ?: "TMDB $id"
+    }
+    val year = title.substringAfter('|', "")
+    return title.removePrefix("n").substringBefore('|') + if (year.isEmpty()) "" else " ($year)"
 }
 
 /**

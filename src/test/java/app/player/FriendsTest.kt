@@ -6,6 +6,7 @@ import app.sync.ProfileApi
 import com.zendebex.iptv.pickViewer
 import com.zendebex.iptv.waitUntil
 import kotlinx.coroutines.runBlocking
+import org.json.JSONObject
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -14,7 +15,7 @@ import standin.StandInServer
 
 /**
  * Friends (J35): from the Tools tab, a friend is added by their friend code and shows as a sent request; a request is
- * declined, and a friend's row opens what they watched and Remove, which takes two presses.
+ * declined, and a friend's row opens what they watched (their synced titles, by name where their keys hold one) and Remove, which takes two presses.
  */
 @RunWith(RobolectricTestRunner::class)
 class FriendsTest {
@@ -53,6 +54,10 @@ class FriendsTest {
             val pal = profiles.createProfile("Pal", "owl", null, false, null)
             mine.sendFriendCode(PartyApi(profiles, supply(pal.id), supply(null)).getFriendCode())
             PartyApi(profiles, supply(pal.id), supply(null)).acceptFriend(me.id)
+            // What Pal's sync keeps: a film under its TMDB id and an episode of a series known by its title.
+            val item = JSONObject().put("p", 1).put("d", 1).put("t", 1)
+            profiles.putProfileData(pal.id, "watch", JSONObject().put("items",
+                JSONObject().put("film:t1001", item).put("ep:nharbour lights|2017:1:2", item)), 0, null)
             val stranger = profiles.createProfile("Stranger", "cat", null, false, null)
             PartyApi(profiles, supply(stranger.id), supply(null)).sendFriendCode(mine.getFriendCode())
         }
@@ -67,7 +72,8 @@ class FriendsTest {
         waitUntil(host) { host.find("Stranger") == null && host.find("Pal") != null }
         host.click("Pal")
         waitUntil(host) { host.find("What Pal has watched. Press a title to open it.") != null &&
-            host.find("Pal watched · 0 titles") != null && host.find("Remove friend") != null }
+            host.find("Pal watched · 2 titles") != null && host.find("TMDB 1001") != null &&
+            host.find("harbour lights (2017)") != null && host.find("Remove friend") != null }
         host.click("Remove friend")
         waitUntil(host) { host.find("Press again to remove") != null }
         host.click("Press again to remove")

@@ -12,7 +12,7 @@ import org.robolectric.Shadows.shadowOf
 import standin.StandInServer
 import java.time.Duration
 
-/** Requests (J24): search the request service from the Tools tab, request a title, and find it under View Requests. */
+/** Requests (J24): search the request service from the Tools tab, request a title, and find it under View Requests; Request Series finds series. */
 @RunWith(RobolectricTestRunner::class)
 class RequestsTest {
     @Test
@@ -27,6 +27,10 @@ class RequestsTest {
         // The Tools filter column opens another tool.
         host.click("☰  View Requests")
         waitUntil(host) { host.find("My requests") != null && host.find("Star Harbour (2023) · 124 min") != null }
+        // Request Series searches the service's series.
+        host.click("＋  Request Series")
+        host.type("Search for a series", "star")
+        waitUntil(host) { host.find("Star Patrol") != null && host.find("The Quiet Star") == null }
     }
 
     /** Starts the app, picks the profile, opens the Tools tab and the tool named title. */
