@@ -29,6 +29,7 @@ class RequestsTest {
         waitUntil(host) { host.find("My requests") != null && host.find("Star Harbour (2023) · 124 min") != null }
         // Request Series searches the service's series.
         host.click("＋  Request Series")
+        waitUntil(host) { host.find("Search for a series") != null }
         host.type("Search for a series", "star")
         waitUntil(host) { host.find("Star Patrol") != null && host.find("The Quiet Star") == null }
     }
