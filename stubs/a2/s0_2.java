@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 /** The pointer-input node as the decompiled handlers cast their scope to; the stand-in's scope implements it. */
 public interface s0_2 extends PointerInputScope {
-    /** awaitPointerEventScope(block): no pointer events arrive in the stand-in, so it waits for ever. */
+    /** awaitPointerEventScope(block): the host's drag feeds awaitEachGesture's blocks alone, so this waits for ever. */
     default Object y0(Function2 block, Continuation continuation) {
         return IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }

@@ -39,6 +39,7 @@ import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.input.key.onKeyEvent
 import androidx.compose.ui.input.key.onPreviewKeyEvent
+import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
@@ -573,8 +574,8 @@ fun playerControls(
     onResync: () -> Any?,
     onPlayPause: () -> Any?,
     onToggleState: () -> Any?,
-    onSpeed: (Any?) -> Any?,
-    onReset: () -> Any?,
+    onSeek: (Any?) -> Any?,
+    onTouch: () -> Any?,
     markers: List<*>?,
     onExpand: (() -> Any?)?,
     composer: Composer,
@@ -585,7 +586,7 @@ fun playerControls(
     val content: @Composable () -> Unit = {
         PlayerControlsContent(
             live, loading, positionMs, durationMs, bufferedMs, focusRequester, onRewind, onResync,
-            onPlayPause, onToggleState, onSpeed, onReset, markers, onExpand,
+            onPlayPause, onToggleState, onSeek, onTouch, markers, onExpand,
         )
     }
     val group = composer as v0.r_2
@@ -595,7 +596,7 @@ fun playerControls(
     // The code's restart lambda (PlayerControls) draws the controls again with the same values.
     group.t()?.d = PlayerControls(
         live, loading, positionMs, durationMs, bufferedMs, focusRequester, y9.a_2.of(onRewind), y9.a_2.of(onResync),
-        y9.a_2.of(onPlayPause), y9.a_2.of(onToggleState), y9.c_2.of(onSpeed), y9.a_2.of(onReset), markers,
+        y9.a_2.of(onPlayPause), y9.a_2.of(onToggleState), y9.c_2.of(onSeek), y9.a_2.of(onTouch), markers,
         onExpand?.let { y9.a_2.of(it) }, changed,
     )
 }
@@ -612,19 +613,24 @@ private fun PlayerControlsContent(
     onResync: () -> Any?,
     onPlayPause: () -> Any?,
     onToggleState: () -> Any?,
-    onSpeed: (Any?) -> Any?,
-    onReset: () -> Any?,
+    onSeek: (Any?) -> Any?,
+    onTouch: () -> Any?,
     markers: List<*>?,
     onExpand: (() -> Any?)?,
 ) {
     val requester = focusRequester as? FocusRequester
+    // Where a drag on the progress bar has got to (null: none); the bar shows it until the seek.
+    val dragAt = remember { mutableStateOf<Long?>(null) }
     Column(Modifier.fillMaxWidth().background(Color(0x99000000)).padding(16.dp)) {
         if (!live && durationMs > 0L) {
+            // The code's drag on the bar (LongPressHandler → PlaybackProgressUpdater): each touch
+            // keeps the controls up, the release seeks to the share of the length dragged to.
             progressBar(
                 0x55FFFFFFL,
                 0xFFFFFFFFL,
-                (positionMs.coerceAtMost(durationMs) * 1000L) / durationMs,
-                Modifier.fillMaxWidth().height(4.dp),
+                ((dragAt.value ?: positionMs).coerceAtMost(durationMs) * 1000L) / durationMs,
+                Modifier.fillMaxWidth().height(4.dp)
+                    .pointerInput(durationMs, LongPressHandler(durationMs, onTouch, onSeek, dragAt)),
             )
         }
         Row {
@@ -644,10 +650,9 @@ private fun PlayerControlsContent(
                     .clickable { onPlayPause() },
             )
             if (live) Text("Live edge", color = Color.White, modifier = Modifier.clickable { onResync() })
-            Text("1×", color = Color.White, modifier = Modifier.clickable { onSpeed(bufferedMs) })
             Text("⋯", color = Color.White, modifier = Modifier.clickable { onToggleState() })
             if (onExpand != null) Text("⛶", color = Color.White, modifier = Modifier.clickable { onExpand() })
-            if (!markers.isNullOrEmpty()) Text("↺", color = Color.White, modifier = Modifier.clickable { onReset() })
+            if (!markers.isNullOrEmpty()) Text("↺", color = Color.White, modifier = Modifier.clickable { onTouch() })
         }
     }
 }

@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** The player (J9, J10, J12, from J8): a channel's second press plays the portal's stream full screen; its keys pause it, CH+ zaps and brings up the zap dialog, which picks a channel by number, and Back closes each. */
+/** The player (J9, J10, J12, from J8): a channel's second press plays the portal's stream full screen; its keys pause it, CH+ zaps and brings up the zap dialog, which picks a channel by number, and Back closes each; a film's progress bar seeks by dragging. */
 @RunWith(RobolectricTestRunner::class)
 class PlayerTest {
     @Test
@@ -78,6 +78,26 @@ class PlayerTest {
         assertTrue(RuntimeEnvironment.getApplication().getSharedPreferences("sports_results", 0).getBoolean("enabled", false))
         host.click("Close")
         waitUntil(host) { host.find("Subtitles") == null }
+    }
+
+    /** Dragging the controls' progress bar seeks the film: the player goes on from the share of the bar dragged to. */
+    @Test
+    fun draggingTheProgressBarSeeksTheFilm() {
+        val (_, host) = pickViewer()
+        waitUntil(host) { host.find("Movies") != null }
+        host.click("Movies")
+        waitUntil(host) { host.find("The Long Road") != null }
+        host.click("The Long Road")
+        waitUntil(host) { host.find("▶ Play") != null }
+        host.click("▶ Play")
+        waitUntil(host) { players(host.root).any { "/movie/viewer/secret123/" in it.currentMediaItem?.localConfiguration?.uri.toString() } }
+        val player = players(host.root).last()
+        waitUntil(host) { player.playbackState == Player.STATE_READY && player.duration > 0L }
+        host.key(KeyEvent.KEYCODE_DPAD_CENTER)
+        waitUntil(host) { host.find("⏯") != null }
+        // A bar 1000 px wide, dragged from a tenth to three quarters: 3/4 of the film's 5700 s.
+        host.drag("⏯", 1000, 100f, 400f, 750f)
+        assertEquals(4_275_000.0, player.currentPosition.toDouble(), 1_000.0)
     }
 
     /** Opens City News of the News category full screen and waits until it plays; gives the number of players the page had before. */

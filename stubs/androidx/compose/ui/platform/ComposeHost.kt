@@ -1,4 +1,4 @@
-// Stand-in code, not a Compose class: the host of the stand-in's compositions (COMPOSE.md), which sets content on an activity and reads, clicks, types and keys its node tree.
+// Stand-in code, not a Compose class: the host of the stand-in's compositions (COMPOSE.md), which sets content on an activity and reads, clicks, types, keys and drags on its node tree.
 package androidx.compose.ui.platform
 
 import android.app.Activity
@@ -9,6 +9,8 @@ import android.view.View
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusOwner
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.SuspendPointerInputElement
 import androidx.compose.ui.node.ClickTarget
 import androidx.compose.ui.node.KeyTarget
 import androidx.compose.ui.node.LayoutNode
@@ -18,8 +20,8 @@ import java.util.WeakHashMap
 
 /**
  * One activity's composition: its content composes into [root] on the main looper. The helpers
- * read the tree back for runs and tests: [dump] prints its texts, [click], [type] and [key] act
- * on it the way a user would, then [idle] lets the new pass run.
+ * read the tree back for runs and tests: [dump] prints its texts, [click], [type], [key] and
+ * [drag] act on it the way a user would, then [idle] lets the new pass run.
  */
 class ComposeHost private constructor(private val activity: Activity) {
     /** The root node; the content's nodes are its children. */
@@ -127,6 +129,31 @@ class ComposeHost private constructor(private val activity: Activity) {
         val target = nearest<ClickTarget>(require(text)) ?: throw IllegalStateException("Nothing clickable at \"$text\"")
         target.performLongClick()
         idle()
+    }
+
+    /**
+     * Drags a finger across the pointer-input node nearest the node that shows [text] (the first
+     * one, in tree order, under the closest of its ancestors that holds one): down at the first of
+     * [xs], a move to each next one, up at the last, idling after each. Nothing is laid out, so
+     * [width] gives the node's width in pixels; y is 0.
+     */
+    fun drag(text: String, width: Int, vararg xs: Float) {
+        fun firstInput(node: LayoutNode): SuspendPointerInputElement? =
+            elements(node).firstOrNull { it is SuspendPointerInputElement } as SuspendPointerInputElement?
+                ?: node.children.firstNotNullOfOrNull { firstInput(it) }
+        var n: LayoutNode? = require(text)
+        var target: SuspendPointerInputElement? = null
+        while (n != null && target == null) {
+            target = firstInput(n)
+            n = n.parent
+        }
+        target ?: throw IllegalStateException("No pointer input near \"$text\"")
+        xs.forEachIndexed { i, x ->
+            val change = a2.x_2(0L, Offset(x, 0f), i < xs.size - 1)
+            val event = a2.p_2(listOf(change), null).apply { e = if (i == 0) 1 else if (change.pressed) 3 else 2 }
+            target.dispatch(event, width.toLong() shl 32)
+            idle()
+        }
     }
 
     /**

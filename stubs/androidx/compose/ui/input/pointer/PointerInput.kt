@@ -9,7 +9,9 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.IntSize
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.resume
 import kotlin.coroutines.startCoroutine
+import kotlin.coroutines.suspendCoroutine
 
 /** A pointer's state in one event. */
 open class PointerInputChange(val id: Long, val position: Offset, val pressed: Boolean) {
@@ -32,7 +34,7 @@ interface PointerInputScope : Density, app.ui.lambdas.d0_2 {
     val size: IntSize get() = IntSize(0, 0)
 }
 
-/** The receiver of a block that waits for pointer events; none arrive in the stand-in. */
+/** The receiver of a block that waits for pointer events; only the host's drag sends them. */
 interface AwaitPointerEventScope : Density {
     suspend fun awaitPointerEvent(): PointerEvent
 }
@@ -46,6 +48,12 @@ fun interface PointerInputEventHandler {
 internal class PointerInputScopeImpl : app.ui.lambdas.s0_2(), a2.d0_2, a2.s0_2 {
     override val density: Float get() = 1f
     override val fontScale: Float get() = 1f
+
+    /** The node's size (G, packed), which the host's drag gives, as nothing is laid out. */
+    override val size: IntSize get() = IntSize(G)
+
+    /** The receiver of the handler's gesture blocks (awaitEachGesture). */
+    val events = EventScope()
     var onTap: ((Offset) -> Unit)? = null
     var onLongPress: ((Offset) -> Unit)? = null
     private var started = false
@@ -56,6 +64,29 @@ internal class PointerInputScopeImpl : app.ui.lambdas.s0_2(), a2.d0_2, a2.s0_2 {
         started = true
         val block: suspend PointerInputScope.() -> Unit = { with(handler) { invoke() } }
         block.startCoroutine(this, Continuation(EmptyCoroutineContext) {})
+    }
+}
+
+/**
+ * The receiver of a handler's gesture blocks: awaitPointerEvent waits for the next event that
+ * [dispatch] hands on; an event that comes while nothing waits is lost.
+ */
+internal class EventScope : app.ui.lambdas.r0 {
+    override val density: Float get() = 1f
+    override val fontScale: Float get() = 1f
+    private var waiting: Continuation<PointerEvent>? = null
+
+    /** Whether a pointer was down after the last event. */
+    var pressed = false
+        private set
+
+    override suspend fun awaitPointerEvent(): PointerEvent = suspendCoroutine { waiting = it }
+
+    fun dispatch(event: PointerEvent) {
+        pressed = event.changes.any { it.pressed }
+        val block = waiting ?: return
+        waiting = null
+        block.resume(event)
     }
 }
 
@@ -83,6 +114,13 @@ class SuspendPointerInputElement(
     override fun performLongClick() {
         scope.start(pointerInputEventHandler)
         scope.onLongPress?.invoke(Offset.Zero)
+    }
+
+    /** One pointer event from the host's drag on a node of [size] (packed IntSize): starts the handler, then hands it on. */
+    fun dispatch(event: PointerEvent, size: Long) {
+        scope.G = size
+        scope.start(pointerInputEventHandler)
+        scope.events.dispatch(event)
     }
 }
 
