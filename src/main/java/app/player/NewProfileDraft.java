@@ -1,11 +1,11 @@
 package app.player;
 
 /**
- * What the add form hands on when "Add profile" is pressed: the trimmed name, the avatar id, the
- * age limit (null for a standard profile, "0" for all ages) and whether leaving the profile asks
- * for the main profile's PIN.
+ * What the add form hands on when "Add profile" is pressed (made as a ProfileInput): the trimmed
+ * name, the avatar id, the age limit (null for a standard profile, "0" for all ages) and whether
+ * leaving the profile asks for the main profile's PIN.
  */
-public final class NewProfileDraft {
+public class NewProfileDraft {
     public final String name;
     public final String avatar;
     public final String maxRating;

@@ -1,19 +1,12 @@
 package app.player;
 
 /**
- * What the profile form submits: the trimmed name and avatar, and for a locked profile its PIN and
- * whether to remember it. An unlocked profile sends a null pin and remember false.
+ * What the profile form submits (SearchSubmitAction kind 1): the add form's draft under the name
+ * that step gives it. pin is the age limit and remember the PIN to leave; an unlocked (standard)
+ * profile sends a null pin and remember false.
  */
-public final class ProfileInput {
-    public final String name;
-    public final String avatar;
-    public final String pin;
-    public final boolean remember;
-
+public final class ProfileInput extends NewProfileDraft {
     public ProfileInput(String name, String avatar, String pin, boolean remember) {
-        this.name = name;
-        this.avatar = avatar;
-        this.pin = pin;
-        this.remember = remember;
+        super(name, avatar, pin, remember);
     }
 }

@@ -1,46 +1,26 @@
 package app.screens;
 
-import app.player.NewProfileDraft;
+import app.shell.SearchSubmitAction;
 import app.sync.ProfileRepository;
 
 /**
- * "Add profile" on the add form. A blank name sends nothing. A Kids profile (age limit on) can
- * only be sent once the main profile has a PIN, so the limit can't simply be removed. The limit
- * and the PIN to leave travel only with a Kids profile; a standard one sends neither.
+ * "Add profile" on the add form, which hands on to the first commit's submit step,
+ * SearchSubmitAction kind 1, over the form's holders: a blank name sends nothing; a Kids profile
+ * (age limit on) can only be sent once the main profile has a PIN, so the limit can't simply be
+ * removed; the limit and the PIN to leave travel only with a Kids profile. onCreate is handed the
+ * draft as that step makes it, a ProfileInput.
  */
 public final class AddProfileActions implements y9.a_2 {
-    public final ProfileRepository repository;
-    public final y9.c_2 onCreate;
-    public final v0.w0_2 nameState;
-    public final v0.w0_2 ageLimitEnabled;
-    public final v0.w0_2 avatarState;
-    public final v0.w0_2 ageLimitState;
-    public final v0.w0_2 pinToLeave;
+    public final SearchSubmitAction submit;
 
     public AddProfileActions(ProfileRepository repository, y9.c_2 onCreate, v0.w0_2 nameState, v0.w0_2 ageLimitEnabled,
             v0.w0_2 avatarState, v0.w0_2 ageLimitState, v0.w0_2 pinToLeave) {
-        this.repository = repository;
-        this.onCreate = onCreate;
-        this.nameState = nameState;
-        this.ageLimitEnabled = ageLimitEnabled;
-        this.avatarState = avatarState;
-        this.ageLimitState = ageLimitState;
-        this.pinToLeave = pinToLeave;
+        this.submit = new SearchSubmitAction(repository, onCreate, nameState, ageLimitEnabled, avatarState, ageLimitState,
+                pinToLeave);
     }
 
     @Override
     public final Object c() {
-        String name = (String) this.nameState.getValue();
-        if (ha.j_2.G0(name)) {
-            return k9.m_2.a;
-        }
-        boolean kids = (Boolean) this.ageLimitEnabled.getValue();
-        if (kids && !this.repository.isActiveProfilePinned()) {
-            return k9.m_2.a;
-        }
-        String maxRating = kids ? (String) this.ageLimitState.getValue() : null;
-        boolean exitPin = kids && (Boolean) this.pinToLeave.getValue();
-        this.onCreate.a(new NewProfileDraft(ha.j_2.V0(name).toString(), (String) this.avatarState.getValue(), maxRating, exitPin));
-        return k9.m_2.a;
+        return this.submit.invoke();
     }
 }

@@ -1819,7 +1819,24 @@ private fun AppShell(
     // ShellContent, inside the drawer frame: AnimatedDrawerContent -> ShellScaffold (under
     // LocalNavigator) -> ShellContent, beside the search drawer (AccountContent) that searchOpen
     // opens. The values the frame hands to ShellContent only are kept there, unread.
+    // The reminders that are due, whose first the card shows (ReminderAlert).
+    val dueReminders = remember { mutableStateOf<List<Reminder>>(emptyList()) }
     val body: @Composable () -> Unit = {
+    // Back closes one open layer at a time, in the first commit's order (DismissStateAction): the
+    // search drawer, the due reminder, the options and channel menus, the player, then the open
+    // details; with nothing open it raises the flags a choice clears (drawerFlag, and filterOpen
+    // when the tab has a filter column), and lowers them again on the next presses. The pages'
+    // own layers, composed after it, close first. Its other layers (a list dialog, a context menu,
+    // a focus to give back) have no state in this shell and stay closed.
+    val dismiss = DismissStateAction(
+        chats, dueReminders.value.firstOrNull(), shellState() as v0.w0_2<*>, scope as ja.b0_2,
+        (searchOpen as Any) as v0.w0_2<*>, (dueReminders as Any) as v0.w0_2<*>, shellIntState(), optionsTarget as v0.w0_2<*>,
+        channelMenu as v0.w0_2<*>, playRequest as v0.w0_2<*>, selectedMovie as v0.w0_2<*>, detailKey as v0.w0_2<*>,
+        selectedSeries as v0.w0_2<*>, shellState() as v0.w0_2<*>, shellState(false) as v0.w0_2<*>, containerFocus,
+        drawerFlag as v0.w0_2<*>, (filterOpen as Any) as v0.w0_2<*>, (tab as Any) as v0.w0_2<*>, (sportsFilter as Any) as v0.w0_2<*>,
+        filterItems,
+    )
+    BackHandler { dismiss.invoke() }
     Row(Modifier.fillMaxSize()) {
         AccountScreen(
             config = config,
@@ -1911,7 +1928,7 @@ private fun AppShell(
             ShellTasks(refreshSettings, repository, sidebarArt, playRequest, notice, tabCounter)
             // Watch now (ResetSelectionAction): the due list drops the reminder, the search drawer's
             // two flags and the open details are cleared, and the channel plays as one chosen in Live.
-            ReminderAlert(reminders, repository) { reminder, due ->
+            ReminderAlert(reminders, repository, dueReminders) { reminder, due ->
                 ResetSelectionAction(reminder, repository, scope, due, searchOpen, drawerFlag, selectedMovie, selectedSeries,
                     playRequest, liveCategory, history, client, liveChannels, liveChannelsTitle, tab, favouriteChannels, liveSelected)
             }

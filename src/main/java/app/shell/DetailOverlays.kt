@@ -73,11 +73,7 @@ fun DetailOverlays(
     val related = remember { mutableStateOf<Any?>(null) } as v0.MutableState<Any?>
     val similar = remember { mutableStateOf<Any?>(null) } as v0.MutableState<Any?>
     val scanning = remember { mutableStateOf<Any?>(null) } as v0.MutableState<Any?>
-    // Back closes the open details ("Press Back to return").
-    BackHandler(selectedMovie.value != null || selectedSeries.value != null) {
-        selectedMovie.value = null
-        selectedSeries.value = null
-    }
+    // Back closes the open details ("Press Back to return") through the shell's DismissStateAction.
     val page = Modifier.fillMaxSize().background(Color(0xFF121212))
     AnimatedVisibility(selectedMovie.value != null, page) {
         val details = remember(catalog) {

@@ -2,8 +2,8 @@
 
 package app.shell
 
-import androidx.activity.compose.BackHandler
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.remember
 import api.xtream.XtreamClient
 import app.data.ContentRepository
@@ -39,7 +39,9 @@ fun PlayerOverlay(
     schedule: ScheduleRepository, sportsPrefs: SportsPrefs, party: v0.MutableState<Any?>,
 ) {
     val request = playRequest.value as? PlayRequest ?: return
-    BackHandler { playRequest.value = null; party.value = null }
+    // Back closes the player (the shell's DismissStateAction clears the request); the joined party
+    // goes with it.
+    DisposableEffect(Unit) { onDispose { party.value = null } }
     // The player's channels (the zap dialog's source and the channel keys' list): a channel of
     // them plays with that list and its category name, as the Live page plays one.
     val zapper = remember(request) {

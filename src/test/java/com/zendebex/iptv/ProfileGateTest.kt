@@ -34,6 +34,18 @@ class ProfileGateTest {
         waitUntil(host) { host.find("Who's watching?") == null }
     }
 
+    /** The add form's submit (SearchSubmitAction kind 1) sends nothing for a blank name. */
+    @Test
+    fun aBlankNameAddsNoProfile() {
+        val (_, host) = openGate()
+        host.click("Add profile")
+        clickLast(host, "Add profile")
+        host.type("Name", "Sam")
+        clickLast(host, "Add profile")
+        // The form stayed open for the name, and the named profile is the one added.
+        waitUntil(host) { host.find("PROFILE TYPE") == null && host.find("Sam") != null }
+    }
+
     private fun press(host: ComposeHost, vararg keys: String) = keys.forEach { host.click(it) }
 
     private fun waitFor(host: ComposeHost, text: String) = waitUntil(host) { host.find(text) != null }
