@@ -26,8 +26,8 @@ class ClickableElement(
         if (enabled) onClick()
     }
 
-    /** A plain clickable has no long-click handler: a long press does nothing, as in Compose. */
-    override fun performLongClick() {}
+    /** A plain clickable has no long-click handler: a held press still clicks on release, as in Compose. */
+    override fun performLongClick() = performClick()
 
     override fun focusChanged(focused: Boolean) {
         focusReporter.focusChanged(focused && enabled)

@@ -6,7 +6,7 @@ import app.data.WatchEntry;
 import app.data.WatchHistoryStore;
 import app.model.Channel;
 import app.model.Episode;
-import app.ui2.ForwardingAction;
+import app.ui2.ChannelCallback;
 import base.UnitValue;
 import logging.AppLog;
 import focus.FocusHandle;
@@ -148,21 +148,21 @@ public final class ContentLambda2 implements Function4Block {
                     Object selectAction = composer.rememberedValue();
                     EmptyKey empty = ComposerEmpty.EMPTY;
                     if (selectChanged || selectAction == empty) {
-                        selectAction = new ForwardingAction(onSelect, channel, 3);
+                        selectAction = new ChannelCallback(onSelect, channel, 3);
                         composer.updateRememberedValue(selectAction);
                     }
                     y9.a_2 onSelectAction = (y9.a_2) selectAction;
                     boolean resetChanged = composer.changed(onReset) | composer.changed(channel);
                     Object resetAction = composer.rememberedValue();
                     if (resetChanged || resetAction == empty) {
-                        resetAction = new ForwardingAction(onReset, channel, 4);
+                        resetAction = new ChannelCallback(onReset, channel, 4);
                         composer.updateRememberedValue(resetAction);
                     }
                     y9.a_2 onResetAction = (y9.a_2) resetAction;
                     boolean dismissChanged = composer.changed(onDismiss) | composer.changed(channel);
                     Object dismissAction = composer.rememberedValue();
                     if (dismissChanged || dismissAction == empty) {
-                        dismissAction = new ForwardingAction(onDismiss, channel, 5);
+                        dismissAction = new ChannelCallback(onDismiss, channel, 5);
                         composer.updateRememberedValue(dismissAction);
                     }
 

@@ -5,7 +5,7 @@ import app.shell.ActionRunnable;
 import app.swipe.SwipeItem;
 import app.ui2.CacheKeys;
 import app.ui2.CardComponentsKt;
-import app.ui2.ForwardingAction;
+import app.ui2.ChannelCallback;
 import java.util.ArrayList;
 
 /**
@@ -54,7 +54,7 @@ public final class ItemRowContent2 implements y9.g {
                     // true, or when the stored value is v0.n_2.a. Otherwise the stored action is
                     // reused.
                     if (invalid || remembered == v0.n_2.a) {
-                        remembered = new ForwardingAction(handler, channel, 2);
+                        remembered = new ChannelCallback(handler, channel, 2);
                         composer.m0(remembered);
                     }
                     CardComponentsKt.ChannelRow(channel, null, false, null, null, false, null, (y9.a_2) remembered, composer, 0, 126);

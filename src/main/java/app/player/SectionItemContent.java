@@ -2,7 +2,7 @@ package app.player;
 
 import kotlin.collections.CollectionsKt;
 import app.ui2.CardComponentsKt;
-import app.ui2.ForwardingAction;
+import app.ui2.ChannelCallback;
 import app.data.CastMember;
 import app.data.ReminderStore;
 import focus.FocusRequester;
@@ -113,7 +113,7 @@ public final class SectionItemContent implements y9.g {
                     boolean changed2 = composer3.changed(function12) | composer3.changed(channel);
                     Object rememberedValue2 = composer3.rememberedValue();
                     if (changed2 || rememberedValue2 == ComposerEmpty.INSTANCE) {
-                        Object forwardingAction = new ForwardingAction(function12, channel, 1);
+                        Object forwardingAction = new ChannelCallback(function12, channel, 1);
                         composer3.updateRememberedValue(forwardingAction);
                         rememberedValue2 = forwardingAction;
                     }

@@ -9,7 +9,7 @@ import app.theme.AppTheme;
 import app.theme.ThemeDef;
 import app.theme.ThemeRegistry;
 import app.ui2.ThemePickerFunction;
-import app.ui2.VisibilityObserver;
+import app.ui2.StateTriggerEffect;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -47,7 +47,7 @@ public abstract class ThemeItems {
             boolean invalid = composer.f(focusedState) | (dirty & 0x1c00) == 2048;
             Object focusEffect = composer.P();
             if (invalid || focusEffect == empty) {
-                focusEffect = new VisibilityObserver(onClick, focusedState, null, 3);
+                focusEffect = new StateTriggerEffect(onClick, (v0.MutableState) focusedState, null, 3);
                 composer.m0(focusEffect);
             }
             v0.b_2.g(focused, composer, (y9.e_2) focusEffect);

@@ -21,7 +21,7 @@ import catalog.Title;
 import chat.WatchingApi;
 import com.zendebex.iptv.IptvApp;
 import focus.HeldClickAction;
-import focus.LongPressCallback;
+import app.screens.GestureHandler;
 import focus.LongPressModifierKt;
 import h2.u2_2;
 import kotlin.jvm.internal.Intrinsics;
@@ -935,7 +935,7 @@ public abstract class CardComponentsKt {
         }
         v0.o1_2 scopeUpdateScope = composerImpl.t();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new EpisodeKeys(count, flags, 0, modifier);
+            scopeUpdateScope.d = new ComposableAdapter(count, flags, 0, modifier);
         }
     }
 
@@ -1619,7 +1619,7 @@ public abstract class CardComponentsKt {
             // Without onLongPress, no long-press handling is attached and a long press behaves
             // like a plain press.
             h1.p_2 withLongPress = longPressAction != null
-                    ? a2.n0_2.a(clickable, longPressAction, new LongPressCallback(0, held, longPressAction))
+                    ? a2.n0_2.a(clickable, longPressAction, new GestureHandler(0, held, longPressAction))
                     : clickable;
             float spacing = 10;
             h1.p_2 padded = androidx.compose.foundation.layout.a_2.p(withLongPress, spacing, 0.0F, 2);
@@ -2050,7 +2050,7 @@ public abstract class CardComponentsKt {
             z9.j_2.e(held, "held");
             // Long presses are only listened for when a long-click action is given.
             h1.p_2 withLongPress = currentOnLongClick != null
-                    ? a2.n0_2.a(clickable, currentOnLongClick, new LongPressCallback(0, held, currentOnLongClick)) : clickable;
+                    ? a2.n0_2.a(clickable, currentOnLongClick, new GestureHandler(0, held, currentOnLongClick)) : clickable;
             e2.n0_2 measurePolicy = y.l_2.d(h1.c_2.j, false);
             long compoundKey = composer.T;
             int keyHash = (int) (compoundKey ^ compoundKey >>> 32);
@@ -3871,28 +3871,6 @@ public abstract class CardComponentsKt {
         public Object invoke(Object composerArg, Object changedArg) {
             v0.r_2 composer = (v0.r_2) composerArg;
             UpdateBanner(this.prompt, composer, v0.b_2.E(this.flags | 1));
-            return kotlin.Unit.INSTANCE;
-        }
-    }
-
-    /** Restart block of WatchingCounter. */
-    static final class EpisodeKeys implements y9.e_2 {
-        final int count;
-        final int flags;
-        final int kind;
-        final h1.p_2 modifier;
-
-        EpisodeKeys(int count, int flags, int kind, h1.p_2 modifier) {
-            this.count = count;
-            this.flags = flags;
-            this.kind = kind;
-            this.modifier = modifier;
-        }
-
-        @Override
-        public Object invoke(Object composerArg, Object changedArg) {
-            v0.r_2 composer = (v0.r_2) composerArg;
-            WatchingCounter(this.count, v0.b_2.E(this.flags | 1), this.modifier, composer);
             return kotlin.Unit.INSTANCE;
         }
     }

@@ -59,14 +59,14 @@ public final class FocusableContent implements y9.e_2 {
             } else {
                 panelShape = CardComponentsKt.columnMeasurePolicy;
             }
-            // This must list every value passed to PendingMessage below. A value left out would
+            // This must list every value passed to LazyRowScoresContent below. A value left out would
             // keep the stored callback holding its old value.
             boolean changed = composer.g(enabled) | composer.d(count) | composer.h(options) | composer.f(query) | composer.g(active) | composer.f(onSelect) | composer.g(checked) | composer.d(position) | composer.h(holder) | composer.g(expanded) | composer.g(focused) | composer.f(onFocus);
                 Object it = composer.P();
             // The stored callback is reused unless an input changed or the slot still holds the
             // v0.n_2.a marker. In either of those cases a new one is built and stored.
             if (changed || it == v0.n_2.a) {
-                it = new PendingMessage(enabled, count, options, query, active, onSelect, checked, position, holder, expanded, focused, onFocus);
+                it = new LazyRowScoresContent(enabled, count, options, query, active, onSelect, checked, position, holder, expanded, focused, onFocus);
                 composer.m0(it);
             }
             Function1 callback = (Function1) it;

@@ -4,9 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Zero-argument click action that hands its channel to a one-argument handler. The rows of the
- * channel lists build one per channel and remember it, so the handler sees which row was pressed.
- * kind only tells the rows apart; every kind forwards the same way.
+ * Zero-argument click action that hands its value to a one-argument handler: the avatar grid
+ * builds one per avatar key and remembers it, so the handler sees which avatar was pressed (the
+ * channel rows build the first commit's ChannelCallback). kind only tells the callers apart.
  */
 public final class ForwardingAction implements y9.a_2, fn.Function0Block {
     public final Function1 handler;

@@ -152,7 +152,7 @@ public abstract class KeyboardComposables {
       dirty |= composer.h(onDone) ? 131072 : 65536;
     }
     if (composer.S(dirty & 1, (0x92493 & dirty) != 599186)) {
-      a.a_2.a(onClose, new h3.q_2(39, false, false), d1.f_2.d(-293137299, new KeyboardComposables_inputKeyboard_1(label, value, isPassword, doneLabel, onChange, onDone), composer), composer,
+      a.a_2.a(onClose, new h3.q_2(39, false, false), d1.f_2.d(-293137299, new WindowContent(label, value, isPassword, doneLabel, y9.c_2.of(onChange), y9.a_2.of(onDone)), composer), composer,
           438);
     } else {
       composer.V();
@@ -472,7 +472,7 @@ public abstract class KeyboardComposables {
     }
     v0.o1_2 scope = composer.t();
     if (scope != null) {
-      scope.d = new KeyboardComposables_inputKeyboard_1(label, value, isPassword, doneLabel, onChange, onDone, changed);
+      scope.d = new WindowContent(label, value, isPassword, doneLabel, y9.c_2.of(onChange), y9.a_2.of(onDone), changed);
     }
   }
 

@@ -66,7 +66,7 @@ public final class ListItemLambda implements y9.g {
                     // when nothing has been stored yet.
                     if (cacheKey || content == v0.n_2.a) {
 
-                        content = new ForwardingAction(click, channel, 0);
+                        content = new ChannelCallback(click, channel, 0);
                         composer.m0(content);
                     }
                     CardComponentsKt.TitleCard(title, subtitle, iconUrl, progressPct, quality, challenge, 0, y9.a_2.of((Function0) content), composer, 0);

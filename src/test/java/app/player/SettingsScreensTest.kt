@@ -3,6 +3,8 @@ package app.player
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.view.KeyEvent
+import app.theme.AppTheme
 import androidx.compose.ui.platform.ComposeHost
 import com.zendebex.iptv.MainActivity
 import com.zendebex.iptv.pickViewer
@@ -75,6 +77,16 @@ class SettingsScreensTest {
         host.click("Ember")
         activity.onBackPressed()
         waitUntil(host) { rowValue("Theme") == "Ember" }
+    }
+
+    @Test
+    fun highlightingAThemeInThePickerTriesIt() {
+        openSettings()
+        host.click("Theme")
+        waitUntil(host) { host.find("Ember") != null }
+        // The picker starts on the theme in use, Midnight; Ember is the next tile.
+        host.key(KeyEvent.KEYCODE_DPAD_RIGHT)
+        waitUntil(host) { AppTheme.current().name == "Ember" }
     }
 
     @Test

@@ -5,6 +5,7 @@ import com.zendebex.iptv.pickViewer
 import com.zendebex.iptv.players
 import com.zendebex.iptv.waitUntil
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -46,5 +47,19 @@ class FavouritesOptionsTest {
         waitUntil(host) { host.find("▶ Play") != null }
         host.click("▶ Play")
         waitUntil(host) { host.find("Remove from favourites") == null && players(host.root).isNotEmpty() }
+    }
+
+    @Test
+    fun aTouchLongPressOnAChannelOpensItsOptionsAndSwallowsTheReleasesClick() {
+        val (_, host) = pickViewer()
+        waitUntil(host) { host.find("Live") != null }
+        host.click("Live")
+        waitUntil(host) { host.find("News") != null }
+        host.click("News")
+        waitUntil(host) { host.find("City News") != null }
+        host.longClick("City News")
+        waitUntil(host) { host.find("★ Add to favourites") != null }
+        // The click that ends the held press did not tune the channel.
+        assertTrue(players(host.root).isEmpty())
     }
 }

@@ -6,7 +6,8 @@ import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlinx.coroutines.awaitCancellation
 
-/** Runs [block] for each gesture; no pointer events arrive in the stand-in, so it waits for ever. */
+/** Runs [block] for each gesture: the host's long click plays one (see PointerInputScopeImpl.holdPress). */
 suspend fun PointerInputScope.awaitEachGesture(block: suspend AwaitPointerEventScope.() -> Unit) {
+    if (this is androidx.compose.ui.input.pointer.PointerInputScopeImpl) gesture = block
     awaitCancellation()
 }

@@ -122,10 +122,18 @@ class ComposeHost private constructor(private val activity: Activity) {
         idle()
     }
 
-    /** Long-clicks the nearest clickable node at or above the node that shows [text], then idles. */
+    /**
+     * Long-clicks the nearest clickable node at or above the node that shows [text], then idles:
+     * each of its handlers gets the held press, the pointer handlers first, as their long press
+     * comes before the release that a clickable answers.
+     */
     fun longClick(text: String) {
-        val target = nearest<ClickTarget>(require(text)) ?: throw IllegalStateException("Nothing clickable at \"$text\"")
-        target.performLongClick()
+        var node: LayoutNode? = require(text)
+        while (node != null && elements(node).none { it is ClickTarget }) node = node.parent
+        if (node == null) throw IllegalStateException("Nothing clickable at \"$text\"")
+        elements(node).filterIsInstance<ClickTarget>()
+            .sortedBy { it !is androidx.compose.ui.input.pointer.SuspendPointerInputElement }
+            .forEach { it.performLongClick() }
         idle()
     }
 

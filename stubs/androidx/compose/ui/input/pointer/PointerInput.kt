@@ -32,9 +32,12 @@ interface PointerInputScope : Density, app.ui.lambdas.d0_2 {
     val size: IntSize get() = IntSize(0, 0)
 }
 
-/** The receiver of a block that waits for pointer events; none arrive in the stand-in. */
+/** The receiver of a block that waits for pointer events; only a held press from the host arrives. */
 interface AwaitPointerEventScope : Density {
     suspend fun awaitPointerEvent(): PointerEvent
+
+    /** Runs [block] until it ends or [timeMillis] pass, then null. */
+    suspend fun <T> withTimeoutOrNull(timeMillis: Long, block: suspend AwaitPointerEventScope.() -> T): T? = block()
 }
 
 /** The code that handles a node's pointer input. */
@@ -48,7 +51,29 @@ internal class PointerInputScopeImpl : app.ui.lambdas.s0_2(), a2.d0_2, a2.s0_2 {
     override val fontScale: Float get() = 1f
     var onTap: ((Offset) -> Unit)? = null
     var onLongPress: ((Offset) -> Unit)? = null
+    var gesture: (suspend AwaitPointerEventScope.() -> Unit)? = null
     private var started = false
+
+    /**
+     * Plays one press held past any timeout to the gesture loop's block: a down, a wait that times
+     * out, then the release; no event comes after it.
+     */
+    fun holdPress() {
+        val block = gesture ?: return
+        val press = object : AwaitPointerEventScope {
+            override val density: Float get() = 1f
+            override val fontScale: Float get() = 1f
+            private var events = 0
+
+            override suspend fun awaitPointerEvent(): PointerEvent {
+                if (++events > 2) kotlinx.coroutines.awaitCancellation()
+                return PointerEvent(listOf(PointerInputChange(0, Offset.Zero, pressed = events == 1)))
+            }
+
+            override suspend fun <T> withTimeoutOrNull(timeMillis: Long, block: suspend AwaitPointerEventScope.() -> T): T? = null
+        }
+        block.startCoroutine(press, Continuation(EmptyCoroutineContext) {})
+    }
 
     /** Runs the handler once, up to its first wait for input, so that its detectors register. */
     fun start(handler: PointerInputEventHandler) {
@@ -83,6 +108,7 @@ class SuspendPointerInputElement(
     override fun performLongClick() {
         scope.start(pointerInputEventHandler)
         scope.onLongPress?.invoke(Offset.Zero)
+        scope.holdPress()
     }
 }
 
