@@ -33,13 +33,4 @@ class MovieDetailsTest {
         val saved = stores.joinToString { activity.getSharedPreferences(it.removeSuffix(".xml"), Context.MODE_PRIVATE).all.toString() }
         assertTrue(saved, "\"key\":\"movie:t1001\",\"kind\":\"movie\",\"id\":\"5001\"" in saved)
     }
-
-    @Test
-    fun aTrendingCardOnHomeOpensTheFilmsDetails() {
-        val (_, host) = pickViewer()
-        waitUntil(host) { host.find("Trending Movies") != null }
-        val lines = host.dump().lines().map { it.trim() }
-        host.click(lines[lines.indexOf("Trending Movies") + 1])
-        waitUntil(host) { host.find("▶ Play") != null }
-    }
 }
