@@ -9,10 +9,12 @@ import kotlinx.coroutines.awaitCancellation
 
 /**
  * Runs [block] for each gesture, on the events the host's drag sends; a new gesture begins once
- * every pointer is up. A scope that is not the stand-in's gets no events, so it waits for ever.
+ * every pointer is up. The host's long click plays one more, held (see PointerInputScopeImpl.holdPress).
+ * A scope that is not the stand-in's gets no events, so it waits for ever.
  */
 suspend fun PointerInputScope.awaitEachGesture(block: suspend AwaitPointerEventScope.() -> Unit) {
     if (this !is PointerInputScopeImpl) awaitCancellation()
+    gesture = block
     val scope = events
     while (true) {
         scope.block()
