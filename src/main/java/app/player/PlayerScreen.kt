@@ -470,6 +470,10 @@ fun playerScreenBody(
     val chatList = remember(partySync) { a0.i0_2(0, 0, 0) }
     val chatFocus = remember(partySync) { FocusRequester() }
     val chatOpen = remember(partySync) { mutableStateOf(false) }
+    // The picture (resize) mode, one of pictureModes: the chat panel's Picture button cycles it
+    // (CyclePictureAction) and tells the new one on the status line.
+    val pictureMode = remember { mutableIntStateOf(pictureModes[0].j as Int) }
+    val cyclePicture = remember(request) { CyclePictureAction(pictureMode as v0.b1_2, statusMessage as v0.w0_2) }
     if (partySync != null) {
         LaunchedEffect(partySync) {
             while (true) {
@@ -503,7 +507,7 @@ fun playerScreenBody(
             y9.c_2.of { type: Any? -> trackMenu.value = type as Int?; menuOpen.value = type != null },
             y9.c_2.of { _: Any? -> trackMenu.value = null; menuOpen.value = false },
             y9.a_2.of { backOwner?.onBackPressedDispatcher?.onBackPressed() },
-            PlayerConfig(0), !channelShown.value, y9.c_2.of { _: Any? -> }, 0,
+            PlayerConfig(pictureMode.intValue), !channelShown.value, y9.c_2.of { _: Any? -> }, 0,
         )
         Row(Modifier.fillMaxSize()) {
             Box(Modifier.weight(1f)) { video.invoke(currentComposer, 0) }
@@ -515,7 +519,8 @@ fun playerScreenBody(
             if (partySync != null) {
                 PartyChatComposables.PartyChatPanel(partySync, null, chatList, chatFocus as m1.s_2, chatOpen.value,
                     y9.a_2.of { chatOpen.value = false }, y9.c_2.of { notice: Any? -> statusMessage.value = notice as String? },
-                    h1.p_2.of(Modifier.width(320.dp)), null, null, currentComposer as v0.r_2, 0)
+                    h1.p_2.of(Modifier.width(320.dp)), pictureModes.first { it.j == pictureMode.intValue }.k as String,
+                    cyclePicture, currentComposer as v0.r_2, 0)
             }
         }
         val untilStart = (partySync?.rateTimer?.longValue ?: 0L) - partyNow.longValue

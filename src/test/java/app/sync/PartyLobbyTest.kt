@@ -8,7 +8,10 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.ComposeHost
+import androidx.compose.ui.viewinterop.AndroidViewElement
+import androidx.media3.ui.PlayerView
 import api.RequestPreferences
 import api.RequestStore
 import api.xtream.XtreamClient
@@ -31,6 +34,7 @@ import com.zendebex.iptv.MainActivity
 import content.ContentSetter
 import lambda.ComposableLambda
 import org.json.JSONObject
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -55,6 +59,28 @@ class PartyLobbyTest {
 
     @Test
     fun aJoinedPartyShowsItsLobbyAndChatWhereALineSentAppears() {
+        val host = joinParty()
+        host.type("Say something…", "Popcorn ready")
+        waitUntil(host) { host.find("Send") != null }
+        host.click("Send")
+        // The line goes to the party and comes back as the party's chat, under the sender's name.
+        waitUntil(host) { host.find("Popcorn ready") != null && host.find("Send") == null && host.find("Sending…") == null && host.find("Sent") == null }
+    }
+
+    @Test
+    fun thePictureButtonBesideTheChatCyclesThePlayersPictureMode() {
+        val host = joinParty()
+        fun view(node: LayoutNode): PlayerView? = node.modifier.foldIn<PlayerView?>(null) { found, e -> found ?: (e as? AndroidViewElement)?.view as? PlayerView }
+            ?: node.children.firstNotNullOfOrNull { view(it) }
+        assertEquals(0, view(host.root)!!.resizeMode)
+        host.click("⛶  Picture: Fit")
+        // The next mode is on the button, on the status line and on the picture.
+        waitUntil(host) { host.find("⛶  Picture: Fill") != null && host.find("Picture: Fill") != null }
+        assertEquals(3, view(host.root)!!.resizeMode)
+    }
+
+    /** From the start to the player of a party the viewer is invited to, joined from the Watch Party page. */
+    private fun joinParty(): ComposeHost {
         StandInServer.start()
         // A friend of the viewer's main profile hosts The Long Road five minutes from now and invites it.
         hostInvitesViewer(1001)
@@ -71,11 +97,7 @@ class PartyLobbyTest {
         host.click("Join")
         // The film plays with the lobby's countdown and the chat beside it.
         waitUntil(host) { host.find("WATCH PARTY") != null && host.dump().contains("Starts in ") && host.find("Say something…") != null }
-        host.type("Say something…", "Popcorn ready")
-        waitUntil(host) { host.find("Send") != null }
-        host.click("Send")
-        // The line goes to the party and comes back as the party's chat, under the sender's name.
-        waitUntil(host) { host.find("Popcorn ready") != null && host.find("Send") == null && host.find("Sending…") == null && host.find("Sent") == null }
+        return host
     }
 
     /** MainActivity started with the saved login's signed-in phase composed over the catalogue the stand-in's feed names. */
