@@ -4,6 +4,7 @@ import android.content.Context
 import android.os.Looper
 import android.os.SystemClock
 import android.view.KeyEvent as NativeKeyEvent
+import androidx.activity.compose.BackHandler
 import androidx.activity.compose.LocalOnBackPressedDispatcherOwner
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.background
@@ -309,7 +310,8 @@ fun PlayerScreen(
             if (!enabled || native.action != NativeKeyEvent.ACTION_DOWN) return@onKeyEvent false
             when (native.keyCode) {
                 NativeKeyEvent.KEYCODE_BACK -> {
-                    if (selection != null) onSelect(null) else onBack()
+                    // An open track list closes first, then the screen.
+                    ConfirmOrDismiss(selection, onSelect, onBack, 0).invoke()
                     true
                 }
                 NativeKeyEvent.KEYCODE_DPAD_CENTER, NativeKeyEvent.KEYCODE_ENTER,
@@ -691,6 +693,8 @@ fun optionsMenu(
     onControls: (Any?) -> Any?,
 ) {
     val tracks = player.currentTracks
+    // Back closes an open track list first, then the menu.
+    BackHandler { ConfirmOrDismiss(selected, onSelect, onClose, 1).invoke() }
     Column(Modifier.padding(24.dp).background(Color(0xCC000000))) {
         Text("Audio", color = Color.White, modifier = Modifier.clickable { onSelect(C.TRACK_TYPE_AUDIO) })
         Text("Subtitles", color = Color.White, modifier = Modifier.clickable { onSelect(C.TRACK_TYPE_TEXT) })

@@ -46,6 +46,23 @@ class PlayerTest {
         assertTrue(host.dump(), host.find("City News") != null)
     }
 
+    /** In the options menu Back closes an open track list first, then the menu; the picture plays on. */
+    @Test
+    fun backClosesTheOptionsMenusTrackListThenTheMenu() {
+        val (host, previews) = openCityNews()
+        host.key(KeyEvent.KEYCODE_DPAD_CENTER)
+        waitUntil(host) { host.find("⋯") != null }
+        host.click("⋯")
+        waitUntil(host) { host.find("Subtitles") != null }
+        host.click("Audio")
+        waitUntil(host) { host.find("✓ Track 1") != null }
+        host.key(KeyEvent.KEYCODE_BACK)
+        waitUntil(host) { host.find("✓ Track 1") == null && host.find("Subtitles") != null }
+        host.key(KeyEvent.KEYCODE_BACK)
+        waitUntil(host) { host.find("Subtitles") == null }
+        assertTrue(host.dump(), players(host.root).size > previews)
+    }
+
     /** A pause holds: the stall watchdog, which polls every 500 ms, takes a paused player for no stalled one. */
     @Test
     fun aPauseHoldsPastTheStallWatchdog() {
