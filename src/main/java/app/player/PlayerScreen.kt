@@ -67,7 +67,7 @@ import kotlinx.coroutines.launch
 @JvmField
 val remoteKeyCodes: Set<Int> = setOf(3003, 3004, 4001, 4002, 4003, 4004, 4005)
 
-/** The picture modes the options menu cycles through: the PlayerView resize mode and its label. */
+/** The picture modes that the party chat's Picture button cycles through: the PlayerView resize mode and its label. */
 @JvmField
 val pictureModes: List<k9.f_2> = listOf(
     k9.f_2(0, "Fit"),
