@@ -4,6 +4,7 @@ import android.content.Context
 import android.os.Looper
 import android.os.SystemClock
 import android.view.KeyEvent as NativeKeyEvent
+import androidx.activity.compose.BackHandler
 import androidx.activity.compose.LocalOnBackPressedDispatcherOwner
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.background
@@ -67,7 +68,7 @@ import kotlinx.coroutines.launch
 @JvmField
 val remoteKeyCodes: Set<Int> = setOf(3003, 3004, 4001, 4002, 4003, 4004, 4005)
 
-/** The picture modes the options menu cycles through: the PlayerView resize mode and its label. */
+/** The picture modes that the party chat's Picture button cycles through: the PlayerView resize mode and its label. */
 @JvmField
 val pictureModes: List<k9.f_2> = listOf(
     k9.f_2(0, "Fit"),
@@ -310,7 +311,8 @@ fun PlayerScreen(
             if (!enabled || native.action != NativeKeyEvent.ACTION_DOWN) return@onKeyEvent false
             when (native.keyCode) {
                 NativeKeyEvent.KEYCODE_BACK -> {
-                    if (selection != null) onSelect(null) else onBack()
+                    // An open track list closes first, then the screen.
+                    ConfirmOrDismiss(selection, onSelect, onBack, 0).invoke()
                     true
                 }
                 NativeKeyEvent.KEYCODE_DPAD_CENTER, NativeKeyEvent.KEYCODE_ENTER,
@@ -471,6 +473,10 @@ fun playerScreenBody(
     val chatList = remember(partySync) { a0.i0_2(0, 0, 0) }
     val chatFocus = remember(partySync) { FocusRequester() }
     val chatOpen = remember(partySync) { mutableStateOf(false) }
+    // The picture (resize) mode, one of pictureModes: the chat panel's Picture button cycles it
+    // (CyclePictureAction) and tells the new one on the status line.
+    val pictureMode = remember { mutableIntStateOf(pictureModes[0].j as Int) }
+    val cyclePicture = remember(request) { CyclePictureAction(pictureMode as v0.b1_2, statusMessage as v0.w0_2) }
     if (partySync != null) {
         LaunchedEffect(partySync) {
             while (true) {
@@ -504,7 +510,7 @@ fun playerScreenBody(
             y9.c_2.of { type: Any? -> trackMenu.value = type as Int?; menuOpen.value = type != null },
             y9.c_2.of { _: Any? -> trackMenu.value = null; menuOpen.value = false },
             y9.a_2.of { backOwner?.onBackPressedDispatcher?.onBackPressed() },
-            PlayerConfig(0), !channelShown.value, y9.c_2.of { _: Any? -> }, 0,
+            PlayerConfig(pictureMode.intValue), !channelShown.value, y9.c_2.of { _: Any? -> }, 0,
         )
         Row(Modifier.fillMaxSize()) {
             Box(Modifier.weight(1f)) { video.invoke(currentComposer, 0) }
@@ -516,7 +522,8 @@ fun playerScreenBody(
             if (partySync != null) {
                 PartyChatComposables.PartyChatPanel(partySync, null, chatList, chatFocus as m1.s_2, chatOpen.value,
                     y9.a_2.of { chatOpen.value = false }, y9.c_2.of { notice: Any? -> statusMessage.value = notice as String? },
-                    h1.p_2.of(Modifier.width(320.dp)), null, null, currentComposer as v0.r_2, 0)
+                    h1.p_2.of(Modifier.width(320.dp)), pictureModes.first { it.j == pictureMode.intValue }.k as String,
+                    cyclePicture, currentComposer as v0.r_2, 0)
             }
         }
         val untilStart = (partySync?.rateTimer?.longValue ?: 0L) - partyNow.longValue
@@ -691,6 +698,8 @@ fun optionsMenu(
     onControls: (Any?) -> Any?,
 ) {
     val tracks = player.currentTracks
+    // Back closes an open track list first, then the menu.
+    BackHandler { ConfirmOrDismiss(selected, onSelect, onClose, 1).invoke() }
     Column(Modifier.padding(24.dp).background(Color(0xCC000000))) {
         Text("Audio", color = Color.White, modifier = Modifier.clickable { onSelect(C.TRACK_TYPE_AUDIO) })
         Text("Subtitles", color = Color.White, modifier = Modifier.clickable { onSelect(C.TRACK_TYPE_TEXT) })
