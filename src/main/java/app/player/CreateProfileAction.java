@@ -33,7 +33,7 @@ public final class CreateProfileAction implements y9.c_2 {
     @Override
     public final Object a(Object draft) {
         ProfileScreens.createProfile(this.scope, this.busyState, this.errorState, this.host, this.onDone, this.attempted,
-                this.confirmPinOpen, this.draftState, (NewProfileDraft) draft);
+                this.draftState, this.confirmPinOpen, (NewProfileDraft) draft);
         return k9.m_2.a;
     }
 }

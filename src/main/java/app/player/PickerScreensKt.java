@@ -80,7 +80,8 @@ public abstract class PickerScreensKt {
         } else if (toolKey.equals("view-requests")) {
             ToolPages.MyRequestsPage(requests, c, 0);
         } else if (toolKey.equals("swipe")) {
-            ToolPages.SwipePage((app.data.ContentRepository) repository, catalog, (app.data.StyledView) watched, c, 0);
+            ToolPages.SwipePage((app.data.ContentRepository) repository, catalog, (app.data.StyledView) watched, onOpenMovie,
+                    onOpenSeries, c, 0);
         } else if (toolKey.equals("random")) {
             ToolPages.RandomPickerPage((app.data.ContentRepository) repository, catalog, (app.data.StyledView) watched, onHeader, c, 0);
         } else if (toolKey.equals("friends") && parties != null) {

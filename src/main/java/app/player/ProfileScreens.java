@@ -482,7 +482,7 @@ public abstract class ProfileScreens {
                             | composer.h(attempted);
                     Object confirm = composer.P();
                     if (confirmChanged || confirm == empty) {
-                        ConfirmMainPinAction action = new ConfirmMainPinAction(scope, attempted, host, confirmPinOpen,
+                        StateUpdateTask action = new StateUpdateTask(scope, attempted, host, confirmPinOpen,
                                 draftState, busyState, errorState, onDone);
                         composer.m0(action);
                         confirm = action;
@@ -550,8 +550,8 @@ public abstract class ProfileScreens {
      * busyState.
      */
     public static final void createProfile(ja.b0_2 scope, v0.w0_2 busyState, v0.w0_2 errorState,
-            ProfileRepository repository, y9.a_2 onDone, HashSet attempted, v0.w0_2 confirmPinState,
-            v0.w0_2 draftState, NewProfileDraft draft) {
+            ProfileRepository repository, y9.a_2 onDone, HashSet attempted, v0.w0_2 draftState,
+            v0.w0_2 confirmPinState, NewProfileDraft draft) {
         // Ignore repeated presses while a request is running
         if ((Boolean) busyState.getValue()) {
             return;

@@ -130,10 +130,12 @@ fun MyRequestsPage(client: RequestClient) {
  * Swipe & Play: the setup (RecommendPicker); Start builds the deck (MediaRecommender) and opens a
  * session for it on the swipe service (AppTask 14), whose seats are then listed with their join
  * addresses; while it is open its matches and each seat's progress are shown (PickerScreenContent
- * variant 4, MatchPanel). New session goes back to the setup.
+ * variant 4, MatchPanel); a match opens its details (StateUpdateFunction kind 2 over the shell's
+ * openers). New session goes back to the setup.
  */
 @Composable
-fun SwipePage(repository: ContentRepository, catalog: Catalog?, watched: StyledView) {
+fun SwipePage(repository: ContentRepository, catalog: Catalog?, watched: StyledView, onOpenMovie: y9.e_2<Any?, Any?, Any?>,
+        onOpenSeries: y9.e_2<Any?, Any?, Any?>) {
     val request = remember { mutableStateOf(RecommendRequest(2, "movies", 0, null)) }
     val categories = remember { mutableStateOf<List<Any?>>(emptyList()) }
     val building = remember { mutableStateOf(false) }
@@ -179,14 +181,9 @@ fun SwipePage(repository: ContentRepository, catalog: Catalog?, watched: StyledV
             }
             val seen = results.value
             val matches = ArrayList(seen.liked.filter { (it as SwipeMatch).all })
-            // A match is played as the shell plays its titles (the play request).
-            val playRequest = LocalPlayRequest.current
-            val onPick: (Any?) -> Any? = { item ->
-                item as SwipeItem
-                scope.launch { playTitle(repository, playRequest, item.id, item.title, item.isSeries(), item.ext) }
-                Unit
-            }
-            PickerScreenContent(seen, y9.c_2.of(onPick), matches, cards, 4).g(y.r_2.a, currentComposer, 1)
+            // A match opens its details, a series' or a film's, through the shell's openers.
+            val onPick = remember(onOpenSeries, onOpenMovie) { StateUpdateFunction(onOpenSeries, onOpenMovie, 2) }
+            PickerScreenContent(seen, onPick, matches, cards, 4).g(y.r_2.a, currentComposer, 1)
             val controller = remember { SessionController { struggling.value = it } }
             MatchPanel(false, matches, SeatState(seen.seats, open.deck.size), SeatLimit(open.seats), struggling.value,
                 controller) { session.value = null }.invoke(y.r_2.a, currentComposer, 1)

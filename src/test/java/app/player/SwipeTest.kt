@@ -16,7 +16,7 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * Swipe & Play (J25): from the Tools tab, a session is started on the swipe service with one seat per person,
- * and what the phones swipe shows up on the TV as matches, which play.
+ * and what the phones swipe shows up on the TV as matches, which open their details.
  */
 @RunWith(RobolectricTestRunner::class)
 class SwipeTest {
@@ -52,8 +52,10 @@ class SwipeTest {
         }
         // The poll's pause runs on the main looper's clock, which the test moves on.
         waitUntil(host) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500)); host.find(liked) != null && host.find("Everyone") != null && host.find("1 title everyone liked") != null }
-        // The match plays in the shell's player.
+        // The match opens the film's details, whose Play plays it in the shell's player.
         host.click(liked)
+        waitUntil(host) { host.find("▶ Play") != null }
+        host.click("▶ Play")
         waitUntil(host) { players(host.root).any { "/movie/viewer/secret123/" in it.currentMediaItem?.localConfiguration?.uri.toString() } }
     }
 }
