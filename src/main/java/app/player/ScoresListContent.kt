@@ -3,7 +3,6 @@ package app.player
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.currentComposer
 import app.sports.ScoreEvent
-import app.theme.AppTheme
 
 /**
  * The live scores panel's list: live games, then those coming up, then the results, each under
@@ -21,16 +20,17 @@ class ScoresListContent(
 ) : y9.c_2<Any?, Any?> {
     override fun a(p1: Any?): Any? {
         val scope = p1 as LazyListScope
-        section(scope, "live", "Live now", AppTheme.liveColor, live)
-        section(scope, "next", "Coming up", AppTheme.upcomingColor, upcoming)
-        section(scope, "done", "Results", AppTheme.getColors().resultsColor, finished)
+        section(scope, "live", 9, live)
+        section(scope, "next", 11, upcoming)
+        section(scope, "done", 10, finished)
         return Unit
     }
 
-    private fun section(scope: LazyListScope, key: String, title: String, color: Long, events: List<*>) {
+    /** One section; its heading is the code's PlaceholderText [header] (9 Live, 10 Results, 11 Coming up). */
+    private fun section(scope: LazyListScope, key: String, header: Int, events: List<*>) {
         if (events.isEmpty()) return
         scope.item("h-$key") {
-            LiveScoresScreenKt.SectionHeader(title, color, currentComposer as v0.r_2, 0)
+            PlaceholderText(header).g(this, currentComposer, 0)
         }
         scope.items(events.size, { index -> "$key-${(events[index] as ScoreEvent).id}" }) { index ->
             val event = events[index] as ScoreEvent

@@ -75,6 +75,9 @@ class PlayerTest {
         host.click("Live scores: off")
         // The scores panel comes up beside the picture, with today's board from scores.example.
         waitUntil(host) { host.find("Live scores: on") != null && host.find("Live scores · Football") != null && "Harbour City" in host.dump() }
+        // Its games stand under their section's heading: live, coming up or results.
+        val board = host.dump().lines().map { it.trim() }.dropWhile { it != "Live scores · Football" }
+        assertTrue(host.dump(), board.takeWhile { "Harbour City" !in it }.any { it in listOf("LIVE", "COMING UP", "RESULTS") })
         assertTrue(RuntimeEnvironment.getApplication().getSharedPreferences("sports_results", 0).getBoolean("enabled", false))
         host.click("Close")
         waitUntil(host) { host.find("Subtitles") == null }
