@@ -7,6 +7,8 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
@@ -53,9 +55,6 @@ import kotlinx.coroutines.withContext
  * HomeScreens.SportsSection), these only load their data and keep what is chosen.
  */
 
-/** Upcoming events are listed for today and tomorrow, so the list is never empty late in the day. */
-private const val UPCOMING_DAYS = 2
-
 /** Background of the channel cards of the chosen event (packed Color.value, as replayCard takes it). */
 private const val CHANNEL_CARD_COLOR = 0xFF263238L shl 32
 
@@ -63,8 +62,9 @@ private const val CHANNEL_CARD_COLOR = 0xFF263238L shl 32
 private const val MUTED = 0xFF9E9E9EL shl 32
 
 /**
- * Upcoming Sports: the events of the coming days that have a stream, those of [sport] only when
- * one is chosen, or those a search for a team finds in the coming week (PlaylistLoader). The sports
+ * Upcoming Sports: the events of the day chosen on the week's day row (today first) that have a
+ * stream, those of [sport] only when one is chosen, or those a search for a team finds in the
+ * coming week (PlaylistLoader). The sports
  * found and their counts go to [setSports], which the filter column lists, and the page's label
  * (SearchSubmitEffect) to [setLabel]; choosing an event shows its channels, and choosing a channel
  * plays it ([playSports]). A failed load shows the list's retry item and a notice.
@@ -85,14 +85,14 @@ fun SportsPage(
     val failed = remember(schedule) { mutableStateOf(false) }
     val attempt = remember(schedule) { mutableIntStateOf(0) }
     val chosen = remember(schedule) { mutableStateOf<SportEvent?>(null) }
-    LaunchedEffect(schedule, attempt.intValue) {
+    val day = remember(schedule) { mutableIntStateOf(0) }
+    val dayFocus = remember { FocusRequester() }
+    LaunchedEffect(schedule, attempt.intValue, day.intValue) {
         failed.value = false
         try {
-            // Each day through the code's schedule loader (PlaylistLoader, the day as its page).
+            // The chosen day through the code's schedule loader (PlaylistLoader, the day as its page).
             @Suppress("UNCHECKED_CAST")
-            val found = (0 until UPCOMING_DAYS).flatMap {
-                PlaylistLoader(false, schedule, query, mutableIntStateOf(it) as v0.b1_2).load() as List<SportEvent>
-            }.distinctBy { it.id }
+            val found = PlaylistLoader(false, schedule, query, day as v0.b1_2).load() as List<SportEvent>
             events.value = found
             setSports(found.groupingBy { it.sport }.eachCount().map { (name, count) -> Pair(name, count as Int?) })
         } catch (e: CancellationException) {
@@ -117,13 +117,17 @@ fun SportsPage(
     val shown = if (searching) found.value else events.value?.filter { sport.isNullOrBlank() || it.sport == sport }
     val title = if (searching) "Search for your team" else if (sport.isNullOrBlank()) "Upcoming Sports" else sport
     val rows = SearchResultsContent(
-        failed.value, shown, y9.a_2.of { attempt.intValue++ }, true, title, "Today and tomorrow", query.value,
+        failed.value, shown, y9.a_2.of { attempt.intValue++ }, true, title, schedule.zone.dayLabel(schedule.zone.dayStartSeconds(day.intValue)), query.value,
         schedule.zone, System.currentTimeMillis() / 1000, chosen.value?.id,
         y9.c_2.of<Any?, Any?> { chosen.value = it as SportEvent }, FocusOwner, y9.a_2.of { chosen.value = null },
     )
     val channelsState = remember { a0.i0_2(0, 0, 0) }
     Column(Modifier.fillMaxWidth()) {
         AccountField(query.value, { query.value = it }, "Search for your team", null, true, null)
+        // The week's days (the code's day row, LazyListBuilder kind 1); the chosen one is marked and holds the focus.
+        @Suppress("UNCHECKED_CAST")
+        LazyRow(Modifier.fillMaxWidth(), content = LazyListBuilder(schedule.zone, day.intValue, dayFocus as m1.s_2,
+            y9.c_2.of<Any?, Any?> { day.intValue = it as Int }, 1) as LazyListScope.() -> Unit)
         chosen.value?.let { event ->
             AccountLine(event.title, 0L, 16, true)
             DetailsContent(channelsState, event, CHANNEL_CARD_COLOR, y9.c_2.of(playSports)).j(currentComposer, 0)

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Upcoming sports (J18): the coming days' streamed events from sports.example, a team's search, and an event's channels. */
+/** Upcoming sports (J18): a day's streamed events from sports.example, chosen on the week's day row, a team's search, and an event's channels. */
 @RunWith(RobolectricTestRunner::class)
 class SportsTest {
     @Test
@@ -20,7 +20,9 @@ class SportsTest {
         host.click("Sports")
         waitUntil(host) { host.find("Upcoming Sports") != null }
         host.click("Upcoming Sports")
-        // Tomorrow's matches have not started yet, so a basketball match is always listed.
+        // The day row lists the week from today; tomorrow's matches have not started yet, so a basketball match is always listed.
+        waitUntil(host) { host.find("Today") != null && host.find("Tomorrow") != null }
+        host.click("Tomorrow")
         val match = Regex("(Costa Blue|Sierra Hoops|Valle Stars|Puerto Giants) vs .+")
         waitUntil(host) { host.dump().lines().any { match.matches(it.trim()) } }
         // The filter column offers the sports the page lists; choosing one keeps only its events.
