@@ -298,7 +298,8 @@ public abstract class AccountScreens {
 
     /**
      * Picks a day of the coming week, counted from the server time; the chosen day is marked and
-     * goes to onDateChanged as the millis of its start.
+     * goes to onDateChanged as the millis of its start. The time (minutes of the day) is stepped by
+     * the code's TimeOffsetCallback, each step handing the new time to onTimeChanged.
      */
     public static final void DateTimePicker(long serverTime, long selectedDate, int selectedTime, Function1 onDateChanged,
             Function1 onTimeChanged, Composer composer, int changed) {
@@ -319,6 +320,12 @@ public abstract class AccountScreens {
             return Unit.INSTANCE;
         }, c);
         line(String.format(java.util.Locale.ROOT, "%02d:%02d", selectedTime / 60 % 24, selectedTime % 60), 0L, 16, true, c);
+        fn.Function1Block<Object, Object> setTime = onTimeChanged::invoke;
+        // TimeOffsetCallback's kinds: 4 and 5 an hour on and back, 0 and 1 five minutes within the hour, 2 half a day.
+        String[] steps = {"+5 min", "\u22125 min", "+12 h", null, "+1 h", "\u22121 h"};
+        for (int kind : new int[] {4, 5, 0, 1, 2}) {
+            row(steps[kind], null, false, null, new TimeOffsetCallback(setTime, selectedTime, kind), c);
+        }
         // The code's restart lambda for the picker (PlayerControlsOverlay) draws it again.
         v0.o1_2 scope = c.t();
         if (scope != null) {

@@ -11,7 +11,7 @@ import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
 /**
- * Tools -> Watch Party -> New watch party (J21): the form's film, day and friends sections; creating
+ * Tools -> Watch Party -> New watch party (J21): the form's film, day, time and friends sections; creating
  * without a film is refused (CreatePartyAction), and Back returns to the list.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -26,6 +26,10 @@ class PartyCreateTest {
         waitUntil(host) { host.find("New watch party") != null }
         host.click("New watch party")
         waitUntil(host) { listOf("1 · PICK A FILM", "Search films", "Day", "3 · Who", "Create watch party").all { host.find(it) != null } }
+        // The time, a full hour at first, steps an hour on.
+        val hours = host.dump().lines().map { it.trim() }.filter { Regex("\\d\\d:00").matches(it) }
+        host.click("+1 h")
+        waitUntil(host) { hours.any { host.find("%02d:00".format((it.take(2).toInt() + 1) % 24)) != null && host.find(it) == null } }
         host.click("Create watch party")
         waitUntil(host) { host.find("Pick a film first.") != null }
         host.click("Back")
