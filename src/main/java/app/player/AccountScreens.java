@@ -54,14 +54,16 @@ public abstract class AccountScreens {
     public static final d1.e_2 cachedBlock20 = new d1.e_2(1771650115, new PlaceholderRow(), false);
     public static final d1.e_2 cachedBlock21 = new d1.e_2(-1292807420, new PlaceholderRow(), false);
 
-    // Single items: the empty, loading and pending notes of the lists, and the space at a list's foot.
+    // Single items: the empty, loading and pending notes of the lists, and an article's closing hint; the
+    // code's own lines (PlaceholderText) where it has them: Multi Screens' channel list (3), a news
+    // article's (5 to 7) and the party list's (the default).
     public static final d1.e_2 cachedBlock4 = new d1.e_2(1357905481, new NoteItem("No events scheduled.", 0), false);
-    public static final d1.e_2 cachedBlock7 = new d1.e_2(-1108207158, new NoteItem("Nothing here yet.", 0), false);
-    public static final d1.e_2 cachedBlock9 = new d1.e_2(-2024913029, new NoteItem("No story to show.", 0), false);
-    public static final d1.e_2 cachedBlock10 = new d1.e_2(-75618500, new NoteItem("Loading…", 0), false);
-    public static final d1.e_2 cachedBlock24 = new d1.e_2(951802685, new NoteItem("No past watch parties.", 0), false);
+    public static final d1.e_2 cachedBlock7 = new d1.e_2(-1108207158, new PlaceholderText(3), false);
+    public static final d1.e_2 cachedBlock9 = new d1.e_2(-2024913029, new PlaceholderText(5), false);
+    public static final d1.e_2 cachedBlock10 = new d1.e_2(-75618500, new PlaceholderText(6), false);
+    public static final d1.e_2 cachedBlock24 = new d1.e_2(951802685, new PlaceholderText(14), false);
     public static final d1.e_2 pendingItem = new d1.e_2(-1850356866, new NoteItem("Your request is pending.", 0), false);
-    public static final d1.e_2 LargeSpacing = new d1.e_2(410385215, new NoteItem("", 48), false);
+    public static final d1.e_2 LargeSpacing = new d1.e_2(410385215, new PlaceholderText(7), false);
 
     /** Opens the restart group of a composable; every composer here is the one implementation. */
     private static v0.r_2 open(Composer composer, int key) {

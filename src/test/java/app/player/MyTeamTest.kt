@@ -85,6 +85,7 @@ class MyTeamTest {
         val headline = section(host, "Latest news", null).first().text!!
         host.click(headline)
         waitUntil(host) { host.find("Back to news") != null && host.find("Northfield Rovers play in the Premier Division.") != null }
+        assertTrue(host.dump(), host.find("Press ◀ or Back to return to the news.") != null)
         host.click("Back to news")
         waitUntil(host) { host.find("Latest news") != null && host.find("Back to news") == null }
     }
