@@ -269,7 +269,7 @@ fun CatchUpPage(repository: ContentRepository, category: Category?, playCatchUp:
 }
 
 /**
- * My Team: while no club is followed, the club search ("Pick your club": SportsApiTask's team
+ * My Team: while no club is followed, the code's note and the club search ("Pick your club": SportsApiTask's team
  * search on sports-data.example, shown by PickerScreenContent, whose rows follow the club through
  * SwitchTask into [store]); then the club's page (AccountScreens.teamSchedule).
  */
@@ -278,6 +278,8 @@ fun MyTeamPage(store: MyTeamStore, schedule: ScheduleRepository) {
     val teamId = store.teamId.value as Int?
     Column(Modifier.fillMaxWidth()) {
         if (teamId == null || teamId <= 0) {
+            // The code's note over the setup (PlaceholderText 4): no club yet, and how to pick one.
+            PlaceholderText(4).g(y.r_2.a, currentComposer, 0)
             ClubSearch(store, schedule)
         } else {
             AccountScreens.teamSchedule(store, schedule, currentComposer, 0)

@@ -242,6 +242,7 @@ fun FriendsPage(parties: PartyRepository, catalog: Catalog?) {
     AccountSlot("Friends", Modifier) {
         answer.value?.let { AccountLine(it, 0L, 13, false) }
         friends.value?.let { AccountScreens.trackPush(it, api, 0, catalog, false, none, none, onAction, currentComposer, 0) }
+            ?: PlaceholderText(2).g(y.r_2.a, currentComposer, 0)
     }
 }
 

@@ -51,6 +51,7 @@ class MyTeamTest {
         waitUntil(host) { host.find("Search for your club") != null }
         host.type("Search for your club", "north")
         waitUntil(host) { host.find("Pick your club") != null && host.find("Northfield Rovers") != null }
+        assertTrue(host.dump(), host.find("No team chosen yet.") != null)
         host.click("Northfield Rovers")
         waitUntil(host) { host.find("Change team") != null && host.find("Latest news") != null }
         assertEquals(133602, activity.getSharedPreferences("my_team", Context.MODE_PRIVATE).getInt("id", 0))
