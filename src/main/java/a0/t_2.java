@@ -27,6 +27,10 @@ public final class t_2 implements y9.c_2 {
                 app.sync.PartySync sync = (app.sync.PartySync) this.captured;
                 java.util.List events = sync.getMessages();
                 java.util.List pending = sync.getPendingMessages();
+                // An empty chat shows the code's line inviting the first message.
+                if (events.isEmpty() && pending.isEmpty()) {
+                    x_2.y((j_2) arg, "empty", app.components.ListSingletons.emptyItem, 2);
+                }
                 x_2.z((j_2) arg, events.size(), null, new d1.e_2(-1130432121, new app.lambdas.ListItemContent(events, 2), true), 6);
                 x_2.z((j_2) arg, pending.size(), null, new d1.e_2(-1130432120, new app.player.ItemContentLambda(pending, sync, 1), true), 6);
                 return kotlin.Unit.INSTANCE;

@@ -71,6 +71,7 @@ class PartyLobbyTest {
         host.click("Join")
         // The film plays with the lobby's countdown and the chat beside it.
         waitUntil(host) { host.find("WATCH PARTY") != null && host.dump().contains("Starts in ") && host.find("Say something…") != null }
+        assertTrue(host.dump(), host.find("Say hello! Everyone in the party sees what you write.") != null)
         host.type("Say something…", "Popcorn ready")
         waitUntil(host) { host.find("Send") != null }
         host.click("Send")
