@@ -250,17 +250,19 @@ fun CatchUpPage(repository: ContentRepository, category: Category?, playCatchUp:
         when {
             catalog.value?.flag == true -> AccountLine("Couldn't load catch up · check the connection", MUTED, 14, false)
             channels == null -> AccountLine("Loading…", MUTED, 14, false)
-            chosen == null -> AccountList(
-                null, channels.map { it.name }, "No channels with catch up here.", -1, Modifier,
-            ) { channel.value = channels[it] }
+            // An empty category or table shows the code's line for it (PlaceholderText 0 and 1).
+            chosen == null && channels.isEmpty() -> LazyColumn { item { PlaceholderText(0).g(this, currentComposer, 0) } }
+            chosen == null -> AccountList(null, channels.map { it.name }, null, -1, Modifier) { channel.value = channels[it] }
             else -> {
                 AccountRow("‹ ${chosen.name}", "${chosen.archiveDays} days of catch up", true, Modifier) { channel.value = null }
                 val past = programmes.value
                 if (past == null) {
                     AccountLine("Loading…", MUTED, 14, false)
+                } else if (past.isEmpty()) {
+                    LazyColumn { item { PlaceholderText(1).g(this, currentComposer, 0) } }
                 } else {
                     AccountList(
-                        null, past.map { "${it.day} ${it.start}–${it.end}  ${it.title}" }, "No past programmes.", -1, Modifier,
+                        null, past.map { "${it.day} ${it.start}–${it.end}  ${it.title}" }, null, -1, Modifier,
                     ) { playCatchUp(chosen, past[it]) }
                 }
             }
