@@ -7,6 +7,8 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
@@ -53,9 +55,6 @@ import kotlinx.coroutines.withContext
  * HomeScreens.SportsSection), these only load their data and keep what is chosen.
  */
 
-/** Upcoming events are listed for today and tomorrow, so the list is never empty late in the day. */
-private const val UPCOMING_DAYS = 2
-
 /** Background of the channel cards of the chosen event (packed Color.value, as replayCard takes it). */
 private const val CHANNEL_CARD_COLOR = 0xFF263238L shl 32
 
@@ -63,8 +62,9 @@ private const val CHANNEL_CARD_COLOR = 0xFF263238L shl 32
 private const val MUTED = 0xFF9E9E9EL shl 32
 
 /**
- * Upcoming Sports: the events of the coming days that have a stream, those of [sport] only when
- * one is chosen, or those a search for a team finds in the coming week (PlaylistLoader). The sports
+ * Upcoming Sports: the events of the day chosen on the week's day row (today first) that have a
+ * stream, those of [sport] only when one is chosen, or those a search for a team finds in the
+ * coming week (PlaylistLoader). The sports
  * found and their counts go to [setSports], which the filter column lists, and the page's label
  * (SearchSubmitEffect) to [setLabel]; choosing an event shows its channels, and choosing a channel
  * plays it ([playSports]). A failed load shows the list's retry item and a notice.
@@ -85,14 +85,14 @@ fun SportsPage(
     val failed = remember(schedule) { mutableStateOf(false) }
     val attempt = remember(schedule) { mutableIntStateOf(0) }
     val chosen = remember(schedule) { mutableStateOf<SportEvent?>(null) }
-    LaunchedEffect(schedule, attempt.intValue) {
+    val day = remember(schedule) { mutableIntStateOf(0) }
+    val dayFocus = remember { FocusRequester() }
+    LaunchedEffect(schedule, attempt.intValue, day.intValue) {
         failed.value = false
         try {
-            // Each day through the code's schedule loader (PlaylistLoader, the day as its page).
+            // The chosen day through the code's schedule loader (PlaylistLoader, the day as its page).
             @Suppress("UNCHECKED_CAST")
-            val found = (0 until UPCOMING_DAYS).flatMap {
-                PlaylistLoader(false, schedule, query, mutableIntStateOf(it) as v0.b1_2).load() as List<SportEvent>
-            }.distinctBy { it.id }
+            val found = PlaylistLoader(false, schedule, query, day as v0.b1_2).load() as List<SportEvent>
             events.value = found
             setSports(found.groupingBy { it.sport }.eachCount().map { (name, count) -> Pair(name, count as Int?) })
         } catch (e: CancellationException) {
@@ -117,13 +117,17 @@ fun SportsPage(
     val shown = if (searching) found.value else events.value?.filter { sport.isNullOrBlank() || it.sport == sport }
     val title = if (searching) "Search for your team" else if (sport.isNullOrBlank()) "Upcoming Sports" else sport
     val rows = SearchResultsContent(
-        failed.value, shown, y9.a_2.of { attempt.intValue++ }, true, title, "Today and tomorrow", query.value,
+        failed.value, shown, y9.a_2.of { attempt.intValue++ }, true, title, schedule.zone.dayLabel(schedule.zone.dayStartSeconds(day.intValue)), query.value,
         schedule.zone, System.currentTimeMillis() / 1000, chosen.value?.id,
         y9.c_2.of<Any?, Any?> { chosen.value = it as SportEvent }, FocusOwner, y9.a_2.of { chosen.value = null },
     )
     val channelsState = remember { a0.i0_2(0, 0, 0) }
     Column(Modifier.fillMaxWidth()) {
         AccountField(query.value, { query.value = it }, "Search for your team", null, true, null)
+        // The week's days (the code's day row, LazyListBuilder kind 1); the chosen one is marked and holds the focus.
+        @Suppress("UNCHECKED_CAST")
+        LazyRow(Modifier.fillMaxWidth(), content = LazyListBuilder(schedule.zone, day.intValue, dayFocus as m1.s_2,
+            y9.c_2.of<Any?, Any?> { day.intValue = it as Int }, 1) as LazyListScope.() -> Unit)
         chosen.value?.let { event ->
             AccountLine(event.title, 0L, 16, true)
             DetailsContent(channelsState, event, CHANNEL_CARD_COLOR, y9.c_2.of(playSports)).j(currentComposer, 0)
@@ -246,17 +250,19 @@ fun CatchUpPage(repository: ContentRepository, category: Category?, playCatchUp:
         when {
             catalog.value?.flag == true -> AccountLine("Couldn't load catch up · check the connection", MUTED, 14, false)
             channels == null -> AccountLine("Loading…", MUTED, 14, false)
-            chosen == null -> AccountList(
-                null, channels.map { it.name }, "No channels with catch up here.", -1, Modifier,
-            ) { channel.value = channels[it] }
+            // An empty category or table shows the code's line for it (PlaceholderText 0 and 1).
+            chosen == null && channels.isEmpty() -> LazyColumn { item { PlaceholderText(0).g(this, currentComposer, 0) } }
+            chosen == null -> AccountList(null, channels.map { it.name }, null, -1, Modifier) { channel.value = channels[it] }
             else -> {
                 AccountRow("‹ ${chosen.name}", "${chosen.archiveDays} days of catch up", true, Modifier) { channel.value = null }
                 val past = programmes.value
                 if (past == null) {
                     AccountLine("Loading…", MUTED, 14, false)
+                } else if (past.isEmpty()) {
+                    LazyColumn { item { PlaceholderText(1).g(this, currentComposer, 0) } }
                 } else {
                     AccountList(
-                        null, past.map { "${it.day} ${it.start}–${it.end}  ${it.title}" }, "No past programmes.", -1, Modifier,
+                        null, past.map { "${it.day} ${it.start}–${it.end}  ${it.title}" }, null, -1, Modifier,
                     ) { playCatchUp(chosen, past[it]) }
                 }
             }
@@ -265,7 +271,7 @@ fun CatchUpPage(repository: ContentRepository, category: Category?, playCatchUp:
 }
 
 /**
- * My Team: while no club is followed, the club search ("Pick your club": SportsApiTask's team
+ * My Team: while no club is followed, the code's note and the club search ("Pick your club": SportsApiTask's team
  * search on sports-data.example, shown by PickerScreenContent, whose rows follow the club through
  * SwitchTask into [store]); then the club's page (AccountScreens.teamSchedule).
  */
@@ -274,6 +280,8 @@ fun MyTeamPage(store: MyTeamStore, schedule: ScheduleRepository) {
     val teamId = store.teamId.value as Int?
     Column(Modifier.fillMaxWidth()) {
         if (teamId == null || teamId <= 0) {
+            // The code's note over the setup (PlaceholderText 4): no club yet, and how to pick one.
+            PlaceholderText(4).g(y.r_2.a, currentComposer, 0)
             ClubSearch(store, schedule)
         } else {
             AccountScreens.teamSchedule(store, schedule, currentComposer, 0)

@@ -54,14 +54,16 @@ public abstract class AccountScreens {
     public static final d1.e_2 cachedBlock20 = new d1.e_2(1771650115, new PlaceholderRow(), false);
     public static final d1.e_2 cachedBlock21 = new d1.e_2(-1292807420, new PlaceholderRow(), false);
 
-    // Single items: the empty, loading and pending notes of the lists, and the space at a list's foot.
+    // Single items: the empty, loading and pending notes of the lists, and an article's closing hint; the
+    // code's own lines (PlaceholderText) where it has them: Multi Screens' channel list (3), a news
+    // article's (5 to 7) and the party list's (the default).
     public static final d1.e_2 cachedBlock4 = new d1.e_2(1357905481, new NoteItem("No events scheduled.", 0), false);
-    public static final d1.e_2 cachedBlock7 = new d1.e_2(-1108207158, new NoteItem("Nothing here yet.", 0), false);
-    public static final d1.e_2 cachedBlock9 = new d1.e_2(-2024913029, new NoteItem("No story to show.", 0), false);
-    public static final d1.e_2 cachedBlock10 = new d1.e_2(-75618500, new NoteItem("Loading…", 0), false);
-    public static final d1.e_2 cachedBlock24 = new d1.e_2(951802685, new NoteItem("No past watch parties.", 0), false);
+    public static final d1.e_2 cachedBlock7 = new d1.e_2(-1108207158, new PlaceholderText(3), false);
+    public static final d1.e_2 cachedBlock9 = new d1.e_2(-2024913029, new PlaceholderText(5), false);
+    public static final d1.e_2 cachedBlock10 = new d1.e_2(-75618500, new PlaceholderText(6), false);
+    public static final d1.e_2 cachedBlock24 = new d1.e_2(951802685, new PlaceholderText(14), false);
     public static final d1.e_2 pendingItem = new d1.e_2(-1850356866, new NoteItem("Your request is pending.", 0), false);
-    public static final d1.e_2 LargeSpacing = new d1.e_2(410385215, new NoteItem("", 48), false);
+    public static final d1.e_2 LargeSpacing = new d1.e_2(410385215, new PlaceholderText(7), false);
 
     /** Opens the restart group of a composable; every composer here is the one implementation. */
     private static v0.r_2 open(Composer composer, int key) {
@@ -295,7 +297,8 @@ public abstract class AccountScreens {
 
     /**
      * Picks a day of the coming week, counted from the server time; the chosen day is marked and
-     * goes to onDateChanged as the millis of its start.
+     * goes to onDateChanged as the millis of its start. The time (minutes of the day) is stepped by
+     * the code's TimeOffsetCallback, each step handing the new time to onTimeChanged.
      */
     public static final void DateTimePicker(long serverTime, long selectedDate, int selectedTime, Function1 onDateChanged,
             Function1 onTimeChanged, Composer composer, int changed) {
@@ -316,6 +319,12 @@ public abstract class AccountScreens {
             return Unit.INSTANCE;
         }, c);
         line(String.format(java.util.Locale.ROOT, "%02d:%02d", selectedTime / 60 % 24, selectedTime % 60), 0L, 16, true, c);
+        fn.Function1Block<Object, Object> setTime = onTimeChanged::invoke;
+        // TimeOffsetCallback's kinds: 4 and 5 an hour on and back, 0 and 1 five minutes within the hour, 2 half a day.
+        String[] steps = {"+5 min", "\u22125 min", "+12 h", null, "+1 h", "\u22121 h"};
+        for (int kind : new int[] {4, 5, 0, 1, 2}) {
+            row(steps[kind], null, false, null, new TimeOffsetCallback(setTime, selectedTime, kind), c);
+        }
         // The code's restart lambda for the picker (PlayerControlsOverlay) draws it again.
         v0.o1_2 scope = c.t();
         if (scope != null) {

@@ -51,6 +51,7 @@ class MyTeamTest {
         waitUntil(host) { host.find("Search for your club") != null }
         host.type("Search for your club", "north")
         waitUntil(host) { host.find("Pick your club") != null && host.find("Northfield Rovers") != null }
+        assertTrue(host.dump(), host.find("No team chosen yet.") != null)
         host.click("Northfield Rovers")
         waitUntil(host) { host.find("Change team") != null && host.find("Latest news") != null }
         assertEquals(133602, activity.getSharedPreferences("my_team", Context.MODE_PRIVATE).getInt("id", 0))
@@ -85,6 +86,7 @@ class MyTeamTest {
         val headline = section(host, "Latest news", null).first().text!!
         host.click(headline)
         waitUntil(host) { host.find("Back to news") != null && host.find("Northfield Rovers play in the Premier Division.") != null }
+        assertTrue(host.dump(), host.find("Press ◀ or Back to return to the news.") != null)
         host.click("Back to news")
         waitUntil(host) { host.find("Latest news") != null && host.find("Back to news") == null }
     }

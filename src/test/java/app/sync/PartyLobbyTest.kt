@@ -48,6 +48,7 @@ class PartyLobbyTest {
     @Test
     fun aJoinedPartyShowsItsLobbyAndChatWhereALineSentAppears() {
         val host = joinParty()
+        assertTrue(host.dump(), host.find("Say hello! Everyone in the party sees what you write.") != null)
         host.type("Say something…", "Popcorn ready")
         waitUntil(host) { host.find("Send") != null }
         host.click("Send")
