@@ -49,23 +49,18 @@ class PartyLobbyTest {
     fun aJoinedPartyShowsItsLobbyAndChatWhereALineSentAppears() {
         val host = joinParty()
         assertTrue(host.dump(), host.find("Say hello! Everyone in the party sees what you write.") != null)
+        // The Picture button beside the chat cycles the player's picture mode: on the button, the status line and the picture.
+        fun view(node: LayoutNode): PlayerView? = node.modifier.foldIn<PlayerView?>(null) { found, e -> found ?: (e as? AndroidViewElement)?.view as? PlayerView }
+            ?: node.children.firstNotNullOfOrNull { view(it) }
+        assertEquals(0, view(host.root)!!.resizeMode)
+        host.click("⛶  Picture: Fit")
+        waitUntil(host) { host.find("⛶  Picture: Fill") != null && host.find("Picture: Fill") != null }
+        assertEquals(3, view(host.root)!!.resizeMode)
         host.type("Say something…", "Popcorn ready")
         waitUntil(host) { host.find("Send") != null }
         host.click("Send")
         // The line goes to the party and comes back as the party's chat, under the sender's name.
         waitUntil(host) { host.find("Popcorn ready") != null && host.find("Send") == null && host.find("Sending…") == null && host.find("Sent") == null }
-    }
-
-    @Test
-    fun thePictureButtonBesideTheChatCyclesThePlayersPictureMode() {
-        val host = joinParty()
-        fun view(node: LayoutNode): PlayerView? = node.modifier.foldIn<PlayerView?>(null) { found, e -> found ?: (e as? AndroidViewElement)?.view as? PlayerView }
-            ?: node.children.firstNotNullOfOrNull { view(it) }
-        assertEquals(0, view(host.root)!!.resizeMode)
-        host.click("⛶  Picture: Fit")
-        // The next mode is on the button, on the status line and on the picture.
-        waitUntil(host) { host.find("⛶  Picture: Fill") != null && host.find("Picture: Fill") != null }
-        assertEquals(3, view(host.root)!!.resizeMode)
     }
 
     /** From the start to the player of a party the viewer is invited to, joined from the Watch Party page. */
