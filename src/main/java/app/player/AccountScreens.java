@@ -593,7 +593,7 @@ public abstract class AccountScreens {
         v0.r_2 c = open(composer, -1395215650);
         String detail = channels == null || channels.isEmpty() ? timeLabel : timeLabel + " · " + channels;
         row(event == null ? "" : event.title, detail, selected, null, onClick, c);
-        close(c, cc -> SportsEventRow(event, timeLabel, now, selected, channels, onClick, onLongClick, cc, changed | 1));
+        restart(c, new ThemeSelectionHandler(event, timeLabel, now, selected, channels, y9.a_2.of(onClick), y9.a_2.of(onLongClick), changed));
     }
 
     /** A count with its label (for example "3 new"); nothing for a zero count unless flagged. */

@@ -28,8 +28,8 @@ import app.ui2.SelectableTag
 import org.json.JSONObject
 
 /*
- * The bodies of the profile forms' content lambdas (ChoiceRowContent, AgeLimitEditorContent,
- * AvatarGridContent, ProfileFormContent): the option chips, the edit form's actions and the
+ * The bodies of the profile forms' content lambdas (ChoiceRowContent, AvatarGridContent,
+ * ProfileFormContent): the option chips, the edit form's actions and the
  * profile settings list. They draw through the same pieces as ProfileScreens and call its
  * composables with the current composer.
  */
@@ -39,9 +39,6 @@ private fun color(packed: Long): Color = Color(packed.toULong())
 /** The composer ProfileScreens' functions take. */
 private val composer: v0.r_2
     @Composable get() = currentComposer as v0.r_2
-
-/** What the save callback runs when nothing more is to be done after a save. */
-private val nothing = y9.a_2.of<Any?> { k9.m_2.a }
 
 /**
  * The add form's choice chips. Kind 1 is the profile type (Kids turns the age limit on), kind 2
@@ -64,41 +61,6 @@ fun ProfileChoiceRow(state: v0.w0_2<Any?>, kind: Int) {
             SelectableTag("Needs main profile's PIN", selected = pinToLeave, onClick = { state.value = true })
             SelectableTag("Off", selected = !pinToLeave, onClick = { state.value = false })
         }
-    }
-}
-
-/**
- * The edit form's age-limit chips (kind 0) and PIN-to-leave chips (kind 1) of a profile. Both are
- * guarded by the main profile's PIN: without one, choosing only raises limitRequested (the form
- * then asks for a main PIN first); with one, the change goes to the save callback with the main
- * profile as the one whose PIN unlocks it.
- */
-@Composable
-fun ProfileAgeLimitEditor(profile: Profile, repository: ProfileRepository, onSave: y9.f_2<Any?, Any?, Any?, Any?>,
-        limitRequested: v0.w0_2<Any?>, kind: Int) {
-    fun change(work: suspend () -> Unit) {
-        if (!repository.isActiveProfilePinned) {
-            limitRequested.value = true
-        } else {
-            onSave.g(repository.findOwnedProfile, work, nothing)
-        }
-    }
-    if (kind == 0) {
-        for (option in ProfileScreens.ageLimitOptions) {
-            val key = (option as k9.f_2).j as String?
-            SelectableTag(option.k as String, selected = profile.maxRating == key, onClick = {
-                if (profile.maxRating != key) {
-                    change { repository.updateProfile(profile, JSONObject().put("max_rating", key ?: JSONObject.NULL)) }
-                }
-            })
-        }
-    } else {
-        SelectableTag("Needs main profile's PIN", selected = profile.exitPin, onClick = {
-            change { repository.enableExitPin(profile) }
-        })
-        SelectableTag("Off", selected = !profile.exitPin, onClick = {
-            change { repository.disableExitPin(profile) }
-        })
     }
 }
 

@@ -5,7 +5,6 @@ import app.sync.Profile;
 import app.sync.ProfileRepository;
 import app.ui2.CardComponentsKt;
 import java.util.List;
-import kotlin.Pair;
 import kotlin.Unit;
 import v0.Composer;
 import v0.ComposerEmpty;
@@ -46,9 +45,9 @@ public final class ProfilePinRows implements y9.f_2 {
                 if (composer.shouldExecute(iIntValue & 1, (iIntValue & 17) != 16)) {
                     // Each option is a (value, label) pair. The toggle is on when
                     // profile.maxRating equals the value. areEqual also covers a null maxRating.
-                    for (Pair pair : (List<Pair>) ProfileScreens.ageLimitOptions) {
-                        String str = (String) pair.getFirst();
-                        String str2 = (String) pair.getSecond();
+                    for (k9.f_2 pair : (List<k9.f_2>) ProfileScreens.ageLimitOptions) {
+                        String str = (String) pair.j;
+                        String str2 = (String) pair.k;
                         boolean iA = Intrinsics.areEqual(this.profile.maxRating, str);
                         ProfileRepository profileRepository = this.settings;
                         // Each pass of the loop takes its own remembered slot, so the order of the

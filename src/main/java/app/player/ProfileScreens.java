@@ -906,7 +906,7 @@ public abstract class ProfileScreens {
                         composer, 199734, 0, 131024);
                 y.c_2.b(androidx.compose.foundation.a_2.g(androidx.compose.ui.focus.a_2.c(base, focusGroup)),
                         y.h_2.g(gap), y.h_2.g(gap), null, 0, 0,
-                        d1.f_2.d(177774223, new AgeLimitEditorContent(profile, repository, onSave, limitRequested, 0),
+                        d1.f_2.d(177774223, new ProfilePinRows(profile, repository, onSave, (v0.MutableState) limitRequested, 0),
                                 composer), composer, 1573296, 56);
                 a7.q_2.b("Only rated films and series at or under the limit show, and Live TV shows the Kids channels only. Catch Up, sports and anything unrated stay hidden.",
                         null, AppTheme.colors().textSecondary, android.support.v4.media.session.b_2.B(12), null, null,
@@ -920,7 +920,7 @@ public abstract class ProfileScreens {
                         0, 131024);
                 y.c_2.b(androidx.compose.foundation.a_2.g(androidx.compose.ui.focus.a_2.c(base, focusGroup)),
                         y.h_2.g(gap), null, null, 0, 0,
-                        d1.f_2.d(2043502470, new AgeLimitEditorContent(profile, repository, onSave, limitRequested, 1),
+                        d1.f_2.d(2043502470, new ProfilePinRows(profile, repository, onSave, (v0.MutableState) limitRequested, 1),
                                 composer), composer, 1572912, 60);
                 // The warning needs both a requested limit and no main PIN.
                 if ((Boolean) limitRequested.getValue() && !repository.isActiveProfilePinned()) {

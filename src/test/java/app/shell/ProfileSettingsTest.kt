@@ -27,6 +27,9 @@ class ProfileSettingsTest {
 
         host.click("Guest")
         waitUntil(host) { host.find("Save name") != null }
+        // An age limit is guarded by the main profile's PIN, which this account has not set.
+        host.click("All ages")
+        waitUntil(host) { host.find("Set a PIN on the main profile first, so a limit can't simply be removed.") != null }
         host.type("Name", "Gran")
         host.click("Save name")
         waitUntil(host) { host.find("Name saved.") != null && host.find("Guest") == null }
