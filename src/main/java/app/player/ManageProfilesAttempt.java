@@ -27,8 +27,8 @@ public final class ManageProfilesAttempt extends z9.h_2 implements y9.f_2 {
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
         Profile profile = (Profile) obj;
-        y9.c_2 function1 = (y9.c_2) obj2;
-        y9.a_2 function0 = (y9.a_2) obj3;
+        y9.c_2 function1 = y9.c_2.of((kotlin.jvm.functions.Function1) obj2);
+        y9.a_2 function0 = y9.a_2.of((kotlin.jvm.functions.Function0) obj3);
         z9.j_2.e(function1, "p1");
         z9.j_2.e(function0, "p2");
         // pagesState is cleared before the coroutine is started.

@@ -5,7 +5,7 @@ import app.sync.ProfileRepository
 import kotlin.coroutines.Continuation
 
 /**
- * One PIN-setting change, handed to a save callback as its suspending work (ProfileSaveCallback
+ * One PIN-setting change, handed to a save callback as its suspending work (ManageProfilesAttempt
  * runs it once the guarding PIN is accepted). kind picks the action of PinSettingUpdater.kt, in
  * that file's order: 0 turns the exit PIN on, 1 turns it off, 2 clears the PIN, 3 resets it with
  * the account credentials (loginWithPin) and 4 removes the profile (connectWithPin).

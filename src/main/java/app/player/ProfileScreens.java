@@ -14,7 +14,7 @@ import app.sync.Profile;
 import app.sync.ProfileRepository;
 import app.screens.AddProfileActions;
 import app.screens.AvatarGridContent;
-import app.screens.ProfileFormContent;
+import app.shell.ProfileSettingsContent;
 import app.screens.SettingsRecompose;
 import app.shell.ToggleAction;
 import app.support.CreateProfileTask;
@@ -893,7 +893,7 @@ public abstract class ProfileScreens {
             y.f_2 rowSpacing = y.h_2.g(10);
             float gap = 8;
             y.c_2.b(actionsModifier, rowSpacing, y.h_2.g(gap), null, 0, 0,
-                    d1.f_2.d(211958964, new ProfileFormContent(focusRequester, nameState, profile, onSave, repository,
+                    d1.f_2.d(211958964, new ProfileSettingsContent(focusRequester, nameState, profile, onSave, repository,
                             onBack, newPinOpen, statusState, confirmState), composer), composer, 1573296, 56);
             // Age limit and PIN-to-leave controls apply only to non-main profiles.
             if (!profile.isOwner) {
@@ -1121,7 +1121,7 @@ public abstract class ProfileScreens {
             }
             v0.b_2.B(boxModifier, composer, g2.f_2.d);
             y1.c_2.k(androidx.compose.foundation.layout.a_2.n(fill, 6), 0.0F,
-                    d1.f_2.d(-1614766668, new ProfileFormContent(current, repository, scope, editingState,
+                    d1.f_2.d(-1614766668, new ProfileSettingsContent(current, repository, scope, editingState,
                             selectedState, afterPinState, pinTargetState, deletingState, addOpen), composer),
                     composer, 390, 2);
             if ((Boolean) addOpen.getValue()) {

@@ -60,20 +60,21 @@ public final class SessionCoroutine extends SuspendLambda implements y9.e_2<Obje
     private ProfileRepository profiles;
     private Profile profile;
     private CoroutineScope scope;
-    private MutableState busyState;
-    private MutableState pendingState;
+    private MutableState afterPinState;
+    private MutableState pinTargetState;
     private MutableState messageState;
     /** 1 once work has been started, so a resumed attempt goes on after it. */
     private int step;
 
     /**
-     * The profile pages' attempt: work (a suspending change, such as a PIN setting) and then
-     * onSuccess, with busyState set while it runs; a refused change leaves its message in
-     * messageState. profiles, profile, scope and pendingState come with the callers' arguments and
-     * are handed on by create; the attempt itself reads none of them.
+     * The profile pages' attempt (ManageProfilesAttempt): work (a suspending change, such as a PIN
+     * setting) and then onSuccess; a refused change leaves its message in messageState. When
+     * profile, the one whose PIN guards the change, has a PIN, the PIN dialog is opened for it first
+     * (pinTargetState) and the attempt is kept in afterPinState, to run once the PIN is accepted; a
+     * null profile needs no PIN.
      */
     public SessionCoroutine(Function1 work, Function0 onSuccess, ProfileRepository profiles, Profile profile,
-            CoroutineScope scope, MutableState busyState, MutableState pendingState, MutableState messageState,
+            CoroutineScope scope, MutableState afterPinState, MutableState pinTargetState, MutableState messageState,
             Continuation continuation) {
         this(null, null, null, null, null, null, continuation);
         this.work = work;
@@ -81,15 +82,15 @@ public final class SessionCoroutine extends SuspendLambda implements y9.e_2<Obje
         this.profiles = profiles;
         this.profile = profile;
         this.scope = scope;
-        this.busyState = busyState;
-        this.pendingState = pendingState;
+        this.afterPinState = afterPinState;
+        this.pinTargetState = pinTargetState;
         this.messageState = messageState;
     }
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
         if (work != null) {
-            return new SessionCoroutine(work, onSuccess, profiles, profile, scope, busyState, pendingState, messageState,
+            return new SessionCoroutine(work, onSuccess, profiles, profile, scope, afterPinState, pinTargetState, messageState,
                     continuation);
         }
         return new SessionCoroutine(catalog, catalogIndex, request, watched, swipeMemory, host, continuation);
@@ -132,23 +133,24 @@ public final class SessionCoroutine extends SuspendLambda implements y9.e_2<Obje
 
     /**
      * The attempt's body. work gets this as its continuation, so when it suspends, its result
-     * comes back here with step 1 and the attempt goes on after it. busyState is cleared however
-     * it ends, except while work is suspended.
+     * comes back here with step 1 and the attempt goes on after it.
      */
     private Object attempt(Object result) {
-        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        boolean done = true;
         try {
+            kotlin.ResultKt.throwOnFailure(result);
             if (step == 0) {
-                kotlin.ResultKt.throwOnFailure(result);
-                step = 1;
-                busyState.setValue(Boolean.TRUE);
-                if (work.invoke(this) == suspended) {
-                    done = false;
-                    return suspended;
+                if (profile != null && profile.hasPin) {
+                    // Once the dialog accepts the PIN, the same attempt runs with no guard.
+                    afterPinState.setValue(y9.a_2.of(() -> kotlinx.coroutines.BuildersKt.launch(scope,
+                            kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                            new SessionCoroutine(work, onSuccess, profiles, null, scope, afterPinState, pinTargetState, messageState, null))));
+                    pinTargetState.setValue(profile);
+                    return Unit.INSTANCE;
                 }
-            } else {
-                kotlin.ResultKt.throwOnFailure(result);
+                step = 1;
+                if (work.invoke(this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+                }
             }
             onSuccess.invoke();
         } catch (Exception e) {
@@ -157,10 +159,6 @@ public final class SessionCoroutine extends SuspendLambda implements y9.e_2<Obje
                 throw e;
             }
             messageState.setValue(e.getMessage());
-        } finally {
-            if (done) {
-                busyState.setValue(Boolean.FALSE);
-            }
         }
         return Unit.INSTANCE;
     }

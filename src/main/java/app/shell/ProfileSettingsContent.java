@@ -14,7 +14,7 @@ import app.sync.Profile;
 import app.sync.ProfileRepository;
 import app.player.FlagResetAction;
 import app.player.PlaylistLoadEffect;
-import app.shell.ProfileSaveCallback;
+import app.player.ManageProfilesAttempt;
 import app.player.ProfileScreens;
 import screens.ProfilesListBuilder;
 import app.player.WatchLaunchAction;
@@ -121,10 +121,10 @@ public final class ProfileSettingsContent implements y9.f_2 {
                         boolean depsChanged = composer.h(scope) | composer.h(repository);
                         Object onSave = composer.P();
                         if (depsChanged || onSave == empty) {
-                            // Only scope and repository are checked above. A ProfileSaveCallback
+                            // Only scope and repository are checked above. A ManageProfilesAttempt
                             // built earlier keeps the messageState, removeState and callbackState
                             // it was first given.
-                            ProfileSaveCallback saveCallback = new ProfileSaveCallback(messageState, scope, repository, this.removeState, callbackState);
+                            ManageProfilesAttempt saveCallback = new ManageProfilesAttempt(messageState, scope, repository, this.removeState, callbackState);
                             composer.m0(saveCallback);
                             onSave = saveCallback;
                         }
