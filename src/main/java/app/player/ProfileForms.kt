@@ -11,12 +11,11 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import app.theme.AppTheme
-import app.ui2.SelectableTag
 
 /*
- * The bodies of the profile forms' content lambdas (ChoiceRowContent, AvatarGridContent): the
- * option chips and the avatar choices. They draw through the same pieces as ProfileScreens and
- * call its composables with the current composer.
+ * The body of the profile forms' avatar content lambda (AvatarGridContent): the avatar choices.
+ * It draws through the same pieces as ProfileScreens and calls its composables with the current
+ * composer.
  */
 
 private fun color(packed: Long): Color = Color(packed.toULong())
@@ -24,30 +23,6 @@ private fun color(packed: Long): Color = Color(packed.toULong())
 /** The composer ProfileScreens' functions take. */
 private val composer: v0.r_2
     @Composable get() = currentComposer as v0.r_2
-
-/**
- * The add form's choice chips. Kind 1 is the profile type (Kids turns the age limit on), kind 2
- * the age limits (the "No limit" entry has no key and is left out), kind 3 the PIN to leave.
- */
-@Composable
-fun ProfileChoiceRow(state: v0.w0_2<Any?>, kind: Int) {
-    when (kind) {
-        1 -> {
-            val kids = state.value == true
-            SelectableTag("Standard", selected = !kids, onClick = { state.value = false })
-            SelectableTag("Kids", selected = kids, onClick = { state.value = true })
-        }
-        2 -> for (option in ProfileScreens.ageLimitOptions) {
-            val key = (option as k9.f_2).j as String? ?: continue
-            SelectableTag(option.k as String, selected = state.value == key, onClick = { state.value = key })
-        }
-        else -> {
-            val pinToLeave = state.value == true
-            SelectableTag("Needs main profile's PIN", selected = pinToLeave, onClick = { state.value = true })
-            SelectableTag("Off", selected = !pinToLeave, onClick = { state.value = false })
-        }
-    }
-}
 
 /** The avatar choices: every avatar id, the chosen one ringed; choosing one hands its id on. */
 @Composable

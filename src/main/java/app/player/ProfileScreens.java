@@ -240,7 +240,7 @@ public abstract class ProfileScreens {
             h1.p_2 typeModifier = androidx.compose.foundation.a_2.g(androidx.compose.ui.focus.a_2.c(base, focusGroup));
             float spacing = 8;
             y.c_2.b(typeModifier, y.h_2.g(spacing), null, null, 0, 0,
-                    d1.f_2.d(1939529750, new ChoiceRowContent(ageLimitEnabled, 1), composer), composer, 1572912, 60);
+                    d1.f_2.d(1939529750, new MainScreenContent((runtime.MutableState) ageLimitEnabled, 1), composer), composer, 1572912, 60);
             // The age limit rows show only while ageLimitEnabled is true. ageLimitState and
             // pinToLeave keep their values while hidden and still go to AddProfileActions.
             if ((Boolean) ageLimitEnabled.getValue()) {
@@ -249,7 +249,7 @@ public abstract class ProfileScreens {
                         null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
                 y.c_2.b(androidx.compose.foundation.a_2.g(androidx.compose.ui.focus.a_2.c(base, focusGroup)),
                         y.h_2.g(spacing), y.h_2.g(spacing), null, 0, 0,
-                        d1.f_2.d(944106075, new ChoiceRowContent(ageLimitState, 2), composer), composer, 1573296, 56);
+                        d1.f_2.d(944106075, new MainScreenContent((runtime.MutableState) ageLimitState, 2), composer), composer, 1573296, 56);
                 a7.q_2.b("Only rated films and series at or under the limit show, and Live TV shows the Kids channels only. Catch Up, sports and anything unrated stay hidden.",
                         null, AppTheme.colors().textSecondary, android.support.v4.media.session.b_2.B(12), null, null,
                         null, 0L, null, null, android.support.v4.media.session.b_2.B(16), 0, false, 0, 0, null, null,
@@ -259,7 +259,7 @@ public abstract class ProfileScreens {
                         null, null, composer, 199686, 0, 131026);
                 y.c_2.b(androidx.compose.foundation.a_2.g(androidx.compose.ui.focus.a_2.c(base, focusGroup)),
                         y.h_2.g(spacing), null, null, 0, 0,
-                        d1.f_2.d(75548676, new ChoiceRowContent(pinToLeave, 3), composer), composer, 1572912, 60);
+                        d1.f_2.d(75548676, new MainScreenContent((runtime.MutableState) pinToLeave, 3), composer), composer, 1572912, 60);
                 // With a main PIN only the notice shows. Without one, a warning and a button that
                 // calls onSetMainPin take its place.
                 if (repository.isActiveProfilePinned()) {
