@@ -13,7 +13,7 @@ import java.util.Locale;
 import app.sync.Profile;
 import app.sync.ProfileRepository;
 import app.screens.AddProfileActions;
-import app.screens.AvatarGridContent;
+import app.shell.ChannelPanelContent;
 import app.shell.ProfileSettingsContent;
 import app.screens.SettingsRecompose;
 import app.shell.ToggleAction;
@@ -692,7 +692,7 @@ public abstract class ProfileScreens {
             h1.p_2 gridModifier = androidx.compose.foundation.a_2.g(androidx.compose.ui.focus.a_2.c(h1.m_2.a, m1.s_2.b));
             float spacing = 8;
             y.c_2.b(gridModifier, y.h_2.g(spacing), y.h_2.g(spacing), null, 0, 0,
-                    d1.f_2.d(1903044595, new AvatarGridContent(avatar, onAvatarChange, name, 4), composer), composer,
+                    d1.f_2.d(1903044595, new ChannelPanelContent(avatar, onAvatarChange, name, 4), composer), composer,
                     1573296, 56);
         } else {
             composer.V();
