@@ -13,8 +13,8 @@ import java.util.Locale;
 import app.sync.Profile;
 import app.sync.ProfileRepository;
 import app.screens.AddProfileActions;
-import app.screens.AvatarGridContent;
-import app.screens.ProfileFormContent;
+import app.shell.ChannelPanelContent;
+import app.shell.ProfileSettingsContent;
 import app.screens.SettingsRecompose;
 import app.shell.ToggleAction;
 import app.support.CreateProfileTask;
@@ -240,7 +240,7 @@ public abstract class ProfileScreens {
             h1.p_2 typeModifier = androidx.compose.foundation.a_2.g(androidx.compose.ui.focus.a_2.c(base, focusGroup));
             float spacing = 8;
             y.c_2.b(typeModifier, y.h_2.g(spacing), null, null, 0, 0,
-                    d1.f_2.d(1939529750, new ChoiceRowContent(ageLimitEnabled, 1), composer), composer, 1572912, 60);
+                    d1.f_2.d(1939529750, new MainScreenContent((runtime.MutableState) ageLimitEnabled, 1), composer), composer, 1572912, 60);
             // The age limit rows show only while ageLimitEnabled is true. ageLimitState and
             // pinToLeave keep their values while hidden and still go to AddProfileActions.
             if ((Boolean) ageLimitEnabled.getValue()) {
@@ -249,7 +249,7 @@ public abstract class ProfileScreens {
                         null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
                 y.c_2.b(androidx.compose.foundation.a_2.g(androidx.compose.ui.focus.a_2.c(base, focusGroup)),
                         y.h_2.g(spacing), y.h_2.g(spacing), null, 0, 0,
-                        d1.f_2.d(944106075, new ChoiceRowContent(ageLimitState, 2), composer), composer, 1573296, 56);
+                        d1.f_2.d(944106075, new MainScreenContent((runtime.MutableState) ageLimitState, 2), composer), composer, 1573296, 56);
                 a7.q_2.b("Only rated films and series at or under the limit show, and Live TV shows the Kids channels only. Catch Up, sports and anything unrated stay hidden.",
                         null, AppTheme.colors().textSecondary, android.support.v4.media.session.b_2.B(12), null, null,
                         null, 0L, null, null, android.support.v4.media.session.b_2.B(16), 0, false, 0, 0, null, null,
@@ -259,7 +259,7 @@ public abstract class ProfileScreens {
                         null, null, composer, 199686, 0, 131026);
                 y.c_2.b(androidx.compose.foundation.a_2.g(androidx.compose.ui.focus.a_2.c(base, focusGroup)),
                         y.h_2.g(spacing), null, null, 0, 0,
-                        d1.f_2.d(75548676, new ChoiceRowContent(pinToLeave, 3), composer), composer, 1572912, 60);
+                        d1.f_2.d(75548676, new MainScreenContent((runtime.MutableState) pinToLeave, 3), composer), composer, 1572912, 60);
                 // With a main PIN only the notice shows. Without one, a warning and a button that
                 // calls onSetMainPin take its place.
                 if (repository.isActiveProfilePinned()) {
@@ -692,7 +692,7 @@ public abstract class ProfileScreens {
             h1.p_2 gridModifier = androidx.compose.foundation.a_2.g(androidx.compose.ui.focus.a_2.c(h1.m_2.a, m1.s_2.b));
             float spacing = 8;
             y.c_2.b(gridModifier, y.h_2.g(spacing), y.h_2.g(spacing), null, 0, 0,
-                    d1.f_2.d(1903044595, new AvatarGridContent(avatar, onAvatarChange, name, 4), composer), composer,
+                    d1.f_2.d(1903044595, new ChannelPanelContent(avatar, onAvatarChange, name, 4), composer), composer,
                     1573296, 56);
         } else {
             composer.V();
@@ -893,7 +893,7 @@ public abstract class ProfileScreens {
             y.f_2 rowSpacing = y.h_2.g(10);
             float gap = 8;
             y.c_2.b(actionsModifier, rowSpacing, y.h_2.g(gap), null, 0, 0,
-                    d1.f_2.d(211958964, new ProfileFormContent(focusRequester, nameState, profile, onSave, repository,
+                    d1.f_2.d(211958964, new ProfileSettingsContent(focusRequester, nameState, profile, onSave, repository,
                             onBack, newPinOpen, statusState, confirmState), composer), composer, 1573296, 56);
             // Age limit and PIN-to-leave controls apply only to non-main profiles.
             if (!profile.isOwner) {
@@ -906,7 +906,7 @@ public abstract class ProfileScreens {
                         composer, 199734, 0, 131024);
                 y.c_2.b(androidx.compose.foundation.a_2.g(androidx.compose.ui.focus.a_2.c(base, focusGroup)),
                         y.h_2.g(gap), y.h_2.g(gap), null, 0, 0,
-                        d1.f_2.d(177774223, new AgeLimitEditorContent(profile, repository, onSave, limitRequested, 0),
+                        d1.f_2.d(177774223, new ProfilePinRows(profile, repository, onSave, (v0.MutableState) limitRequested, 0),
                                 composer), composer, 1573296, 56);
                 a7.q_2.b("Only rated films and series at or under the limit show, and Live TV shows the Kids channels only. Catch Up, sports and anything unrated stay hidden.",
                         null, AppTheme.colors().textSecondary, android.support.v4.media.session.b_2.B(12), null, null,
@@ -920,7 +920,7 @@ public abstract class ProfileScreens {
                         0, 131024);
                 y.c_2.b(androidx.compose.foundation.a_2.g(androidx.compose.ui.focus.a_2.c(base, focusGroup)),
                         y.h_2.g(gap), null, null, 0, 0,
-                        d1.f_2.d(2043502470, new AgeLimitEditorContent(profile, repository, onSave, limitRequested, 1),
+                        d1.f_2.d(2043502470, new ProfilePinRows(profile, repository, onSave, (v0.MutableState) limitRequested, 1),
                                 composer), composer, 1572912, 60);
                 // The warning needs both a requested limit and no main PIN.
                 if ((Boolean) limitRequested.getValue() && !repository.isActiveProfilePinned()) {
@@ -1121,7 +1121,7 @@ public abstract class ProfileScreens {
             }
             v0.b_2.B(boxModifier, composer, g2.f_2.d);
             y1.c_2.k(androidx.compose.foundation.layout.a_2.n(fill, 6), 0.0F,
-                    d1.f_2.d(-1614766668, new ProfileFormContent(current, repository, scope, editingState,
+                    d1.f_2.d(-1614766668, new ProfileSettingsContent(current, repository, scope, editingState,
                             selectedState, afterPinState, pinTargetState, deletingState, addOpen), composer),
                     composer, 390, 2);
             if ((Boolean) addOpen.getValue()) {
