@@ -18,7 +18,7 @@ class SafeDnsResolverTest {
         val server = StandInServer.start()
         val first = asked(server, "1.1.1.1")
         val second = asked(server, "8.8.8.8")
-        assertEquals(listOf(InetAddress.getByName("127.0.0.1")), SafeDnsResolver.queryDnsOverHttps("portal.example"))
+        assertEquals(listOf(InetAddress.getByName(System.getProperty("standin.address"))), SafeDnsResolver.queryDnsOverHttps("portal.example"))
         assertEquals(first + 1, asked(server, "1.1.1.1"))
         assertEquals(second, asked(server, "8.8.8.8"))
         assertTrue(server.received.getValue("1.1.1.1").last().startsWith("GET /dns-query?type=A&name=portal.example"))
