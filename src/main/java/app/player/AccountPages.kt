@@ -41,6 +41,8 @@ import app.sports.loadTeamFeed
 import app.sports.SportsPrefs
 import app.ui2.ValueFlag
 import chat.MessageRepository
+import fn.Function0Block
+import fn.Function1Block
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -50,9 +52,9 @@ import kotlinx.coroutines.withContext
 /*
  * The bodies of the sports, catch-up and messages tabs and of the My Team and Sports Results
  * tools, which AccountScreens' and the tools' entry points hand on to. Where the first commit has
- * the pieces (SearchResultsContent with its EpisodeList of SportsEventRow, DetailsContent with an
- * event's channels, PickerScreenContent's club search, TeamScreenContent, ShowMessageThread,
- * HomeScreens.SportsSection), these only load their data and keep what is chosen.
+ * the pieces (SelectableItemLambda's SearchResultsContent with its EpisodeList of SportsEventRow,
+ * DetailsContent with an event's channels, PickerScreenContent's club search, TeamScreenContent,
+ * ShowMessageThread, HomeScreens.SportsSection), these only load their data and keep what is chosen.
  */
 
 /** Background of the channel cards of the chosen event (packed Color.value, as replayCard takes it). */
@@ -116,11 +118,7 @@ fun SportsPage(
         "Upcoming Sports", query, null) as suspend CoroutineScope.() -> Unit)
     val shown = if (searching) found.value else events.value?.filter { sport.isNullOrBlank() || it.sport == sport }
     val title = if (searching) "Search for your team" else if (sport.isNullOrBlank()) "Upcoming Sports" else sport
-    val rows = SearchResultsContent(
-        failed.value, shown, y9.a_2.of { attempt.intValue++ }, true, title, schedule.zone.dayLabel(schedule.zone.dayStartSeconds(day.intValue)), query.value,
-        schedule.zone, System.currentTimeMillis() / 1000, chosen.value?.id,
-        y9.c_2.of<Any?, Any?> { chosen.value = it as SportEvent }, FocusOwner, y9.a_2.of { chosen.value = null },
-    )
+    val resultsState = remember { lazy.ListState(0, 0) }
     val channelsState = remember { a0.i0_2(0, 0, 0) }
     Column(Modifier.fillMaxWidth()) {
         AccountField(query.value, { query.value = it }, "Search for your team", null, true, null)
@@ -132,7 +130,13 @@ fun SportsPage(
             AccountLine(event.title, 0L, 16, true)
             DetailsContent(channelsState, event, CHANNEL_CARD_COLOR, y9.c_2.of(playSports)).j(currentComposer, 0)
         }
-        LazyColumn(Modifier.fillMaxWidth()) { rows.a(this) }
+        // The results (the code's SearchResultsContent) in the code's list of them, SelectableItemLambda.
+        SelectableItemLambda(
+            resultsState, failed.value, Function0Block { attempt.intValue++ }, shown, true, title,
+            schedule.zone.dayLabel(schedule.zone.dayStartSeconds(day.intValue)), query.value, schedule.zone,
+            System.currentTimeMillis() / 1000, chosen.value?.id, Function1Block<Any?, Any?> { chosen.value = it as SportEvent },
+            FocusOwner, Function0Block { chosen.value = null },
+        ).invoke(currentComposer, 0)
     }
 }
 

@@ -18,7 +18,7 @@ import runtime.UiComposer;
 import ui.UiModifier;
 
 /**
- * Builds a horizontally spaced lazy list whose item content is remembered and rebuilt only when a
+ * Builds a spaced lazy column whose item content is remembered and rebuilt only when a
  * captured value changes.
  */
 public final class SelectableItemLambda implements y9.e_2 {

@@ -13,7 +13,7 @@ import java.lang.ref.WeakReference
  * A node can take focus when it carries a focus target (focusable, clickable, focusTarget) that
  * no focusProperties block before it forbids.
  */
-object FocusOwner : m1.k_2, focus.NavigatorImpl, input.DispatcherImpl {
+object FocusOwner : m1.k_2, focus.NavigatorImpl, input.DispatcherImpl, focus.FocusSettings {
     private var focused: WeakReference<LayoutNode>? = null
 
     /** The trees composed on screen; the host's helper registers each root it composes into. */

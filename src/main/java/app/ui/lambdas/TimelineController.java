@@ -40,7 +40,7 @@ import w7.w0_2;
 /**
  * Shared holder whose four slots mean different things depending on the constructor used.
  */
-public final class TimelineController extends a2.h0_2 implements e6.k_2, i1.f_2, e1_2 {
+public final class TimelineController extends input.InputStyle implements e6.k_2, i1.f_2, e1_2 {
     /**
      * Each constructor fills these slots with different types, and every method casts them. A
      * method only works on an instance built by the constructor whose types it expects; otherwise
