@@ -48,11 +48,12 @@ class PartyListTest {
     }
 
     private fun waitUntil(host: ComposeHost, done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 15_000
         while (!done() && System.currentTimeMillis() < deadline) {
             // The party poll waits on the main looper's clock (a check a second, a refresh at most
-            // every 30 s), so each pass lets it run on by five seconds.
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
+            // every 30 s), so each pass lets it run on by a second: a notice stays up 4.5 s, and a
+            // longer step could show and clear it between two looks.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
             Thread.sleep(20)
         }
         assertTrue(host.dump(), done())
