@@ -1,14 +1,11 @@
 package app.player
 
-import android.os.Looper
 import androidx.compose.ui.platform.ComposeHost
 import com.zendebex.iptv.pickViewer
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import standin.StandInServer
 import java.time.Duration
 
@@ -44,13 +41,7 @@ class RequestsTest {
         return host
     }
 
-    private fun waitUntil(host: ComposeHost, done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            // The search waits out its debounce on the main looper's clock.
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            Thread.sleep(20)
-        }
-        assertTrue(host.dump(), done())
-    }
+    // The search waits out its debounce on the main looper's clock.
+    private fun waitUntil(host: ComposeHost, done: () -> Boolean) =
+        com.zendebex.iptv.waitUntil(host, Duration.ofMillis(20), 10_000, done)
 }

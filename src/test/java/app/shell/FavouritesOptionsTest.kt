@@ -1,5 +1,6 @@
 package app.shell
 
+import androidx.compose.ui.platform.ComposeHost
 import com.zendebex.iptv.holdOk
 import com.zendebex.iptv.pickViewer
 import com.zendebex.iptv.players
@@ -30,12 +31,7 @@ class FavouritesOptionsTest {
 
     @Test
     fun aChannelsLongPressAddsItToTheLiveFavouritesGroup() {
-        val (_, host) = pickViewer()
-        waitUntil(host) { host.find("Live") != null }
-        host.click("Live")
-        waitUntil(host) { host.find("News") != null }
-        host.click("News")
-        waitUntil(host) { host.find("City News") != null }
+        val host = newsOnLive()
         holdOk(host, "City News")
         waitUntil(host) { host.find("★ Add to favourites") != null }
         host.click("★ Add to favourites")
@@ -51,15 +47,21 @@ class FavouritesOptionsTest {
 
     @Test
     fun aTouchLongPressOnAChannelOpensItsOptionsAndSwallowsTheReleasesClick() {
+        val host = newsOnLive()
+        host.longClick("City News")
+        waitUntil(host) { host.find("★ Add to favourites") != null }
+        // The click that ends the held press did not tune the channel.
+        assertTrue(players(host.root).isEmpty())
+    }
+
+    /** From the start to Live's News group, with City News listed. */
+    private fun newsOnLive(): ComposeHost {
         val (_, host) = pickViewer()
         waitUntil(host) { host.find("Live") != null }
         host.click("Live")
         waitUntil(host) { host.find("News") != null }
         host.click("News")
         waitUntil(host) { host.find("City News") != null }
-        host.longClick("City News")
-        waitUntil(host) { host.find("★ Add to favourites") != null }
-        // The click that ends the held press did not tune the channel.
-        assertTrue(players(host.root).isEmpty())
+        return host
     }
 }

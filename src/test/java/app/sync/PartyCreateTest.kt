@@ -1,13 +1,10 @@
 package app.sync
 
-import android.os.Looper
 import androidx.compose.ui.platform.ComposeHost
 import com.zendebex.iptv.pickViewer
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
 /**
@@ -36,12 +33,6 @@ class PartyCreateTest {
         waitUntil(host) { host.find("Start a watch party") != null && host.find("Create watch party") == null }
     }
 
-    private fun waitUntil(host: ComposeHost, done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(20)
-        }
-        assertTrue(host.dump(), done())
-    }
+    private fun waitUntil(host: ComposeHost, done: () -> Boolean) =
+        com.zendebex.iptv.waitUntil(host, Duration.ofMillis(100), 10_000, done)
 }

@@ -1,16 +1,13 @@
 package app.sync
 
-import android.os.Looper
 import androidx.compose.ui.platform.ComposeHost
 import app.media.tracks.TypedHolder
 import com.zendebex.iptv.pickViewer
 import kotlinx.coroutines.runBlocking
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 import standin.StandInServer
 
@@ -47,17 +44,11 @@ class PartyListTest {
         waitUntil(host) { host.find("The Long Road") == null }
     }
 
-    private fun waitUntil(host: ComposeHost, done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 15_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            // The party poll waits on the main looper's clock (a check a second, a refresh at most
-            // every 30 s), so each pass lets it run on by a second: a notice stays up 4.5 s, and a
-            // longer step could show and clear it between two looks.
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-            Thread.sleep(20)
-        }
-        assertTrue(host.dump(), done())
-    }
+    // The party poll waits on the main looper's clock (a check a second, a refresh at most
+    // every 30 s), so each pass lets it run on by a second: a notice stays up 4.5 s, and a
+    // longer step could show and clear it between two looks.
+    private fun waitUntil(host: ComposeHost, done: () -> Boolean) =
+        com.zendebex.iptv.waitUntil(host, Duration.ofSeconds(1), 15_000, done)
 }
 
 /** A friend of the viewer's main profile ("Host") hosts The Long Road (film id) five minutes from now and invites it. */

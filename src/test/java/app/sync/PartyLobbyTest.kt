@@ -1,7 +1,6 @@
 package app.sync
 
 import android.content.Context
-import android.os.Looper
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
@@ -29,7 +28,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import standin.StandInServer
 import java.net.URL
 import java.time.Duration
@@ -117,13 +115,7 @@ class PartyLobbyTest {
         return ComposeHost.of(activity)
     }
 
-    private fun waitUntil(host: ComposeHost, done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 15_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            // The party poll and the chat's sender wait on the main looper's clock, so each pass lets it run on by a second.
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-            Thread.sleep(20)
-        }
-        assertTrue(host.dump(), done())
-    }
+    // The party poll and the chat's sender wait on the main looper's clock, so each pass lets it run on by a second.
+    private fun waitUntil(host: ComposeHost, done: () -> Boolean) =
+        com.zendebex.iptv.waitUntil(host, Duration.ofSeconds(1), 15_000, done)
 }
