@@ -14,7 +14,6 @@ import kotlinx.coroutines.awaitCancellation
  */
 suspend fun PointerInputScope.awaitEachGesture(block: suspend AwaitPointerEventScope.() -> Unit) {
     if (this !is PointerInputScopeImpl) awaitCancellation()
-    gesture = block
     val scope = events
     while (true) {
         scope.block()

@@ -59,28 +59,17 @@ internal class PointerInputScopeImpl : app.ui.lambdas.s0_2(), a2.d0_2, a2.s0_2 {
     val events = EventScope()
     var onTap: ((Offset) -> Unit)? = null
     var onLongPress: ((Offset) -> Unit)? = null
-    var gesture: (suspend AwaitPointerEventScope.() -> Unit)? = null
     private var started = false
 
     /**
-     * Plays one press held past any timeout to the gesture loop's block: a down, a wait that times
-     * out, then the release; no event comes after it.
+     * Plays one press held past any timeout to the gesture loop (awaitEachGesture): a down, a wait
+     * that times out, then the release.
      */
     fun holdPress() {
-        val block = gesture ?: return
-        val press = object : AwaitPointerEventScope {
-            override val density: Float get() = 1f
-            override val fontScale: Float get() = 1f
-            private var events = 0
-
-            override suspend fun awaitPointerEvent(): PointerEvent {
-                if (++events > 2) kotlinx.coroutines.awaitCancellation()
-                return PointerEvent(listOf(PointerInputChange(0, Offset.Zero, pressed = events == 1)))
-            }
-
-            override suspend fun <T> withTimeoutOrNull(timeMillis: Long, block: suspend AwaitPointerEventScope.() -> T): T? = null
-        }
-        block.startCoroutine(press, Continuation(EmptyCoroutineContext) {})
+        events.held = true
+        events.dispatch(PointerEvent(listOf(PointerInputChange(0, Offset.Zero, pressed = true))))
+        events.held = false
+        events.dispatch(PointerEvent(listOf(PointerInputChange(0, Offset.Zero, pressed = false))))
     }
 
     /** Runs the handler once, up to its first wait for input, so that its detectors register. */
@@ -104,6 +93,12 @@ internal class EventScope : app.ui.lambdas.r0 {
     /** Whether a pointer was down after the last event. */
     var pressed = false
         private set
+
+    /** Whether the press being played is held past any timeout, so that a wait for it times out. */
+    var held = false
+
+    override suspend fun <T> withTimeoutOrNull(timeMillis: Long, block: suspend AwaitPointerEventScope.() -> T): T? =
+        if (held) null else block()
 
     override suspend fun awaitPointerEvent(): PointerEvent = suspendCoroutine { waiting = it }
 
