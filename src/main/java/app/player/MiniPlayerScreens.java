@@ -379,6 +379,9 @@ public abstract class MiniPlayerScreens {
                 $composer.p(false);
             } else {
                 $composer.b0(1418886077);
+                // Keyed to mini: when the view leaves the composition (the page under the full-screen
+                // player, or the tab), its host releases the mini player (PlayerCallbacks kind 6).
+                v0.b_2.d(mini, new PlayerViewHost(mini, 0), $composer);
                 // The factory and update lambdas capture mini, so both are rebuilt when h(mini)
                 // reports a change. The reset lambda captures nothing and is built once.
                 boolean factoryChanged = $composer.h(mini);

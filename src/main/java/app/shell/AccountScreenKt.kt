@@ -1916,8 +1916,10 @@ private fun AppShell(
                 moviesSignal, seriesCategory, seriesSignal,
             )
             // The Tools page's titles play through the play request too (LocalPlayRequest), and
-            // Similar Tastes compares the profile's favourites and watch history.
-            CompositionLocalProvider(LocalPlayRequest provides playRequest,
+            // Similar Tastes compares the profile's favourites and watch history. The full-screen
+            // player takes the page's place: while a play request is set the page leaves the
+            // composition, and the Live page's mini panel releases its player as it goes.
+            if (playRequest.value == null) CompositionLocalProvider(LocalPlayRequest provides playRequest,
                 LocalTasteSource provides Triple(profiles.selectedProfile, favourites, history)) {
                 @Suppress("UNCHECKED_CAST")
                 (section as Function2<Composer, Int, Any?>).invoke(currentComposer, 0)

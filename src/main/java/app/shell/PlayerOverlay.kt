@@ -20,14 +20,14 @@ import app.sports.SportsPrefs
 import kotlinx.coroutines.CoroutineScope
 
 /*
- * The full-screen player the shell draws over the tab's page while the play request state (the
+ * The full-screen player the shell draws in the tab's page's place while the play request state (the
  * one the play actions of the pages write) holds a request. Back clears the request, which closes
  * the player; on a live channel CH+/CH- zap through the category's channel list, and the zap dialog
  * lists it by number.
  */
 
 /**
- * The player over the page; the states are the shell's shared page states: the play request, and
+ * The player in the page's place; the states are the shell's shared page states: the play request, and
  * the channel list, its category name and the selected channel that updateLiveChannel writes,
  * and the joined watch party (a PartySync, which leaving the player drops).
  */

@@ -17,17 +17,20 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** The player (J9, J10, J12, from J8): a channel's second press plays the portal's stream full screen; its keys pause it, CH+ zaps and brings up the zap dialog, which picks a channel by number, and Back closes each; a film's progress bar seeks by dragging. */
+/** The player (J9, J10, J12, from J8): a channel's second press plays the portal's stream full screen, alone (the mini player's preview stops); its keys pause it, CH+ zaps and brings up the zap dialog, which picks a channel by number, and Back closes each; a film's progress bar seeks by dragging. */
 @RunWith(RobolectricTestRunner::class)
 class PlayerTest {
     @Test
     fun aChannelPlaysFullScreenAndTheKeysDriveIt() {
-        val (host, previews) = openCityNews()
-        val player = players(host.root).last()
+        val (host, preview) = openCityNews()
+        val player = players(host.root).single()
         assertEquals("http://portal.example/live/viewer/secret123/102.ts", player.currentMediaItem?.localConfiguration?.uri.toString())
-        // CH+ moves on to the other channel of the category; pause stops it.
+        // The full player plays alone: the mini player's preview has stopped.
+        assertEquals(Player.STATE_IDLE, preview.playbackState)
+        // CH+ moves on to the other channel of the category, still in one player alone; pause stops it.
         host.key(KeyEvent.KEYCODE_CHANNEL_UP)
-        waitUntil(host) { players(host.root).last().currentMediaItem?.localConfiguration?.uri.toString().endsWith("/101.ts") }
+        waitUntil(host) { players(host.root).single().currentMediaItem?.localConfiguration?.uri.toString().endsWith("/101.ts") }
+        assertEquals(Player.STATE_IDLE, preview.playbackState)
         // The zap dialog (J10) lists the category's channels by number; a pick plays it and closes the dialog.
         waitUntil(host) { host.find("1. World News 24") != null }
         host.click("2. City News")
@@ -38,18 +41,17 @@ class PlayerTest {
         waitUntil(host) { zapped.playbackState == Player.STATE_READY && zapped.playWhenReady }
         host.key(KeyEvent.KEYCODE_MEDIA_PAUSE)
         assertTrue(!zapped.playWhenReady)
-        // Back closes the zap dialog, then the player, and leaves the Live page as it was.
+        // Back closes the zap dialog, then the player; the Live page comes back, its preview stopped.
         host.key(KeyEvent.KEYCODE_BACK)
         waitUntil(host) { host.find("1. World News 24") == null }
         host.key(KeyEvent.KEYCODE_BACK)
-        waitUntil(host) { players(host.root).size == previews }
-        assertTrue(host.dump(), host.find("City News") != null)
+        waitUntil(host) { players(host.root).isEmpty() && host.find("City News") != null }
     }
 
     /** In the options menu Back closes an open track list first, then the menu; the picture plays on. */
     @Test
     fun backClosesTheOptionsMenusTrackListThenTheMenu() {
-        val (host, previews) = openCityNews()
+        val (host, _) = openCityNews()
         host.key(KeyEvent.KEYCODE_DPAD_CENTER)
         waitUntil(host) { host.find("⋯") != null }
         host.click("⋯")
@@ -60,7 +62,7 @@ class PlayerTest {
         waitUntil(host) { host.find("✓ Track 1") == null && host.find("Subtitles") != null }
         host.key(KeyEvent.KEYCODE_BACK)
         waitUntil(host) { host.find("Subtitles") == null }
-        assertTrue(host.dump(), players(host.root).size > previews)
+        assertTrue(host.dump(), players(host.root).single().playWhenReady)
     }
 
     /** A pause holds: the stall watchdog, which polls every 500 ms, takes a paused player for no stalled one. */
@@ -120,22 +122,23 @@ class PlayerTest {
         assertEquals(4_275_000.0, player.currentPosition.toDouble(), 1_000.0)
     }
 
-    /** Opens City News of the News category full screen and waits until it plays; gives the number of players the page had before. */
-    private fun openCityNews(): Pair<ComposeHost, Int> {
+    /** Opens City News of the News category full screen and waits until it plays; gives the mini player's, which played the preview. */
+    private fun openCityNews(): Pair<ComposeHost, Player> {
         val (_, host) = pickViewer()
         waitUntil(host) { host.find("The Long Road") != null }
         host.click("Live")
         waitUntil(host) { host.find("News") != null }
         host.click("News")
         waitUntil(host) { host.find("City News") != null }
-        // The first press previews the channel, the second opens it full screen over the page.
+        // The first press previews the channel in the mini player, the second opens it full screen in the page's place.
         host.click("City News")
-        waitUntil(host) { host.find("Pick a channel to start watching") == null }
-        val previews = players(host.root).size
+        waitUntil(host) { players(host.root).isNotEmpty() }
+        val preview = players(host.root).single()
+        waitUntil(host) { preview.playbackState == Player.STATE_READY && preview.playWhenReady }
         host.click("City News")
-        waitUntil(host) { players(host.root).size > previews }
+        waitUntil(host) { players(host.root).any { it !== preview } }
         val player = players(host.root).last()
         waitUntil(host) { player.playbackState == Player.STATE_READY && player.playWhenReady }
-        return host to previews
+        return host to preview
     }
 }
