@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function2;
  */
 public abstract class PickerScreensKt {
 
-    /** The tools' keys and titles, in the filter column's order. */
+    /** The tools' keys and titles, in the filter column's order, then Multi Screens, which the column does not name. */
     private static final String[][] TOOLS = {
             {"request-movies", "Request Movies"},
             {"request-series", "Request Series"},
@@ -42,6 +42,7 @@ public abstract class PickerScreensKt {
             {"taste", "Similar Tastes"},
             {"friends", "Friends"},
             {"party", "Watch Party"},
+            {"multi", "Multi Screens"},
     };
 
     /**
@@ -86,6 +87,13 @@ public abstract class PickerScreensKt {
             ToolPages.RandomPickerPage((app.data.ContentRepository) repository, catalog, (app.data.StyledView) watched, onHeader, c, 0);
         } else if (toolKey.equals("friends") && parties != null) {
             ToolPages.FriendsPage(parties, catalog, c, 0);
+        } else if (toolKey.equals("multi")) {
+            // The page needs the line's stream limit (user) and plays only while uncovered; it names itself by its big
+            // screen's channel, or "Multi Screens" with none (SyncWorker variant 1's words).
+            LineScreenKt.lineScreen((app.data.ContentRepository) repository, user, !busy, (Function1<app.model.Channel, Unit>) channel -> {
+                onHeader.a(channel == null ? "Multi Screens" : channel.name);
+                return Unit.INSTANCE;
+            }, onNotice, c, 0);
         } else if (toolKey.equals("my-team")) {
             MyTeamScreenKt.MyTeamScreen(myTeam, schedule, onNotice, c, 0);
         } else if (toolKey.equals("scores")) {
