@@ -26,6 +26,7 @@ import app.pairing.PairClient;
 import app.screens.FavouritesScreen;
 import app.screens.ForegroundObserver;
 import app.screens.PanelLambda;
+import app.screens.RequestCoroutine;
 import app.screens.StartupAction;
 import app.screens.StartupTask;
 import app.shell.AutoUpdater;
@@ -285,6 +286,9 @@ public final class MainContent implements y9.e_2 {
             PlotSource.loader = (Function2) RootTasks.plotLoader((ContentRepository) rememberedContent);
         }
         ContentRepository contentRepository = (ContentRepository) rememberedContent;
+        // The account info (the line's stream limit among it) of a kept login, which no login screen fetched:
+        // RequestCoroutine kind 17 asks the portal once per login and keeps the answer in the root's state.
+        v0.b_2.g(contentRepository, composer, new RequestCoroutine(null, contentRepository, states.userInfo, null, 17));
         Object rememberedRequests = composer.P();
         if (rememberedRequests == empty) {
             rememberedRequests = new RequestStore(app);

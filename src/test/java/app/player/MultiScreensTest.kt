@@ -18,8 +18,7 @@ import org.robolectric.RobolectricTestRunner
 class MultiScreensTest {
     @Test
     fun twoPickedChannelsPlayAsTheBigScreenAndASmallTileUpToTheLinesLimit() {
-        // The login typed as a new user does: the shell keeps the account info it got, with the line's stream limit.
-        val (_, host) = pickViewer(typed = true)
+        val (_, host) = pickViewer()
         waitUntil(host) { host.find("Tools") != null }
         host.click("Tools")
         waitUntil(host) { host.find("Multi Screens") != null }

@@ -28,31 +28,23 @@ import java.time.Duration
  * The tests' way in, behind the signature check as the start issue says: the stand-ins serve, MainActivity is started
  * with the portal setting pointed at the portal stand-in's account (viewer / secret123), the content of the check's
  * success path is set, and the profile gate shows. before runs on the started activity before the content is set.
- * The login is a kept one, or with typed set the one a new user types into the login form (the root then keeps the
- * account info that the login got, which a kept login leaves out).
  */
-fun openGate(before: (MainActivity) -> Unit = {}, typed: Boolean = false): Pair<MainActivity, ComposeHost> {
+fun openGate(before: (MainActivity) -> Unit = {}): Pair<MainActivity, ComposeHost> {
     StandInServer.start()
     giveDeviceId()
     val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     activity.getSharedPreferences("portal", Context.MODE_PRIVATE).edit().putString("dns", "http://portal.example").apply()
-    if (!typed) savedLogin(activity).edit().putString("u", "viewer").putString("p", "secret123").apply()
+    savedLogin(activity).edit().putString("u", "viewer").putString("p", "secret123").apply()
     before(activity)
     ContentSetter.setContent(activity, ComposableLambda(-146847230, MainContent(activity, 13), true))
     val host = ComposeHost.of(activity)
-    if (typed) {
-        waitUntil(host) { host.find("Continue") != null }
-        host.type("Username", "viewer")
-        host.type("Password", "secret123")
-        host.click("Continue")
-    }
     waitUntil(host) { host.find("Who's watching?") != null }
     return activity to host
 }
 
 /** The way in of openGate, with the viewer profile picked at the gate. */
-fun pickViewer(before: (MainActivity) -> Unit = {}, typed: Boolean = false): Pair<MainActivity, ComposeHost> =
-    openGate(before, typed).also { (_, host) -> host.click("viewer") }
+fun pickViewer(before: (MainActivity) -> Unit = {}): Pair<MainActivity, ComposeHost> =
+    openGate(before).also { (_, host) -> host.click("viewer") }
 
 /** The host's part: a device has an id (Settings.Secure.ANDROID_ID), which the request service files requests under; Robolectric's has none. */
 fun giveDeviceId() {
