@@ -321,11 +321,18 @@ public final class StandInServer {
     /** A stream's bitrate (4 Mbps), and how much of a channel, which runs on, one request gets. */
     static final long STREAM_BYTES_PER_SECOND = 500_000L;
     static final long LIVE_SECONDS = 10L;
+    /**
+     * The rate (80 Mbps) at which a stream is sent, as a provider's server sends each stream at its
+     * line's rate and not at this machine's loopback speed: the connection check's four
+     * connections measure four times it, on which every quality plays, well under the check's cap.
+     */
+    public static final long SEND_BYTES_PER_SECOND = 10_000_000L;
 
     /**
      * A stream's bytes, as many as it holds at its bitrate for seconds: all of them, or the part
-     * that a Range header asks for. They are made as they are sent; a client that has read enough
-     * (a speed check, a player reading only the headers) closes the connection, which ends them.
+     * that a Range header asks for, at the sending rate. They are made as they are sent; a client
+     * that has read enough (a speed check, a player reading only the headers) closes the
+     * connection, which ends them.
      */
     private static void stream(HttpExchange exchange, long seconds) throws IOException {
         long size = seconds * STREAM_BYTES_PER_SECOND;
@@ -353,11 +360,16 @@ public final class StandInServer {
         for (int i = 0; i < packets.length; i += 188) {
             packets[i] = 0x47;
         }
+        long started = System.nanoTime();
         try (OutputStream out = exchange.getResponseBody()) {
             for (long left = to - from + 1; left > 0; left -= Math.min(left, packets.length)) {
                 out.write(packets, 0, (int) Math.min(left, packets.length));
+                // The next write waits until the bytes sent so far are due at the sending rate, counted
+                // from the first, so that a late wake-up is made up.
+                long sent = to - from + 1 - left + Math.min(left, packets.length);
+                java.util.concurrent.TimeUnit.NANOSECONDS.sleep(started + sent * 1_000_000_000L / SEND_BYTES_PER_SECOND - System.nanoTime());
             }
-        } catch (IOException e) {
+        } catch (IOException | InterruptedException e) {
             // The client has read what it wanted and gone.
         }
     }

@@ -94,8 +94,16 @@ class SettingsScreensTest {
         openSettings()
         host.click("Check my connection")
         waitUntil(host, millis = 30_000) { host.find("Ping") != null && host.find("Jitter") != null }
-        // The portal's sample film is read as fast as this machine's loopback carries it, so every quality plays.
-        assertTrue(host.dump(), host.find("Choose lower") == null && host.find(" Mbps")?.text != "0.0 Mbps")
+        // The portal's sample film comes at the stand-in's sending rate on each of the check's four connections: the speed
+        // shown is measured, and no more than twice theirs (the warm-up's bytes may be read late), not the loopback's.
+        val speed = rowValue("Internet speed")
+        assertTrue(host.dump(), speed?.matches(Regex("""\d+\.\d Mbps""")) == true
+            && speed.substringBefore(" ").toDouble() < 2 * 4 * StandInServer.SEND_BYTES_PER_SECOND * 8 / 1e6)
+        // Every quality plays on it.
+        val lines = host.dump().lines().map { it.trim() }
+        assertEquals(host.dump(), listOf("Live channels", "UHD", "Smooth", "FHD", "Smooth", "HD", "Smooth", "SD", "Smooth",
+            "Films and series", "UHD", "Smooth", "FHD", "Smooth", "HD", "Smooth"),
+            lines.drop(lines.indexOf("Live channels")).take(16))
     }
 
     @Test
