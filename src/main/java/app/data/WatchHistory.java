@@ -250,8 +250,8 @@ public abstract class WatchHistory {
         m.setValue(Collections2.B0(updated, this.offset));
         save((List) m.getValue());
         Analytics analytics = Analytics.INSTANCE;
-        boolean watchedHistory = this instanceof StatusView;
-        // A StatusView (the watched store) logs "watched_mark"; every other subclass logs "favourite".
+        boolean watchedHistory = this instanceof StyledView;
+        // A StyledView (the watched store) logs "watched_mark"; every other subclass logs "favourite".
         String event = watchedHistory ? "watched_mark" : "favourite";
         Analytics.trackEvent(
                 event,

@@ -5,7 +5,7 @@ import android.content.Context;
 import api.RequestClient;
 import api.RequestStore;
 
-import app.data.StatusView;
+import app.data.StyledView;
 import app.data.Favourite;
 import app.data.WatchEntry;
 import app.data.MessageStore;
@@ -92,7 +92,7 @@ public final class EffectRunner implements y9.a_2 {
             case 1:
                 {
                     WatchHistory favourites = (WatchHistory) first;
-                    WatchHistory watched = (StatusView) second;
+                    WatchHistory watched = (StyledView) second;
                     WatchHistoryStore history = (WatchHistoryStore) third;
                     Iterable favouriteEntries = favourites.getEntries();
                     Iterable watchedEntries = watched.getEntries();

@@ -1,7 +1,7 @@
 package app.player;
 
 import catalog.Catalog;
-import app.data.StatusView;
+import app.data.StyledView;
 import catalog.CatalogIndex;
 import app.screens.SessionCoroutine;
 import app.swipe.RecommendRequest;
@@ -20,10 +20,10 @@ public final class SwipeScreenCreateRef extends z9.h_2 implements y9.c_2 {
     public final CoroutineScope scope;
     public final Catalog catalog;
     public final CatalogIndex catalogIndex;
-    public final StatusView watched;
+    public final StyledView watched;
     public final SwipeMemory swipeMemory;
 
-    public SwipeScreenCreateRef(MediaPlayer host, CoroutineScope scope, Catalog catalog, CatalogIndex catalogIndex, StatusView watched, SwipeMemory swipeMemory) {
+    public SwipeScreenCreateRef(MediaPlayer host, CoroutineScope scope, Catalog catalog, CatalogIndex catalogIndex, StyledView watched, SwipeMemory swipeMemory) {
         super(1, z9.i_2.class, "create",
                 "SwipeScreen$create(Lcom/zendebex/iptv/ui/screens/SwipeHost;Lkotlinx/coroutines/CoroutineScope;Lcom/zendebex/iptv/data/Catalog;Lcom/zendebex/iptv/data/index/CatalogIndex;Lcom/zendebex/iptv/data/Watched;Lcom/zendebex/iptv/data/swipe/SwipeMemory;Lcom/zendebex/iptv/data/swipe/SwipePrefs;)V",
                 0);

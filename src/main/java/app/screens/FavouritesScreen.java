@@ -167,19 +167,19 @@ public final class FavouritesScreen implements y9.e_2 {
                 z9.j_2.e(this.$ctx, "context");
                 // The suffix makes each profile use its own favourites store name.
                 String storeName = "favourites".concat(suffix);
-                favourites = new StyledView(this.$ctx, storeName, 300);
+                favourites = new StatusView(this.$ctx, storeName, 300);
                 composer.m0(favourites);
             }
-            StyledView favouritesStore = (StyledView) favourites;
+            StatusView favouritesStore = (StatusView) favourites;
             Object watched = composer.P();
             if (watched == empty) {
                 z9.j_2.e(this.$ctx, "context");
                 // Same per-profile naming as favourites, with a different capacity.
                 String storeName = "watched".concat(suffix);
-                watched = new StatusView(this.$ctx, storeName, 500);
+                watched = new StyledView(this.$ctx, storeName, 500);
                 composer.m0(watched);
             }
-            StatusView watchedStore = (StatusView) watched;
+            StyledView watchedStore = (StyledView) watched;
             Object settings = composer.P();
             if (settings == empty) {
                 settings = new SettingsStore(this.$ctx, suffix);
@@ -284,7 +284,7 @@ public final class FavouritesScreen implements y9.e_2 {
             v0.b_2.b(new n1_2[]{CacheKeys.baseLocal.a((PosterStatus) librarySnapshot.getValue()), CacheKeys.gridStyle.a(ratingLimit), CacheKeys.providedLocal.a((Map) watchingApi.counts.getValue()),
                     CacheKeys.secondLocal.a(watchingApi), CacheKeys.thirdLocal.a(watchState)},
                     d1.f_2.d(2059031941,
-                    new HomeContent(this.$settings, ratingLimit, this.$tracker, this.$database, this.$dataSource, reminderStore, suffix, this.$prefs, this.$scope, this.$profileRepo, watchHistoryStore, watchedStore, favouritesStore, this.$animCtrl, this.$paging, favouriteChannelStore,
+                    new HomeContent(this.$settings, ratingLimit, this.$tracker, this.$database, this.$dataSource, reminderStore, suffix, this.$prefs, this.$scope, this.$profileRepo, watchHistoryStore, favouritesStore, watchedStore, this.$animCtrl, this.$paging, favouriteChannelStore,
                     this.$sessionStore, liveChannelStore, this.$loader, this.$imageCache, this.$api, this.$debugRow, partyRepo, this.$window, visibleMovies, this.$window$delegate, this.$movies$delegate, this.$window$delegate$1, this.$window$delegate$2, this.$window$delegate$3,
                     this.$window$delegate$4), composer), composer, 56);
             // Closes the keyed group opened by Z above.

@@ -28,8 +28,8 @@ import kotlin.coroutines.Continuation
 class ProfileSyncEffect(
     private val profileRepo: ProfileRepository,
     private val profile: Profile,
-    private val favourites: StyledView,
-    private val watched: StatusView,
+    private val favourites: StatusView,
+    private val watched: StyledView,
     private val history: WatchHistoryStore,
     private val reminders: ReminderStore,
     private val settings: SettingsStore,

@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
 
-import app.data.StatusView;
+import app.data.StyledView;
 import app.player.MediaPlayer;
 import app.sync.Profile;
 import app.sync.ProfileException;
@@ -39,11 +39,11 @@ public final class SessionCoroutine extends SuspendLambda implements y9.e_2<Obje
     public final Catalog catalog;
     public final CatalogIndex catalogIndex;
     public final RecommendRequest request;
-    public final StatusView watched;
+    public final StyledView watched;
     public final SwipeMemory swipeMemory;
     public final MediaPlayer host;
 
-    public SessionCoroutine(Catalog catalog, CatalogIndex catalogIndex, RecommendRequest request, StatusView watched,
+    public SessionCoroutine(Catalog catalog, CatalogIndex catalogIndex, RecommendRequest request, StyledView watched,
             SwipeMemory swipeMemory, MediaPlayer host, Continuation continuation) {
         super(2, continuation);
         this.catalog = catalog;

@@ -13,15 +13,15 @@ import app.data.WatchHistoryStore;
  * neither creates nor closes any store.
  */
 public final class LibraryStores {
-    public final StyledView favourites;
-    public final StatusView watched;
+    public final StatusView favourites;
+    public final StyledView watched;
     public final WatchHistoryStore history;
     public final ReminderStore reminders;
     public final SettingsStore settings;
     public final FavouriteChannels channels;
     public final RequestStore session;
 
-    public LibraryStores(StyledView favourites, StatusView watched, WatchHistoryStore history, ReminderStore reminders, SettingsStore settings, FavouriteChannels channels, RequestStore session) {
+    public LibraryStores(StatusView favourites, StyledView watched, WatchHistoryStore history, ReminderStore reminders, SettingsStore settings, FavouriteChannels channels, RequestStore session) {
         this.favourites = favourites;
         this.watched = watched;
         this.history = history;
