@@ -454,6 +454,9 @@ class SyncRepository(
             .put("subs", settings.subsLang.value.take(8))
             .put("audio", settings.audioLang.value.take(8))
             .toString()
+        // The favourites and reminders as they stand then too, for the same check below.
+        val favouritesAtFetch = currentState()
+        val remindersAtFetch = reminders.all().toString()
         // All keys are fetched concurrently. Each fetch is wrapped in runCatching, so one failure
         // does not cancel the others.
         val results = coroutineScope {
@@ -507,9 +510,10 @@ class SyncRepository(
                         SetUtils.fromJson(doc, "series"),
                     )
                     val local = currentState()
-                    val base = lastState
-                    if (base != null && local.toJson().toString() != lastStateKey) {
-                        // Local edits since the last sync are merged into the remote state.
+                    val base = lastState ?: favouritesAtFetch
+                    if (local.toJson().toString() != lastStateKey.ifEmpty { favouritesAtFetch.toJson().toString() }) {
+                        // Local edits since the last sync (before the first, since the fetch went
+                        // out) are merged into the remote state.
                         applyFavouritesState(remote.merge(local, base))
                         // Resetting the base and key to the remote state makes the merged local
                         // state differ from lastStateKey, so the next syncFavourites pushes the
@@ -520,9 +524,10 @@ class SyncRepository(
                         applyFavouritesState(remote)
                     }
                 }
-                "reminders" -> if (lastRemindersKey.isEmpty() || reminders.all().toString() == lastRemindersKey) {
+                "reminders" -> if (reminders.all().toString() == lastRemindersKey.ifEmpty { remindersAtFetch }) {
                     // Remote reminders are applied only when nothing changed locally since the
-                    // last sync. Otherwise the local list stays and is pushed later.
+                    // last sync (before the first, since the fetch went out). Otherwise the local
+                    // list stays and is pushed later.
                     val array = doc.optJSONArray("items")
                     val remindersDoc = if (array != null) {
                         val objects = ArrayList<JSONObject>()
