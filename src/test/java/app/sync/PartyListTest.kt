@@ -32,6 +32,10 @@ class PartyListTest {
         // The card of the party the profile is invited to, with its answers.
         waitUntil(host) { host.find("WATCH PARTY INVITE") != null && host.find("The Long Road") != null && host.find("Decline") != null }
         host.click("Accept")
+        // The answer is in once its notice shows. The card may say going before that, as the same reply wakes the
+        // profile's version watch and its refresh can come back first; a Join then would have its notice replaced
+        // by this one.
+        waitUntil(host) { host.find("You're going to The Long Road. It's on your Home.") != null }
         // Going now: both members count, and the card offers to leave instead.
         waitUntil(host) { host.find("2 going") != null && host.find("Leave") != null && host.find("Accept") == null }
         // Joining plays the party's film from the catalogue; without it the shell's notice says so.
