@@ -1736,6 +1736,9 @@ private fun AppShell(
     val liveChannels = shellState()
     val liveChannelsTitle = shellState()
     val liveSelected = shellState()
+    // The page's header, which the Tools hub's onHeader (ScreenContent's sizeState) and the Live
+    // guide's (its cursorState) write, a text or null; the frame draws it over the page.
+    val header = shellState()
     val searchOpen = remember { mutableStateOf(false) }
     val searchFocus = remember { FocusRequester() }
     val containerFocus = remember { FocusRequester() }
@@ -1845,11 +1848,12 @@ private fun AppShell(
             searchFocus = searchFocus,
             containerFocus = containerFocus,
             onSearch = { searchOpen.value = true },
-            // The two selections the action clears are category (the shell keeps one for the
-            // tabs whose choice is a key); it closes the search (searchOpen and drawerFlag, as the
-            // search drawer's actions do) and opens the filter column when the tab has one.
+            // The two states the action clears are category (the shell keeps one for the tabs
+            // whose choice is a key) and the page's header, which the next page sets anew; it
+            // closes the search (searchOpen and drawerFlag, as the search drawer's actions do) and
+            // opens the filter column when the tab has one.
             onSelect = SelectSectionAction(
-                (tab as Any) as v0.MutableState<*>, category, category, sportsFilter as v0.MutableState<*>, catalog,
+                (tab as Any) as v0.MutableState<*>, category, header, sportsFilter as v0.MutableState<*>, catalog,
                 repository, favouriteChannels, favourites, history, favouritedIds as v0.State<*>,
                 liveCategories as v0.State<*>, rawLiveCategories as v0.MutableState<*>, liveCounts as v0.State<*>,
                 upcomingSports as v0.MutableState<*>, replayIndex as v0.State<*>, (searchOpen as Any) as v0.MutableState<*>,
@@ -1908,11 +1912,11 @@ private fun AppShell(
                 subscriptionActive, onView as Function2<Any?, Any?, Any?>, waiting,
                 liveChannels, liveChannelsTitle, liveSelected, playRequest, detailKey, selectedSeries,
                 selectedMovie, optionsTarget, notice, collection, upNextCount, upNext,
-                partySync, partyError, liveSignal, channelMenu, shellState(),
+                partySync, partyError, liveSignal, channelMenu, header,
                 rawLiveCategories as v0.MutableState<*>, category, catchUpSignal, shellState(),
                 sportsFilter as v0.MutableState<*>, replayIndex as v0.MutableState<*>,
                 replayChoice, replaySignal, category, sportSignal, shellState(),
-                upcomingSports as v0.MutableState<*>, shellState(), shellState(), shellState(), shellState(), moviesCategory,
+                upcomingSports as v0.MutableState<*>, shellState(), shellState(), shellState(), header, moviesCategory,
                 moviesSignal, seriesCategory, seriesSignal,
             )
             // The Tools page's titles play through the play request too (LocalPlayRequest), and
@@ -1923,6 +1927,10 @@ private fun AppShell(
                 LocalTasteSource provides Triple(profiles.selectedProfile, favourites, history)) {
                 @Suppress("UNCHECKED_CAST")
                 (section as Function2<Composer, Int, Any?>).invoke(currentComposer, 0)
+                // Over it the header, as the first commit's shell draws it (ComposableSingletons: an
+                // AnimatedContent whose content shows the text as a FireBanner); none while it is null.
+                header.value?.let { androidx.compose.animation.a_2.a(k9.k_2(tab.value, it, null), Modifier.align(Alignment.TopCenter),
+                    null, null, "header", null, ComposableSingletons.lambda, currentComposer, 0) }
             }
             DetailOverlays(repository, catalog, history, favourites, watched, scope as ja.b0_2, requestClient, requests, messages, detailKey, selectedMovie, selectedSeries, optionsTarget, playRequest, notice, collection, upNextCount, upNext, channelMenu, favouriteChannels,
                 liveCategory, liveChannels, liveChannelsTitle, liveSelected, tab as v0.MutableState<AccountTab>)
