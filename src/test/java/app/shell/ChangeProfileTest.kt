@@ -15,14 +15,6 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class ChangeProfileTest {
     @Test
-    fun changeProfileGoesBackToWhosWatching() {
-        val (_, host) = pickViewer()
-        waitUntil(host) { host.find("Change profile") != null }
-        host.click("Change profile")
-        waitUntil(host) { host.find("Who's watching?") != null && host.find("Change profile") == null }
-    }
-
-    @Test
     fun aFilmFavouritedByOneProfileIsStillInItsFavouritesAfterAnotherProfile() {
         val (_, host) = pickViewer()
         waitUntil(host) { host.find("Movies") != null }
@@ -38,7 +30,7 @@ class ChangeProfileTest {
         val viewer = written()!!.substringAfter("/v1/profiles/").substringBefore("/")
 
         host.click("Change profile")
-        waitUntil(host) { host.find("Who's watching?") != null }
+        waitUntil(host) { host.find("Who's watching?") != null && host.find("Change profile") == null }
         host.click("Add profile")
         host.type("Name", "Ines")
         clickLast(host, "Add profile")
