@@ -24,6 +24,8 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableLongState
@@ -430,6 +432,9 @@ fun playerScreenBody(
         }
         onDispose { }
     }
+    // Leaving the app pauses the player; coming back plays it again if it was playing (b0.o_2 kind 8).
+    @Suppress("UNCHECKED_CAST")
+    DisposableEffect(context, player, effect = b0.o_2(8, context, player) as DisposableEffectScope.() -> DisposableEffectResult)
     // The watchdog looks for stalls only while the stream has been ready and is meant to play: a
     // paused player is not stalled.
     val stallCheck = remember(request, player) {

@@ -46,6 +46,9 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
@@ -1758,6 +1761,9 @@ private fun AppShell(
     // What the tab's screens work with, made once per shell.
     val client = repository.client
     val playerHolder = remember { PlayerHolder(context) }
+    // Leaving the app (ON_STOP) releases the mini player too (b0.o_2 kind 6).
+    @Suppress("UNCHECKED_CAST")
+    DisposableEffect(context, playerHolder, effect = b0.o_2(6, context, playerHolder) as DisposableEffectScope.() -> DisposableEffectResult)
     // The mini player lives on Live TV: leaving that tab releases it and clears the channel the
     // Live page chose (AppTask kind 4).
     @Suppress("UNCHECKED_CAST")

@@ -29,6 +29,7 @@ import app.screens.PanelLambda;
 import app.screens.RequestCoroutine;
 import app.screens.StartupAction;
 import app.screens.StartupTask;
+import app.screens.StateLambda;
 import app.shell.AutoUpdater;
 import app.theme.AppTheme;
 import app.sync.ProfileApi;
@@ -319,6 +320,9 @@ public final class MainContent implements y9.e_2 {
             composer.m0(rememberedSwitch);
         }
         y9.e_2 vpnSwitch = (y9.e_2) rememberedSwitch;
+        // The session's lifecycle observer (StateLambda kind 0): the app's start connects the tunnel again while the
+        // active period lasts (and ends it at midnight), its stop disconnects it.
+        v0.b_2.d(vpnManager, new StateLambda((androidx.lifecycle.t_2) context, vpnManager, scope, app, portalAddress, 0), composer);
 
         // The settings page's update check over the same feed; "Updates" elsewhere reaches it through
         // AutoUpdater while this login is shown. No update prompt is made: nothing in the app

@@ -1,7 +1,11 @@
 package app.player
 
 import androidx.compose.ui.platform.ComposeHost
+import androidx.media3.common.Player
 import com.zendebex.iptv.clickLast
+import com.zendebex.iptv.comeBack
+import com.zendebex.iptv.leaveApp
+import com.zendebex.iptv.players
 import com.zendebex.iptv.pickViewer
 import com.zendebex.iptv.waitUntil
 import org.junit.Assert.assertNull
@@ -14,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class LiveTvTest {
     @Test
-    fun aCategoryListsItsChannelsWithTheGuideAndAFirstPressPreviewsOne() {
+    fun aCategoryListsItsChannelsWithTheGuideAndAFirstPressPreviewsOneUntilTheAppIsLeft() {
         val host = openShell()
         host.click("Live")
         waitUntil(host) { host.find("News") != null && host.find("Kids") != null }
@@ -29,6 +33,14 @@ class LiveTvTest {
         // The first press on a channel previews it in the mini player.
         host.click("Sport One HD")
         waitUntil(host) { host.find("LIVE") != null && host.find("Pick a channel to start watching") == null }
+        // Leaving the app releases the preview's player; back in the app, a press previews the channel again.
+        val preview = players(host.root).single()
+        waitUntil(host) { preview.isPlaying }
+        leaveApp(host)
+        assertTrue(host.dump(), preview.playbackState == Player.STATE_IDLE && players(host.root).isEmpty())
+        comeBack(host)
+        host.click("Sport One HD")
+        waitUntil(host) { players(host.root).singleOrNull()?.isPlaying == true }
     }
 
     @Test

@@ -5,6 +5,8 @@ import android.view.KeyEvent
 import androidx.compose.ui.platform.ComposeHost
 import androidx.media3.common.C
 import androidx.media3.common.Player
+import com.zendebex.iptv.comeBack
+import com.zendebex.iptv.leaveApp
 import com.zendebex.iptv.pickViewer
 import com.zendebex.iptv.players
 import com.zendebex.iptv.waitUntil
@@ -65,14 +67,25 @@ class PlayerTest {
         assertTrue(host.dump(), players(host.root).single().playWhenReady)
     }
 
-    /** A pause holds: the stall watchdog, which polls every 500 ms, takes a paused player for no stalled one. */
+    /**
+     * Leaving the app pauses the player and coming back plays it again. A pause holds: the stall watchdog, which polls
+     * every 500 ms, takes a paused player for no stalled one, and coming back to the app leaves it paused.
+     */
     @Test
-    fun aPauseHoldsPastTheStallWatchdog() {
+    fun leavingTheAppPausesThePlayerAndAPauseHoldsPastTheStallWatchdogAndTheReturn() {
         val (host, _) = openCityNews()
         val player = players(host.root).last()
+        leaveApp(host)
+        assertTrue(!player.playWhenReady)
+        comeBack(host)
+        assertTrue(player.playWhenReady)
+        waitUntil(host) { player.isPlaying }
         host.key(KeyEvent.KEYCODE_MEDIA_PAUSE)
         repeat(40) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500)) }
         assertTrue(host.dump(), !player.playWhenReady && host.find("Stalled \u2014 reconnecting\u2026") == null)
+        leaveApp(host)
+        comeBack(host)
+        assertTrue(!player.playWhenReady)
     }
 
     /**

@@ -7,6 +7,8 @@ import android.view.KeyEvent
 import app.theme.AppTheme
 import androidx.compose.ui.platform.ComposeHost
 import com.zendebex.iptv.MainActivity
+import com.zendebex.iptv.comeBack
+import com.zendebex.iptv.leaveApp
 import com.zendebex.iptv.pickViewer
 import com.zendebex.iptv.savedLogin
 import com.zendebex.iptv.waitUntil
@@ -107,7 +109,7 @@ class SettingsScreensTest {
     }
 
     @Test
-    fun theProxyVpnSwitchConnectsAfterTheConsentAndSwitchesOff() {
+    fun theProxyVpnSwitchConnectsAfterTheConsentHoldsOnlyWhileTheAppIsShownAndSwitchesOff() {
         // The system asks for the user's consent to the VPN.
         ShadowVpnService.setPrepareResult(Intent("android.net.vpn.SETUP_VPN"))
         openSettings()
@@ -119,6 +121,11 @@ class SettingsScreensTest {
         // The host answers OK, and from then on the system holds the consent.
         ShadowVpnService.setPrepareResult(null)
         shadowOf(activity).receiveResult(consent.intent, Activity.RESULT_OK, null)
+        waitUntil(host) { rowValue("Proxy VPN") == "On · until midnight" }
+        // Leaving the app disconnects the tunnel; coming back within the active period connects it again.
+        leaveApp(host)
+        waitUntil(host) { rowValue("Proxy VPN") == "On · connecting…" }
+        comeBack(host)
         waitUntil(host) { rowValue("Proxy VPN") == "On · until midnight" }
         host.click("Proxy VPN")
         waitUntil(host) { rowValue("Proxy VPN") == "Off" }

@@ -21,6 +21,7 @@ import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import standin.StandInServer
 import java.time.Duration
 
@@ -32,7 +33,8 @@ import java.time.Duration
 fun openGate(before: (MainActivity) -> Unit = {}): Pair<MainActivity, ComposeHost> {
     StandInServer.start()
     giveDeviceId()
-    val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    started = Robolectric.buildActivity(MainActivity::class.java).setup()
+    val activity = started.get()
     activity.getSharedPreferences("portal", Context.MODE_PRIVATE).edit().putString("dns", "http://portal.example").apply()
     savedLogin(activity).edit().putString("u", "viewer").putString("p", "secret123").apply()
     before(activity)
@@ -41,6 +43,15 @@ fun openGate(before: (MainActivity) -> Unit = {}): Pair<MainActivity, ComposeHos
     waitUntil(host) { host.find("Who's watching?") != null }
     return activity to host
 }
+
+/** The controller of the MainActivity that openGate started, which leaveApp and comeBack drive. */
+private lateinit var started: ActivityController<MainActivity>
+
+/** The user leaves the app (the Home key): MainActivity is paused and stopped. */
+fun leaveApp(host: ComposeHost) { started.pause().stop(); host.idle() }
+
+/** The user comes back to the app: MainActivity is restarted (started again) and resumed. */
+fun comeBack(host: ComposeHost) { started.restart().resume(); host.idle() }
 
 /** The way in of openGate, with the viewer profile picked at the gate. */
 fun pickViewer(before: (MainActivity) -> Unit = {}): Pair<MainActivity, ComposeHost> =
