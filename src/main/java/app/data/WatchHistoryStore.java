@@ -217,7 +217,7 @@ public final class WatchHistoryStore {
   }
 
   /**
-   * Unless finished is set, a stored position overrides the incoming one. A duration of 0 or less
+   * Unless finished is set, a stored position replaces an incoming position of 0 or less. A duration of 0 or less
    * is replaced by a stored positive duration. The timestamp is always the current time.
    */
   public final void saveProgress(WatchEntry entry, boolean finished) {
@@ -233,7 +233,7 @@ public final class WatchHistoryStore {
     }
 
     long position;
-    if (!finished && existing != null) {
+    if (!finished && existing != null && entry.positionMs <= 0L) {
       position = existing.positionMs;
     } else {
       position = entry.positionMs;
