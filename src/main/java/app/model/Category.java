@@ -24,8 +24,8 @@ public final class Category {
 
   public final int hashCode() {
     int nameHash;
-    // id is dereferenced directly, so hashing needs a non-null id; a null name hashes as 0.
-    int hashCode = this.id.hashCode() * 31;
+    // A null id or a null name hashes as 0.
+    int hashCode = (this.id != null ? this.id.hashCode() : 0) * 31;
     String str = this.name;
     if (str != null) {
       nameHash = str.hashCode();
