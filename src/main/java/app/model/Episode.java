@@ -60,9 +60,9 @@ public final class Episode {
    */
   public final int hashCode() {
     int durationHash;
-    // id is dereferenced directly, so hashing an Episode with a null id throws
-    // NullPointerException.
-    int o = u0_2.o(((u0_2.o(this.id.hashCode() * 31, this.title, 31) + this.season) * 31 + this.number) * 31, this.ext, 31);
+    // A null id contributes 0, like a null duration or plot.
+    int idHash = this.id != null ? this.id.hashCode() : 0;
+    int o = u0_2.o(((u0_2.o(idHash * 31, this.title, 31) + this.season) * 31 + this.number) * 31, this.ext, 31);
     String s = this.duration;
     if (s != null) {
       durationHash = s.hashCode();
