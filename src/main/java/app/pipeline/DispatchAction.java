@@ -298,9 +298,9 @@ public final class DispatchAction implements y9.c_2 {
                     if (!r2.l0_2.c(highlight)) {
                         paint.j(selectionColor);
                         int start = r2.l0_2.f(highlight);
-                        offsetMapping.b(start);
+                        start = offsetMapping.b(start);
                         int end = r2.l0_2.e(highlight);
-                        offsetMapping.b(end);
+                        end = offsetMapping.b(end);
                         // A collapsed range (start equal to end) paints nothing.
                         if (start != end) {
                             canvas.a(layoutResult.h(start, end), paint);
@@ -322,18 +322,18 @@ public final class DispatchAction implements y9.c_2 {
                         // colour is found, Color.b is used as the base.
                         paint.j(Color.b(baseColor, Color.d(baseColor) * 0.2F));
                         int start = r2.l0_2.f(secondaryHighlight);
-                        offsetMapping.b(start);
+                        start = offsetMapping.b(start);
                         int end = r2.l0_2.e(secondaryHighlight);
-                        offsetMapping.b(end);
+                        end = offsetMapping.b(end);
                         if (start != end) {
                             canvas.a(layoutResult.h(start, end), paint);
                         }
                     } else if (!r2.l0_2.c(selection)) {
                         paint.j(selectionColor);
                         int start = r2.l0_2.f(selection);
-                        offsetMapping.b(start);
+                        start = offsetMapping.b(start);
                         int end = r2.l0_2.e(selection);
-                        offsetMapping.b(end);
+                        end = offsetMapping.b(end);
                         if (start != end) {
                             canvas.a(layoutResult.h(start, end), paint);
                         }
