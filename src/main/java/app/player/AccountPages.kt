@@ -85,6 +85,7 @@ fun SportsPage(
     val query = remember(schedule) { mutableStateOf("") } as runtime.MutableState<String>
     val found = remember(schedule) { mutableStateOf<List<SportEvent>?>(null) }
     val failed = remember(schedule) { mutableStateOf(false) }
+    val searchFailed = remember(schedule) { mutableStateOf(false) }
     val attempt = remember(schedule) { mutableIntStateOf(0) }
     val chosen = remember(schedule) { mutableStateOf<SportEvent?>(null) }
     val day = remember(schedule) { mutableIntStateOf(0) }
@@ -105,12 +106,21 @@ fun SportsPage(
         }
     }
     val searching = query.value.isNotBlank()
-    LaunchedEffect(schedule, query.value) {
+    LaunchedEffect(schedule, query.value, attempt.intValue) {
         found.value = null
+        searchFailed.value = false
         if (searching) {
             // The code's loader searches the coming week for the team.
             @Suppress("UNCHECKED_CAST")
-            found.value = runCatching { PlaylistLoader(true, schedule, query, attempt as v0.b1_2).load() as List<SportEvent> }.getOrDefault(emptyList())
+            found.value = try {
+                PlaylistLoader(true, schedule, query, attempt as v0.b1_2).load() as List<SportEvent>
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                searchFailed.value = true
+                onNotice("Couldn't search for your team")
+                null
+            }
         }
     }
     @Suppress("UNCHECKED_CAST")
@@ -132,7 +142,7 @@ fun SportsPage(
         }
         // The results (the code's SearchResultsContent) in the code's list of them, SelectableItemLambda.
         SelectableItemLambda(
-            resultsState, failed.value, Function0Block { attempt.intValue++ }, shown, true, title,
+            resultsState, if (searching) searchFailed.value else failed.value, Function0Block { attempt.intValue++ }, shown, true, title,
             schedule.zone.dayLabel(schedule.zone.dayStartSeconds(day.intValue)), query.value, schedule.zone,
             System.currentTimeMillis() / 1000, chosen.value?.id, Function1Block<Any?, Any?> { chosen.value = it as SportEvent },
             FocusOwner, Function0Block { chosen.value = null },
@@ -225,6 +235,8 @@ fun CatchUpPage(repository: ContentRepository, category: Category?, playCatchUp:
     val catalog = remember(repository) { mutableStateOf<ValueFlag?>(null) }
     val channel = remember(repository) { mutableStateOf<Channel?>(null) }
     val programmes = remember(repository) { mutableStateOf<List<Programme>?>(null) }
+    val tableFailed = remember(repository) { mutableStateOf(false) }
+    val tableAttempt = remember(repository) { mutableIntStateOf(0) }
     LaunchedEffect(repository) {
         catalog.value = try {
             ValueFlag(k9.f_2(repository.loadArchiveCategories(), repository.loadCategorizedStreams()), false)
@@ -238,12 +250,19 @@ fun CatchUpPage(repository: ContentRepository, category: Category?, playCatchUp:
         @Suppress("UNCHECKED_CAST")
         LaunchedEffect(loaded, block = androidx.lifecycle.b0_2(loaded, cache, null, 7) as suspend CoroutineScope.() -> Unit)
     }
-    LaunchedEffect(channel.value) {
+    LaunchedEffect(channel.value, tableAttempt.intValue) {
         programmes.value = null
+        tableFailed.value = false
         val chosen = channel.value ?: return@LaunchedEffect
         val now = System.currentTimeMillis() / 1000
-        programmes.value = runCatching { repository.loadStreamTable(chosen) }.getOrDefault(emptyList())
-            .filter { !it.placeholder && it.endAt <= now }
+        programmes.value = try {
+            repository.loadStreamTable(chosen)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            tableFailed.value = true
+            return@LaunchedEffect
+        }.filter { !it.placeholder && it.endAt <= now }
     }
     @Suppress("UNCHECKED_CAST")
     val channels = ((catalog.value?.value as k9.f_2?)?.k as List<Channel>?)
@@ -260,7 +279,9 @@ fun CatchUpPage(repository: ContentRepository, category: Category?, playCatchUp:
             else -> {
                 AccountRow("‹ ${chosen.name}", "${chosen.archiveDays} days of catch up", true, Modifier) { channel.value = null }
                 val past = programmes.value
-                if (past == null) {
+                if (tableFailed.value) {
+                    AccountRow("Couldn't load catch up · check the connection", "Try again", false, Modifier) { tableAttempt.intValue++ }
+                } else if (past == null) {
                     AccountLine("Loading…", MUTED, 14, false)
                 } else if (past.isEmpty()) {
                     LazyColumn { item { PlaceholderText(1).g(this, currentComposer, 0) } }
