@@ -2194,7 +2194,7 @@ public abstract class HomeScreensKt {
                 candidate1 = (catalog.Category) found1;
             } while (candidate1.categoryId == 0 || !ha.q_2.p0(candidate1.name, genre, true));
             catalog.Category prefixMatch = (catalog.Category) found1;
-            if (prefixMatch != null) {
+            if (prefixMatch != null && prefixMatch.ids != null) {
                 ids = prefixMatch.ids;
             } else {
                 List categoryList = (List) categories;
