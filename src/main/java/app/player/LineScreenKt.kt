@@ -204,8 +204,9 @@ fun categoryPicker(
     val (channels, retryChannels) = rememberLoad("multi-ch-" + category?.id) { catalog.client.getLiveStreams(category?.id, "") }
 
     val focus = remember { FocusRequester() }
-    // Runs once. If the first category row isn't composed yet, the failed request is swallowed.
-    LaunchedEffect(Unit) { runCatching { focus.requestFocus() } }
+    // Runs again whenever the categories change, so the first row gets focus once it is composed.
+    // A request made before that fails and is swallowed.
+    LaunchedEffect(categories) { runCatching { focus.requestFocus() } }
 
     val shape = RoundedCornerShape(Colour.SheetRadius)
     Box(modifier = Modifier.fillMaxSize().background(Color.Black.copy(alpha = 0.6f)).absorbTouches()) {
