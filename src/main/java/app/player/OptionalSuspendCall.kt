@@ -8,6 +8,6 @@ suspend fun PartySync?.stopWithCleanup() {
 }
 
 suspend fun sendQueued(s: PartySync?) {
-    // A null s is passed straight through.
-    s!!.sendQueued()
+    // A null s does nothing.
+    s?.sendQueued()
 }
