@@ -43,8 +43,8 @@ public final class PlayerHolder {
     }
 
     /**
-     * With no player, a call only resets the player and channel states to null, so calling it
-     * again is harmless.
+     * With no player, a call only resets the player and channel states to null and the playing
+     * flag to false, so calling it again is harmless.
      */
     public final void release() {
         ExoPlayer exoPlayer = this.player();
@@ -57,5 +57,6 @@ public final class PlayerHolder {
 
         this.player.setValue(null);
         this.currentItem.setValue(null);
+        this.isPlaying.setValue(Boolean.FALSE);
     }
 }
