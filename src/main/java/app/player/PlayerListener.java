@@ -460,6 +460,9 @@ public final class PlayerListener implements PlayerEventListener {
                     this.statusMessage.setValue("Stream keeps stalling — switching to HLS");
                     PlayerScreenKt.reportReconnect(this.stream, this.formatIndex, "stalls", true);
                     PlayerScreenKt.writeIndex(this.formatIndex.getIntValue() + 1, this.formatIndex);
+                    this.stallTimer.element = 0L;
+                    this.retryCount.element = 0;
+                    return;
                 }
             }
             // Reset on every READY, so each stall is measured once.
