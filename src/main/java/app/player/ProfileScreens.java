@@ -715,9 +715,10 @@ public abstract class ProfileScreens {
         // dirty is built from repository, profile, error and onSave only. onBack's slot (bits
         // 10-12) comes from changed as it is.
         if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
+            boolean backChanged = composer.h(onBack);
             Object backAction = composer.P();
             v0.s0_2 empty = v0.n_2.a;
-            if (backAction == empty) {
+            if (backChanged || backAction == empty) {
                 backAction = new SportEvent(onBack, 12);
                 composer.m0(backAction);
             }
