@@ -406,6 +406,7 @@ fun skipToPreviousClip(
     loadCount: MutableIntState,
 ) {
     lastInteraction.longValue = System.currentTimeMillis()
+    if (busy.value) return
     val index = session.index
     val item: CatalogItem? = if (index.intValue > 0) {
         index.intValue = index.intValue - 1
@@ -417,9 +418,9 @@ fun skipToPreviousClip(
         status.value = "That was the first one"
         return
     }
+    // Holding busy makes pickClips calls made during this load return early.
+    busy.value = true
     scope.launch {
-        // Holding busy makes pickClips calls made during this load return early.
-        busy.value = true
         try {
             loadClip(player, current, clipReady, stepIndex, status, catalog, loadCount, item)
         } finally {
@@ -449,7 +450,6 @@ suspend fun loadClip(
     loadCount: MutableIntState,
     item: CatalogItem,
 ): Boolean {
-    clipState.value = item
     readyState.value = false
     stepIndex.intValue = 0
     val isSeries = item.isSeries
@@ -471,6 +471,7 @@ suspend fun loadClip(
     }.getOrNull()
 
     if (url != null) {
+        clipState.value = item
         // Muted until the step loop seeks to the first excerpt.
         player.volume = 0.0f
         player.setMediaItem(MediaItem.fromUri(url))
