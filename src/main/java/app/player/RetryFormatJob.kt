@@ -21,7 +21,7 @@ internal class RetryFormatJob(
         // matched by label, not by position
         val found = episodes.indexOfFirst { it.getSubtitle() == model }
         // Scroll errors are swallowed, and a label with no match (-1) does not scroll.
-        if (found > 0) { runCatching { trackIndex.scrollToItem(found) } }
+        if (found >= 0) { runCatching { trackIndex.scrollToItem(found) } }
         // Focus is requested 80 ms after the scroll attempt, even when no episode matched.
         delay(80L)
         runCatching { focusRequester.requestFocus() }
