@@ -2,6 +2,7 @@ package app.player
 
 import androidx.compose.runtime.MutableState
 import app.model.Programme
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 
 /**
@@ -19,8 +20,14 @@ class SessionRefresher(
         if (!savedValue.isLive) return
         val fetch = callback ?: return
         while (true) {
-            // A failed load shows an empty list instead of stopping the loop.
-            val rows = runCatching { fetch(id) }.getOrNull() ?: emptyList()
+            // A failed load keeps the shown list instead of stopping the loop.
+            val rows = try {
+                fetch(id) ?: emptyList()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                resultHolder.value
+            }
             resultHolder.value = rows
             val endMs = rows.firstOrNull()?.endAt?.takeIf { it > 0L }?.let {
                 // endAt is in seconds. The 3000 ms margin reloads just after the programme ends:
