@@ -414,8 +414,8 @@ fun SettingsPage(
         )
     }
     Column(
-        Modifier.fillMaxSize()
-            .then(if (section.value != null && section.value != "theme") Modifier.widthIn(max = 620.dp) else Modifier)
+        Modifier.then(if (section.value != null && section.value != "theme") Modifier.widthIn(max = 620.dp) else Modifier)
+            .fillMaxSize()
             .padding(6.dp)
             .focusRestorer(FocusRequester.Default)
             .focusGroup()
