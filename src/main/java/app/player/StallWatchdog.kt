@@ -58,12 +58,12 @@ internal class StallWatchdog(
                 if (progressMark == 0L) { stallMark = impl.u(); progressMark = now; lastProgress = progressMark }
                 // Only a rise of at least 500 over the last mark counts as progress; smaller
                 // movement leaves lastProgress unchanged.
-                if (impl.u() >= stallMark + 500L) { stallMark = impl.u(); lastProgress = now }
+                if (impl.u() >= stallMark + 500L) { stallMark = impl.u(); lastProgress = now; progressMark = now }
                 val lead = impl.u() - impl.A()
                 // Integer seconds: a lead of 3700 shows 3, and a negative lead shows 0.
                 stallCountState.intValue = (lead.coerceAtLeast(0L) / 1000).toInt()
                 // With boostFlag set and a lead of at least 1500, the no-progress limit grows from
-                // 10 s to 12 s; the 30 s cap from arming applies either way.
+                // 10 s to 12 s; the 30 s cap from arming or the last progress applies either way.
                 val deadline = if (boostFlag.value && lead >= 1500L) 12_000L else 10_000L
                 if (now - lastProgress >= deadline || now - progressMark >= 30_000L) {
                     skips++

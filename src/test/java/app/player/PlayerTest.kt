@@ -68,7 +68,7 @@ class PlayerTest {
     }
 
     /**
-     * Leaving the app pauses the player and coming back plays it again. A pause holds: the stall watchdog, which polls
+     * Leaving the app pauses the player and coming back plays it again, with no stall seen while it plays. A pause holds: the stall watchdog, which polls
      * every 500 ms, takes a paused player for no stalled one, and coming back to the app leaves it paused.
      */
     @Test
@@ -80,6 +80,11 @@ class PlayerTest {
         comeBack(host)
         assertTrue(player.playWhenReady)
         waitUntil(host) { player.isPlaying }
+        // A stream that keeps playing is no stalled one, also past the watchdog's 30 s.
+        repeat(70) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+            assertTrue(host.dump(), host.find("Stalled \u2014 reconnecting\u2026") == null)
+        }
         host.key(KeyEvent.KEYCODE_MEDIA_PAUSE)
         repeat(40) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500)) }
         assertTrue(host.dump(), !player.playWhenReady && host.find("Stalled \u2014 reconnecting\u2026") == null)
