@@ -273,7 +273,13 @@ public final class SyncWorker extends r9.i_2 implements y9.e_2<Object, Object, O
                                     // A 64 KiB buffer sits under the gzip stream to cut small
                                     // reads from the file.
                                     BufferedInputStream buffered = new BufferedInputStream(fileStream, 65536);
-                                    GZIPInputStream stream = new GZIPInputStream(buffered);
+                                    GZIPInputStream stream;
+                                    try {
+                                        stream = new GZIPInputStream(buffered);
+                                    } catch (Throwable e) {
+                                        CloseableKt.closeFinally(fileStream, e);
+                                        throw e;
+                                    }
                                     try {
                                         value = CatalogJson.readCatalog(stream);
                                     } catch (Throwable e) {
