@@ -267,11 +267,11 @@ public abstract class WatchPartyViews {
                 composer.b0(412906310);
                 h1.p_2 listModifier = androidx.compose.foundation.a_2.g(androidx.compose.ui.focus.a_2.c(companion, m1.s_2.b));
                 y.f_2 vertical = y.h_2.g(12);
-                // The cached items lambda is rebuilt only when the parties, hub, scope or cancel
-                // hint change, or when the onJoin bits in dirty mark it as changed. Otherwise the
-                // previous lambda is reused.
+                // The cached items lambda is rebuilt only when the parties, hub, scope, cancel
+                // hint or onNotice change, or when the onJoin bits in dirty mark it as changed.
+                // Otherwise the previous lambda is reused.
                 boolean itemsChanged = (dirty & 112) == 32 | (composer.h(parties) | composer.h(hub)) | composer.h(scope2)
-                        | composer.g(cancelHint);
+                        | composer.g(cancelHint) | composer.f(onNotice);
                 Object items = composer.P();
                 if (itemsChanged || items == emptyKey) {
                     SelectableListLambda content = new SelectableListLambda(parties, cancelHint, hub, onJoin, scope2, onNotice);
