@@ -12,6 +12,10 @@ public final class XorWowRandom extends RandomBase implements Serializable {
 
     public XorWowRandom() {
         super(0);
+        long seed = System.nanoTime();
+        x = (int) seed;
+        y = (int) (seed >>> 32);
+        v = ~x;
     }
 
     /**
