@@ -176,8 +176,8 @@ class RequestCoroutine(
                                     }
                                     if (intersection != existing) {
                                         val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
-                                        for (step in requests.l - 1..index) {
-                                            (requests.j[index] as u.e_2).b.n(cause)
+                                        for (step in requests.l - 1 downTo index) {
+                                            (requests.j[step] as u.e_2).b.n(cause)
                                         }
                                     }
                                 }
@@ -342,7 +342,7 @@ class RequestCoroutine(
                         // An empty list ends polling; a non-empty one is fetched again every 90 s
                         // until every item is finished.
                         if (items != null && items.isEmpty()) break
-                        if (items!!.all { it.live?.state == "downloaded" || it.live?.state == "not_on_system" }) break
+                        if (items?.all { it.live?.state == "downloaded" || it.live?.state == "not_on_system" } == true) break
                         delay(90000L)
                     }
                 } catch (e: RequestException) {
