@@ -237,7 +237,7 @@ public final class StateLambda implements y9.c_2 {
                 // The start is read from the upper 32 bits of the packed selection; for (5L << 32)
                 // | 9 this gives 5.
                 int selectionStart = (int) (selection >> 32);
-                offsetMapper.mapToTransformed(selectionStart);
+                selectionStart = offsetMapper.mapToTransformed(selectionStart);
                 TextLayoutHolder layoutHolder = textFieldState.getLayoutHolder();
                 // With no layout the rect is all zero, so top equals bottom and the line has zero
                 // length at the left edge.
