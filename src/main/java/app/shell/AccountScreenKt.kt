@@ -1286,7 +1286,7 @@ fun AccountScreen(
 fun UnreadBadge(count: Int) {
     Row(
         modifier = Modifier
-            .clip(RoundedCornerShape(999))
+            .clip(RoundedCornerShape(999.dp))
             .background(Color(AppTheme.accent.toULong()))
             .padding(horizontal = 8.dp, vertical = 2.dp),
         horizontalArrangement = Arrangement.spacedBy(4.dp),
@@ -1800,7 +1800,7 @@ private fun AppShell(
     @Suppress("UNCHECKED_CAST")
     val replayIndex = produceState<Any?>(null, sportsFilter.value, CacheLoadLambda(1, repository, sportsFilter as MutableState<Any?>))
     LaunchedEffect(repository) {
-        runCatching { repository.loadArchiveCategories() }.onSuccess { rawLiveCategories.value = it }
+        rawLiveCategories.value = pollWithBackoff { repository.loadArchiveCategories() }
     }
     val filterItems = Defaults.buildFilterItems(
         catalog, repository, favouriteChannels, favourites, history,
