@@ -8,6 +8,7 @@ import app.textclassifier.HostInfo as ChannelsContent
 import app.textclassifier.SuggestSelectionLambda
 import app.mapper.TextRangeUtils
 import app.mapper.packTextRange
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
@@ -26,10 +27,16 @@ class CacheEvictionTask(
             val beginning = cacheStore.getReminders().filter { it.startAt <= nowSecs + 30 }
             if (beginning.isNotEmpty()) {
                 // When not running, no channel filter applies; if the live-stream lookup fails,
-                // the empty set filters out every due reminder.
+                // due reminders are kept and tried again on the next tick.
                 val available = if (settings.running) {
-                    runCatching { settings.loadLiveStreams().map { it.id }.toHashSet() }
-                        .getOrElse { hashSetOf() }
+                    val result = runCatching { settings.loadLiveStreams().map { it.id }.toHashSet() }
+                    val error = result.exceptionOrNull()
+                    if (error is CancellationException) throw error
+                    if (error != null) {
+                        delay(15_000L)
+                        continue
+                    }
+                    result.getOrThrow()
                 } else {
                     null
                 }
