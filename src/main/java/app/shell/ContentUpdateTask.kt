@@ -5,6 +5,8 @@ import app.data.RefreshSettings
 import app.player.PlayRequest
 import app.shell.TextLabel as ToastMessage
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.ensureActive
+import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.withTimeoutOrNull
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
@@ -56,6 +58,8 @@ class ContentUpdateTask(
             }
             now = System.currentTimeMillis()
             loading.value = false
+            // A cancelled run stops here, with the loading flag cleared.
+            coroutineContext.ensureActive()
             t.pending.value = failed
             // A failed run keeps the previous timestamp and leaves pending set.
             if (!failed) {
