@@ -500,10 +500,10 @@ public final class ScreenContentLambda implements y9.f_2 {
                 // Requests that are not relative to the original pass both ends through D first,
                 // start before end.
                 if (!relativeToOriginal) {
-                    editor.D.d(start);
+                    start = editor.D.d(start);
                 }
                 if (!relativeToOriginal) {
-                    editor.D.d(end);
+                    end = editor.D.d(end);
                 }
                 // Nothing changes and false is returned when C is false or when the requested
                 // range equals the current selection.
