@@ -50,10 +50,11 @@ public final class SearchSubmitAction implements y9.a_2 {
             case 0:
                 MutableState flagState = (MutableState) this.source;
                 MutableState tabState = (MutableState) this.target;
-                // The four text states are nulled. rememberState is not nulled; it is cleared
-                // along with flagState through clearFlagStates.
+                // The name, avatar and pin states are nulled and lockedState is set to false.
+                // rememberState is not nulled; it is cleared along with flagState through
+                // clearFlagStates.
                 this.nameState.setValue(null);
-                this.lockedState.setValue(null);
+                this.lockedState.setValue(Boolean.FALSE);
                 this.avatarState.setValue(null);
                 this.pinState.setValue(null);
                 AppShellKt.clearFlagStates(this.rememberState, flagState);
