@@ -157,7 +157,7 @@ public final class ScoreEvent {
      * shows "FT" whatever progress says.
      */
     public final String getStatusLabel() {
-        String str = this.progress;
+        String str = (this.progress == null || this.progress.isEmpty()) ? null : this.progress;
         if (isFinished()) {
             return "FT";
         }
