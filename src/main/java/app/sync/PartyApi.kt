@@ -2,6 +2,7 @@ package app.sync
 
 import app.entity.Entity
 import kotlin.jvm.functions.Function0
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import org.json.JSONArray
 import org.json.JSONObject
@@ -97,7 +98,7 @@ class PartyApi(
         val b = sendRequest("POST", "parties/$id/phone-token") as JSONObject
         // A blank token and any failure both come back as null, so callers cannot tell them apart.
         b.optString("token").ifBlank { null }
-    } catch (_: Throwable) { null }
+    } catch (e: CancellationException) { throw e } catch (_: Throwable) { null }
 
     /** Marks whether the user is present in the party. */
     suspend fun setHere(id: String, here: Boolean) {
