@@ -15,14 +15,13 @@ public final class SendEventContinuation extends ContinuationImpl {
         this.owner = partyRepository;
     }
 
-    // The poll result is not passed back; this always reports suspension.
+    // The poll result is passed back, whether it completed or suspended again.
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit flags a resume for pollParties; the low bits of label keep the step
         // it reached.
         this.label |= Integer.MIN_VALUE;
-        this.owner.pollParties(this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return this.owner.pollParties(this);
     }
 }
