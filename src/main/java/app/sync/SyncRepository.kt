@@ -706,14 +706,20 @@ class SyncRepository(
                 prev != null && prev.updatedMs >= value.updatedMs
             }
         ) return
+        var sent = false
         try {
             // The first attempt uses cached server items as the base. On conflict, it refetches
             // and tries once more.
             pushWatchState(removed, local, this, known, watchItems, versions["watch"] ?: 0)
+            sent = true
         } catch (e: ProfileException) {
             if (e.code != "version_conflict") throw e
             val server = api.fetch(accountId, "watch", session.repository.authToken)
             pushWatchState(removed, local, this, known, WatchDocParser.parse(server.payload).items, server.version)
+            sent = true
+        } finally {
+            // Entries drained for a push that did not go through are queued again for the next one.
+            if (!sent) synchronized(continueWatching.removedEntries) { continueWatching.removedEntries.addAll(dropped) }
         }
     }
 
