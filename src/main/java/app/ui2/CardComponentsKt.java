@@ -1427,8 +1427,7 @@ public abstract class CardComponentsKt {
         // skipped.
         if (composer.S(dirtyWithClick & 1, (0x2492493 & dirtyWithClick) != 38347922)) {
             h1.m_2 modifierCompanion = h1.m_2.a;
-            width = 268;
-            h1.p_2 modifier = androidx.compose.foundation.layout.a_2.x(modifierCompanion, 268);
+            h1.p_2 modifier = androidx.compose.foundation.layout.a_2.x(modifierCompanion, width);
             y.q_2 measurePolicy = y.p_2.a(y.h_2.b, h1.c_2.v, composer, 0);
             long keyHash = composer.T;
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
@@ -3241,7 +3240,7 @@ public abstract class CardComponentsKt {
                     null, 0L, 2, false, 2, 0, null, null, composer, dirty & 0xe | 0x30c00, 3120, 120786);
             // A subtitle that fails the same blank test is left out of the meta line instead of
             // leaving a dangling separator.
-            String subtitleText = ha.j_2.G0(subtitle) ? null : subtitle;
+            String subtitleText = subtitle == null || ha.j_2.G0(subtitle) ? null : subtitle;
             String ratingText;
             if (rating != null) {
                 // A rating of zero, a negative rating or NaN gets no star text, because !(x > 0)

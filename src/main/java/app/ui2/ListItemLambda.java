@@ -69,7 +69,7 @@ public final class ListItemLambda implements y9.g {
                         content = new ChannelCallback(click, channel, 0);
                         composer.m0(content);
                     }
-                    CardComponentsKt.TitleCard(title, subtitle, iconUrl, progressPct, quality, challenge, 0, y9.a_2.of((Function0) content), composer, 0);
+                    CardComponentsKt.TitleCard(title, subtitle, iconUrl, progressPct, quality, challenge, 268, y9.a_2.of((Function0) content), composer, 0);
                     composer.p(false);
                 } else {
                     composer.V();
