@@ -228,11 +228,10 @@ public final class ContentLambda2 implements y9.e_2 {
                     Shape shape = androidx.compose.foundation.layout.a_2.b(0.0f, 0.0f, 8, 7);
                     // The non-short-circuit `|` makes every composer comparison run on every pass,
                     // so none is skipped when an earlier one already reports a change.
-                    boolean bl2 = composer.h(items) | composer.h(key) | composer.f(function1) | composer.d(n5);
+                    boolean bl2 = composer.h(items) | composer.h(key) | composer.f(function1) | composer.d(n5) | composer.h(window);
                     Object object3 = composer.P();
                     // ComposerEmpty.VALUE means nothing is cached yet. A change to `items`, `key`,
-                    // `function1` or `n5` also rebuilds the list lambda. `window` is not part of
-                    // this check, so a new FocusRequester alone keeps the cached lambda.
+                    // `function1`, `n5` or `window` also rebuilds the list lambda.
                     if (bl2 || object3 == ComposerEmpty.VALUE) {
                         object3 = new ListLayoutLambda(items, key, function1, n5, window);
                         composer.m0(object3);
