@@ -29,18 +29,14 @@ public final class Parameters implements Iterable, aa.a_2 {
 
   @Override public Iterator iterator() {
     Map map = this.entries;
-    // The list is built in full before it is returned, so a non-null value fails the whole call
-    // before any entry is yielded, and later changes to the map are not seen by this iterator.
+    // The list is built in full before it is returned, so later changes to the map are not seen
+    // by this iterator.
     ArrayList arrayList = new ArrayList(map.size());
     Iterator<Map.Entry> it = ((Set<Map.Entry>) map.entrySet()).iterator();
     while (it.hasNext()) {
       Map.Entry next = it.next();
       String key = (String) next.getKey();
-      // only null values can be cast to the entry type
-      if (next.getValue() != null) {
-        throw new ClassCastException();
-      }
-      arrayList.add(new k9.f_2(key, null));
+      arrayList.add(new k9.f_2(key, next.getValue()));
     }
     return arrayList.iterator();
   }
