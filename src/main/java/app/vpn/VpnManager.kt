@@ -115,8 +115,8 @@ class VpnManager(
                 val running = withContext(Dispatchers.IO) { this@VpnManager.config.applyConfig(config) }
                 if (!running) { reportFailure("up"); return false }
 
-                // A timeout yields null, which is treated the same as false.
-                if (withTimeoutOrNull(PULSE_TIMEOUT_MS) { onSubscribed() } == true) {
+                // A timeout or a thrown error yields null, which is treated the same as false.
+                if (runCatching { withTimeoutOrNull(PULSE_TIMEOUT_MS) { onSubscribed() } }.getOrNull() == true) {
                     status = TunnelState.ON
                     Analytics.trackEvent("vpn_on")
                     return true
