@@ -32,7 +32,10 @@ public abstract class DoubleMathUtil {
     public static boolean isPowerOfTwo(double val) {
         // Zero, negatives, NaN and infinities always give false.
         if (val > 0 && BufferSizes.isFinite(val)) {
-            long bits = BufferSizes.toRawLongBits(val);
+            long bits = BufferSizes.toRawLongBits(val) & 4503599627370495L;
+            if (Math.getExponent(val) >= -1022) {
+                bits |= 4503599627370496L;
+            }
             return (bits & bits - 1) == 0;
         }
         return false;
