@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import standin.StandInServer
 
-/** Media requests (job 15, J24): search titles, request one, see it under my requests. */
+/** Media requests: search titles, request one, see it under my requests. */
 @RunWith(RobolectricTestRunner::class)
 class RequestClientTest {
     @Test

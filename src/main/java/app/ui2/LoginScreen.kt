@@ -26,7 +26,7 @@ private const val PAIR_ATTEMPTS = 3
 private const val ERROR_ARGB = 0xFFE57373
 
 /**
- * The login phase's screen (J2): the screen frame with the portal user name and password, and,
+ * The login phase's screen: the screen frame with the portal user name and password, and,
  * when a pairing service is set, the LoginPoller that takes a login sent from a phone. Both ways
  * end in [loginHandler] (the portal's account info) and, when the account is usable, in
  * [onLoggedIn]. Without a handler the form is shown but offers no "Continue".

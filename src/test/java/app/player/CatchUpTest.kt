@@ -7,7 +7,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Catch up (J11): the portal's channels with an archive, and a channel's past programmes from its guide table. */
+/** Catch up: the portal's channels with an archive, and a channel's past programmes from its guide table. */
 @RunWith(RobolectricTestRunner::class)
 class CatchUpTest {
     @Test

@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment
 import standin.StandInServer
 
 /**
- * Friends (J35): from the Tools tab, a friend is added by their friend code and shows as a sent request; a request is
+ * Friends: from the Tools tab, a friend is added by their friend code and shows as a sent request; a request is
  * declined, and a friend's row opens what they watched (their synced titles, by name where their keys hold one) and Remove, which takes two presses.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -14,7 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Live TV (J8, J11): the portal's live categories (a Kids profile's alone), a category's channels with what is on now and the short EPG, the preview, and the catch-up categories. */
+/** Live TV: the portal's live categories (a Kids profile's alone), a category's channels with what is on now and the short EPG, the preview, and the catch-up categories. */
 @RunWith(RobolectricTestRunner::class)
 class LiveTvTest {
     @Test

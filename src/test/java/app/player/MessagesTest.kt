@@ -6,7 +6,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Seller messages (J34): the seller's welcome from the panel, read in the thread, and a reply that the seller answers. */
+/** Seller messages: the seller's welcome from the panel, read in the thread, and a reply that the seller answers. */
 @RunWith(RobolectricTestRunner::class)
 class MessagesTest {
     @Test

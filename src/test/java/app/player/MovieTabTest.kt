@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import standin.StandInServer
 
-/** The Movies tab (J12) with no downloaded catalogue falls back to the portal: its vod categories, each with its movies. */
+/** The Movies tab with no downloaded catalogue falls back to the portal: its vod categories, each with its movies. */
 @RunWith(RobolectricTestRunner::class)
 class MovieTabTest {
     @Test

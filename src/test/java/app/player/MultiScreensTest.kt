@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Multi Screens (J39): from the Tools tab, the line's empty state; channels picked from the category sheet play as the big
+ * Multi Screens: from the Tools tab, the line's empty state; channels picked from the category sheet play as the big
  * screen and small tiles, each on its own player, up to the line's limit (the stand-in's account allows two streams);
  * the shell's header, drawn over the page, names the big screen's channel.
  */

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * My Team (J38): the club search on sports-data.example, picking a club, and the club's page with
+ * My Team: the club search on sports-data.example, picking a club, and the club's page with
  * its feed from the sports stand-in: the league table with the club's row marked, its results with
  * their scores, its next games and its news, whose article opens.
  */

@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** The player (J9, J10, J12, from J8): a channel's second press plays the portal's stream full screen, alone (the mini player's preview stops); its keys pause it, CH+ zaps and brings up the zap dialog, which picks a channel by number, and Back closes each; a film's progress bar seeks by dragging. */
+/** The player: a channel's second press plays the portal's stream full screen, alone (the mini player's preview stops); its keys pause it, CH+ zaps and brings up the zap dialog, which picks a channel by number, and Back closes each; a film's progress bar seeks by dragging. */
 @RunWith(RobolectricTestRunner::class)
 class PlayerTest {
     @Test
@@ -33,7 +33,7 @@ class PlayerTest {
         host.key(KeyEvent.KEYCODE_CHANNEL_UP)
         waitUntil(host) { players(host.root).single().currentMediaItem?.localConfiguration?.uri.toString().endsWith("/101.ts") }
         assertEquals(Player.STATE_IDLE, preview.playbackState)
-        // The zap dialog (J10) lists the category's channels by number; a pick plays it and closes the dialog.
+        // The zap dialog lists the category's channels by number; a pick plays it and closes the dialog.
         waitUntil(host) { host.find("1. World News 24") != null }
         host.click("2. City News")
         waitUntil(host) { host.find("1. World News 24") == null && players(host.root).last().currentMediaItem?.localConfiguration?.uri.toString().endsWith("/102.ts") }
@@ -94,7 +94,7 @@ class PlayerTest {
     }
 
     /**
-     * The options menu (J9): OK brings up the controls, whose ⋯ opens the menu; Audio lists the stream's audio track, a
+     * The options menu: OK brings up the controls, whose ⋯ opens the menu; Audio lists the stream's audio track, a
      * click picks it; on a live channel the live scores switch brings up the scores panel; Close shuts the menu.
      */
     @Test

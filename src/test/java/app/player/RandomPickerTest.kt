@@ -8,7 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Random Picker (J26): from the Tools tab, its settings, and Start runs the reel of mystery films; Watch plays the pick, and Back returns to the settings. */
+/** Random Picker: from the Tools tab, its settings, and Start runs the reel of mystery films; Watch plays the pick, and Back returns to the settings. */
 @RunWith(RobolectricTestRunner::class)
 class RandomPickerTest {
     @Test

@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment
 import standin.StandInServer
 import java.time.Duration
 
-/** TV reminders (J17): a later programme in a channel's guide sets one; one whose programme has begun shows its card, and Watch now plays the channel. */
+/** TV reminders: a later programme in a channel's guide sets one; one whose programme has begun shows its card, and Watch now plays the channel. */
 @RunWith(RobolectricTestRunner::class)
 class ReminderTest {
     @Test

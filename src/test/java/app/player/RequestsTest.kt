@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner
 import standin.StandInServer
 import java.time.Duration
 
-/** Requests (J24): search the request service from the Tools tab, request a title, and find it under View Requests; Request Series finds series. */
+/** Requests: search the request service from the Tools tab, request a title, and find it under View Requests; Request Series finds series. */
 @RunWith(RobolectricTestRunner::class)
 class RequestsTest {
     @Test

@@ -8,7 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Sports Results (J37): today's board from scores.example beside its options; the competitions and the sport change the list. */
+/** Sports Results: today's board from scores.example beside its options; the competitions and the sport change the list. */
 @RunWith(RobolectricTestRunner::class)
 class ScoresTest {
     @Test

@@ -7,7 +7,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The Series tab (J12, J14) with no downloaded catalogue falls back to the portal: its series categories, each with its series. */
+/** The Series tab with no downloaded catalogue falls back to the portal: its series categories, each with its series. */
 @RunWith(RobolectricTestRunner::class)
 class SeriesTabTest {
     @Test

@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowVpnService
 import standin.StandInServer
 import java.time.Duration
 
-/** The Settings tab (J27-J33): the list, its sections and their actions, from the app's start; and the sidebar art (J22). */
+/** The Settings tab: the list, its sections and their actions, from the app's start; and the sidebar art. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsScreensTest {
     private lateinit var host: ComposeHost

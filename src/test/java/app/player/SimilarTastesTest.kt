@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Similar Tastes (J36): each profile's favourites go sealed to the match service from the Tools page, and a profile
+ * Similar Tastes: each profile's favourites go sealed to the match service from the Tools page, and a profile
  * is shown the other profiles whose lists share titles, with what both watched and what only the other one did.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Upcoming sports (J18): a day's streamed events from sports.example, chosen on the week's day row, a team's search, and an event's channels. */
+/** Upcoming sports: a day's streamed events from sports.example, chosen on the week's day row, a team's search, and an event's channels. */
 @RunWith(RobolectricTestRunner::class)
 class SportsTest {
     @Test
@@ -45,7 +45,7 @@ class SportsTest {
         waitUntil(host) { players(host.root).any { it.currentMediaItem?.localConfiguration?.uri.toString().endsWith("/202.ts") && it.playWhenReady } }
     }
 
-    /** Sport replays (J18): the portal's replay films, by the replay categories the filter column offers. */
+    /** Sport replays: the portal's replay films, by the replay categories the filter column offers. */
     @Test
     fun sportReplaysListThePortalsReplays() {
         val (_, host) = pickViewer()

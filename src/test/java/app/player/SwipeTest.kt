@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Swipe & Play (J25): from the Tools tab, a session is started on the swipe service with one seat per person,
+ * Swipe & Play: from the Tools tab, a session is started on the swipe service with one seat per person,
  * and what the phones swipe shows up on the TV as matches, which open their details.
  */
 @RunWith(RobolectricTestRunner::class)

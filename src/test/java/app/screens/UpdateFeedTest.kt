@@ -8,7 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import standin.StandInServer
 
-/** Updates (job 22): the feed and its signature are fetched from updates.example; one signed with another key than the app's is refused. */
+/** Updates: the feed and its signature are fetched from updates.example; one signed with another key than the app's is refused. */
 @RunWith(RobolectricTestRunner::class)
 class UpdateFeedTest {
     @Test

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import standin.StandInServer
 import java.time.Duration
 
-/** The sidebar's "Change profile" (J6 -> J4) leaves the shell for the profile picker; a profile's favourites are kept on the profiles service. */
+/** The sidebar's "Change profile" leaves the shell for the profile picker; a profile's favourites are kept on the profiles service. */
 @RunWith(RobolectricTestRunner::class)
 class ChangeProfileTest {
     @Test

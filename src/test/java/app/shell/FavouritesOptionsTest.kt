@@ -11,7 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Long-press options and favourites (J16): a poster's options dialog adds the film to favourites, which Home then lists under "★  Favourites"; a channel's adds it to the Live tab's Favourites group, and its Play tunes it. */
+/** Long-press options and favourites: a poster's options dialog adds the film to favourites, which Home then lists under "★  Favourites"; a channel's adds it to the Live tab's Favourites group, and its Play tunes it. */
 @RunWith(RobolectricTestRunner::class)
 class FavouritesOptionsTest {
     @Test

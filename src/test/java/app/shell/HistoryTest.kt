@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Watch history and continue watching (J15): a film stopped part-way (past 30 s, the code's rule) is on Home under
+ * Watch history and continue watching: a film stopped part-way (past 30 s, the code's rule) is on Home under
  * "▶  Continue Watching", and Resume there goes on from the place it was stopped at.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -9,7 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Movie details and play (J13): a poster on the Movies tab opens its details with the portal's get_vod_info and its cast; Play starts it. */
+/** Movie details and play: a poster on the Movies tab opens its details with the portal's get_vod_info and its cast; Play starts it. */
 @RunWith(RobolectricTestRunner::class)
 class MovieDetailsTest {
     @Test

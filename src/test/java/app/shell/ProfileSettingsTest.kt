@@ -8,7 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Profiles in the shell (J5): Settings → Profile settings adds, limits (behind the main PIN), renames and removes a profile on the profiles service. */
+/** Profiles in the shell: Settings → Profile settings adds, limits (behind the main PIN), renames and removes a profile on the profiles service. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileSettingsTest {
     @Test

@@ -8,7 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Search (J23): the sidebar's Search opens the drawer (AnimatedDrawerContent's panel), a query
+ * Search: the sidebar's Search opens the drawer (AnimatedDrawerContent's panel), a query
  * lists the portal's matching channels, movies and series, and a chosen movie is opened
  * (SearchOpenAction), which closes the drawer.
  */

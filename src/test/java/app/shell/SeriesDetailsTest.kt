@@ -9,7 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Series details (J14): a series poster opens its seasons and episodes from the portal's get_series_info; an episode plays. */
+/** Series details: a series poster opens its seasons and episodes from the portal's get_series_info; an episode plays. */
 @RunWith(RobolectricTestRunner::class)
 class SeriesDetailsTest {
     @Test

@@ -13,7 +13,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The sidebar (J6, J40): each entry opens its page; on a TV (the leanback feature) the sidebar lists the TV tabs
+ * The sidebar: each entry opens its page; on a TV (the leanback feature) the sidebar lists the TV tabs
  * alone, without the search field, and each of them opens its page too. Choosing Sports starts at its two modes, and
  * leaving Live TV stops the channel its mini player previews.
  */

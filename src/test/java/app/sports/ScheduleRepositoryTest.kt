@@ -8,7 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import standin.StandInServer
 
-/** Sports listings (job 16): the day's events from sports.example, searched by words. */
+/** Sports listings: the day's events from sports.example, searched by words. */
 @RunWith(RobolectricTestRunner::class)
 class ScheduleRepositoryTest {
     @Test

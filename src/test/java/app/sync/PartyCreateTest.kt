@@ -8,7 +8,7 @@ import org.robolectric.RobolectricTestRunner
 import java.time.Duration
 
 /**
- * Tools -> Watch Party -> New watch party (J21): the form's film, day, time and friends sections; creating
+ * Tools -> Watch Party -> New watch party: the form's film, day, time and friends sections; creating
  * without a film is refused (CreatePartyAction), and Back returns to the list.
  */
 @RunWith(RobolectricTestRunner::class)

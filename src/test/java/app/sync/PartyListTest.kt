@@ -12,7 +12,7 @@ import java.time.Duration
 import standin.StandInServer
 
 /**
- * Tools -> Watch Party (J20) lists the parties the profile is asked to; Accept answers the invite, Join (open from ten
+ * Tools -> Watch Party lists the parties the profile is asked to; Accept answers the invite, Join (open from ten
  * minutes before the start) looks the film up in the downloaded catalogue, which a run lacks, and Leave (pressed twice)
  * leaves it.
  */

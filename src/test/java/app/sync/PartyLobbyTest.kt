@@ -33,7 +33,7 @@ import java.net.URL
 import java.time.Duration
 
 /**
- * A joined watch party (J22) plays its film with the lobby's countdown over it and the chat beside it, and a line sent
+ * A joined watch party plays its film with the lobby's countdown over it and the chat beside it, and a line sent
  * there comes back from the party. The party's film is looked up in the downloaded catalogue, which only a verified update
  * feed unlocks and the stand-in's feed can't be (it is signed with another key), so the test begins behind that check, as
  * pickViewer begins behind the signature check: the catalogue the feed names is loaded with the app's own downloader

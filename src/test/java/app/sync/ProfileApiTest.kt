@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import standin.StandInServer
 
-/** Profiles (job 13): sign in with the portal login, add a profile, list it, sign out; a wrong login is refused. */
+/** Profiles: sign in with the portal login, add a profile, list it, sign out; a wrong login is refused. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileApiTest {
     @Test

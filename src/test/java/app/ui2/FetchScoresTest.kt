@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import standin.StandInServer
 
-/** Live scores (job 16): today's board for a sport from scores.example, top leagues only unless all competitions are asked for. */
+/** Live scores: today's board for a sport from scores.example, top leagues only unless all competitions are asked for. */
 @RunWith(RobolectricTestRunner::class)
 class FetchScoresTest {
     private fun board(all: Boolean): ScoreBoard = runBlocking {

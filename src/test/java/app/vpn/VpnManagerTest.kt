@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowVpnService
 import standin.StandInServer
 
-/** Proxy VPN (job 21): the device registers with the subscription server, the tunnel comes up, midnight ends it. */
+/** Proxy VPN: the device registers with the subscription server, the tunnel comes up, midnight ends it. */
 @RunWith(RobolectricTestRunner::class)
 class VpnManagerTest {
     @Test

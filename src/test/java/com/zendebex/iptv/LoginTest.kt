@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.StandInServer
 
-/** Log in to the provider portal (job 5, J2), behind the signature check as the start's second mode begins. */
+/** Log in to the provider portal, behind the signature check as the start's second mode begins. */
 @RunWith(RobolectricTestRunner::class)
 class LoginTest {
     @Test

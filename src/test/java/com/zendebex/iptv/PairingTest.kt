@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import standin.StandInServer
 import java.time.Duration
 
-/** Pairing a login from a phone (J2's code): the login screen shows its pairing code, a phone sends the login sealed for it, and the TV logs in; a refused one is reported, and a new code offered. */
+/** Pairing a login from a phone: the login screen shows its pairing code, a phone sends the login sealed for it, and the TV logs in; a refused one is reported, and a new code offered. */
 @RunWith(RobolectricTestRunner::class)
 class PairingTest {
     @Test

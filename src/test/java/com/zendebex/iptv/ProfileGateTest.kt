@@ -6,7 +6,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Profiles behind the login (J4, J5): a saved login opens the picker; a main PIN is set, a profile added, and the PIN pad guards the main profile. */
+/** Profiles behind the login: a saved login opens the picker; a main PIN is set, a profile added, and the PIN pad guards the main profile. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileGateTest {
     @Test

@@ -4,7 +4,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The shell behind the profile gate (J6, J7): the main profile, with no PIN, opens the sidebar and the Home rows from the portal. */
+/** The shell behind the profile gate: the main profile, with no PIN, opens the sidebar and the Home rows from the portal. */
 @RunWith(RobolectricTestRunner::class)
 class ShellTest {
     @Test
