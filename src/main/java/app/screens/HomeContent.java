@@ -94,7 +94,7 @@ public final class HomeContent implements y9.e_2 {
             boolean waiting = ((Boolean) loadingState.getValue()).booleanValue() && (catalog.Catalog) requestedCatalogState.getValue() == null
                     || pendingId != null && (catalog.Catalog) catalogState.getValue() == null;
             boolean syncing = ((Boolean) syncingState.getValue()).booleanValue();
-            boolean urlInvalid = vpnManager.urlInvalid;
+            boolean hasVpnUrl = vpnManager.hasVpnUrl;
             boolean vpnOn = vpnManager.getStatus() == app.vpn.TunnelState.ON;
             boolean subscriptionActive = vpnManager.isActive();
             boolean loginKeysChanged = composer.f(dataSource);
@@ -123,7 +123,7 @@ public final class HomeContent implements y9.e_2 {
                 composer.m0(rememberedLoader);
             }
             y9.c_2 loader = (y9.c_2) rememberedLoader;
-            AccountScreenKt.content(appConfig, contentRepository, reminderStore, userInfo, username, onLogin, onToast, watchHistoryStore, statusView, styledView, updatePrompt, updateCheck, favouriteChannels, refreshSettings, profileRepository, catalog, waiting, false, settingsStore, loader, requestStore, syncing, vpnOn, urlInvalid, subscriptionActive, onView, partyRepository, composer, 1572864);
+            AccountScreenKt.content(appConfig, contentRepository, reminderStore, userInfo, username, onLogin, onToast, watchHistoryStore, statusView, styledView, updatePrompt, updateCheck, favouriteChannels, refreshSettings, profileRepository, catalog, waiting, false, settingsStore, loader, requestStore, syncing, vpnOn, hasVpnUrl, subscriptionActive, onView, partyRepository, composer, 1572864);
         } else {
             composer.V();
         }

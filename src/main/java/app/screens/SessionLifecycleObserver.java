@@ -33,8 +33,8 @@ public final class SessionLifecycleObserver implements LifecycleEventObserver {
     @Override
     public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         VpnManager vpnManager = this.vpnManager;
-        // Events are ignored entirely unless urlInvalid is set at the moment each event arrives.
-        if (vpnManager.urlInvalid) {
+        // Events are ignored entirely unless hasVpnUrl is set at the moment each event arrives.
+        if (vpnManager.hasVpnUrl) {
             int ordinal = event.ordinal();
             b0_2 scope = this.scope;
             // Ordinals follow Lifecycle.Event declaration order: 1 is ON_START, 4 is ON_STOP.

@@ -18,7 +18,7 @@ suspend fun vpnStartCoroutine(
         return
     }
 
-    if (!proxyState.urlInvalid) {
+    if (!proxyState.hasVpnUrl) {
         reporter("Proxy VPN isn't in this version of the app. Update the app (Settings → Check for update) and try again.")
         return
     }

@@ -1629,7 +1629,7 @@ fun content(
     requests: RequestStore,
     syncing: Boolean,
     vpnOn: Boolean,
-    urlInvalid: Boolean,
+    hasVpnUrl: Boolean,
     subscriptionActive: Boolean,
     onView: Function2<*, *, *>,
     parties: PartyRepository?,
@@ -1651,7 +1651,7 @@ fun content(
         AppShell(
             config, repository, reminders, user, username, onSignOut, history, favourites, watched,
             updatePrompt, updateCheck, favouriteChannels, refreshSettings, profiles, catalog, waiting,
-            compact, settings, requests, syncing, vpnOn, urlInvalid, subscriptionActive, onView, parties,
+            compact, settings, requests, syncing, vpnOn, hasVpnUrl, subscriptionActive, onView, parties,
         )
     }
     @Suppress("UNCHECKED_CAST")
@@ -1664,7 +1664,7 @@ fun content(
             onNotice as Function1<Any?, Any?>, reminders, favourites, watched,
             updatePrompt, updateCheck, settings, favouriteChannels, profiles, catalog, waiting, compact,
             refreshSettings, loadCatalog as Function1<Any?, Any?>, requests, syncing,
-            vpnOn, urlInvalid, subscriptionActive, onView as Function2<Any?, Any?, Any?>,
+            vpnOn, hasVpnUrl, subscriptionActive, onView as Function2<Any?, Any?, Any?>,
             parties, changed,
         ).invoke(recomposer, changed or 1)
     }
@@ -1709,7 +1709,7 @@ private fun AppShell(
     requests: RequestStore,
     syncing: Boolean,
     vpnOn: Boolean,
-    urlInvalid: Boolean,
+    hasVpnUrl: Boolean,
     subscriptionActive: Boolean,
     onView: Function2<*, *, *>,
     parties: PartyRepository?,
@@ -1914,7 +1914,7 @@ private fun AppShell(
                 history, watched, favouriteChannels, liveCategory, scope as ja.b0_2, client, parties,
                 reminders, playerHolder, schedule, mediaPlayer, user, sportsPrefs, myTeam, null,
                 context, category, messages, chats, settings, requestClient, username,
-                updateCheck, profiles, { onSignOut.invoke() }, refreshSettings, vpnOn, urlInvalid,
+                updateCheck, profiles, { onSignOut.invoke() }, refreshSettings, vpnOn, hasVpnUrl,
                 subscriptionActive, onView as Function2<Any?, Any?, Any?>, waiting,
                 liveChannels, liveChannelsTitle, liveSelected, playRequest, detailKey, selectedSeries,
                 selectedMovie, optionsTarget, notice, collection, upNextCount, upNext,

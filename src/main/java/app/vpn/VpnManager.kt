@@ -23,7 +23,7 @@ class VpnManager(
      * True whenever the URL string is not blank; checkPermission and connect do nothing unless
      * this is true.
      */
-    @JvmField val urlInvalid = !"https://panel.example/api/vpn/SUBSCRIPTION_TOKEN".isBlank()
+    @JvmField val hasVpnUrl = !"https://panel.example/api/vpn/SUBSCRIPTION_TOKEN".isBlank()
     var pendingPermission: CompletableDeferred<Boolean>? = null
 
     val statusState = mutableStateOf(TunnelState.OFF)
@@ -51,7 +51,7 @@ class VpnManager(
     private val mutex = Mutex()
 
     suspend fun checkPermission() {
-        if (!urlInvalid) return
+        if (!hasVpnUrl) return
         val result = runCatching { VpnService.prepare(host.context) }
         if (result.isFailure) {
             permissionDeclined = true
@@ -76,7 +76,7 @@ class VpnManager(
 
     suspend fun connect(email: String, onSubscribed: suspend () -> Boolean): Boolean {
         return mutex.withLock {
-            if (!urlInvalid || !isActive) return false
+            if (!hasVpnUrl || !isActive) return false
 
             // If the tunnel is already ON, verify it is still alive before
             // returning success.
