@@ -24,6 +24,6 @@ suspend fun ProfileRepository.loginWithPin(pinRequest: Profile) {
     resetPin(pinRequest)
 }
 
-suspend fun ProfileRepository.connectWithPin(pinRequest: Profile) {
-    connectProfile(pinRequest)
+suspend fun ProfileRepository.deleteWithPin(pinRequest: Profile) {
+    deleteProfile(pinRequest)
 }

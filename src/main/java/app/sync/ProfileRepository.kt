@@ -162,8 +162,8 @@ class ProfileRepository(
     }
   }
 
-  /** Connect to a profile. */
-  suspend fun connectProfile(profile: Profile) {
+  /** Delete a profile. */
+  suspend fun deleteProfile(profile: Profile) {
     api.deleteProfile(profile.id, authToken)
     applyResponse(api.getProfiles())
   }

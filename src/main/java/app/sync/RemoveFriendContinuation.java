@@ -16,9 +16,9 @@ public final class RemoveFriendContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // connectProfile sees the sign bit and resumes from its stored step; result holds the
+        // deleteProfile sees the sign bit and resumes from its stored step; result holds the
         // value delivered on resume.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.connectProfile(null, this);
+        return this.owner.deleteProfile(null, this);
     }
 }
