@@ -207,12 +207,12 @@ class ProfileApi(val storage: TypedHolder) {
     suspend fun createProfile(
         name: String,
         avatar: String,
-        pin: String?,
+        maxRating: String?,
         exitPin: Boolean,
         unlockToken: String?,
     ): Profile {
         val body = JSONObject().put("name", name).put("avatar", avatar).put("exit_pin", exitPin)
-        pin?.let { body.put("max_rating", it) }
+        maxRating?.let { body.put("max_rating", it) }
         val request = newRequest("/v1/profiles", unlockToken)
             .method("POST", body.toString().toRequestBody(jsonType)).build()
         return parseProfile(parseResponse(execute(request, client)))

@@ -196,8 +196,8 @@ class ProfileRepository(
   }
 
   /** Create a profile. */
-  suspend fun createProfile(name: String, avatar: String, pin: String?, exitPin: Boolean) {
-    val profile = api.createProfile(name, avatar, pin, exitPin, authToken)
+  suspend fun createProfile(name: String, avatar: String, maxRating: String?, exitPin: Boolean) {
+    val profile = api.createProfile(name, avatar, maxRating, exitPin, authToken)
     if (!profile.id.isBlank()) {
       if (profiles.none { it.id == profile.id }) {
         profiles = profiles + profile
