@@ -61,7 +61,7 @@ fun OptionsDialog(title: String, options: List<*>, onDismiss: () -> Unit) {
 @Composable
 fun showInbox(holder: SeriesHolder, onReply: (Any?) -> Unit, modifier: Modifier) {
     val scope = rememberCoroutineScope()
-    val invites = holder.series.getActiveParties()
+    val invites = holder.series.getInvitedParties()
     Column(modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(6.dp)) {
         for (party in invites) {
             AccountRow(party.title, party.host?.displayName(), false, Modifier, null)

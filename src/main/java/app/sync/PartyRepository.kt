@@ -199,7 +199,7 @@ class PartyRepository(val api: PartyApi) {
         bumpVersion()
     }
 
-    fun getActiveParties() =
+    fun getInvitedParties() =
         parties.value.filter { it.isInvited() && !it.hasEnded(getServerTime()) }.sortedBy(Party::startMs)
 
     fun getInactiveParties() =
