@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Each kind passes a filter to onSelect. Kind 0 passes the current filter unchanged. Kinds 1–3
- * pass a copy whose first field is null, "movies" or "series". Kinds 4 and 5 pass a copy with the
- * boolean set to true or false.
+ * pass a copy with no genres; kind 1 keeps the kind, and kinds 2 and 3 set it to "movies" or
+ * "series". Kinds 4 and 5 pass a copy with the boolean set to true or false.
  */
 public final class ChannelFilterAction implements y9.a_2 {
     public final int kind;
