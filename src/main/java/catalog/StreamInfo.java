@@ -17,18 +17,18 @@ public final class StreamInfo {
     /**
      * Placeholder streams built in Title carry the negated title id here.
      */
-    public final int height;
+    public final int streamId;
     public final List audioTracks;
 
-    public StreamInfo(int height, Quality quality, String ext, List audioTracks) {
-        this.height = height;
+    public StreamInfo(int streamId, Quality quality, String ext, List audioTracks) {
+        this.streamId = streamId;
         this.quality = quality;
         this.ext = ext;
         this.audioTracks = audioTracks;
     }
 
     /** HD quality and no audio tracks. */
-    public StreamInfo(int height, String ext) {
-        this(height, Quality.HD, ext, t_2.j);
+    public StreamInfo(int streamId, String ext) {
+        this(streamId, Quality.HD, ext, t_2.j);
     }
 }

@@ -48,12 +48,12 @@ public final class Title {
         String library = (mask & 2) != 0 ? "" : libraryId;
         int id = title.titleId;
         StreamInfo best = title.primaryStream();
-        // With no stream, the placeholder carries the negated id as its height. For example,
-        // titleId 550 gives height -550.
+        // With no stream, the placeholder carries the negated id as its stream id. For example,
+        // titleId 550 gives stream id -550.
         if (best == null) best = new StreamInfo(-id, "mp4");
         // A non-positive year, id or duration is passed as null, so zero stands for unknown.
         return new Movie(
-                best.height, title.title,
+                best.streamId, title.title,
                 title.year > 0 ? title.year : null, "", title.getPosterUrl(),
                 best.quality, title.getRating(), best.ext,
                 id <= 0 ? null : id,
@@ -72,7 +72,7 @@ public final class Title {
                 ? (q_2.p0(backdrop, "/", false) ? "https://image.tmdb.org/t/p/w780".concat(backdrop) : backdrop)
                 : null;
         return new Series(
-                best.height, title.title,
+                best.streamId, title.title,
                 title.year <= 0 ? null : title.year, "", title.getPosterUrl(),
                 best.quality, title.getRating(),
                 id > 0 ? id : null, backdropUrl,

@@ -182,7 +182,7 @@ class ContentRepository(val client: XtreamClient, private val cacheDir: File?) {
         }
 
     fun invalidateSeriesInfo(tmdbId: Int) {
-        epgData?.series?.findTitle(tmdbId)?.streams?.forEach { seriesInfoCache.remove(it.height) }
+        epgData?.series?.findTitle(tmdbId)?.streams?.forEach { seriesInfoCache.remove(it.streamId) }
     }
 
     fun isChannelFresh(channelId: Int): Boolean {
@@ -199,7 +199,7 @@ class ContentRepository(val client: XtreamClient, private val cacheDir: File?) {
         val src: List<MovieVariant> =
             tmdbId?.let { epgData?.movies?.findTitle(it) }
                 ?.streams
-                ?.map { MovieVariant(it.height, it.quality, it.ext) }
+                ?.map { MovieVariant(it.streamId, it.quality, it.ext) }
                 ?.takeIf { it.isNotEmpty() }
                 ?: run {
                     // The full VOD/series index is built only when the catalog has no streams for
@@ -225,7 +225,7 @@ class ContentRepository(val client: XtreamClient, private val cacheDir: File?) {
         val src: List<SeriesVariant> =
             tmdbId?.let { epgData?.series?.findTitle(it) }
                 ?.streams
-                ?.map { SeriesVariant(it.height, it.quality) }
+                ?.map { SeriesVariant(it.streamId, it.quality) }
                 ?.takeIf { it.isNotEmpty() }
                 ?: run {
                     loadStreamsForCategories()

@@ -54,7 +54,7 @@ public final class ItemCell implements y9.g {
             String key = CacheKeys.cacheKeyFor(it, str);
             StreamInfo stream;
             // Titles without a primary stream use stream id 0 in the plot key.
-            PlotKey plotKey = new PlotKey(str, (stream = it.primaryStream()) != null ? stream.height : 0);
+            PlotKey plotKey = new PlotKey(str, (stream = it.primaryStream()) != null ? stream.streamId : 0);
             y9.c_2 onClick = this.onClick;
             // The click callback is rebuilt only when onClick or the title changes. Otherwise the
             // remembered instance is reused.

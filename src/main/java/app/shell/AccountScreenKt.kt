@@ -361,11 +361,11 @@ fun loadMovieDetails(
     val otherVariants = movie.tmdbId
         ?.let { catalog?.movies?.findTitle(it)?.streams }
         .orEmpty()
-        .filterNot { it.height == primaryMovie.streamId }
-        .sortedByDescending { it.height }
+        .filterNot { it.streamId == primaryMovie.streamId }
+        .sortedByDescending { it.streamId }
     val variantGroup = "${movie.title} · ${primaryMovie.quality.name}"
     val primaryEmbedded = listOf(api.getMovieUrl(primaryMovie.streamId, primaryMovie.ext))
-    val fallbackVariantUrls = otherVariants.map { api.getMovieUrl(it.height, it.ext) }
+    val fallbackVariantUrls = otherVariants.map { api.getMovieUrl(it.streamId, it.ext) }
     // The primary stream comes first, so it is tried before the fallbacks, in their sorted order.
     val allMovieUrls = primaryEmbedded + fallbackVariantUrls
     // When not resuming, playback starts at 0, matching the reset of the stored progress.
@@ -1338,7 +1338,7 @@ fun loadSeriesDetails(
             return
         }
         loadMovieDetails(store, client, detailsMovie, detailsSeries, detailsLoading, catalog, detailsRequest,
-            playerError, Title.toSummary(title, null, 3), MovieVariant(stream.height, stream.quality, stream.ext), false, false)
+            playerError, Title.toSummary(title, null, 3), MovieVariant(stream.streamId, stream.quality, stream.ext), false, false)
         // Runs after loadMovieDetails has filled detailsRequest. The start offset is the time
         // elapsed since the party began, clamped at 0 so a start time ahead of this clock never
         // seeks backwards. For example, now 10,000 and startedAt 4,000 give position 6,000.

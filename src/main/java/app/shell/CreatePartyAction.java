@@ -93,7 +93,7 @@ public final class CreatePartyAction implements y9.a_2 {
                         Movie movieSummary = Title.toSummary(titleFirstOrNull, null, 3);
                         // Height, quality and extension of the chosen stream become the variant
                         // passed to loadMovieDetails.
-                        MovieVariant movieVariant = new MovieVariant(streamInfoFirstOrNull.height, streamInfoFirstOrNull.quality, streamInfoFirstOrNull.ext);
+                        MovieVariant movieVariant = new MovieVariant(streamInfoFirstOrNull.streamId, streamInfoFirstOrNull.quality, streamInfoFirstOrNull.ext);
                         AccountScreenKt.loadMovieDetails(watchHistoryStore, xtreamClient, this.seventh, mutableState, mutableIntState, catalog2, this.tenth, this.eleventh, movieSummary, movieVariant, false, true);
                     }
                 }

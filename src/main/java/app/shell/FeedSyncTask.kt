@@ -56,7 +56,7 @@ class FeedSyncTask(private val repository: ContentRepository) {
     }
     suspend fun durationSeconds(title: Title): Int {
         // A title with no streams gives 0.
-        val recordingUrl = title.streams.firstOrNull()?.height ?: return 0
+        val recordingUrl = title.streams.firstOrNull()?.streamId ?: return 0
         return parseDurationSeconds(repository.loadVodInfo(recordingUrl).duration)
     }
 

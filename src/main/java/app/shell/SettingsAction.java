@@ -44,7 +44,7 @@ public final class SettingsAction implements y9.e_2 {
         Movie summary = Title.toSummary(this.title, null, 3);
         StreamInfo info = this.streamInfo;
         // The StreamInfo fields go into MovieVariant in the same order: height, quality, ext.
-        MovieVariant variant = new MovieVariant(info.height, info.quality, info.ext);
+        MovieVariant variant = new MovieVariant(info.streamId, info.quality, info.ext);
         // The counter passed here has already been updated above.
         AccountScreenKt.loadMovieDetails(this.historyStore, this.client, this.firstState, this.secondState, counter, this.catalogSource, this.thirdState, this.fourthState, summary, variant, false, true);
         return k9.m_2.a;

@@ -166,7 +166,7 @@ public final class SwipeLoader extends SuspendLambda implements y9.e_2<Object, O
             Title title = (Title) streamIterator.next();
             StreamInfo stream = title.primaryStream();
             if (stream != null) {
-                idToStreamId.put(stream.height, title.titleId);
+                idToStreamId.put(stream.streamId, title.titleId);
             }
         }
         Iterator catalogStreamIterator = recentCandidates.iterator();
@@ -174,7 +174,7 @@ public final class SwipeLoader extends SuspendLambda implements y9.e_2<Object, O
             Title title = (Title) catalogStreamIterator.next();
             StreamInfo stream = title.primaryStream();
             if (stream != null) {
-                idToStreamId.put(stream.height, title.titleId);
+                idToStreamId.put(stream.streamId, title.titleId);
             }
         }
         ArrayList matchedStreamIds = new ArrayList();

@@ -31,7 +31,7 @@ public final class EpisodeIndex {
                 for (StreamInfo stream : (List<StreamInfo>) title.streams) {
                     // A stream id shared by two titles keeps the later title, since put
                     // overwrites.
-                    this.primaryByStream.put(stream.height, title);
+                    this.primaryByStream.put(stream.streamId, title);
                 }
             }
         }

@@ -58,14 +58,14 @@ public abstract class CacheKeys {
          StreamInfo stream = item.primaryStream();
          // The title-id and stream-id keys use different prefixes ("t" versus "s"), so an equal
          // number from each source gives different keys.
-         return AppLog.concatInt(stream != null ? stream.height : fallback, "series:s");
+         return AppLog.concatInt(stream != null ? stream.streamId : fallback, "series:s");
       }
       if (id > 0) {
          return AppLog.concatInt(id, "movie:t");
       }
       // Every movie without a positive id and without a stream gets the same key, built from 0.
       StreamInfo stream = item.primaryStream();
-      return AppLog.concatInt(stream != null ? stream.height : fallback, "movie:m");
+      return AppLog.concatInt(stream != null ? stream.streamId : fallback, "movie:m");
    }
 
    public static final String movieKey(Movie m) {

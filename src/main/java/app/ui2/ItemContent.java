@@ -100,7 +100,7 @@ public final class ItemContent implements y9.g {
             // PlotKey takes the primary stream's height, or 0 when there is no stream. It is null
             // when the item is not selectable.
             PlotKey plotKey = this.selectable
-                    ? new PlotKey(type, (vStream = achievement.primaryStream()) != null ? vStream.height : 0)
+                    ? new PlotKey(type, (vStream = achievement.primaryStream()) != null ? vStream.streamId : 0)
                     : null;
 
             Function1 trailing = this.title2;
