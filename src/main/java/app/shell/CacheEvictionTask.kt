@@ -29,14 +29,14 @@ class CacheEvictionTask(
                 // When not running, no channel filter applies; if the live-stream lookup fails,
                 // due reminders are kept and tried again on the next tick.
                 val available = if (settings.running) {
-                    val result = runCatching { settings.loadLiveStreams().map { it.id }.toHashSet() }
-                    val error = result.exceptionOrNull()
-                    if (error is CancellationException) throw error
-                    if (error != null) {
+                    try {
+                        settings.loadLiveStreams().map { it.id }.toHashSet()
+                    } catch (e: CancellationException) {
+                        throw e
+                    } catch (e: Throwable) {
                         delay(15_000L)
                         continue
                     }
-                    result.getOrThrow()
                 } else {
                     null
                 }
