@@ -93,6 +93,7 @@ import app.data.SidebarArtCache
 import app.data.Reminder
 import app.data.WatchEntry
 import app.data.WatchHistoryStore
+import app.lambdas.EffectRunner
 import app.model.AppConfig
 import app.model.Category
 import app.model.Channel
@@ -1782,6 +1783,9 @@ private fun AppShell(
             { requests.items as List<RequestRecord> },
         )
     }
+    // A title filed with the request service goes into the local request history at once, and
+    // records a sync brings in reach the messages (EffectRunner kind 5 hooks client and store).
+    LaunchedEffect(requestClient, requests) { EffectRunner(requests, requestClient, messages, 5).invoke() }
 
     // The filter column's inputs (Defaults.buildFilterItems).
     // The channel ids the Live filter counts favourites among while the repository is running (kids
