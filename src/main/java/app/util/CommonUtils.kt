@@ -216,10 +216,11 @@ abstract class CommonUtils {
             val array = JSONArray()
             for (record in list) {
                 // Records with neither a tmdb nor a tvdb id are left out of the array.
-                val id = record.tmdbId ?: record.tvdbId ?: continue
+                if (record.tmdbId == null && record.tvdbId == null) continue
                 val item = JSONObject()
                     .put("kind", if (record.series) "series" else "movie")
-                    .put("id", id)
+                    .put("id", record.tmdbId ?: JSONObject.NULL)
+                    .put("tvdb", record.tvdbId ?: JSONObject.NULL)
                     .put("title", record.title.take(200))
                     .put("year", record.year ?: JSONObject.NULL)
                     .put("status", record.status.take(24))
@@ -240,9 +241,8 @@ abstract class CommonUtils {
             for (i in 0 until length) {
                 // Throws JSONException when an element is not an object.
                 val item = arr.getJSONObject(i)
-                // A missing or non-positive id becomes null, and such records are filtered out at
-                // the end. The tvdb slot is always null here, so a record written with only a tvdb
-                // id does not come back.
+                // A missing or non-positive id becomes null; records with neither id are filtered
+                // out at the end.
                 val id = item.optInt("id")
                 val year = item.optInt("year")
                 val at = item.opt("at")
@@ -250,7 +250,7 @@ abstract class CommonUtils {
                     RequestRecord(
                         item.optString("kind") == "series",
                         id.takeIf { it > 0 },
-                        null,
+                        item.optInt("tvdb").takeIf { it > 0 },
                         item.optString("title"),
                         year.takeIf { !item.isNull("year") && it != 0 },
                         if (at is Number) {
@@ -265,7 +265,7 @@ abstract class CommonUtils {
                 )
             }
             return records.filterTo(ArrayList()) {
-                it.tmdbId != null
+                it.tmdbId != null || it.tvdbId != null
             }
         }
 
